@@ -1,0 +1,12 @@
+package cipherparams;
+
+import org.bouncycastle.crypto.CipherParameters;
+
+public class FlagParameters implements CipherParameters {
+
+    boolean flag;
+
+    public FlagParameters(boolean flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,70 @@
+package com.cyneria.api.availabilityrules
+
+import F3.G_2
+import F3.a_2
+import F3.b_2
+import F3.m_2
+import F3.v_2
+import J3.g_2
+import com.cyneria.api.availabilityrules.adapter.UpdatePromoteAvailabilityMutation_ResponseAdapter
+import com.cyneria.api.availabilityrules.adapter.UpdatePromoteAvailabilityMutation_VariablesAdapter
+import com.cyneria.api.availabilityrules.selections.UpdatePromoteAvailabilityMutationSelections
+import com.cyneria.api.type.Mutation
+import com.cyneria.api.type.UpdatePromoteAvailabilityInput
+
+/**
+ * Typed GraphQL mutation for promote availability; it has the same ok/errorText result shape as
+ * the availability rules mutation.
+ */
+data class UpdatePromoteAvailabilityMutation(
+  val input: UpdatePromoteAvailabilityInput,
+) : G_2<UpdatePromoteAvailabilityMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * Writes the input as variables; the non-null $input must always be present.
+   */
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    UpdatePromoteAvailabilityMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  // Wraps the response adapter as an unbuffered object adapter.
+  override fun adapter(): a_2<Data> = b_2.d(UpdatePromoteAvailabilityMutation_ResponseAdapter.Data, false)
+
+  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
+      .e(UpdatePromoteAvailabilityMutationSelections.root)
+      .c()
+
+  /**
+   * A null here means the server returned no result object for the mutation.
+   */
+  data class Data(
+    val updatePromoteAvailability: UpdatePromoteAvailability?,
+  ) : G_2.a_2
+
+  /**
+   * ok reports success; errorText is nullable and is read only as the server sent it.
+   */
+  data class UpdatePromoteAvailability(
+    val ok: Boolean,
+    val errorText: String?,
+  )
+
+  companion object {
+    /**
+     * Identifies the exact document text; change it together with OPERATION_DOCUMENT or the two
+     * will disagree.
+     */
+    const val OPERATION_ID: String =
+        "1210667f994a47c6434bafd5912615bc396d2cc1d8ce09634a2a14c9a73da2cd"
+
+    const val OPERATION_DOCUMENT: String =
+        "mutation UpdatePromoteAvailabilityMutation(\$input: UpdatePromoteAvailabilityInput!) { updatePromoteAvailability(input: \$input) { ok errorText } }"
+
+    const val OPERATION_NAME: String = "UpdatePromoteAvailabilityMutation"
+  }
+}

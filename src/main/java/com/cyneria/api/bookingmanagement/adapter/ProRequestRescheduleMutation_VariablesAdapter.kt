@@ -1,0 +1,30 @@
+package com.cyneria.api.bookingmanagement.adapter
+
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.bookingmanagement.ProRequestRescheduleMutation
+import com.cyneria.api.type.adapter.ProLedReschedulingProRequestRescheduleInput_InputAdapter
+
+public object ProRequestRescheduleMutation_VariablesAdapter :
+    Adapter<ProRequestRescheduleMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ProRequestRescheduleMutation {
+    // Used only to write variables; the read direction always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ProRequestRescheduleMutation,
+  ) {
+    writer.name("input")
+    // The variables are written as one object named "input".
+    Adapters.obj(ProLedReschedulingProRequestRescheduleInput_InputAdapter).toJson(writer,
+        customScalarAdapters, value.input)
+  }
+}

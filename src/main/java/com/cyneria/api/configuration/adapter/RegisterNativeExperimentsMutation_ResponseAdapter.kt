@@ -1,0 +1,40 @@
+package com.cyneria.api.configuration.adapter
+
+import Bd.s
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+
+import com.cyneria.api.configuration.RegisterNativeExperimentsMutation
+
+object RegisterNativeExperimentsMutation_ResponseAdapter {
+  object Data : Adapter<RegisterNativeExperimentsMutation.Data> {
+    val RESPONSE_NAMES: List<String> = s.e("registerNativeExperiments")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterNativeExperimentsMutation.Data {
+      var registerNativeExperiments: Any? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          // The only known field is index 0; any other result of H1 ends the loop, so the field
+          // stays null when the key never appears.
+          0 -> registerNativeExperiments = Adapters.m.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The field is kept as an untyped value, so an absent or null response yields null here.
+      return RegisterNativeExperimentsMutation.Data(
+        registerNativeExperiments = registerNativeExperiments
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterNativeExperimentsMutation.Data) {
+      // The key name must match RESPONSE_NAMES so toJson output can be read back by fromJson.
+      writer.I0("registerNativeExperiments")
+      Adapters.m.toJson(writer, customScalarAdapters, value.registerNativeExperiments)
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package com.cyneria.api.earnings
+
+import apollo.Adapter
+import apollo.CompiledField
+import apollo.CustomScalarAdapters
+import apollo.Optional
+import apollo.obj
+import json.JsonWriter
+
+import com.cyneria.api.earnings.adapter.PaginatedDepositsQuery_ResponseAdapter
+import com.cyneria.api.earnings.adapter.PaginatedDepositsQuery_VariablesAdapter
+import com.cyneria.api.earnings.selections.PaginatedDepositsQuerySelections
+import com.cyneria.api.fragment.EarningsPagePaginatedDeposits
+import com.cyneria.api.type.EarningsPagePaginatedInput
+import com.cyneria.api.type.Query
+
+/**
+ * With input left as Optional.Absent the variable is left out of the request, which differs from
+ * sending an explicit null.
+ */
+data class PaginatedDepositsQuery(
+  val input: Optional<EarningsPagePaginatedInput?> = Optional.Absent,
+) : com.cyneria.api.type.Query<PaginatedDepositsQuery.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    // The variables adapter writes input only when it is present, so an absent input yields an
+    // empty variables object.
+    PaginatedDepositsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): Adapter<Data> = PaginatedDepositsQuery_ResponseAdapter.Data.obj()
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.Companion.type)
+      .selections(PaginatedDepositsQuerySelections.root)
+      .build()
+
+  data class Data(
+    val paginatedDeposits: PaginatedDeposits,
+  ) : com.cyneria.api.type.Query.Data
+
+  data class PaginatedDeposits(
+    val __typename: String,
+    val earningsPagePaginatedDeposits: EarningsPagePaginatedDeposits,
+  )
+
+  companion object {
+    /**
+     * Tied to the exact text of OPERATION_DOCUMENT; editing one without the other breaks the match
+     * between them.
+     */
+    const val OPERATION_ID: String = "15921829063505f4300e20b4c58178048f6272ece2950a133a6d266a3423fd90"
+    /**
+     * ${'$'} puts a literal dollar sign into the string, so $input reaches the server as a GraphQL
+     * variable rather than Kotlin interpolation.
+     */
+    const val OPERATION_DOCUMENT: String = "query PaginatedDeposits(${'$'}input: EarningsPagePaginatedInput) { paginatedDeposits(input: ${'$'}input) { __typename ...earningsPagePaginatedDeposits } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment deposit on Deposit { amount icon { __typename ...icon } iconBackground payoutStatus payoutStatusLabel payoutTimestamp payoutType payoutTypeLabel }  fragment earningsPagePaginatedDeposits on EarningsPagePaginatedDeposits { deposits { __typename ...deposit } paginationKey }"
+
+    const val OPERATION_NAME: String = "PaginatedDeposits"
+  }
+}

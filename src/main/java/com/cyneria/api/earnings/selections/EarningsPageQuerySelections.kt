@@ -1,0 +1,111 @@
+package com.cyneria.api.earnings.selections
+
+import F3.m_2
+import F3.n_2
+import F3.o_2
+import F3.s
+
+import com.cyneria.api.fragment.selections.connectedAccountSelections
+import com.cyneria.api.fragment.selections.depositAccountViewModelSelections
+import com.cyneria.api.fragment.selections.depositsTabSelections
+import com.cyneria.api.fragment.selections.emptyStateSelections
+import com.cyneria.api.fragment.selections.instantPayoutAvailabilityBannerSelections
+import com.cyneria.api.fragment.selections.instantPayoutBannerSelections
+import com.cyneria.api.fragment.selections.instantPayoutCashOutModalSelections
+import com.cyneria.api.fragment.selections.optInBannerSelections
+import com.cyneria.api.fragment.selections.payoutSetupFormSelections
+import com.cyneria.api.fragment.selections.transactionsTabSelections
+import com.cyneria.api.type.ConnectedAccount
+import com.cyneria.api.type.DepositAccountViewModel
+import com.cyneria.api.type.DepositsTab
+import com.cyneria.api.type.EarningsPage
+import com.cyneria.api.type.EarningsPageEmptyState
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.InstantPayoutAvailabilityBanner
+import com.cyneria.api.type.InstantPayoutBanner
+import com.cyneria.api.type.InstantPayoutCashOutModal
+import com.cyneria.api.type.OptInBanner
+import com.cyneria.api.type.PayoutSetupForm
+import com.cyneria.api.type.TransactionsTab
+
+internal object EarningsPageQuerySelections {
+  /**
+   * Each private list below pairs __typename with one fragment, gated on the type of the same
+   * name, so the response can be matched to that fragment.
+   */
+  private val accountViewModel = Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("DepositAccountViewModel",
+      Bd.s.e("DepositAccountViewModel")).b(depositAccountViewModelSelections.root)
+      .a())
+
+  private val connectedAccount = Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("ConnectedAccount",
+      Bd.s.e("ConnectedAccount")).b(connectedAccountSelections.root).a())
+
+  /**
+   * Here the whole tab comes from depositsTabSelections, whereas the first-deposits query selects
+   * only its deposits list.
+   */
+  private val depositsTab = Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("DepositsTab",
+      Bd.s.e("DepositsTab")).b(depositsTabSelections.root).a())
+
+  private val emptyState = Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("EarningsPageEmptyState",
+      Bd.s.e("EarningsPageEmptyState")).b(emptyStateSelections.root).a())
+
+  private val instantPayoutAvailabilityBanner =
+      Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(),
+      n_2.a_2("InstantPayoutAvailabilityBanner", Bd.s.e("InstantPayoutAvailabilityBanner"))
+      .b(instantPayoutAvailabilityBannerSelections.root).a())
+
+  private val instantPayoutBanner = Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutBanner",
+      Bd.s.e("InstantPayoutBanner")).b(instantPayoutBannerSelections.root).a())
+
+  private val instantPayoutCashOutModal =
+      Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutCashOutModal",
+      Bd.s.e("InstantPayoutCashOutModal")).b(instantPayoutCashOutModalSelections.root).a())
+
+  private val optInBanner = Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("OptInBanner", Bd.s.e("OptInBanner")).b(optInBannerSelections.root).a())
+
+  private val payoutSetupForm = Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("PayoutSetupForm",
+      Bd.s.e("PayoutSetupForm")).b(payoutSetupFormSelections.root).a())
+
+  /**
+   * Here the whole tab comes from transactionsTabSelections, whereas the first-transactions query
+   * selects only its transfers list.
+   */
+  private val transactionsTab = Bd.s.p(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("TransactionsTab",
+      Bd.s.e("TransactionsTab")).b(transactionsTabSelections.root).a())
+
+  /**
+   * Every child field of earningsPage is nullable, so any of them may come back null without
+   * failing the page. The order of this list is the order in which fields are selected.
+   */
+  private val earningsPage = Bd.s.p(m_2.a_2("accountViewModel",
+      DepositAccountViewModel.type).e(accountViewModel).c(),
+      m_2.a_2("connectedAccount", ConnectedAccount.type).e(connectedAccount).c(),
+      m_2.a_2("depositsTab", DepositsTab.type).e(depositsTab).c(),
+      m_2.a_2("emptyState", EarningsPageEmptyState.type).e(emptyState).c(),
+      m_2.a_2("instantPayoutAvailabilityBanner", InstantPayoutAvailabilityBanner.type)
+      .e(instantPayoutAvailabilityBanner).c(),
+      m_2.a_2("instantPayoutBanner", InstantPayoutBanner.type).e(instantPayoutBanner).c(),
+      m_2.a_2("instantPayoutCashOutModal", InstantPayoutCashOutModal.type)
+      .e(instantPayoutCashOutModal).c(),
+      m_2.a_2("optInBanner", OptInBanner.type).e(optInBanner).c(),
+      m_2.a_2("payoutSetupForm", PayoutSetupForm.type).e(payoutSetupForm)
+      .c(),
+      m_2.a_2("transactionsTab", TransactionsTab.type).e(transactionsTab).c())
+
+  /**
+   * Only earningsPage is non-null; if it is missing, the response fails as a whole.
+   */
+  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
+      o_2.b(EarningsPage.type)).e(earningsPage).c())
+}

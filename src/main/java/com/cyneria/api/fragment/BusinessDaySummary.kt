@@ -1,0 +1,16 @@
+package com.cyneria.api.fragment
+
+data class BusinessDaySummary(
+  val hours: Hours,
+  val day: Day
+) {
+  data class Hours(
+    val __typename: String,
+    val formattedText: FormattedText
+  )
+
+  data class Day(
+    val __typename: String,
+    val formattedText: FormattedText
+  )
+}

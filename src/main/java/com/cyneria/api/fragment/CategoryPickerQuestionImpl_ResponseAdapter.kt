@@ -1,0 +1,129 @@
+package com.cyneria.api.fragment
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+
+import J3.JsonReader
+import J3.JsonWriter
+
+import com.cyneria.api.type.SearchFormSingleSelectType
+import com.cyneria.api.type.adapter.SearchFormSingleSelectType_ResponseAdapter
+
+object CategoryPickerQuestionImpl_ResponseAdapter {
+  object CategoryPickerQuestion : Adapter<com.cyneria.api.fragment.CategoryPickerQuestion>
+      {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "id", 
+        "label", 
+        "question", 
+        "singleSelect", 
+        "type"
+    )
+
+    /**
+     * Reads fields in any order; a required field left unset fails at the !! below.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyneria.api.fragment.CategoryPickerQuestion {
+      var id: String? = null
+      var label: String? = null
+      var question: String? = null
+      var singleSelect: com.cyneria.api.fragment.CategoryPickerQuestion.SingleSelect? = null
+      var type: SearchFormSingleSelectType? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          // The true flag makes obj buffer the nested object, so its adapter can rewind and read
+          // it twice.
+          3 -> singleSelect = Adapters.obj(SingleSelect,
+              true).fromJson(reader, customScalarAdapters)
+          // A null type in the JSON yields a null field rather than an error.
+          4 -> type = Adapters.nullable(SearchFormSingleSelectType_ResponseAdapter).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.CategoryPickerQuestion(
+        id = id!!,
+        label = label!!,
+        question = question!!,
+        singleSelect = singleSelect!!,
+        type = type
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.cyneria.api.fragment.CategoryPickerQuestion,
+    ) {
+      writer.name("id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("label")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      writer.name("question")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+      writer.name("singleSelect")
+      // Must stay buffered like fromJson so the nested writer and the fragment write into one
+      // object.
+      Adapters.obj(SingleSelect, true).toJson(writer, customScalarAdapters, value.singleSelect)
+      writer.name("type")
+      Adapters.nullable(SearchFormSingleSelectType_ResponseAdapter).toJson(writer,
+          customScalarAdapters, value.type)
+    }
+  }
+
+  object SingleSelect : Adapter<com.cyneria.api.fragment.CategoryPickerQuestion.SingleSelect>
+      {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * First pass reads only __typename; every other name breaks out of the loop, leaving the rest
+     * for the second pass.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyneria.api.fragment.CategoryPickerQuestion.SingleSelect {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Without __typename the object cannot be built, so parsing stops with
+      // IllegalStateException.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Read the same object again for the fragment's own fields
+      reader.rewind()
+      val singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect
+          .fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.CategoryPickerQuestion.SingleSelect(
+        __typename = __typename,
+        singleSelect = singleSelect
+      )
+    }
+
+    /**
+     * Writes __typename first, then the fragment's fields into the same object, with no nesting of
+     * its own.
+     */
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.cyneria.api.fragment.CategoryPickerQuestion.SingleSelect,
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters,
+          value.singleSelect)
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.cyneria.api.fragment
+
+import api.Adapters
+import api.CustomScalarAdapters
+import api.JsonAdapter2
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.type.ServicePageChangedSectionStatus
+import com.cyneria.api.type.adapter.ServicePageChangedSectionStatus_ResponseAdapter
+
+object ChangedSectionImpl_ResponseAdapter {
+
+
+  /**
+   * Adapter for ChangedSection; selectName index 0 is id and 1 is status, matching RESPONSE_NAMES
+   * order.
+   */
+  object ChangedSection : JsonAdapter2<com.cyneria.api.fragment.ChangedSection> {
+    val RESPONSE_NAMES = listOf("id", "status")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ChangedSection {
+      var id: String? = null
+      var status: ServicePageChangedSectionStatus? = null
+      loop@ while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> status = ServicePageChangedSectionStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // Both fields use !!, so a missing id or status throws NullPointerException.
+      return com.cyneria.api.fragment.ChangedSection(
+        id = id!!,
+        status = status!!
+      )
+    }
+
+    /**
+     * Writes id then status; status goes through the enum's own response adapter.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.ChangedSection) {
+      writer.name("id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("status")
+      ServicePageChangedSectionStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
+    }
+  }
+}

@@ -1,0 +1,1115 @@
+package com.cyneria.api.fragment
+
+import F3.a_2
+import F3.b_2
+import F3.v_2
+import J3.f_2
+import J3.g_2
+import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
+
+/**
+ * Each nested object holds the reader and writer for one type nested in ConfirmationCard; objects
+ * whose only name is __typename first check that key and then hand the object to a fragment
+ * adapter.
+ */
+public object ConfirmationCardImpl_ResponseAdapter {
+  public object ConfirmationCard : a_2<com.cyneria.api.fragment.ConfirmationCard> {
+    /**
+     * The position of each name here is the index matched in fromJson below, for example
+     * "chosenPro" at index 4 is handled by branch 4.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "backgroundImage",
+      "header",
+      "datetime",
+      "location",
+      "chosenPro",
+      "costDetails",
+      "extraDetails",
+      "extraDetailsClickTrackingData",
+      "viewTrackingData"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard {
+      var backgroundImage: com.cyneria.api.fragment.ConfirmationCard.BackgroundImage? = null
+      var header: com.cyneria.api.fragment.ConfirmationCard.Header? = null
+      var datetime: com.cyneria.api.fragment.ConfirmationCard.Datetime? = null
+      var location: com.cyneria.api.fragment.ConfirmationCard.Location? = null
+      var chosenPro: com.cyneria.api.fragment.ConfirmationCard.ChosenPro? = null
+      var costDetails: com.cyneria.api.fragment.ConfirmationCard.CostDetails? = null
+      var extraDetails: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1? = null
+      var extraDetailsClickTrackingData:
+          com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData? = null
+      var viewTrackingData: com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData? = null
+
+      // The loop ends through the else branch, taken when H1 gives an index outside the branches;
+      // a field that never appears keeps its null, and a key seen twice is overwritten by the
+      // later value.
+      while (true) {
+        // H1 returns the index of the next key within RESPONSE_NAMES, so the numbers in each
+        // branch must keep the order of that list; inserting or reordering a name without
+        // renumbering the branches would route values to the wrong field.
+        when (reader.H1(RESPONSE_NAMES)) {
+          // The inner adapter is built with true and then wrapped by b so that a null value is
+          // accepted; a present object is read by BackgroundImage below.
+          0 -> backgroundImage =
+              b_2.b(b_2.c(BackgroundImage, true)).fromJson(reader,
+              customScalarAdapters)
+          // d(adapter, false, 1, null) is c(adapter) with the library's default for the flag
+          1 -> header = b_2.b(b_2.d(Header, false, 1, null)).fromJson(reader, customScalarAdapters)
+          2 -> datetime =
+              b_2.b(b_2.c(Datetime, true)).fromJson(reader,
+              customScalarAdapters)
+          3 -> location = b_2.b(b_2.d(Location, false, 1, null)).fromJson(reader, customScalarAdapters)
+          4 -> chosenPro = b_2.b(b_2.d(ChosenPro, false, 1, null)).fromJson(reader, customScalarAdapters)
+          5 -> costDetails = b_2.b(b_2.d(CostDetails, false, 1, null)).fromJson(reader, customScalarAdapters)
+          6 -> extraDetails =
+              b_2.b(b_2.c(ExtraDetails1, true)).fromJson(reader,
+              customScalarAdapters)
+          7 -> extraDetailsClickTrackingData =
+              b_2.b(b_2.c(ExtraDetailsClickTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData =
+              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // Every top-level field of the card may be null here, so a response with none of these keys
+      // still builds a card whose fields are all null.
+      return com.cyneria.api.fragment.ConfirmationCard(
+        backgroundImage = backgroundImage,
+        header = header,
+        datetime = datetime,
+        location = location,
+        chosenPro = chosenPro,
+        costDetails = costDetails,
+        extraDetails = extraDetails,
+        extraDetailsClickTrackingData = extraDetailsClickTrackingData,
+        viewTrackingData = viewTrackingData
+      )
+    }
+
+    /**
+     * Keys are written in the same order as RESPONSE_NAMES, and every field is written even when
+     * null, so output read back by fromJson fills each branch once.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard,
+    ) {
+      writer.I0("backgroundImage")
+      b_2.b(b_2.c(BackgroundImage,
+          true)).toJson(writer, customScalarAdapters, value.backgroundImage)
+      writer.I0("header")
+      b_2.b(b_2.d(Header, false, 1, null)).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("datetime")
+      b_2.b(b_2.c(Datetime, true)).toJson(writer, customScalarAdapters,
+          value.datetime)
+      writer.I0("location")
+      b_2.b(b_2.d(Location, false, 1, null)).toJson(writer, customScalarAdapters, value.location)
+      writer.I0("chosenPro")
+      b_2.b(b_2.d(ChosenPro, false, 1, null)).toJson(writer, customScalarAdapters, value.chosenPro)
+      writer.I0("costDetails")
+      b_2.b(b_2.d(CostDetails, false, 1, null)).toJson(writer, customScalarAdapters, value.costDetails)
+      writer.I0("extraDetails")
+      b_2.b(b_2.c(ExtraDetails1, true)).toJson(writer, customScalarAdapters,
+          value.extraDetails)
+      writer.I0("extraDetailsClickTrackingData")
+      b_2.b(b_2.c(ExtraDetailsClickTrackingData,
+          true)).toJson(writer, customScalarAdapters, value.extraDetailsClickTrackingData)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+  }
+
+  public object BackgroundImage : a_2<com.cyneria.api.fragment.ConfirmationCard.BackgroundImage> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.BackgroundImage {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // __typename is the only non-null field every nested wrapper requires; if the object lacks
+      // it, this throws IllegalStateException before the fragment adapter ever runs.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Rewinding after reading __typename is required: the loop above has consumed the object's
+      // keys, and without the rewind the fragment adapter would start at the end of the object and
+      // find none of its fields.
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.BackgroundImage(
+        __typename = __typename,
+        image = image
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.BackgroundImage,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment adapter writes its fields into the same JSON object that already holds
+      // __typename, so on write this object has __typename followed by the fragment's keys, the
+      // same flat shape that fromJson reads back.
+      ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
+    }
+  }
+
+  public object Header : a_2<com.cyneria.api.fragment.ConfirmationCard.Header> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "title",
+      "subtitle",
+      "icon",
+      "backgroundColor"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Header {
+      var title: com.cyneria.api.fragment.ConfirmationCard.Title? = null
+      var subtitle: com.cyneria.api.fragment.ConfirmationCard.Subtitle? = null
+      var icon: com.cyneria.api.fragment.ConfirmationCard.Icon? = null
+      var backgroundColor: com.cyneria.api.type.BackgroundColor? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          // Unlike the other Header fields, title is not wrapped by b, so an explicit null for it
+          // is not accepted the way subtitle's is.
+          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle =
+              b_2.b(b_2.c(Subtitle, true)).fromJson(reader,
+              customScalarAdapters)
+          2 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader,
+              customScalarAdapters)
+          // backgroundColor is an enum-like type from com.cyneria.api.type, read through its own
+          // adapter and wrapped so a null is accepted.
+          3 -> backgroundColor =
+              b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // title is read without the null-accepting wrapper and asserted with !!, so a Header missing
+      // "title" fails here with a NullPointerException while subtitle, icon and backgroundColor
+      // may stay null.
+      return com.cyneria.api.fragment.ConfirmationCard.Header(
+        title = title!!,
+        subtitle = subtitle,
+        icon = icon,
+        backgroundColor = backgroundColor
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Header,
+    ) {
+      // title is written without the null-accepting wrapper, matching fromJson, where it must be
+      // present.
+      writer.I0("title")
+      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("subtitle")
+      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters,
+          value.subtitle)
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("backgroundColor")
+      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+          value.backgroundColor)
+    }
+  }
+
+  public object Title : a_2<com.cyneria.api.fragment.ConfirmationCard.Title> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Title {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Title, Subtitle and PaySecurelyText all hand the same rewound object to the FormattedText
+      // fragment adapter.
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.Title(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Title,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  public object Subtitle : a_2<com.cyneria.api.fragment.ConfirmationCard.Subtitle> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Subtitle {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.Subtitle(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Subtitle,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Icon, Icon1 and Icon2 share a shape, each wrapping IconImpl's Icon fragment, but they are
+   * distinct types for Header, Location and CostDetails.
+   */
+  public object Icon : a_2<com.cyneria.api.fragment.ConfirmationCard.Icon> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Icon {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.Icon(
+        __typename = __typename,
+        icon = icon
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Icon,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  /**
+   * Datetime wraps ProjectPageDatetimeSection the same way, so its __typename must be present
+   * before the section is read.
+   */
+  public object Datetime : a_2<com.cyneria.api.fragment.ConfirmationCard.Datetime> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Datetime {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val projectPageDatetimeSection =
+          ProjectPageDatetimeSectionImpl_ResponseAdapter.ProjectPageDatetimeSection.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.Datetime(
+        __typename = __typename,
+        projectPageDatetimeSection = projectPageDatetimeSection
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Datetime,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      ProjectPageDatetimeSectionImpl_ResponseAdapter.ProjectPageDatetimeSection.toJson(writer,
+          customScalarAdapters, value.projectPageDatetimeSection)
+    }
+  }
+
+  public object Location : a_2<com.cyneria.api.fragment.ConfirmationCard.Location> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "icon",
+      "title",
+      "text"
+    )
+
+    /**
+     * Location has no __typename check or rewind; it reads its three keys directly, and any of
+     * them may be missing or null.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Location {
+      var icon: com.cyneria.api.fragment.ConfirmationCard.Icon1? = null
+      var title: String? = null
+      var text: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          // icon uses Icon1, which has the same shape as Icon but is a separate type inside
+          // ConfirmationCard.
+          0 -> icon =
+              b_2.b(b_2.c(Icon1, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          2 -> text = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.ConfirmationCard.Location(
+        icon = icon,
+        title = title,
+        text = text
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Location,
+    ) {
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("title")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("text")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.text)
+    }
+  }
+
+  public object Icon1 : a_2<com.cyneria.api.fragment.ConfirmationCard.Icon1> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Icon1 {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.Icon1(
+        __typename = __typename,
+        icon = icon
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Icon1,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  public object ChosenPro : a_2<com.cyneria.api.fragment.ConfirmationCard.ChosenPro> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "avatar",
+      "title",
+      "text",
+      "viewProfileCta",
+      "messageCta",
+      "profileRelativeUrl",
+      "clickTrackingData",
+      "shouldUpdateBackBehavior"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.ChosenPro {
+      var avatar: com.cyneria.api.fragment.ConfirmationCard.Avatar? = null
+      var title: String? = null
+      var text: String? = null
+      var viewProfileCta: com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta? = null
+      var messageCta: com.cyneria.api.fragment.ConfirmationCard.MessageCta? = null
+      var profileRelativeUrl: String? = null
+      var clickTrackingData: com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData? = null
+      var shouldUpdateBackBehavior: Boolean? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          // avatar is read without the null-accepting wrapper, so it must be an object, not null.
+          0 -> avatar = b_2.c(Avatar, true).fromJson(reader, customScalarAdapters)
+          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          2 -> text = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          3 -> viewProfileCta =
+              b_2.b(b_2.c(ViewProfileCta, true)).fromJson(reader,
+              customScalarAdapters)
+          4 -> messageCta =
+              b_2.b(b_2.c(MessageCta, true)).fromJson(reader, customScalarAdapters)
+          5 -> profileRelativeUrl =
+              b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          6 -> clickTrackingData =
+              b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          // shouldUpdateBackBehavior uses the b_2.l adapter directly, not wrapped by b, unlike the
+          // string fields around it; its declared type is still Boolean? and it stays null when
+          // the key is absent.
+          7 -> shouldUpdateBackBehavior = b_2.l.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // avatar is the only required field of ChosenPro; if it is missing, !! throws a
+      // NullPointerException, while the other seven fields stay null.
+      return com.cyneria.api.fragment.ConfirmationCard.ChosenPro(
+        avatar = avatar!!,
+        title = title,
+        text = text,
+        viewProfileCta = viewProfileCta,
+        messageCta = messageCta,
+        profileRelativeUrl = profileRelativeUrl,
+        clickTrackingData = clickTrackingData,
+        shouldUpdateBackBehavior = shouldUpdateBackBehavior
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.ChosenPro,
+    ) {
+      writer.I0("avatar")
+      // avatar is written without the null-accepting wrapper because value.avatar is the field
+      // that fromJson asserts non-null.
+      b_2.c(Avatar, true).toJson(writer, customScalarAdapters, value.avatar)
+      writer.I0("title")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("text")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.text)
+      writer.I0("viewProfileCta")
+      b_2.b(b_2.c(ViewProfileCta,
+          true)).toJson(writer, customScalarAdapters, value.viewProfileCta)
+      writer.I0("messageCta")
+      b_2.b(b_2.c(MessageCta, true)).toJson(writer, customScalarAdapters,
+          value.messageCta)
+      writer.I0("profileRelativeUrl")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+          value.profileRelativeUrl)
+      writer.I0("clickTrackingData")
+      b_2.b(b_2.c(ClickTrackingData,
+          true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.I0("shouldUpdateBackBehavior")
+      // Written with the same b_2.l adapter used to read it, so the value round-trips in the same
+      // form.
+      b_2.l.toJson(writer, customScalarAdapters, value.shouldUpdateBackBehavior)
+    }
+  }
+
+  public object Avatar : a_2<com.cyneria.api.fragment.ConfirmationCard.Avatar> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Avatar {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val userAvatar = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.Avatar(
+        __typename = __typename,
+        userAvatar = userAvatar
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Avatar,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters,
+          value.userAvatar)
+    }
+  }
+
+  /**
+   * ViewProfileCta and MessageCta both wrap the Cta fragment and differ only in which ChosenPro
+   * key uses them.
+   */
+  public object ViewProfileCta : a_2<com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.ViewProfileCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  public object MessageCta : a_2<com.cyneria.api.fragment.ConfirmationCard.MessageCta> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.MessageCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.MessageCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.MessageCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * ClickTrackingData, ExtraDetailsClickTrackingData and ViewTrackingData all wrap
+   * TrackingDataFields but are separate types, each tied to the key that uses it.
+   */
+  public object ClickTrackingData : a_2<com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      // The rewind lets TrackingDataFields read the same object whose __typename was just checked.
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.ClickTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  public object CostDetails : a_2<com.cyneria.api.fragment.ConfirmationCard.CostDetails> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "icon",
+      "title",
+      "text",
+      "paySecurelyText",
+      "extraDetails"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.CostDetails {
+      var icon: com.cyneria.api.fragment.ConfirmationCard.Icon2? = null
+      var title: String? = null
+      var text: List<com.cyneria.api.fragment.ConfirmationCard.Text>? = null
+      var paySecurelyText: com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText? = null
+      // This ExtraDetails belongs to CostDetails and wraps ConfirmationCostExtraDetails; the
+      // card-level extraDetails uses ExtraDetails1, which wraps ProjectExtraDetails, so the two
+      // types are not interchangeable.
+      var extraDetails: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> icon =
+              b_2.b(b_2.c(Icon2, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          // text uses the list adapter b_2.a around Text, not the null-accepting b, so the list
+          // itself must be present and each element is read by Text below.
+          2 -> text = b_2.a(b_2.c(Text, true)).fromJson(reader, customScalarAdapters)
+          3 -> paySecurelyText =
+              b_2.b(b_2.c(PaySecurelyText, true)).fromJson(reader,
+              customScalarAdapters)
+          4 -> extraDetails =
+              b_2.b(b_2.c(ExtraDetails, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // text is asserted with !!, so CostDetails must contain a "text" key holding a list; an
+      // empty list is accepted, but a missing one throws a NullPointerException.
+      return com.cyneria.api.fragment.ConfirmationCard.CostDetails(
+        icon = icon,
+        title = title,
+        text = text!!,
+        paySecurelyText = paySecurelyText,
+        extraDetails = extraDetails
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.CostDetails,
+    ) {
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon2, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("title")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("text")
+      // The list is written with the same list adapter used in fromJson, one Text entry per
+      // element.
+      b_2.a(b_2.c(Text, true)).toJson(writer, customScalarAdapters, value.text)
+      writer.I0("paySecurelyText")
+      b_2.b(b_2.c(PaySecurelyText,
+          true)).toJson(writer, customScalarAdapters, value.paySecurelyText)
+      writer.I0("extraDetails")
+      b_2.b(b_2.c(ExtraDetails, true)).toJson(writer, customScalarAdapters,
+          value.extraDetails)
+    }
+  }
+
+  public object Icon2 : a_2<com.cyneria.api.fragment.ConfirmationCard.Icon2> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Icon2 {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.Icon2(
+        __typename = __typename,
+        icon = icon
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Icon2,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  public object Text : a_2<com.cyneria.api.fragment.ConfirmationCard.Text> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.Text {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      // Each element of the CostDetails text list becomes one ConfirmationCostItem through this
+      // rewind.
+      val confirmationCostItem =
+          ConfirmationCostItemImpl_ResponseAdapter.ConfirmationCostItem.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.Text(
+        __typename = __typename,
+        confirmationCostItem = confirmationCostItem
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.Text,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      ConfirmationCostItemImpl_ResponseAdapter.ConfirmationCostItem.toJson(writer,
+          customScalarAdapters, value.confirmationCostItem)
+    }
+  }
+
+  public object PaySecurelyText : a_2<com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.PaySecurelyText,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * This adapter is used only for the "extraDetails" key inside CostDetails.
+   */
+  public object ExtraDetails : a_2<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.ExtraDetails {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val confirmationCostExtraDetails =
+          ConfirmationCostExtraDetailsImpl_ResponseAdapter.ConfirmationCostExtraDetails.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.ExtraDetails(
+        __typename = __typename,
+        confirmationCostExtraDetails = confirmationCostExtraDetails
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      ConfirmationCostExtraDetailsImpl_ResponseAdapter.ConfirmationCostExtraDetails.toJson(writer,
+          customScalarAdapters, value.confirmationCostExtraDetails)
+    }
+  }
+
+  /**
+   * This adapter is used for the card-level "extraDetails" key, not for the key of the same name
+   * inside CostDetails.
+   */
+  public object ExtraDetails1 : a_2<com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1 {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val projectExtraDetails =
+          ProjectExtraDetailsImpl_ResponseAdapter.ProjectExtraDetails.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1(
+        __typename = __typename,
+        projectExtraDetails = projectExtraDetails
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetails1,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      ProjectExtraDetailsImpl_ResponseAdapter.ProjectExtraDetails.toJson(writer,
+          customScalarAdapters, value.projectExtraDetails)
+    }
+  }
+
+  public object ExtraDetailsClickTrackingData :
+      a_2<com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  public object ViewTrackingData : a_2<com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.o() // back to the start of the object so the fragment adapter reads it again
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+}

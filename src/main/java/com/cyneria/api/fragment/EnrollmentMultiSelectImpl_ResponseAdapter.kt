@@ -1,0 +1,98 @@
+package com.cyneria.api.fragment
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.graphql.DatetimeMappingException
+
+import java.io.IOException
+
+/**
+ * Adapters for the EnrollmentMultiSelect fragment and its options.
+ */
+object EnrollmentMultiSelectImpl_ResponseAdapter {
+  object EnrollmentMultiSelect : Adapter<com.cyneria.api.fragment.EnrollmentMultiSelect> {
+    /**
+     * Index order must match the when branches in fromJson.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "clientId",
+      "options",
+      "value"
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.EnrollmentMultiSelect {
+      var clientId: String? = null
+      var options: List<com.cyneria.api.fragment.EnrollmentMultiSelect.Option>? = null
+      var value: List<String>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> clientId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          // Each option is parsed in two passes by Option, which needs a rewindable reader; the
+          // true flag passed to obj is assumed to provide that.
+          1 -> options = Adapters.list(Adapters.obj(Option, true)).fromJson(reader, customScalarAdapters)
+          2 -> value = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing clientId, options or value throws here; an empty list is accepted.
+      return com.cyneria.api.fragment.EnrollmentMultiSelect(
+        clientId = clientId!!,
+        options = options!!,
+        value = value!!
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentMultiSelect) {
+      writer.name("clientId")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+      writer.name("options")
+      Adapters.list(Adapters.obj(Option, true)).toJson(writer, customScalarAdapters, value.options)
+      writer.name("value")
+      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.value)
+    }
+  }
+
+  /**
+   * Wraps one option: __typename plus the EnrollmentOption fragment read from the same object.
+   */
+  object Option : Adapter<com.cyneria.api.fragment.EnrollmentMultiSelect.Option> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.EnrollmentMultiSelect.Option {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws IllegalStateException if __typename is absent, before the rewind.
+      checkNotNull(__typename) { "__typename was not found" }
+
+      // Read the same object again for the fragment's own fields
+      reader.rewind()
+      val enrollmentOption = EnrollmentOptionImpl_ResponseAdapter.EnrollmentOption.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.EnrollmentMultiSelect.Option(
+        __typename = __typename,
+        enrollmentOption = enrollmentOption
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.EnrollmentMultiSelect.Option) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields go into the same object as __typename, keeping the shape fromJson expects.
+      EnrollmentOptionImpl_ResponseAdapter.EnrollmentOption.toJson(writer, customScalarAdapters, value.enrollmentOption)
+    }
+  }
+}

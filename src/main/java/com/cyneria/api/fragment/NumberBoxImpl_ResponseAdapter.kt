@@ -1,0 +1,250 @@
+package com.cyneria.api.fragment
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.NumberKeyboardType
+import com.cyneria.api.type.adapter.NumberKeyboardType_ResponseAdapter
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object NumberBoxImpl_ResponseAdapter {
+  object NumberBox : Adapter<com.cyneria.api.fragment.NumberBox> {
+    /**
+     * Order matters: selectName returns the index into this list, and the when branches below are
+     * keyed by those indices.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "clientKey", "keyboardType",
+        "validator", "value", "label", "subLabel", "formNote", "placeholder", "isDisabled")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyneria.api.fragment.NumberBox {
+      var __typename: String? = null
+      var clientKey: String? = null
+      var keyboardType: NumberKeyboardType? = null
+      var validator: com.cyneria.api.fragment.NumberBox.Validator? = null
+      var value: Int? = null
+      var label: String? = null
+      var subLabel: com.cyneria.api.fragment.NumberBox.SubLabel? = null
+      var formNote: com.cyneria.api.fragment.NumberBox.FormNote? = null
+      var placeholder: String? = null
+      var isDisabled: Boolean? = null
+      // Fields may arrive in any order; the loop ends when selectName returns an index outside the
+      // list, which hits the else branch.
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> clientKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> keyboardType =
+              Adapters.nullable(NumberKeyboardType_ResponseAdapter).fromJson(reader,
+              customScalarAdapters)
+          // The obj adapter is built with true, and Validator rewinds the reader, so the nested
+          // object is read as a whole again.
+          3 -> validator =
+              Adapters.nullable(Adapters.obj(Validator, true)).fromJson(reader, customScalarAdapters)
+          4 -> value = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> label = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              customScalarAdapters)
+          6 -> subLabel =
+              Adapters.nullable(Adapters.obj(SubLabel, true)).fromJson(reader, customScalarAdapters)
+          7 -> formNote =
+              Adapters.nullable(Adapters.obj(FormNote, true)).fromJson(reader, customScalarAdapters)
+          8 -> placeholder = Adapters.nullable(Adapters.StringAdapter).fromJson(reader,
+              customScalarAdapters)
+          9 -> isDisabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // __typename and clientKey are the only non-null fields, so a response missing either fails
+      // here with a NullPointerException; every other field may stay null.
+      return com.cyneria.api.fragment.NumberBox(
+        __typename = __typename!!,
+        clientKey = clientKey!!,
+        keyboardType = keyboardType,
+        validator = validator,
+        value = value,
+        label = label,
+        subLabel = subLabel,
+        formNote = formNote,
+        placeholder = placeholder,
+        isDisabled = isDisabled
+      )
+    }
+
+    /**
+     * Writes every field, nulls included, in the same order as RESPONSE_NAMES.
+     */
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.cyneria.api.fragment.NumberBox
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      writer.name("clientKey")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientKey)
+
+      writer.name("keyboardType")
+      Adapters.nullable(NumberKeyboardType_ResponseAdapter).toJson(writer,
+          customScalarAdapters, value.keyboardType)
+
+      writer.name("validator")
+      Adapters.nullable(Adapters.obj(Validator, true)).toJson(writer, customScalarAdapters,
+          value.validator)
+
+      writer.name("value")
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.value)
+
+      writer.name("label")
+      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+          value.label)
+
+      writer.name("subLabel")
+      Adapters.nullable(Adapters.obj(SubLabel, true)).toJson(writer, customScalarAdapters,
+          value.subLabel)
+
+      writer.name("formNote")
+      Adapters.nullable(Adapters.obj(FormNote, true)).toJson(writer, customScalarAdapters,
+          value.formNote)
+
+      writer.name("placeholder")
+      Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+          value.placeholder)
+
+      writer.name("isDisabled")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDisabled)
+    }
+  }
+
+  /**
+   * Reads __typename first, then rereads the same JSON object through the NumberBoxValidator
+   * fragment adapter.
+   */
+  object Validator : Adapter<com.cyneria.api.fragment.NumberBox.Validator> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyneria.api.fragment.NumberBox.Validator {
+      var __typename: String? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The fragment data is read only after a __typename is present; a nested object without it
+      // fails here with IllegalStateException.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Read the same object again as the fragment
+      reader.rewind()
+      val numberBoxValidator =
+          NumberBoxValidatorImpl_ResponseAdapter.NumberBoxValidator.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.NumberBox.Validator(
+        __typename = __typename,
+        numberBoxValidator = numberBoxValidator
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.cyneria.api.fragment.NumberBox.Validator
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      // No name is written before this call, so the fragment's fields land in the same JSON object
+      // as __typename rather than a nested one.
+      NumberBoxValidatorImpl_ResponseAdapter.NumberBoxValidator.toJson(writer, customScalarAdapters,
+          value.numberBoxValidator)
+    }
+  }
+
+  /**
+   * Same two-pass read as Validator, but the second pass goes through the FormattedText fragment
+   * adapter.
+   */
+  object SubLabel : Adapter<com.cyneria.api.fragment.NumberBox.SubLabel> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyneria.api.fragment.NumberBox.SubLabel {
+      var __typename: String? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Read the same object again as the fragment
+      reader.rewind()
+      val formattedText =
+          FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.NumberBox.SubLabel(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.cyneria.api.fragment.NumberBox.SubLabel
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Identical in shape to SubLabel, yielding a FormattedText fragment for the form note.
+   */
+  object FormNote : Adapter<com.cyneria.api.fragment.NumberBox.FormNote> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyneria.api.fragment.NumberBox.FormNote {
+      var __typename: String? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Read the same object again as the fragment
+      reader.rewind()
+      val formattedText =
+          FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.NumberBox.FormNote(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.cyneria.api.fragment.NumberBox.FormNote
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+}

@@ -1,0 +1,166 @@
+package com.cyneria.api.fragment
+
+import F3.a_2
+import F3.b_2
+import F3.v_2
+import J3.f_2
+import J3.g_2
+
+object OpportunityOptionsImpl_ResponseAdapter {
+    object OpportunityOptions: a_2<com.cyneria.api.fragment.OpportunityOptions> {
+        /**
+         * Index order here must match the when branches in fromJson: H1 returns the position in
+         * this list.
+         */
+        val RESPONSE_NAMES = listOf("id", "title", "selectionTrackingData",
+            "viewTrackingData")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+                com.cyneria.api.fragment.OpportunityOptions {
+            var id: String? = null
+            var title: String? = null
+            var selectionTrackingData: com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData? = null
+            var viewTrackingData: com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData? = null
+            // Reads fields in any order until H1 reports no further known name, then stops.
+            while (true) {
+                when(reader.H1(RESPONSE_NAMES)) {
+                    0 -> id = b_2.a.fromJson(reader, customScalarAdapters)
+                    1 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+                    // The inner adapter is wrapped nullable, so a JSON null leaves the value null
+                    // rather than failing.
+                    2 ->
+                        selectionTrackingData = b_2.b(b_2.c(SelectionTrackingData,
+                            true)).fromJson(reader, customScalarAdapters)
+                    3 ->
+                        viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+                            true)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // A response missing id or title throws here through !!, not earlier during reading.
+            return com.cyneria.api.fragment.OpportunityOptions(
+                id = id!!,
+                title = title!!,
+                selectionTrackingData = selectionTrackingData,
+                viewTrackingData = viewTrackingData
+            )
+        }
+
+        override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            value: com.cyneria.api.fragment.OpportunityOptions
+        ) {
+            writer.I0("id")
+            b_2.a.toJson(writer, customScalarAdapters, value.id)
+            writer.I0("title")
+            b_2.a.toJson(writer, customScalarAdapters, value.title)
+            // Null tracking objects are still written under their keys, through the nullable
+            // wrapper.
+            writer.I0("selectionTrackingData")
+            b_2.b(
+                b_2.c(SelectionTrackingData,
+                true)
+            ).toJson(writer, customScalarAdapters, value.selectionTrackingData)
+            writer.I0("viewTrackingData")
+            b_2.b(
+                b_2.c(ViewTrackingData,
+                true)
+            ).toJson(writer, customScalarAdapters, value.viewTrackingData)
+        }
+    }
+
+    /**
+     * Shared fields read from the same JSON object as __typename are merged into one holder here.
+     */
+    object SelectionTrackingData: a_2<com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData> {
+        val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+                com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData {
+            var __typename: String? = null
+            // Only __typename is consumed in this pass; other keys end the loop so the fragment
+            // pass can read them.
+            while (true) {
+                when(reader.H1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // The type name is required; a missing one fails with this message rather than a null
+            // pointer later.
+            check(__typename != null) { "__typename was not found" }
+            // Rewind so the fragment adapter reads the same object again
+            reader.o()
+            // This must follow the rewind, or the fragment adapter would start after the fields
+            // already read.
+            val trackingDataFields =
+                TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
+                    reader,
+                    customScalarAdapters
+                )
+            return com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData(
+                __typename = __typename,
+                trackingDataFields = trackingDataFields
+            )
+        }
+
+        override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            value: com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData
+        ) {
+            // The fragment's fields are written flat into this same object, not under a nested
+            // key.
+            writer.I0("__typename")
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
+                customScalarAdapters, value.trackingDataFields)
+        }
+    }
+
+    /**
+     * Same two-pass read as SelectionTrackingData: type name first, then rewind for the fragment
+     * fields.
+     */
+    object ViewTrackingData: a_2<com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData> {
+        val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+                com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData {
+            var __typename: String? = null
+            while (true) {
+                when(reader.H1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Fails fast when the object carries no __typename.
+            check(__typename != null) { "__typename was not found" }
+            // Rewind so the fragment adapter reads the same object again
+            reader.o()
+            val trackingDataFields =
+                TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(
+                    reader,
+                    customScalarAdapters
+                )
+            return com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData(
+                __typename = __typename,
+                trackingDataFields = trackingDataFields
+            )
+        }
+
+        override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            value: com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData
+        ) {
+            writer.I0("__typename")
+            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            // Writes the fragment fields into the current object after __typename, matching the
+            // flat shape read back.
+            TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
+                customScalarAdapters, value.trackingDataFields)
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.cyneria.api.fragment
+
+import Bd.s
+import F3.a_2
+import F3.b_2
+import F3.v_2
+import J3.f_2
+import J3.g_2
+
+import com.cyneria.api.type.Datetime
+import com.cyneria.api.type.adapter.PayoutStatus_ResponseAdapter
+import com.cyneria.api.type.adapter.PayoutType_ResponseAdapter
+import com.cyneria.graphql.DatetimeMappingException
+
+import java.io.IOException
+
+@Suppress(
+    "NAME_SHADOWING",
+    "UNUSED_ANONYMOUS_PARAMETER",
+    "UNUSED_PARAMETER",
+    "UNUSED_VARIABLE",
+    "RedundantExplicitType",
+    "LocalVariableName",
+    "RedundantVisibilityModifier",
+    "UNCHECKED_CAST",
+    "REDUNDANT_PROJECTION"
+)
+
+public object PayoutDetailImpl_ResponseAdapter {
+  public object PayoutDetail : a_2<com.cyneria.api.fragment.PayoutDetail> {
+    /**
+     * Position in this list is the case index in fromJson; reordering or inserting names shifts
+     * every branch.
+     */
+    public val RESPONSE_NAMES: List<String> = s.p("estimatedArrivalDate", "payoutAmountCents",
+        "payoutStatus", "payoutStatusLabel", "payoutType", "timestamp")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PayoutDetail {
+      var _estimatedArrivalDate: String? = null
+      var _payoutAmountCents: String? = null
+      var _payoutStatus: com.cyneria.api.type.PayoutStatus? = null
+      var _payoutStatusLabel: String? = null
+      var _payoutType: com.cyneria.api.type.PayoutType? = null
+      var _timestamp: java.time.Instant? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> _estimatedArrivalDate = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> _payoutAmountCents = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> _payoutStatus = PayoutStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _payoutStatusLabel = b_2.a.fromJson(reader, customScalarAdapters)
+          4 -> _payoutType = PayoutType_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          // The Datetime scalar is resolved through the registered custom adapters; the cast fails
+          // if that adapter yields something other than an Instant.
+          5 -> _timestamp = customScalarAdapters.g(Datetime.type).fromJson(reader, customScalarAdapters) as java.time.Instant
+          else -> break
+        }
+      }
+
+      // Every field is required, so any key absent from the response throws NullPointerException
+      // on its !! here.
+      return com.cyneria.api.fragment.PayoutDetail(
+        estimatedArrivalDate = _estimatedArrivalDate!!,
+        payoutAmountCents = _payoutAmountCents!!,
+        payoutStatus = _payoutStatus!!,
+        payoutStatusLabel = _payoutStatusLabel!!,
+        payoutType = _payoutType!!,
+        timestamp = _timestamp!!
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.PayoutDetail,
+    ) {
+      writer.I0("estimatedArrivalDate")
+      b_2.a.toJson(writer, customScalarAdapters, value.estimatedArrivalDate)
+      writer.I0("payoutAmountCents")
+      b_2.a.toJson(writer, customScalarAdapters, value.payoutAmountCents)
+      writer.I0("payoutStatus")
+      PayoutStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.payoutStatus)
+      writer.I0("payoutStatusLabel")
+      b_2.a.toJson(writer, customScalarAdapters, value.payoutStatusLabel)
+      writer.I0("payoutType")
+      PayoutType_ResponseAdapter.toJson(writer, customScalarAdapters, value.payoutType)
+      writer.I0("timestamp")
+      // Written back through the same Datetime adapter used for reading, so the format matches
+      // what fromJson accepts.
+      customScalarAdapters.g(Datetime.type).toJson(writer, customScalarAdapters,
+          value.timestamp)
+    }
+  }
+}

@@ -1,0 +1,123 @@
+package com.cyneria.api.fragment
+
+import P2.Adapters
+import P2.CustomScalarAdapters
+import P2.ResponseAdapter
+import T2.JsonReader
+import T2.JsonWriter
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "UNUSED_VARIABLE", "RedundantExplicitType",
+    "UNCHECKED_CAST", "IMPLICIT_CAST_TO_ANY", "REDUNDANT_ELSE_IN_WHEN",
+    "IMPLICIT_NOTHING_AS_TYPE_PARAMETER"
+)
+object PlannedTabHireProCtaImpl_ResponseAdapter {
+  object PlannedTabHireProCta : ResponseAdapter<com.cyneria.api.fragment.PlannedTabHireProCta> {
+    val RESPONSE_NAMES: List<String> = listOf("businessSummaries", "costEstimate", "cta", "progress")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTabHireProCta {
+      var businessSummaries: List<com.cyneria.api.fragment.PlannedTabHireProCta.BusinessSummary>? = null
+      var costEstimate: String? = null
+      var cta: com.cyneria.api.fragment.PlannedTabHireProCta.Cta? = null
+      var progress: Double? = null
+      while(true) {
+        // Any index outside 0..3 ends the loop. A key repeated in the input overwrites the value
+        // read earlier.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> businessSummaries = Adapters.obj(BusinessSummary, true).list().fromJson(reader, customScalarAdapters)
+          1 -> costEstimate = Adapters.string.nullable().fromJson(reader, customScalarAdapters)
+          2 -> cta = Adapters.obj(Cta, true).fromJson(reader, customScalarAdapters)
+          3 -> progress = Adapters.nullableDouble.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If businessSummaries or cta never appeared, the !! throws NullPointerException instead of
+      // building a partial object.
+      return com.cyneria.api.fragment.PlannedTabHireProCta(
+        businessSummaries = businessSummaries!!,
+        costEstimate = costEstimate,
+        cta = cta!!,
+        progress = progress
+      )
+    }
+
+    /**
+     * Every field is written in RESPONSE_NAMES order, null ones included, so the output always
+     * carries all four keys.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabHireProCta) {
+      writer.name("businessSummaries")
+      Adapters.obj(BusinessSummary, true).list().toJson(writer, customScalarAdapters, value.businessSummaries)
+      writer.name("costEstimate")
+      Adapters.string.nullable().toJson(writer, customScalarAdapters, value.costEstimate)
+      writer.name("cta")
+      Adapters.obj(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.name("progress")
+      Adapters.nullableDouble.toJson(writer, customScalarAdapters, value.progress)
+    }
+  }
+
+  object BusinessSummary : ResponseAdapter<com.cyneria.api.fragment.PlannedTabHireProCta.BusinessSummary> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTabHireProCta.BusinessSummary {
+      var __typename: String? = null
+      // Only __typename is matched here. Any other key stops the loop, and the remaining fields
+      // are read after the rewind.
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+      }
+      // An element without __typename throws IllegalStateException before the fragment adapter
+      // runs.
+      check(__typename != null) { "__typename was not found" }
+
+      // Read the same object again for the fragment's fields
+      reader.rewind()
+      // The prefab adapter sees the whole object from its first key, so it can read fields this
+      // loop skipped.
+      val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.PlannedTabHireProCta.BusinessSummary(
+        __typename = __typename,
+        businessSummaryPrefab = businessSummaryPrefab
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabHireProCta.BusinessSummary) {
+      writer.name("__typename")
+      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      // No name precedes this call, so the prefab's fields go inline into the same object rather
+      // than under a nested key.
+      BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+    }
+  }
+
+  object Cta : ResponseAdapter<com.cyneria.api.fragment.PlannedTabHireProCta.Cta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.PlannedTabHireProCta.Cta {
+      var __typename: String? = null
+      // This follows the same rule as BusinessSummary: only __typename is read before the rewind.
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      // Read the same object again for the fragment's fields
+      reader.rewind()
+      // The rewound reader passes the full cta object to the token adapter.
+      val todoCardCtaTokenCta = TodoCardCtaTokenCtaImpl_ResponseAdapter.TodoCardCtaTokenCta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.PlannedTabHireProCta.Cta(
+        __typename = __typename,
+        todoCardCtaTokenCta = todoCardCtaTokenCta
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.PlannedTabHireProCta.Cta) {
+      writer.name("__typename")
+      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      // The token fields are written inline next to __typename, which keeps the shape that
+      // fromJson reads back.
+      TodoCardCtaTokenCtaImpl_ResponseAdapter.TodoCardCtaTokenCta.toJson(writer, customScalarAdapters, value.todoCardCtaTokenCta)
+    }
+  }
+}

@@ -1,0 +1,246 @@
+package com.cyneria.api.fragment
+
+import F3.a_2
+import F3.b_2
+import F3.v_2
+import J3.f_2
+import J3.g_2
+import com.cyneria.api.type.ProCalendarImage
+import com.cyneria.api.type.adapter.ProCalendarImage_ResponseAdapter
+
+object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
+  object ProCalendarInstantBookEducationIntroPage : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage> {
+    /**
+     * The order here must match the `when` branches in fromJson: index 0 is illustration, through
+     * index 8 for viewTrackingData.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("illustration", "header", "categoriesAvailableText", "description", "details", "nextCtaText", "superText", "submitTrackingData", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage {
+      var illustration: ProCalendarImage? = null
+      var header: String? = null
+      var categoriesAvailableText: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText? = null
+      var description: String? = null
+      var details: List<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail>? = null
+      var nextCtaText: String? = null
+      var superText: String? = null
+      var submitTrackingData: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData? = null
+      var viewTrackingData: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData? = null
+      while (true) {
+        // H1 maps the next key to its index in RESPONSE_NAMES. Any other result ends the loop, so
+        // RESPONSE_NAMES must stay in step with the branch numbers 0 to 8.
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> illustration = ProCalendarImage_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = b_2.a.fromJson(reader, customScalarAdapters)
+          // The `true` argument is passed the same way for every nested object adapter in this
+          // file. Keep it unchanged when adding fields so they are read alike.
+          2 -> categoriesAvailableText = b_2.c(CategoriesAvailableText, true).fromJson(reader, customScalarAdapters)
+          3 -> description = b_2.a.fromJson(reader, customScalarAdapters)
+          // Each list element goes through the Detail adapter, with the same `true` flag as the
+          // single-object fields.
+          4 -> details = b_2.a(b_2.c(Detail, true)).fromJson(reader, customScalarAdapters)
+          5 -> nextCtaText = b_2.a.fromJson(reader, customScalarAdapters)
+          6 -> superText = b_2.a.fromJson(reader, customScalarAdapters)
+          7 -> submitTrackingData = b_2.c(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Every field is required, so each `!!` throws if its key never appeared before the loop
+      // ended. If a key repeats, the later value replaces the earlier one.
+      return com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage(
+        illustration = illustration!!,
+        header = header!!,
+        categoriesAvailableText = categoriesAvailableText!!,
+        description = description!!,
+        details = details!!,
+        nextCtaText = nextCtaText!!,
+        superText = superText!!,
+        submitTrackingData = submitTrackingData!!,
+        viewTrackingData = viewTrackingData!!
+      )
+    }
+
+    /**
+     * Keys are written in RESPONSE_NAMES order, so a value written here reads back through
+     * fromJson with the same branch mapping.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage
+    ) {
+      writer.I0("illustration")
+      ProCalendarImage_ResponseAdapter.toJson(writer, customScalarAdapters, value.illustration)
+      writer.I0("header")
+      b_2.a.toJson(writer, customScalarAdapters, value.header)
+      writer.I0("categoriesAvailableText")
+      b_2.c(CategoriesAvailableText, true).toJson(writer, customScalarAdapters, value.categoriesAvailableText)
+      writer.I0("description")
+      b_2.a.toJson(writer, customScalarAdapters, value.description)
+      writer.I0("details")
+      b_2.a(b_2.c(Detail, true)).toJson(writer, customScalarAdapters, value.details)
+      writer.I0("nextCtaText")
+      b_2.a.toJson(writer, customScalarAdapters, value.nextCtaText)
+      writer.I0("superText")
+      b_2.a.toJson(writer, customScalarAdapters, value.superText)
+      writer.I0("submitTrackingData")
+      b_2.c(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Reads only __typename itself. The rest of the object is parsed by the FormattedText fragment
+   * adapter after the reader is rewound.
+   */
+  object CategoriesAvailableText : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // The loop breaks on the first name outside RESPONSE_NAMES, so __typename must come before
+      // any other field in this object. A null here fails with this message before the fragment
+      // adapter runs.
+      check(__typename != null) { "__typename was not found" }
+
+      // Reset the reader so the fragment adapter reads the same object again
+      reader.o()
+      val formattedText: FormattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.CategoriesAvailableText
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields are written into the same object right after __typename, with no key
+      // of their own. This mirrors fromJson, which reads them from that same object after the
+      // rewind.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same two-pass pattern as CategoriesAvailableText, with the remaining fields parsed by the
+   * IntroDetail fragment adapter.
+   */
+  object Detail : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      // Reset the reader so the fragment adapter reads the same object again
+      reader.o()
+      val introDetail: IntroDetail = IntroDetailImpl_ResponseAdapter.IntroDetail.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail(
+        __typename = __typename!!,
+        introDetail = introDetail
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.Detail
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      IntroDetailImpl_ResponseAdapter.IntroDetail.toJson(writer, customScalarAdapters, value.introDetail)
+    }
+  }
+
+  /**
+   * Same two-pass pattern, with the TrackingDataFields adapter reading the rest of the object.
+   */
+  object SubmitTrackingData : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      // Reset the reader so the fragment adapter reads the same object again
+      reader.o()
+      val trackingDataFields: TrackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData(
+        __typename = __typename!!,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Identical in shape to SubmitTrackingData and uses the same TrackingDataFields adapter. Changes
+   * to one likely need to be made to the other.
+   */
+  object ViewTrackingData : a_2<com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      // Reset the reader so the fragment adapter reads the same object again
+      reader.o()
+      val trackingDataFields: TrackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData(
+        __typename = __typename!!,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

@@ -1,0 +1,110 @@
+package com.cyneria.api.fragment
+
+import k6.Adapter
+import k6.Adapters
+import k6.CustomScalarAdapters
+import o6.JsonReader
+import o6.JsonWriter
+
+/**
+ * Maps JSON for the ProjectDrawerModal fragment in both directions, with one nested adapter per
+ * object type.
+ */
+object ProjectDrawerModalImpl_ResponseAdapter {
+  object ProjectDrawerModal : Adapter<com.cyneria.api.fragment.ProjectDrawerModal> {
+    /**
+     * Each name's list position is the index selectName returns, so reordering entries would
+     * assign values to the wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+       "projectDrawerToken",
+       "servicePageToken",
+       "content"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyneria.api.fragment.ProjectDrawerModal {
+      var projectDrawerToken: String? = null
+      var servicePageToken: String? = null
+      var content: com.cyneria.api.fragment.ProjectDrawerModal.Content? = null
+      // Reads until selectName returns a value outside 0..2; the else branch ends the loop.
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> projectDrawerToken = Adapters.NullableStringAdapter.fromJson(reader,
+              customScalarAdapters)
+          1 -> servicePageToken = Adapters.NullableStringAdapter.fromJson(reader,
+              customScalarAdapters)
+          // The nested object may be null; obj(Content, true) hands Content the surrounding
+          // object, since Content calls endObject itself.
+          2 -> content =
+              Adapters.nullable(Adapters.obj(Content, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Fields absent from the response stay null, which all three constructor arguments accept.
+      return com.cyneria.api.fragment.ProjectDrawerModal(
+        projectDrawerToken = projectDrawerToken,
+        servicePageToken = servicePageToken,
+        content = content
+      )
+    }
+
+    /**
+     * Writes the fields in the same order as RESPONSE_NAMES, with nulls emitted as JSON null.
+     */
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: com.cyneria.api.fragment.ProjectDrawerModal
+    ) {
+      writer.name("projectDrawerToken")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.projectDrawerToken)
+      writer.name("servicePageToken")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageToken)
+      writer.name("content")
+      Adapters.nullable(Adapters.obj(Content, true)).toJson(writer, customScalarAdapters,
+          value.content)
+    }
+  }
+
+  object Content : Adapter<com.cyneria.api.fragment.ProjectDrawerModal.Content> {
+    val RESPONSE_NAMES: List<String> = listOf(
+       "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyneria.api.fragment.ProjectDrawerModal.Content {
+      var __typename: String? = null
+      // Only __typename is selected here; the loop stops at the first name it does not recognise.
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+      }
+      // A content object without __typename fails here instead of building a partial value.
+      if(__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // The reader is then passed to the ProjectDrawerModalContent adapter, which reads the
+      // fragment's own fields from the same object.
+      reader.endObject()
+      val projectDrawerModalContent =
+          ProjectDrawerModalContentImpl_ResponseAdapter.ProjectDrawerModalContent.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectDrawerModal.Content(
+        __typename = __typename!!,
+        projectDrawerModalContent = projectDrawerModalContent
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: com.cyneria.api.fragment.ProjectDrawerModal.Content
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment adapter adds its fields to the object that already holds __typename.
+      ProjectDrawerModalContentImpl_ResponseAdapter.ProjectDrawerModalContent.toJson(writer,
+          customScalarAdapters, value.projectDrawerModalContent)
+    }
+  }
+}

@@ -1,0 +1,353 @@
+package com.cyneria.api.fragment
+
+import F3.a_2
+import F3.b_2
+import F3.v_2
+import J3.f_2
+import J3.g_2
+import com.cyneria.graphql.DatetimeMappingException
+import java.io.IOException
+
+/**
+ * Reads and writes QuotedPriceSendPaymentPage and its nested fragment wrappers. Each nested object
+ * keeps its __typename alongside one fragment parsed from the same JSON object.
+ */
+object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
+  /**
+   * Adapter for the page itself. Nine fields are listed in RESPONSE_NAMES, and their indices drive
+   * the when branches in fromJson.
+   */
+  object QuotedPriceSendPaymentPage : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage> {
+    val RESPONSE_NAMES: List<String> = listOf(
+            "title",
+            "heading",
+            "amountNumberBox",
+            "descriptionTextBox",
+            "sendCta",
+            "cancelCta",
+            "viewTrackingData",
+            "discountText",
+            "disclaimerText"
+            )
+
+    /**
+     * Any exception from a nested adapter propagates unchanged, and no partial page is returned.
+     */
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage {
+      var title: String? = null
+      var heading: String? = null
+      var amountNumberBox: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox? = null
+      var descriptionTextBox: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox? = null
+      var sendCta: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta? = null
+      var cancelCta: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta? = null
+      var viewTrackingData: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData? = null
+      var discountText: String? = null
+      var disclaimerText: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText? = null
+      while (true) {
+        // H1 maps the next field name to its index in RESPONSE_NAMES, so each case number must
+        // match its position in that list. Reordering the list without renumbering these cases
+        // would store values under the wrong fields. Any result outside 0..8 ends the loop.
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> heading = b_2.a.fromJson(reader, customScalarAdapters)
+          // The true flag passed to b_2.c matches the nested adapters' design, which read
+          // __typename, rewind, and then hand the whole object to a fragment adapter.
+          2 -> amountNumberBox = b_2.c(AmountNumberBox, true).fromJson(reader,
+                  customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox
+          3 -> descriptionTextBox = b_2.c(DescriptionTextBox, true).fromJson(reader,
+                  customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox
+          4 -> sendCta = b_2.c(SendCta, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta
+          5 -> cancelCta = b_2.c(CancelCta, true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta
+          6 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader,
+                  customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData
+          // The b_2.b wrapper accepts an explicit JSON null, which the bare b_2.a string adapter
+          // used for title and heading does not do.
+          7 -> discountText = b_2.b(b_2.a).fromJson(reader, customScalarAdapters) as
+              String?
+          8 -> disclaimerText = b_2.b(b_2.c(DisclaimerText, true)).fromJson(reader,
+                  customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText?
+          else -> break
+        }
+      }
+      // The first seven fields are required, and a response missing any of them throws
+      // NullPointerException here. discountText and disclaimerText may be absent or null and pass
+      // through as null.
+      return com.cyneria.api.fragment.QuotedPriceSendPaymentPage(
+        title = title!!,
+        heading = heading!!,
+        amountNumberBox = amountNumberBox!!,
+        descriptionTextBox = descriptionTextBox!!,
+        sendCta = sendCta!!,
+        cancelCta = cancelCta!!,
+        viewTrackingData = viewTrackingData!!,
+        discountText = discountText,
+        disclaimerText = disclaimerText
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage
+    ) {
+      // Fields are written in the same order as RESPONSE_NAMES. Nullable fields are still emitted,
+      // with a null value rather than being omitted.
+      writer.I0("title")
+      b_2.a.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("heading")
+      b_2.a.toJson(writer, customScalarAdapters, value.heading)
+      writer.I0("amountNumberBox")
+      b_2.c(AmountNumberBox, true).toJson(writer, customScalarAdapters, value.amountNumberBox)
+      writer.I0("descriptionTextBox")
+      b_2.c(DescriptionTextBox, true).toJson(writer, customScalarAdapters,
+              value.descriptionTextBox)
+      writer.I0("sendCta")
+      b_2.c(SendCta, true).toJson(writer, customScalarAdapters, value.sendCta)
+      writer.I0("cancelCta")
+      b_2.c(CancelCta, true).toJson(writer, customScalarAdapters, value.cancelCta)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.I0("discountText")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.discountText)
+      writer.I0("disclaimerText")
+      b_2.b(b_2.c(DisclaimerText, true)).toJson(writer, customScalarAdapters, value.disclaimerText)
+    }
+  }
+
+  /**
+   * Wraps a NumberBox fragment. The JSON object is read twice: once for __typename and once in
+   * full by NumberBoxImpl_ResponseAdapter.
+   */
+  object AmountNumberBox : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here with IllegalStateException, before the fragment is parsed.
+      // Absent fields therefore never surface as a null inside the wrapper.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Rewind so the fragment adapter reads the same object again
+      reader.o()
+      return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox(
+          __typename, NumberBoxImpl_ResponseAdapter.NumberBox.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment writes its own fields into the object that already holds __typename, so the
+      // output stays one flat object, matching what fromJson reads.
+      NumberBoxImpl_ResponseAdapter.NumberBox.toJson(writer, customScalarAdapters,
+              value.numberBox)
+    }
+  }
+
+  /**
+   * Same read-twice pattern as AmountNumberBox, with the full object handed to the TextBox
+   * fragment.
+   */
+  object DescriptionTextBox : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.o()
+      return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox(
+          __typename, TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DescriptionTextBox
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters,
+              value.textBox)
+    }
+  }
+
+  /**
+   * SendCta and CancelCta share the Cta fragment adapter, differing only in the wrapper type they
+   * build.
+   */
+  object SendCta : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.o()
+      return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta(
+          __typename, CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.SendCta
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  object CancelCta : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.o()
+      return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta(
+          __typename, CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same pattern, with the object parsed as TrackingDataFields after __typename is checked.
+   */
+  object ViewTrackingData : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.o()
+      return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData(
+          __typename,
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+              value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Used only through the nullable wrapper on the page, so a JSON null never reaches this
+   * fromJson.
+   */
+  object DisclaimerText : a_2<com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.o()
+      return com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText(
+          __typename,
+          FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader,
+              customScalarAdapters)
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer,
+              customScalarAdapters, value.formattedTextWithIcon)
+    }
+  }
+}

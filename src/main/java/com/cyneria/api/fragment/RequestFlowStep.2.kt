@@ -1,0 +1,42 @@
+package com.cyneria.api.fragment
+
+// A request flow step; at most one of the inline step fragments is present for a given __typename.
+data class RequestFlowStep(
+  val __typename: String,
+  val id: String,
+  val stepHeader: String,
+  val footer: Footer,
+  val trackingDataCTA: TrackingDataCTA,
+  val trackingDataView: TrackingDataView,
+  val onRequestFlowAddressStep: OnRequestFlowAddressStep?,
+  val onRequestFlowSingleProIntroStep: OnRequestFlowSingleProIntroStep?,
+  val onRequestFlowQuestionsStep: OnRequestFlowQuestionsStep?,
+  val onRequestFlowSubmissionStep: OnRequestFlowSubmissionStep?,
+  val onRequestFlowPostContactEducationStep: OnRequestFlowPostContactEducationStep?,
+  val onRequestFlowProjectDetailsConfirmationStep: OnRequestFlowProjectDetailsConfirmationStep?,
+  val onRequestFlowSubsequentContactConfirmationStep:
+      OnRequestFlowSubsequentContactConfirmationStep?,
+  val onRequestFlowAdditionalProsUpsellStep: OnRequestFlowAdditionalProsUpsellStep?,
+  val onRequestFlowEmailStep: OnRequestFlowEmailStep?,
+  val onRequestFlowSignupNameStep: OnRequestFlowSignupNameStep?,
+  val onRequestFlowPasswordStep: OnRequestFlowPasswordStep?,
+  val onRequestFlowDeadEndEducationStep: OnRequestFlowDeadEndEducationStep?,
+  val onRequestFlowPhoneNumberStep: OnRequestFlowPhoneNumberStep?,
+  val onRequestFlowReviewSummaryStep: OnRequestFlowReviewSummaryStep?,
+  val onRequestFlowInstantBookSchedulingStep: OnRequestFlowInstantBookSchedulingStep?,
+  val onRequestFlowMismatchRecoveryStep: OnRequestFlowMismatchRecoveryStep?,
+  val onRequestFlowRequestToBookForkStep: OnRequestFlowRequestToBookForkStep?,
+  val onRequestFlowPaymentStep: OnRequestFlowPaymentStep?,
+  val onRequestFlowFulfillmentSchedulingStep: OnRequestFlowFulfillmentSchedulingStep?,
+  val onRequestFlowSuccessConfirmationStep: OnRequestFlowSuccessConfirmationStep?,
+  val onRequestFlowPhoneNumberCodeVerificationStep: OnRequestFlowPhoneNumberCodeVerificationStep?,
+  val onRequestFlowContactInfoStep: OnRequestFlowContactInfoStep?,
+  val onRequestFlowMembershipUpsellStep: OnRequestFlowMembershipUpsellStep?,
+  val onRequestFlowSchedulingRecommendationStep: OnRequestFlowSchedulingRecommendationStep?,
+  val onRequestFlowIntroFiltersSummaryStep: OnRequestFlowIntroFiltersSummaryStep?,
+  val onRequestFlowCombinedAddressAndSummaryStep: OnRequestFlowCombinedAddressAndSummaryStep?,
+  val onRequestFlowPreventDuplicateBookingsStep: OnRequestFlowPreventDuplicateBookingsStep?,
+  val onRequestFlowAvailableIbProsStep: OnRequestFlowAvailableIbProsStep?,
+  val onRequestFlowMultiBookingStep: OnRequestFlowMultiBookingStep?,
+  val onRequestFlowCombinedZipcodePhoneNumberStep: OnRequestFlowCombinedZipcodePhoneNumberStep?
+)

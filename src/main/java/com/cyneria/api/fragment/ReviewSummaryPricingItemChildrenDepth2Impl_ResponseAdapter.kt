@@ -1,0 +1,75 @@
+package com.cyneria.api.fragment
+
+import F3.JsonAdapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+
+import J3.JsonReader
+import J3.JsonWriter
+
+object ReviewSummaryPricingItemChildrenDepth2Impl_ResponseAdapter {
+  object ReviewSummaryPricingItemChildrenDepth2 : JsonAdapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2> {
+    val RESPONSE_NAMES: List<String> = listOf("items")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2 {
+      var _items: List<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // Buffering each element lets the Item adapter read it once for each fragment.
+          0 -> _items = Adapters.nullable(Adapters.list(Adapters.obj(Item, true))).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2(
+        items = _items
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2) {
+      writer.name("items")
+      Adapters.nullable(Adapters.list(Adapters.obj(Item, true))).toJson(writer, customScalarAdapters, value.items)
+    }
+  }
+
+  object Item : JsonAdapter<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Each fragment parse starts again from the beginning of the buffered object, so every
+      // fragment sees all the fields.
+      reader.rewind()
+      val reviewSummaryPricingItem = ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.fromJson(reader, customScalarAdapters)
+
+      // A second rewind is needed because the first fragment parse moved the reader to the end of
+      // the object.
+      reader.rewind()
+      // The Depth1 adapter reads "items" from this same object and so parses the child list.
+      val reviewSummaryPricingItemChildrenDepth1 = ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter.ReviewSummaryPricingItemChildrenDepth1.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item(
+          __typename = __typename,
+          reviewSummaryPricingItem = reviewSummaryPricingItem,
+          reviewSummaryPricingItemChildrenDepth1 = reviewSummaryPricingItemChildrenDepth1
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth2.Item) {
+      writer.name("__typename")
+      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.toJson(writer, customScalarAdapters, value.reviewSummaryPricingItem)
+      // Both fragments write into the same object, so the Depth1 output adds its "items" field
+      // next to the item's own fields.
+      ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter.ReviewSummaryPricingItemChildrenDepth1.toJson(writer, customScalarAdapters, value.reviewSummaryPricingItemChildrenDepth1)
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package com.cyneria.api.fragment
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
+
+/**
+ * Maps WarningBanner; only backgroundColor may be absent or null.
+ */
+object WarningBannerImpl_ResponseAdapter {
+  object WarningBanner : Adapter<com.cyneria.api.fragment.WarningBanner> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "backgroundColor",
+      "text"
+    )
+  
+    /**
+     * backgroundColor stays null when the key is missing or holds JSON null, while a missing text
+     * throws at the !! below.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.WarningBanner {
+      var backgroundColor: BackgroundColor? = null
+      var text: com.cyneria.api.fragment.WarningBanner.Text? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // Wrapping in nullable lets a JSON null pass instead of reaching the enum adapter.
+          0 -> backgroundColor = Adapters.nullable(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          // true buffers the text object so WarningBannerImpl_ResponseAdapter.Text can rewind it.
+          1 -> text = Adapters.obj(WarningBannerImpl_ResponseAdapter.Text,
+              true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.WarningBanner(
+        backgroundColor = backgroundColor,
+        text = text!!
+      )
+    }
+  
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.WarningBanner) {
+      // The key is written even when the value is null, so the output carries an explicit null.
+      writer.name("backgroundColor")
+      Adapters.nullable(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters,
+          value.backgroundColor)
+      writer.name("text")
+      Adapters.obj(WarningBannerImpl_ResponseAdapter.Text, true).toJson(writer, customScalarAdapters, value.text)
+    }
+  }
+
+  object Text : Adapter<com.cyneria.api.fragment.WarningBanner.Text> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+  
+    /**
+     * Reads __typename, then rewinds and parses the same object again as FormattedText.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.WarningBanner.Text {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Re-read the same object for the fragment fields
+      reader.rewind()
+      return com.cyneria.api.fragment.WarningBanner.Text(
+        __typename = __typename,
+        formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      )
+    }
+  
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.WarningBanner.Text) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields go into the same object right after __typename.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.cyneria.api.fragment.selections
+
+import F3.CompiledField
+import F3.CompiledInlineFragment
+import F3.CompiledSelection
+import F3.notNull
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TrackingData
+
+/**
+ * Field selections for the fallback branch of a fork step: text, a CTA label, a CTA token and
+ * tracking data, all non-null.
+ */
+public object forkStepFallbackSectionSelections {
+  private val ctaTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledInlineFragment.Builder(
+      typeCondition = "TrackingData",
+      possibleTypes = listOf("TrackingData")
+    ).selections(
+      selections = trackingDataFieldsSelections.root
+    ).build()
+  )
+
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "text",
+      type = Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "ctaText",
+      type = Text.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "ctaToken",
+      type = GraphQLID.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "ctaTrackingData",
+      type = TrackingData.type.notNull()
+    ).selections(
+      selections = ctaTrackingData
+    ).build()
+  )
+}

@@ -1,0 +1,25 @@
+package com.cyneria.api.fragment.selections
+
+import F3.m_2
+import F3.n_2
+import F3.o_2
+import F3.s
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+
+/**
+ * Selections for a header with details; icon is a plain nullable string here.
+ */
+public object headerAndDetailsSelections {
+  private val details: List<s> = listOf(
+      m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
+      n_2.a_2("FormattedText", listOf("FormattedText")).b(formattedTextSelections.root).a()
+  )
+
+  public val root: List<s> = listOf(
+      m_2.a_2("details", o_2.b(FormattedText.type)).e(details).c(),
+      m_2.a_2("header", o_2.b(Text.type)).c(),
+      m_2.a_2("icon", GraphQLString.type).c()
+  )
+}

@@ -1,0 +1,28 @@
+package com.cyneria.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+
+/**
+ * Selections for the headerDetails fragment; both of its fields are non-null, so a response
+ * missing either fails to parse.
+ */
+public object headerDetailsSelections {
+  private val details: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  /**
+   * The details field is non-null FormattedText; header is plain Text with no sub-selection.
+   */
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("details", FormattedText.type.notNull()).selections(details).build(),
+    CompiledField.Builder("header", Text.type.notNull()).build()
+  )
+}

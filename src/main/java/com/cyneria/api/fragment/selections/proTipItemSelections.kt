@@ -1,0 +1,45 @@
+package com.cyneria.api.fragment.selections
+
+import F3.CompiledField
+import F3.CompiledFragment
+import F3.CompiledSelection
+import F3.notNull
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.ProCalendarIcon
+
+/**
+ * A tip item is an icon and its text. Both are non-null.
+ */
+public object proTipItemSelections {
+    private val text = listOf(
+      CompiledField.Builder(
+        name = "__typename",
+        type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
+        typeCondition = "FormattedText",
+        possibleTypes = listOf("FormattedText")
+      ).selections(
+        selections = formattedTextSelections.root
+      ).build()
+    )
+
+    /**
+     * icon is a non-null ProCalendarIcon leaf. text is non-null FormattedText, selected through
+     * formattedTextSelections.
+     */
+    public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+        name = "icon",
+        type = ProCalendarIcon.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+        name = "text",
+        type = FormattedText.type.notNull()
+      ).selections(
+        selections = text
+      ).build()
+    )
+}

@@ -1,0 +1,22 @@
+package com.cyneria.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
+
+import com.cyneria.api.type.PayMethod
+import com.cyneria.api.type.PaymentMethodIcon
+import com.cyneria.api.type.Text
+
+/**
+ * One selectable payment option. icons is a non-null list of non-null values that may be empty,
+ * and payMethod and label are always present.
+ */
+object quotedPricePaymentOptionsSelections {
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("icons", PaymentMethodIcon.type.notNull().list().notNull()).build(),
+    CompiledField.Builder("payMethod", PayMethod.type.notNull()).build(),
+    CompiledField.Builder("label", Text.type.notNull()).build()
+  )
+}

@@ -1,0 +1,19 @@
+package com.cyneria.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+
+import com.cyneria.api.type.Text
+
+/**
+ * These are all plain scalar Text fields with no nested selections, and every one of them is
+ * nullable.
+ */
+object skipModalSelections {
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("header", Text.type).build(),
+      CompiledField.Builder("subHeader", Text.type).build(),
+      CompiledField.Builder("skipCTA", Text.type).build(),
+      CompiledField.Builder("cancelCTA", Text.type).build()
+  )
+}

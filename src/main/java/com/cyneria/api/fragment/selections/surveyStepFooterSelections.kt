@@ -1,0 +1,15 @@
+package com.cyneria.api.fragment.selections
+
+import F3.CompiledField
+import F3.CompiledSelection
+import com.cyneria.api.type.Text
+
+/**
+ * Both texts are nullable. A footer may show either button label or neither.
+ */
+object surveyStepFooterSelections {
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("nextButtonText", Text.type).build(),
+        CompiledField.Builder("skipButtonText", Text.type).build()
+      )
+}

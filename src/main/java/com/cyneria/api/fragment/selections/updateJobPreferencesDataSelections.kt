@@ -1,0 +1,19 @@
+package com.cyneria.api.fragment.selections
+
+import apollo.CompiledField
+import apollo.CompiledSelection
+import apollo.notNull
+import com.cyneria.api.type.GraphQLID
+
+/**
+ * Leaf selection for the updateJobPreferencesData fragment. All four fields are required IDs with
+ * no sub-selections.
+ */
+object updateJobPreferencesDataSelections {
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("businessPk", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("categoryPk", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("questionTagId", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("answerTagId", GraphQLID.type.notNull()).build()
+  )
+}

@@ -1,0 +1,311 @@
+package com.cyneria.api.fragment.selections
+
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.list
+import graphql.notNull
+
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.ServicePageBusinessFact
+import com.cyneria.api.type.ServicePageBusinessFactsSubsection
+import com.cyneria.api.type.ServicePageBusinessInfoSection
+import com.cyneria.api.type.ServicePageQuestionsSection
+import com.cyneria.api.type.ServicePageQuestionsSectionItem
+import com.cyneria.api.type.ServicePageTopProSubsection
+import com.cyneria.api.type.ServicePageTopProSubsectionItem
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TokenCta
+import com.cyneria.api.type.TrackingData
+import com.cyneria.api.type.URL
+import com.cyneria.api.type.YourTeamActionHubCategoriesSection
+import com.cyneria.api.type.YourTeamActionHubHeaderSection
+import com.cyneria.api.type.YourTeamActionHubReviewsSection
+import com.cyneria.api.type.YourTeamDuplicateRequestActionSheet
+import com.cyneria.api.type.YourTeamPastProjectsSection
+import com.cyneria.api.type.YourTeamProCardMetaData
+import com.cyneria.api.type.YourTeamUpcomingBookingSection
+
+/**
+ * Selection tree for the action hub page fragment. Each private list is the sub-selection of one
+ * field of the same name in root, and root fixes the order in which those fields are requested.
+ */
+object yourTeamActionHubPageSelections {
+  /**
+   * Every object-typed field below selects __typename first and then an inline fragment on its own
+   * type. The typename is what lets the response be matched against the fragment's type condition.
+   */
+  private val upcomingBookingSection: List<Selection> = listOf(Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(),
+      InlineFragment.Builder(
+      "YourTeamUpcomingBookingSection",
+      listOf("YourTeamUpcomingBookingSection")
+  ).selections(yourTeamUpcomingBookingSectionSelections.root).build())
+
+  private val headerSection: List<Selection> = listOf(Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(), InlineFragment.Builder(
+      "YourTeamActionHubHeaderSection",
+      listOf("YourTeamActionHubHeaderSection")
+  ).selections(yourTeamActionHubHeaderSectionSelections.root).build())
+
+  private val pastProjectsSection: List<Selection> = listOf(Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(),
+      InlineFragment.Builder(
+      "YourTeamPastProjectsSection",
+      listOf("YourTeamPastProjectsSection")
+  ).selections(yourTeamPastProjectsSectionSelections.root).build())
+
+  private val bookAgainCta: List<Selection> = listOf(Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(), InlineFragment.Builder(
+      "TokenCta",
+      listOf("TokenCta")
+  ).selections(tokenCtaSelections.root).build())
+
+  /**
+   * Items of the top pro subsection take their fields inline, not through a shared fragment. Both
+   * fields are non-null, so a null icon or dateText on any item fails the whole item.
+   */
+  private val topProItems: List<Selection> = listOf(
+        Field.Builder(
+        "icon",
+        GraphQLString.type.notNull()
+    ).build(),
+        Field.Builder(
+        "dateText",
+        Text.type.notNull()
+    ).build())
+
+  /**
+   * The heading, text and items fields are given the response names subSectionHeading,
+   * subSectionText and topProItems. Parsed data is keyed by those aliases, so renaming one here
+   * changes the key the response is read under.
+   */
+  private val topProSection: List<Selection> = listOf(Field.Builder(
+        "heading",
+        Text.type.notNull()
+    ).responseName("subSectionHeading").build(), Field.Builder(
+        "text",
+        Text.type.notNull()
+    ).responseName("subSectionText").build(), Field.Builder(
+        "items",
+        ServicePageTopProSubsectionItem.type.notNull().list().notNull()
+    ).responseName("topProItems").selections(topProItems).build())
+
+  /**
+   * Only url is nullable here; a fact without a link still parses.
+   */
+  private val facts: List<Selection> = listOf(Field.Builder(
+        "icon",
+        GraphQLString.type.notNull()
+    ).build(), Field.Builder(
+        "text",
+        Text.type.notNull()
+    ).build(), Field.Builder(
+        "url",
+        URL.type
+    ).build())
+
+  /**
+   * The facts list and its elements are both non-null, so the server must send a list, which may
+   * be empty but never contains null entries.
+   */
+  private val businessFactsSection: List<Selection> = listOf(
+        Field.Builder(
+        "heading",
+        Text.type.notNull()
+    ).build(),
+        Field.Builder(
+        "facts",
+        ServicePageBusinessFact.type.notNull().list().notNull()
+    ).selections(facts).build())
+
+  private val reviewSection: List<Selection> = listOf(Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(), InlineFragment.Builder(
+      "YourTeamActionHubReviewsSection",
+      listOf("YourTeamActionHubReviewsSection")
+  ).selections(yourTeamActionHubReviewsSectionSelections.root).build())
+
+  private val viewTrackingData: List<Selection> = listOf(
+        Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(), InlineFragment.Builder(
+        "TrackingData",
+        listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build())
+
+  private val metaData: List<Selection> = listOf(Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(), InlineFragment.Builder(
+      "YourTeamProCardMetaData",
+      listOf("YourTeamProCardMetaData")
+  ).selections(yourTeamProCardMetaDataSelections.root).build())
+
+  private val duplicateRequestActionSheet: List<Selection> = listOf(Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(),
+      InlineFragment.Builder(
+      "YourTeamDuplicateRequestActionSheet",
+      listOf("YourTeamDuplicateRequestActionSheet")
+  ).selections(yourTeamDuplicateRequestActionSheetSelections.root).build())
+
+  private val favoriteCta: List<Selection> = listOf(Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(), InlineFragment.Builder(
+      "TokenCta",
+      listOf("TokenCta")
+  ).selections(tokenCtaSelections.root).build())
+
+  private val categoriesSection: List<Selection> = listOf(Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(), InlineFragment.Builder(
+      "YourTeamActionHubCategoriesSection",
+      listOf("YourTeamActionHubCategoriesSection")
+  ).selections(yourTeamActionHubCategoriesSectionSelections.root).build())
+
+  /**
+   * trackingDataView and trackingDataView1 hold identical selections. Each one is attached to a
+   * different parent field, aboutSection and faqSection.
+   */
+  private val trackingDataView: List<Selection> = listOf(
+        Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(), InlineFragment.Builder(
+        "TrackingData",
+        listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build())
+
+  /**
+   * The title field is aliased to businessInfoTitle, so results read it under that key rather than
+   * title.
+   */
+  private val aboutSection: List<Selection> = listOf(Field.Builder(
+        "id",
+        GraphQLID.type.notNull()
+    ).build(), Field.Builder(
+        "title",
+        Text.type.notNull()
+    ).responseName("businessInfoTitle").build(), Field.Builder(
+        "introduction",
+        Text.type
+    ).build(), Field.Builder(
+        "trackingDataView",
+        TrackingData.type
+    ).selections(trackingDataView).build())
+
+  private val trackingDataView1: List<Selection> = listOf(
+        Field.Builder(
+        "__typename",
+        GraphQLString.type.notNull()
+    ).build(), InlineFragment.Builder(
+        "TrackingData",
+        listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build())
+
+  private val questionAnswerItems: List<Selection> = listOf(
+        Field.Builder(
+        "question",
+        Text.type.notNull()
+    ).build(),
+        Field.Builder(
+        "answer",
+        Text.type.notNull()
+    ).build())
+
+  /**
+   * The items field is aliased to questionAnswerItems. Its element type is non-null, so a null
+   * entry in the list is not accepted.
+   */
+  private val faqSection: List<Selection> = listOf(Field.Builder(
+        "id",
+        GraphQLID.type.notNull()
+    ).build(), Field.Builder(
+        "title",
+        Text.type.notNull()
+    ).build(), Field.Builder(
+        "trackingDataView",
+        TrackingData.type
+    ).selections(trackingDataView1).build(), Field.Builder(
+        "items",
+        ServicePageQuestionsSectionItem.type.notNull().list().notNull()
+    ).responseName("questionAnswerItems").selections(questionAnswerItems).build())
+
+  /**
+   * Fields without notNull may come back null, and the page is expected to render without them.
+   * headerSection, pastProjectsSection, bookAgainCta and viewTrackingData are required, so a null
+   * in any of them invalidates this fragment.
+   */
+  val root: List<Selection> = listOf(
+        Field.Builder(
+        "upcomingBookingSection",
+        YourTeamUpcomingBookingSection.type
+    ).selections(upcomingBookingSection).build(),
+        Field.Builder(
+        "headerSection",
+        YourTeamActionHubHeaderSection.type.notNull()
+    ).selections(headerSection).build(),
+        Field.Builder(
+        "pastProjectsSection",
+        YourTeamPastProjectsSection.type.notNull()
+    ).selections(pastProjectsSection).build(),
+        Field.Builder(
+        "bookAgainCta",
+        TokenCta.type.notNull()
+    ).selections(bookAgainCta).build(),
+        Field.Builder(
+        "topProSection",
+        ServicePageTopProSubsection.type
+    ).selections(topProSection).build(),
+        Field.Builder(
+        "businessFactsSection",
+        ServicePageBusinessFactsSubsection.type
+    ).selections(businessFactsSection).build(),
+        Field.Builder(
+        "reviewSection",
+        YourTeamActionHubReviewsSection.type
+    ).selections(reviewSection).build(),
+        Field.Builder(
+        "viewTrackingData",
+        TrackingData.type.notNull()
+    ).selections(viewTrackingData).build(),
+        Field.Builder(
+        "metaData",
+        YourTeamProCardMetaData.type
+    ).selections(metaData).build(),
+        Field.Builder(
+        "duplicateRequestActionSheet",
+        YourTeamDuplicateRequestActionSheet.type
+    ).selections(duplicateRequestActionSheet).build(),
+        Field.Builder(
+        "favoriteCta",
+        TokenCta.type
+    ).selections(favoriteCta).build(),
+        Field.Builder(
+        "categoriesSection",
+        YourTeamActionHubCategoriesSection.type
+    ).selections(categoriesSection).build(),
+        Field.Builder(
+        "aboutSection",
+        ServicePageBusinessInfoSection.type
+    ).selections(aboutSection).build(),
+        Field.Builder(
+        "faqSection",
+        ServicePageQuestionsSection.type
+    ).selections(faqSection).build())
+}

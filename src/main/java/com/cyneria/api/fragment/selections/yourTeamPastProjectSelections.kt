@@ -1,0 +1,46 @@
+package com.cyneria.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TokenCta
+
+/**
+ * Shared by the past-projects page and section, so a change here alters the project rows in both.
+ */
+object yourTeamPastProjectSelections {
+  private val header: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build() ,
+  )
+
+  private val subHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build() ,
+  )
+
+  private val projectDetailsCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build() ,
+  )
+
+  private val bookAgainCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build() ,
+  )
+
+  /**
+   * bookAgainCta is nullable here and decodes to null when a project offers no rebook action.
+   */
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("header", FormattedText.type.notNull()).selections(header).build(),
+        CompiledField.Builder("subHeader", FormattedText.type.notNull()).selections(subHeader).build(),
+        CompiledField.Builder("projectDetailsCta", Cta.type.notNull()).selections(projectDetailsCta).build(),
+        CompiledField.Builder("bookAgainCta", TokenCta.type).selections(bookAgainCta).build(),
+  )
+}

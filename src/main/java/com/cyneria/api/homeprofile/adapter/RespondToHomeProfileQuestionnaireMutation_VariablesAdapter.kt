@@ -1,0 +1,34 @@
+package com.cyneria.api.homeprofile.adapter
+
+import P2.Adapter
+import P2.CustomScalarAdapters
+import P2.obj
+
+import T2.JsonReader
+import T2.JsonWriter
+
+import com.cyneria.api.homeprofile.RespondToHomeProfileQuestionnaireMutation
+import com.cyneria.api.type.adapter.HomeProfileQuestionnaireResponseInput_InputAdapter
+
+/**
+ * Writes the mutation variables only; variables are never parsed from a response.
+ */
+internal object RespondToHomeProfileQuestionnaireMutation_VariablesAdapter :
+    Adapter<RespondToHomeProfileQuestionnaireMutation> {
+  /**
+   * Calling fromJson always throws, since reading input variables back is not supported.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      RespondToHomeProfileQuestionnaireMutation = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RespondToHomeProfileQuestionnaireMutation,
+  ) {
+    // The variable name "input" has to match the variable the mutation declares.
+    writer.name("input")
+    HomeProfileQuestionnaireResponseInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.api.homeprofile.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.cyneria.api.type.EmptyType
+
+/**
+ * AddHomeProfileUserMutationSelections holds the compiled GraphQL selections of the addHomeProfileUser mutation.
+ */
+object AddHomeProfileUserMutationSelections {
+    /**
+ * The top-level selections of the mutation.
+ */
+    public val root: List<CompiledSelection> = listOf(
+            CompiledField.Builder("addHomeProfileUser", EmptyType.type)
+        .arguments(listOf(
+                
+                CompiledArgument("input", CompiledVariable("input"))
+
+        ))
+        .build()
+    )
+}

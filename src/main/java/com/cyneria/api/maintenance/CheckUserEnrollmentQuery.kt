@@ -1,0 +1,63 @@
+package com.cyneria.api.maintenance
+
+import P2.O_2
+import P2.a_2
+import P2.b_2
+import P2.m_2
+import P2.v_2
+
+import T2.g_2
+
+import com.cyneria.api.maintenance.adapter.CheckUserEnrollmentQuery_ResponseAdapter
+import com.cyneria.api.maintenance.selections.CheckUserEnrollmentQuerySelections
+import com.cyneria.api.type.Query
+
+/**
+ * Query with no variables; enrollment state is fetched for whoever the request is made as.
+ */
+class CheckUserEnrollmentQuery : O_2<CheckUserEnrollmentQuery.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * Left empty because the document declares no variables, so nothing is written.
+   */
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+  }
+
+  /**
+   * The false flag is passed unchanged to the adapter wrapper around the response adapter.
+   */
+  override fun adapter(): a_2<Data> = b_2.d(CheckUserEnrollmentQuery_ResponseAdapter.Data, false)
+
+  fun rootField(): m_2 = m_2.a_2("data", Query.type).e(CheckUserEnrollmentQuerySelections.root).c()
+
+  data class Data(
+    val checkUserEnrollment: CheckUserEnrollment
+  ) : O_2.a_2
+
+  /**
+   * Only unansweredQuestionsCount may be null; a missing count is kept distinct from zero.
+   */
+  data class CheckUserEnrollment(
+    val enrolled: Boolean,
+    val questionnaireCompleted: Boolean,
+    val unansweredQuestionsCount: Int?,
+    val questionnaireSummary: List<String>
+  )
+
+  companion object {
+    const val OPERATION_DOCUMENT = "query checkUserEnrollment { checkUserEnrollment: checkUserEnrollment { enrolled questionnaireCompleted unansweredQuestionsCount questionnaireSummary } }"
+
+    /**
+     * Identifier sent in place of the document text; it must change whenever OPERATION_DOCUMENT
+     * changes.
+     */
+    const val OPERATION_ID = "84cf8f7764a5d5d9c6a02711dec75f99f0213861e76bee50063ca704eb33b364"
+
+    const val OPERATION_NAME = "checkUserEnrollment"
+  }
+}

@@ -1,0 +1,68 @@
+package com.cyneria.api.maintenance
+
+import com.cyneria.api.maintenance.adapter.FinishUserMaintenancePlanTaskMutation_ResponseAdapter
+import com.cyneria.api.maintenance.adapter.FinishUserMaintenancePlanTaskMutation_VariablesAdapter
+import com.cyneria.api.maintenance.selections.FinishUserMaintenancePlanTaskMutationSelections
+import com.cyneria.api.type.FinishUserMaintenancePlanTaskInput
+import com.cyneria.api.type.Mutation
+import k6.Adapter
+import k6.Adapters
+import k6.CustomScalarAdapters
+import k6.GraphQlOperation
+import k6.Operation
+import k6.ResponseField
+import o6.JsonWriter
+
+/**
+ * Each instance carries one input value; serializeVariables writes it as the $input variable of
+ * the document.
+ */
+data class FinishUserMaintenancePlanTaskMutation(
+  val input: FinishUserMaintenancePlanTaskInput
+) : GraphQlOperation<FinishUserMaintenancePlanTaskMutation.Data> {
+  /**
+   * The id is a fixed hash string that identifies this operation separately from its document
+   * text.
+   */
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    FinishUserMaintenancePlanTaskMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
+        this)
+  }
+
+  /**
+   * Data takes no nested object option, so the response adapter reads the whole data object.
+   */
+  override fun adapter(): Adapter<Data> =
+      Adapters.obj(FinishUserMaintenancePlanTaskMutation_ResponseAdapter.Data)
+
+  override fun rootField(): ResponseField = ResponseField.Builder(
+    name = "data",
+    type = Mutation.type
+  ).selections(FinishUserMaintenancePlanTaskMutationSelections.root).build()
+
+  /**
+   * The mutation selects no subfields, so the result is kept untyped as Any?.
+   */
+  data class Data(
+    val finishUserMaintenancePlanTask: Any?
+  ) : Operation.Data
+
+  companion object {
+    const val OPERATION_ID: String =
+        "4441b823e04b6658512de784eeaf541f5dda710e50180bfb536d158d2b316553"
+
+    /**
+     * The ${'$'} templates produce a literal $ in the GraphQL variable names.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "mutation finishUserMaintenancePlanTask(${'$'}input: FinishUserMaintenancePlanTaskInput!) { finishUserMaintenancePlanTask(input: ${'$'}input) }"
+
+    const val OPERATION_NAME: String = "finishUserMaintenancePlanTask"
+  }
+}

@@ -1,0 +1,62 @@
+package com.cyneria.api.maintenance
+
+import F3.G_2
+import F3.b_2
+import F3.m_2
+import F3.v_2
+
+import J3.g_2
+
+import com.cyneria.api.maintenance.adapter.PerformUserRequestActionMutation_ResponseAdapter
+import com.cyneria.api.maintenance.adapter.PerformUserRequestActionMutation_VariablesAdapter
+import com.cyneria.api.maintenance.selections.PerformUserRequestActionMutationSelections
+import com.cyneria.api.type.Mutation
+import com.cyneria.api.type.PerformUserRequestActionInput
+
+data class PerformUserRequestActionMutation(
+  val input: PerformUserRequestActionInput
+) : G_2<PerformUserRequestActionMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * Writes the single required input variable; the variable name must match $input in the
+   * document.
+   */
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+      Unit = PerformUserRequestActionMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
+      this)
+
+  override fun adapter(): F3.a_2<Data> =
+      b_2.d(PerformUserRequestActionMutation_ResponseAdapter.Data)
+
+  override fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(PerformUserRequestActionMutationSelections.root).c()
+
+  /**
+   * performUserRequestAction is nullable and untyped because the field returns EmptyType with no
+   * selected fields.
+   */
+  data class Data(
+    val performUserRequestAction: Any?
+  ) : G_2.a_2
+
+  companion object {
+    /**
+     * Hash identifying the stored operation; it must change whenever OPERATION_DOCUMENT changes or
+     * the server may run a different document.
+     */
+    const val OPERATION_ID: String =
+        "c772c939a1bf069bbcf7186b8a73caf27680a1c5d5877ee07fc081f989ac9545"
+
+    /**
+     * The field has no sub-selection, so the result is kept untyped as Any? in Data.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "mutation performUserRequestAction(\$input: PerformUserRequestActionInput!) { performUserRequestAction(input: \$input) }"
+
+    const val OPERATION_NAME: String = "performUserRequestAction"
+  }
+}

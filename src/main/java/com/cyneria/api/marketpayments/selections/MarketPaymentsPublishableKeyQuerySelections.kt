@@ -1,0 +1,24 @@
+package com.cyneria.api.marketpayments.selections
+
+import F3.CompiledField
+import F3.CompiledSelection
+import F3.notNull
+import com.cyneria.api.type.GetMarketPaymentsPublishableKeyOutput
+import com.cyneria.api.type.GraphQLString
+
+public object MarketPaymentsPublishableKeyQuerySelections {
+  /**
+   * Listing "key" alone means the nested object holds exactly one field.
+   */
+  private val getMarketPaymentsPublishableKey: List<CompiledSelection> =
+      listOf(CompiledField.Builder("key",
+      GraphQLString.type.notNull()).build())
+
+  /**
+   * Only the outer field is nullable; its single child "key" is declared non-null, which the
+   * response adapter enforces.
+   */
+  public val root: List<CompiledSelection> =
+      listOf(CompiledField.Builder("getMarketPaymentsPublishableKey",
+      GetMarketPaymentsPublishableKeyOutput.type).selections(getMarketPaymentsPublishableKey).build())
+}

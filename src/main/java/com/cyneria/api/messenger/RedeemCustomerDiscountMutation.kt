@@ -1,0 +1,65 @@
+package com.cyneria.api.messenger
+
+import F3.Adapter
+import F3.Adapters
+import F3.CompiledField
+import F3.CustomScalarAdapters
+import F3.Operation
+import J3.JsonWriter
+import com.cyneria.api.messenger.adapter.RedeemCustomerDiscountMutation_ResponseAdapter
+import com.cyneria.api.messenger.adapter.RedeemCustomerDiscountMutation_VariablesAdapter
+import com.cyneria.api.messenger.selections.RedeemCustomerDiscountMutationSelections
+import com.cyneria.api.type.Mutation
+import com.cyneria.api.type.RedeemCustomerDiscountOffPlatformInput
+
+data class RedeemCustomerDiscountMutation(
+  val input: RedeemCustomerDiscountOffPlatformInput,
+) : Operation<RedeemCustomerDiscountMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    RedeemCustomerDiscountMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  /**
+   * The response root is read as a plain, non-null object; the false flag means no buffering for
+   * fragments is done at this level.
+   */
+  override fun adapter(): Adapter<Data> = Adapters.obj(RedeemCustomerDiscountMutation_ResponseAdapter.Data, false)
+
+  /**
+   * Rooted at "data" with the Mutation type so that the selections match the fields listed in
+   * OPERATION_DOCUMENT.
+   */
+  override fun rootField(): CompiledField = CompiledField.Builder(
+      "data",
+      Mutation.type
+    ) .selections(RedeemCustomerDiscountMutationSelections.root) .build()
+
+  data class Data(
+    val redeemCustomerDiscountOffPlatform: RedeemCustomerDiscountOffPlatform,
+  ) : Operation.Data
+
+  data class RedeemCustomerDiscountOffPlatform(
+    val isSuccess: Boolean,
+  )
+
+  companion object {
+    /**
+     * Sent as the operation id; it has to change whenever OPERATION_DOCUMENT changes, or the
+     * server may resolve a different query text.
+     */
+    const val OPERATION_ID: String = "ff7430874a3d6358cfae3676c26dcc472c4be672dc94dd68dc1ac08677b2045b"
+
+    /**
+     * The variable is declared non-null, so serializeVariables must always write "input".
+     */
+    const val OPERATION_DOCUMENT: String = "mutation RedeemCustomerDiscount(\$input: RedeemCustomerDiscountOffPlatformInput!) { redeemCustomerDiscountOffPlatform(input: \$input) { isSuccess } }"
+
+    const val OPERATION_NAME: String = "RedeemCustomerDiscount"
+  }
+}

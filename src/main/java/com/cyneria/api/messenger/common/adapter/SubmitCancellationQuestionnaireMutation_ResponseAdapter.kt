@@ -1,0 +1,46 @@
+package com.cyneria.api.messenger.common.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.messenger.common.SubmitCancellationQuestionnaireMutation
+
+public object SubmitCancellationQuestionnaireMutation_ResponseAdapter {
+  public object Data : Adapter<SubmitCancellationQuestionnaireMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("submitCancellationQuestionnaire")
+
+    /**
+     * The result type is untyped, so any JSON value, including null, is accepted as it is.
+     */
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        SubmitCancellationQuestionnaireMutation.Data {
+      var _submitCancellationQuestionnaire: Any? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 ->
+              _submitCancellationQuestionnaire =
+                  Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing key or a JSON null both give null here; unlike the query data, there is no !!
+      // check.
+      return SubmitCancellationQuestionnaireMutation.Data(
+          submitCancellationQuestionnaire = _submitCancellationQuestionnaire
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SubmitCancellationQuestionnaireMutation.Data,
+    ) {
+      // toJson writes the stored value back unchanged, including null as an explicit JSON null.
+      writer.name("submitCancellationQuestionnaire")
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters,
+          value.submitCancellationQuestionnaire)
+    }
+  }
+}

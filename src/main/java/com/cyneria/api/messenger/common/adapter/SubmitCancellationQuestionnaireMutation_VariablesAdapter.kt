@@ -1,0 +1,34 @@
+package com.cyneria.api.messenger.common.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.messenger.common.SubmitCancellationQuestionnaireMutation
+import com.cyneria.api.type.adapter.SubmitCancellationQuestionnaireInput_InputAdapter
+
+/**
+ * The mutation's single variable is required, so it is always written.
+ */
+public object SubmitCancellationQuestionnaireMutation_VariablesAdapter :
+    Adapter<SubmitCancellationQuestionnaireMutation> {
+  /**
+   * Always throws; this adapter only writes variables.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SubmitCancellationQuestionnaireMutation {
+    error("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SubmitCancellationQuestionnaireMutation,
+  ) {
+    // Unlike the query's optional input, this key is written every time with no Optional check.
+    writer.name("input")
+    Adapters.obj(SubmitCancellationQuestionnaireInput_InputAdapter).toJson(writer,
+        customScalarAdapters, value.input)
+  }
+}

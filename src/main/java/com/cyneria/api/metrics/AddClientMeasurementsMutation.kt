@@ -1,0 +1,62 @@
+package com.cyneria.api.metrics
+
+import F3.CustomScalarAdapters
+import F3.Field2
+import F3.JsonAdapter2
+import F3.Operation
+import F3.obj
+
+import J3.JsonWriter
+
+import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_ResponseAdapter
+import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_VariablesAdapter
+import com.cyneria.api.metrics.selections.AddClientMeasurementsMutationSelections
+import com.cyneria.api.type.ClientMeasurementsInput
+import com.cyneria.api.type.Mutation
+
+/**
+ * Sends one ClientMeasurementsInput to the addClientMeasurements mutation and reads back only its
+ * ok flag.
+ */
+data class AddClientMeasurementsMutation(
+      val input: ClientMeasurementsInput
+) : Operation<AddClientMeasurementsMutation.Data> {
+    override fun id() = OPERATION_ID
+
+    override fun document() = OPERATION_DOCUMENT
+
+    override fun name() = OPERATION_NAME
+
+    fun rootField(): Field2 = Field2.FieldSelectionBuilder("data", Mutation.type)
+        .selections(AddClientMeasurementsMutationSelections.root)
+      .build()
+
+    override fun adapter(): JsonAdapter2<Data> = obj(AddClientMeasurementsMutation_ResponseAdapter.Data, false)
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
+      = AddClientMeasurementsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+    companion object {
+        // Must stay paired with OPERATION_DOCUMENT; if the query text changes, this id has to
+        // change with it.
+        const val OPERATION_ID = "7e1bd8ddca52824d55e00087225ce8a34ccba9ecaf7231ec5abeeae99a192d05"
+
+        // The variable is declared non-null (ClientMeasurementsInput!), so input must always be
+        // supplied; the dollar signs are escaped to keep them literal.
+        const val OPERATION_DOCUMENT = "mutation AddClientMeasurementsMutation(\$input: ClientMeasurementsInput!) { addClientMeasurements(input: \$input) { ok } }"
+
+        const val OPERATION_NAME = "AddClientMeasurementsMutation"
+    }
+
+    /**
+     * The mutation result is nullable, so a null here means no result object came back, not that
+     * ok was false.
+     */
+    data class Data(
+        val addClientMeasurements: AddClientMeasurements?
+    ): Operation.Data
+
+    data class AddClientMeasurements(
+        val ok: Boolean
+    )
+}

@@ -1,0 +1,31 @@
+package com.cyneria.api.multimodalsearch.selections
+
+import apollo.CompiledArgument
+import apollo.CompiledField
+import apollo.CompiledSelection
+import apollo.CompiledVariable
+import apollo.notNull
+
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.PerformMultimodalSearchOutput
+
+/**
+ * Selections for the perform-search mutation; the only returned field is the query key.
+ */
+public object PerformMultimodalSearchMutationSelections {
+  /**
+   * multimodalQueryPk is a nullable ID, which matches the nullable String that the response
+   * adapter decodes it into.
+   */
+  private val performMultimodalSearch: List<CompiledSelection> = listOf(
+    CompiledField.Builder("multimodalQueryPk", GraphQLID.type).build()
+  )
+
+  /**
+   * Non-null root field, so a missing value is treated as an error by the response adapter.
+   */
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("performMultimodalSearch", PerformMultimodalSearchOutput.type.notNull()).arguments(listOf(CompiledArgument("input",
+    CompiledVariable("input")))).selections(performMultimodalSearch).build()
+  )
+}

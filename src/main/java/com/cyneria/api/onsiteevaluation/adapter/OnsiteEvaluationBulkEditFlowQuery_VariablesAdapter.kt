@@ -1,0 +1,30 @@
+package com.cyneria.api.onsiteevaluation.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.onsiteevaluation.OnsiteEvaluationBulkEditFlowQuery
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
+import com.cyneria.api.type.adapter.OnsiteEvaluationBulkEditFlowInput_InputAdapter
+
+/**
+ * Serializes the bulk-edit flow query's variables into the request JSON.
+ */
+public object OnsiteEvaluationBulkEditFlowQuery_VariablesAdapter : Adapter<OnsiteEvaluationBulkEditFlowQuery> {
+  // Variables are only ever written out, never read back.
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: OnsiteEvaluationBulkEditFlowQuery) {
+    // Both variables are always written, so the request always carries "input" and
+    // "nativeImageInput", in that order.
+    writer.name("input")
+    Adapters.obj(OnsiteEvaluationBulkEditFlowInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+        value.nativeImageInput)
+  }
+}

@@ -1,0 +1,460 @@
+package com.cyneria.api.opportunities.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.OnDemandDetailsImpl_ResponseAdapter
+import com.cyneria.api.fragment.OnDemandHeaderImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.opportunities.OnDemandOpportunitiesQuery
+
+/**
+ * Each nested object reads a JSON object into a value of the matching OnDemandOpportunitiesQuery
+ * type and writes it back out with the same field names.
+ */
+public object OnDemandOpportunitiesQuery_ResponseAdapter {
+  public object Data : Adapter<OnDemandOpportunitiesQuery.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        OnDemandOpportunitiesQuery.Data {
+      var cyneriaOnDemandOpportunities: OnDemandOpportunitiesQuery.CyneriaOnDemandOpportunities?
+          = null
+      // The loop takes fields in any order and stops when H1 returns an index outside
+      // RESPONSE_NAMES. A repeated key overwrites the earlier value.
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> cyneriaOnDemandOpportunities =
+              Adapters.d(CyneriaOnDemandOpportunities, false, 1, null).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // A response without cyneriaOnDemandOpportunities fails here with a NullPointerException
+      // instead of producing a partial Data.
+      return OnDemandOpportunitiesQuery.Data(
+        cyneriaOnDemandOpportunities = cyneriaOnDemandOpportunities!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: OnDemandOpportunitiesQuery.Data,
+    ) {
+      writer.I0("cyneriaOnDemandOpportunities")
+      Adapters.d(CyneriaOnDemandOpportunities, false, 1, null).toJson(writer, customScalarAdapters,
+          value.cyneriaOnDemandOpportunities)
+    }
+
+    /**
+     * The position of each name is the branch number in fromJson, so reordering this list without
+     * updating the when branches sends values to the wrong fields.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("cyneriaOnDemandOpportunities")
+  }
+
+  public object CyneriaOnDemandOpportunities :
+      Adapter<OnDemandOpportunitiesQuery.CyneriaOnDemandOpportunities> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        OnDemandOpportunitiesQuery.CyneriaOnDemandOpportunities {
+      var sectionTitle: String? = null
+      var sectionSubtitle: String? = null
+      var opportunities: List<OnDemandOpportunitiesQuery.Opportunity>? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> sectionTitle = Adapters.a.fromJson(reader, customScalarAdapters)
+          // sectionSubtitle may be absent or null. sectionTitle and opportunities are required and
+          // checked with !! below.
+          1 -> sectionSubtitle = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          // The list is required, but an empty list passes and gives no opportunities. Each
+          // element goes through the Opportunity adapter.
+          2 -> opportunities =
+              Adapters.a(Adapters.d(Opportunity, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return OnDemandOpportunitiesQuery.CyneriaOnDemandOpportunities(
+        sectionTitle = sectionTitle!!,
+        sectionSubtitle = sectionSubtitle,
+        opportunities = opportunities!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: OnDemandOpportunitiesQuery.CyneriaOnDemandOpportunities,
+    ) {
+      writer.I0("sectionTitle")
+      Adapters.a.toJson(writer, customScalarAdapters, value.sectionTitle)
+
+      writer.I0("sectionSubtitle")
+      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.sectionSubtitle)
+
+      writer.I0("opportunities")
+      Adapters.a(Adapters.d(Opportunity, false, 1, null)).toJson(writer, customScalarAdapters,
+          value.opportunities)
+    }
+
+    /**
+     * Indexes 0, 1 and 2 must match the branches of the when in fromJson.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "sectionTitle",
+      "sectionSubtitle",
+      "opportunities"
+    )
+  }
+
+  public object Opportunity : Adapter<OnDemandOpportunitiesQuery.Opportunity> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        OnDemandOpportunitiesQuery.Opportunity {
+      var header: OnDemandOpportunitiesQuery.Header? = null
+      var title: OnDemandOpportunitiesQuery.Title? = null
+      var subtitle: OnDemandOpportunitiesQuery.Subtitle? = null
+      var expirationUrgencyText: String? = null
+      var details: OnDemandOpportunitiesQuery.Details? = null
+      var cta: OnDemandOpportunitiesQuery.Cta? = null
+      var waypointViewTrackingData: OnDemandOpportunitiesQuery.WaypointViewTrackingData? = null
+      var requestPk: String? = null
+      var businessPk: String? = null
+      // Only expirationUrgencyText and waypointViewTrackingData may be missing. A missing value
+      // for any other field throws at the !! when the object is built.
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          // The true argument to Adapters.c is used for every fragment-bearing child (header,
+          // title, subtitle, details, cta, tracking data), each of whose adapters reads the object
+          // twice.
+          0 -> header = Adapters.c(Header, true).fromJson(reader, customScalarAdapters)
+          1 -> title = Adapters.c(Title, true).fromJson(reader, customScalarAdapters)
+          2 -> subtitle = Adapters.c(Subtitle, true).fromJson(reader, customScalarAdapters)
+          3 -> expirationUrgencyText = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+          4 -> details = Adapters.c(Details, true).fromJson(reader, customScalarAdapters)
+          5 -> cta = Adapters.c(Cta, true).fromJson(reader, customScalarAdapters)
+          // The tracking data is optional, so the Adapters.c adapter is wrapped in Adapters.b, the
+          // same wrapper used for the optional strings.
+          6 -> waypointViewTrackingData =
+              Adapters.b(Adapters.c(WaypointViewTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          7 -> requestPk = Adapters.a.fromJson(reader, customScalarAdapters)
+          8 -> businessPk = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return OnDemandOpportunitiesQuery.Opportunity(
+        header = header!!,
+        title = title!!,
+        subtitle = subtitle!!,
+        expirationUrgencyText = expirationUrgencyText,
+        details = details!!,
+        cta = cta!!,
+        waypointViewTrackingData = waypointViewTrackingData,
+        requestPk = requestPk!!,
+        businessPk = businessPk!!
+      )
+    }
+
+    /**
+     * Fields are written in the same order as RESPONSE_NAMES. Null optional fields are still
+     * written through the Adapters.b wrapper rather than skipped.
+     */
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: OnDemandOpportunitiesQuery.Opportunity,
+    ) {
+      writer.I0("header")
+      Adapters.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+
+      writer.I0("title")
+      Adapters.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+
+      writer.I0("subtitle")
+      Adapters.c(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
+
+      writer.I0("expirationUrgencyText")
+      Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.expirationUrgencyText)
+
+      writer.I0("details")
+      Adapters.c(Details, true).toJson(writer, customScalarAdapters, value.details)
+
+      writer.I0("cta")
+      Adapters.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+
+      writer.I0("waypointViewTrackingData")
+      Adapters.b(Adapters.c(WaypointViewTrackingData, true)).toJson(writer,
+          customScalarAdapters, value.waypointViewTrackingData)
+
+      writer.I0("requestPk")
+      Adapters.a.toJson(writer, customScalarAdapters, value.requestPk)
+
+      writer.I0("businessPk")
+      Adapters.a.toJson(writer, customScalarAdapters, value.businessPk)
+    }
+
+    /**
+     * Indexes 0 to 8 match the branches in fromJson. For example, index 6 is
+     * waypointViewTrackingData.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "header",
+      "title",
+      "subtitle",
+      "expirationUrgencyText",
+      "details",
+      "cta",
+      "waypointViewTrackingData",
+      "requestPk",
+      "businessPk"
+    )
+  }
+
+  public object Header : Adapter<OnDemandOpportunitiesQuery.Header> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        OnDemandOpportunitiesQuery.Header {
+      // These wrapper adapters (Header, Title, Subtitle, Details, Cta, WaypointViewTrackingData)
+      // first read only __typename, then rewind the reader so the fragment adapter can read its
+      // own fields from the start of the object.
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename throws IllegalStateException before any fragment parsing is
+      // attempted.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // The fragment adapter reads the same object again
+      reader.o()
+      // reader.o() must run first. Without it the fragment adapter would start after the fields
+      // already consumed.
+      val onDemandHeader =
+        OnDemandHeaderImpl_ResponseAdapter.OnDemandHeader.fromJson(reader, customScalarAdapters)
+      return OnDemandOpportunitiesQuery.Header(
+        __typename = __typename,
+        onDemandHeader = onDemandHeader
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: OnDemandOpportunitiesQuery.Header,
+    ) {
+      writer.I0("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment writes its fields into the same JSON object right after __typename, without
+      // opening a nested object.
+      OnDemandHeaderImpl_ResponseAdapter.OnDemandHeader.toJson(writer, customScalarAdapters,
+          value.onDemandHeader)
+    }
+
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  public object Title : Adapter<OnDemandOpportunitiesQuery.Title> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        OnDemandOpportunitiesQuery.Title {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // The fragment adapter reads the same object again
+      reader.o()
+      // Title and Subtitle share the FormattedText fragment adapter, so their JSON shapes differ
+      // only in the parent field name.
+      val formattedText =
+        FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return OnDemandOpportunitiesQuery.Title(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: OnDemandOpportunitiesQuery.Title,
+    ) {
+      writer.I0("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  public object Subtitle : Adapter<OnDemandOpportunitiesQuery.Subtitle> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        OnDemandOpportunitiesQuery.Subtitle {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // The fragment adapter reads the same object again
+      reader.o()
+      val formattedText =
+        FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return OnDemandOpportunitiesQuery.Subtitle(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: OnDemandOpportunitiesQuery.Subtitle,
+    ) {
+      writer.I0("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  public object Details : Adapter<OnDemandOpportunitiesQuery.Details> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        OnDemandOpportunitiesQuery.Details {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // The fragment adapter reads the same object again
+      reader.o()
+      val onDemandDetails =
+        OnDemandDetailsImpl_ResponseAdapter.OnDemandDetails.fromJson(reader, customScalarAdapters)
+      return OnDemandOpportunitiesQuery.Details(
+        __typename = __typename,
+        onDemandDetails = onDemandDetails
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: OnDemandOpportunitiesQuery.Details,
+    ) {
+      writer.I0("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+
+      OnDemandDetailsImpl_ResponseAdapter.OnDemandDetails.toJson(writer, customScalarAdapters,
+          value.onDemandDetails)
+    }
+
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  public object Cta : Adapter<OnDemandOpportunitiesQuery.Cta> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        OnDemandOpportunitiesQuery.Cta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // The fragment adapter reads the same object again
+      reader.o()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return OnDemandOpportunitiesQuery.Cta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: OnDemandOpportunitiesQuery.Cta,
+    ) {
+      writer.I0("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  public object WaypointViewTrackingData :
+      Adapter<OnDemandOpportunitiesQuery.WaypointViewTrackingData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        OnDemandOpportunitiesQuery.WaypointViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // The fragment adapter reads the same object again
+      reader.o()
+      val trackingDataFields =
+        TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+            customScalarAdapters)
+      return OnDemandOpportunitiesQuery.WaypointViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: OnDemandOpportunitiesQuery.WaypointViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+}

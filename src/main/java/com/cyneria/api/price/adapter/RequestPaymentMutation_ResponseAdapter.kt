@@ -1,0 +1,36 @@
+package com.cyneria.api.price.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import F3.NullableAnyAdapter
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.price.RequestPaymentMutation
+
+public object RequestPaymentMutation_ResponseAdapter {
+  public object Data : Adapter<RequestPaymentMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("quotedPriceRequestPayment")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        RequestPaymentMutation.Data {
+      // The result is kept untyped, so any JSON value, including null, is accepted.
+      var quotedPriceRequestPayment: Any? = null
+
+      while(true) {
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> quotedPriceRequestPayment = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          else ->           return RequestPaymentMutation.Data(quotedPriceRequestPayment = quotedPriceRequestPayment)
+        }
+      }
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: RequestPaymentMutation.Data,
+    ) {
+      writer.name("quotedPriceRequestPayment")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.quotedPriceRequestPayment)
+    }
+  }
+}

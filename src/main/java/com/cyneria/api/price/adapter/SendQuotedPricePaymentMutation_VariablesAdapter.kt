@@ -1,0 +1,33 @@
+package com.cyneria.api.price.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import F3.obj
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.price.SendQuotedPricePaymentMutation
+import com.cyneria.api.type.adapter.QuotedPriceSendPaymentInput_InputAdapter
+
+/**
+ * Writes the payment input as the "input" variable; reading throws because variables are never
+ * parsed from a response.
+ */
+object SendQuotedPricePaymentMutation_VariablesAdapter :
+    Adapter<SendQuotedPricePaymentMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SendQuotedPricePaymentMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SendQuotedPricePaymentMutation
+  ) {
+    writer.name("input")
+    // The input object adapter writes every field of value.input through the given scalar
+    // adapters.
+    QuotedPriceSendPaymentInput_InputAdapter.obj().toJson(writer,
+        customScalarAdapters, value.input)
+  }
+}

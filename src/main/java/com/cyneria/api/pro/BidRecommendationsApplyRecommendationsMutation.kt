@@ -1,0 +1,121 @@
+package com.cyneria.api.pro
+
+import F3.G_2
+import F3.b_2
+import F3.m_2
+import F3.v_2
+import J3.g_2
+
+import com.cyneria.api.fragment.FormattedText
+import com.cyneria.api.fragment.TrackingDataFields
+import com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter
+import com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_VariablesAdapter
+import com.cyneria.api.pro.selections.BidRecommendationsApplyRecommendationsMutationSelections
+import com.cyneria.api.type.BidRecommendationsApplyRecommendationsInput
+import com.cyneria.api.type.Mutation
+
+data class BidRecommendationsApplyRecommendationsMutation(
+  val input: BidRecommendationsApplyRecommendationsInput,
+) : G_2<BidRecommendationsApplyRecommendationsMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * Variables are written only through the generated adapter, so the JSON key for input follows
+   * the $input name in OPERATION_DOCUMENT.
+   */
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    BidRecommendationsApplyRecommendationsMutation_VariablesAdapter.toJson(writer,
+        customScalarAdapters, this)
+  }
+
+  /**
+   * Response data is parsed by the generated Data adapter; the extra false, 1, null arguments keep
+   * the default wrapping of that adapter.
+   */
+  override fun adapter(): F3.a_2<BidRecommendationsApplyRecommendationsMutation.Data> =
+      b_2.d(BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Data, false, 1, null)
+
+  fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(BidRecommendationsApplyRecommendationsMutationSelections.root).c()
+
+  /**
+   * A null mutation result still yields Data, so callers must check
+   * bidRecommendationsApplyRecommendations.
+   */
+  data class Data(
+    val bidRecommendationsApplyRecommendations: BidRecommendationsApplyRecommendations?,
+  ) : G_2.a_2
+
+  /**
+   * successfullyUpdated is non-null and always present; the budget section and view tracking may
+   * be null when the server omits them.
+   */
+  data class BidRecommendationsApplyRecommendations(
+    val recommendedBudgetIncreaseSection: RecommendedBudgetIncreaseSection?,
+    val successfullyUpdated: SuccessfullyUpdated,
+    val viewTrackingData: ViewTrackingData1?,
+  )
+
+  data class RecommendedBudgetIncreaseSection(
+    val budgetLowText: String,
+    val budgetPageUrl: BudgetPageUrl,
+    val clickTrackingData: ClickTrackingData?,
+    val viewTrackingData: ViewTrackingData?,
+  )
+
+  /**
+   * __typename is selected beside each fragment spread so the fragment's fields can be read into
+   * formattedText or trackingDataFields.
+   */
+  data class BudgetPageUrl(
+    val __typename: String,
+    val formattedText: FormattedText,
+  )
+
+  data class ClickTrackingData(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class ViewTrackingData(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  data class SuccessfullyUpdated(
+    val details: Details,
+    val header: String,
+  )
+
+  data class Details(
+    val __typename: String,
+    val formattedText: FormattedText,
+  )
+
+  /**
+   * The suffix 1 separates this top-level view tracking from the one nested in
+   * RecommendedBudgetIncreaseSection, as both share a field name.
+   */
+  data class ViewTrackingData1(
+    val __typename: String,
+    val trackingDataFields: TrackingDataFields,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "f6389b658fa125bd8fa41dd73c2b74a6b4715ca9757e31d36810e5045d250564"
+
+    /**
+     * Must stay identical in text to the operation whose hash is OPERATION_ID, since the id names
+     * this exact document; any edit to fields or fragments needs a new id and matching response
+     * adapters.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "mutation BidRecommendationsApplyRecommendationsMutation(\$input: BidRecommendationsApplyRecommendationsInput!) { bidRecommendationsApplyRecommendations(input: \$input) { recommendedBudgetIncreaseSection { budgetLowText budgetPageUrl { __typename ...formattedText } clickTrackingData { __typename ...trackingDataFields } viewTrackingData { __typename ...trackingDataFields } } successfullyUpdated { details { __typename ...formattedText } header } viewTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }"
+
+    const val OPERATION_NAME: String = "BidRecommendationsApplyRecommendationsMutation"
+  }
+}

@@ -1,0 +1,66 @@
+package com.cyneria.api.pro
+
+import F3.G_2
+import F3.b_2
+import F3.m_2
+import F3.v_2
+
+import J3.g_2
+
+import com.cyneria.api.pro.adapter.CreateAddCreditCardSetupIntentMutation_ResponseAdapter
+import com.cyneria.api.pro.adapter.CreateAddCreditCardSetupIntentMutation_VariablesAdapter
+import com.cyneria.api.pro.selections.CreateAddCreditCardSetupIntentMutationSelections
+import com.cyneria.api.type.CreateAddCreditCardSetupIntentInput
+import com.cyneria.api.type.Mutation
+
+import java.io.IOException
+
+/**
+ * Mutation that asks the server for a setup intent so that a credit card can be added.
+ */
+data class CreateAddCreditCardSetupIntentMutation(
+    val input: CreateAddCreditCardSetupIntentInput
+) : G_2<CreateAddCreditCardSetupIntentMutation.Data> {
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun adapter(): F3.a_2<Data> =
+            b_2.d(CreateAddCreditCardSetupIntentMutation_ResponseAdapter.Data, false)
+
+    @Throws(IOException::class)
+    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit = CreateAddCreditCardSetupIntentMutation_VariablesAdapter.toJson(writer,
+			customScalarAdapters, this)
+
+    fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
+            .e(CreateAddCreditCardSetupIntentMutationSelections.root)
+            .c()
+
+    /**
+     * The mutation result is nullable, so a null value here means no setup intent was returned.
+     */
+    data class Data(
+        val createAddCreditCardSetupIntent: CreateAddCreditCardSetupIntent?
+    ) : G_2.a_2
+
+    /**
+     * clientSecret is non-null whenever the intent object itself is present.
+     */
+    data class CreateAddCreditCardSetupIntent(
+        val clientSecret: String
+    )
+
+    companion object {
+        /**
+         * Persisted id paired with OPERATION_DOCUMENT. Any change to the document text needs a new
+         * id.
+         */
+        const val OPERATION_ID: String = "fecd9a6c36b1d64c96f4a2d8f4363d0b4abb47dbc27d9a9c0dd9353927ca8767"
+
+        const val OPERATION_DOCUMENT: String = "mutation CreateAddCreditCardSetupIntent(\$input: CreateAddCreditCardSetupIntentInput!) { createAddCreditCardSetupIntent(input: \$input) { clientSecret } }"
+
+        const val OPERATION_NAME: String = "CreateAddCreditCardSetupIntent"
+    }
+}

@@ -1,0 +1,30 @@
+package com.cyneria.api.pro.adapter
+
+import api.Adapter
+import api.CustomScalarAdapters
+import api.obj
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.pro.GenericSurveyQuery
+import com.cyneria.api.type.adapter.GenericSurveyInput_InputAdapter
+
+/**
+ * Writes the survey query's single "input" variable and cannot decode.
+ */
+object GenericSurveyQuery_VariablesAdapter : Adapter<GenericSurveyQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GenericSurveyQuery {
+    // Decoding is unsupported because variables appear only in outgoing requests.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GenericSurveyQuery,
+  ) {
+    writer.name("input")
+    GenericSurveyInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

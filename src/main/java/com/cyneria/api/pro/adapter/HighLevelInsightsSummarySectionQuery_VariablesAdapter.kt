@@ -1,0 +1,30 @@
+package com.cyneria.api.pro.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+
+import com.cyneria.api.pro.HighLevelInsightsSummarySectionQuery
+import com.cyneria.api.type.adapter.MarketLevelInsightsInput_InputAdapter
+
+/**
+ * Serializes variables for HighLevelInsightsSummarySectionQuery. Only the writing direction is
+ * implemented.
+ */
+object HighLevelInsightsSummarySectionQuery_VariablesAdapter : Adapter<HighLevelInsightsSummarySectionQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HighLevelInsightsSummarySectionQuery {
+    // fromJson always throws, because variables are never parsed from a response.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  /**
+   * Writes one variable named "input", delegating its body to
+   * MarketLevelInsightsInput_InputAdapter. The key must match the query's variable name.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HighLevelInsightsSummarySectionQuery) {
+    writer.I0("input")
+    Adapters.d(MarketLevelInsightsInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,28 @@
+package com.cyneria.api.pro.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.pro.PaymentMethodPageQuery
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
+import com.cyneria.api.type.adapter.PaymentMethodPageInput_InputAdapter
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object PaymentMethodPageQuery_VariablesAdapter : Adapter<PaymentMethodPageQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodPageQuery {
+    // Query variables are only ever written, never parsed, so reading them always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  /**
+   * Writes the variables as named fields; both input objects are non-nullable and always emitted.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentMethodPageQuery) {
+    writer.name("input")
+    Adapters.obj(PaymentMethodPageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+  }
+}

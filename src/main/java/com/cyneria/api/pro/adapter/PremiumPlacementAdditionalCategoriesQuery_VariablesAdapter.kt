@@ -1,0 +1,23 @@
+package com.cyneria.api.pro.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.pro.PremiumPlacementAdditionalCategoriesQuery
+import com.cyneria.api.type.adapter.PremiumPlacementAdditionalCategoriesPageInput_InputAdapter
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object PremiumPlacementAdditionalCategoriesQuery_VariablesAdapter : Adapter<PremiumPlacementAdditionalCategoriesQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementAdditionalCategoriesQuery {
+    // These variables are only ever serialized, so reading them always fails.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementAdditionalCategoriesQuery) {
+    // The single input object is always written, wrapped as a non-nullable object.
+    writer.name("input")
+    Adapters.obj(PremiumPlacementAdditionalCategoriesPageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,612 @@
+package com.cyneria.api.pro.adapter
+
+import F3.a_2
+import F3.b_2
+import F3.v_2
+import J3.f_2
+import J3.g_2
+
+import com.cyneria.api.fragment.CheckBoxImpl_ResponseAdapter
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.PhoneNumberImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.pro.ProCalendarEventJobViewQuery
+import com.cyneria.api.type.ProCalendarDetailSectionType
+import com.cyneria.api.type.adapter.ProCalendarDetailSectionType_ResponseAdapter
+import com.cyneria.graphql.DatetimeMappingException
+import java.io.IOException
+
+public object ProCalendarEventJobViewQuery_ResponseAdapter {
+  public object Data : a_2<ProCalendarEventJobViewQuery.Data> {
+    /**
+     * The only key is index 0. Any other result from H1 stops the loop.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "proCalendarEventJobView",
+    )
+
+    @Throws(IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.Data {
+      // Stays null if the key is absent. Data is still built in that case, because this field is
+      // not checked with `!!`.
+      var proCalendarEventJobView: ProCalendarEventJobViewQuery.ProCalendarEventJobView? = null
+
+      while (true) {
+        // The loop reads one key per pass until H1 gives a result that is not 0.
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> proCalendarEventJobView =
+              b_2.b(b_2.c(ProCalendarEventJobView, false)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // No `!!` here, so a response without proCalendarEventJobView yields Data holding null
+      // instead of throwing.
+      return ProCalendarEventJobViewQuery.Data(
+        proCalendarEventJobView = proCalendarEventJobView
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.Data,
+    ) {
+      // The key is always written, even when the value is null, so the output shape stays the same
+      // whatever the content.
+      writer.I0("proCalendarEventJobView")
+      b_2.b(b_2.c(ProCalendarEventJobView, false)).toJson(writer, customScalarAdapters,
+          value.proCalendarEventJobView)
+    }
+  }
+
+  public object ProCalendarEventJobView :
+      a_2<ProCalendarEventJobViewQuery.ProCalendarEventJobView> {
+    /**
+     * The order here defines the branch numbers in fromJson. For example, "details" is 4 and
+     * "reschedulingCta" is 14. toJson writes the keys in this same order.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "eventToken",
+      "bidPk",
+      "title",
+      "subtitle",
+      "details",
+      "isAvailableCheckbox",
+      "cancelButtonText",
+      "confirmButtonText",
+      "messageButtonText",
+      "androidMessengerURL",
+      "didViewTrackingData",
+      "messengerButtonClickTrackingData",
+      "confirmButtonClickTrackingData",
+      "cancelButtonClickTrackingData",
+      "reschedulingCta",
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.ProCalendarEventJobView {
+      // All fields start as null so the final constructor call can tell a field that was never
+      // seen from one that was read.
+      var eventToken: String? = null
+      var bidPk: String? = null
+      var title: String? = null
+      var subtitle: String? = null
+      var details: List<ProCalendarEventJobViewQuery.Detail>? = null
+      var isAvailableCheckbox: ProCalendarEventJobViewQuery.IsAvailableCheckbox? = null
+      var cancelButtonText: String? = null
+      var confirmButtonText: String? = null
+      var messageButtonText: String? = null
+      var androidMessengerURL: String? = null
+      var didViewTrackingData: ProCalendarEventJobViewQuery.DidViewTrackingData? = null
+      var messengerButtonClickTrackingData:
+          ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData? = null
+      var confirmButtonClickTrackingData:
+          ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData? = null
+      var cancelButtonClickTrackingData:
+          ProCalendarEventJobViewQuery.CancelButtonClickTrackingData? = null
+      var reschedulingCta: ProCalendarEventJobViewQuery.ReschedulingCta? = null
+
+      // H1 returns the position of the current key in RESPONSE_NAMES, so each branch number must
+      // match the list order. Reordering or inserting a name without renumbering the branches
+      // assigns values to the wrong fields. Any result outside 0..14 ends the loop. If a key
+      // repeats, the later value overwrites the earlier one.
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> eventToken = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> bidPk = b_2.a.fromJson(reader, customScalarAdapters)
+          2 -> title = b_2.a.fromJson(reader, customScalarAdapters)
+          3 -> subtitle = b_2.a.fromJson(reader, customScalarAdapters)
+          // details is required as a whole (see the `!!` below). Each element is parsed by Detail,
+          // which has its own required fields.
+          4 -> details = b_2.a(b_2.c(Detail, false)).fromJson(reader, customScalarAdapters)
+          // This field and reschedulingCta are optional, so a missing or null checkbox leaves the
+          // field null without an error.
+          5 -> isAvailableCheckbox =
+              b_2.b(b_2.c(IsAvailableCheckbox, true)).fromJson(reader,
+              customScalarAdapters)
+          // The three button texts are optional and may stay null, unlike title and subtitle.
+          6 -> cancelButtonText = b_2.b(b_2.a).fromJson(reader,
+              customScalarAdapters)
+          7 -> confirmButtonText = b_2.b(b_2.a).fromJson(reader,
+              customScalarAdapters)
+          8 -> messageButtonText = b_2.b(b_2.a).fromJson(reader,
+              customScalarAdapters)
+          9 -> androidMessengerURL = b_2.a.fromJson(reader, customScalarAdapters)
+          // The four tracking-data fields are required. Each must carry a __typename, or its own
+          // adapter throws before the view is built.
+          10 -> didViewTrackingData =
+              b_2.c(DidViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          11 -> messengerButtonClickTrackingData =
+              b_2.c(MessengerButtonClickTrackingData, true).fromJson(reader,
+              customScalarAdapters)
+          12 -> confirmButtonClickTrackingData =
+              b_2.c(ConfirmButtonClickTrackingData, true).fromJson(reader,
+              customScalarAdapters)
+          13 -> cancelButtonClickTrackingData =
+              b_2.c(CancelButtonClickTrackingData, true).fromJson(reader,
+              customScalarAdapters)
+          14 -> reschedulingCta =
+              b_2.b(b_2.c(ReschedulingCta, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Each `!!` field is required: if its key never appeared, or it was read as null, building
+      // the view throws NullPointerException. The fields without `!!` are the only ones allowed to
+      // stay null.
+      return ProCalendarEventJobViewQuery.ProCalendarEventJobView(
+        eventToken = eventToken!!,
+        bidPk = bidPk!!,
+        title = title!!,
+        subtitle = subtitle!!,
+        details = details!!,
+        isAvailableCheckbox = isAvailableCheckbox,
+        cancelButtonText = cancelButtonText,
+        confirmButtonText = confirmButtonText,
+        messageButtonText = messageButtonText,
+        androidMessengerURL = androidMessengerURL!!,
+        didViewTrackingData = didViewTrackingData!!,
+        messengerButtonClickTrackingData = messengerButtonClickTrackingData!!,
+        confirmButtonClickTrackingData = confirmButtonClickTrackingData!!,
+        cancelButtonClickTrackingData = cancelButtonClickTrackingData!!,
+        reschedulingCta = reschedulingCta
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.ProCalendarEventJobView,
+    ) {
+      // The keys are written in the same order as RESPONSE_NAMES, so output read back by fromJson
+      // maps each key to the same branch.
+      writer.I0("eventToken")
+      b_2.a.toJson(writer, customScalarAdapters, value.eventToken)
+      writer.I0("bidPk")
+      b_2.a.toJson(writer, customScalarAdapters, value.bidPk)
+      writer.I0("title")
+      b_2.a.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("subtitle")
+      b_2.a.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.I0("details")
+      // The list is written with the same adapter chain used to read it, so each element goes
+      // through Detail.toJson.
+      b_2.a(b_2.c(Detail, false)).toJson(writer, customScalarAdapters, value.details)
+      writer.I0("isAvailableCheckbox")
+      b_2.b(b_2.c(IsAvailableCheckbox, true)).toJson(writer,
+          customScalarAdapters, value.isAvailableCheckbox)
+      writer.I0("cancelButtonText")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+          value.cancelButtonText)
+      writer.I0("confirmButtonText")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+          value.confirmButtonText)
+      writer.I0("messageButtonText")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters,
+          value.messageButtonText)
+      writer.I0("androidMessengerURL")
+      b_2.a.toJson(writer, customScalarAdapters, value.androidMessengerURL)
+      writer.I0("didViewTrackingData")
+      b_2.c(DidViewTrackingData, true).toJson(writer, customScalarAdapters,
+          value.didViewTrackingData)
+      writer.I0("messengerButtonClickTrackingData")
+      b_2.c(MessengerButtonClickTrackingData, true).toJson(writer, customScalarAdapters,
+          value.messengerButtonClickTrackingData)
+      writer.I0("confirmButtonClickTrackingData")
+      b_2.c(ConfirmButtonClickTrackingData, true).toJson(writer, customScalarAdapters,
+          value.confirmButtonClickTrackingData)
+      writer.I0("cancelButtonClickTrackingData")
+      b_2.c(CancelButtonClickTrackingData, true).toJson(writer, customScalarAdapters,
+          value.cancelButtonClickTrackingData)
+      writer.I0("reschedulingCta")
+      b_2.b(b_2.c(ReschedulingCta, true)).toJson(writer, customScalarAdapters,
+          value.reschedulingCta)
+    }
+  }
+
+  /**
+   * One entry of the details list. value and type are required; phoneNumber may be absent.
+   */
+  public object Detail : a_2<ProCalendarEventJobViewQuery.Detail> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "value",
+      "type",
+      "phoneNumber",
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.Detail {
+      var value: String? = null
+      // type is parsed by the ProCalendarDetailSectionType adapter, not as a plain string, so how
+      // unknown values are handled depends on that adapter.
+      var type: ProCalendarDetailSectionType? = null
+      var phoneNumber: ProCalendarEventJobViewQuery.PhoneNumber? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> value = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> type = ProCalendarDetailSectionType_ResponseAdapter.fromJson(reader,
+              customScalarAdapters)
+          2 -> phoneNumber = b_2.b(b_2.c(PhoneNumber, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // value and type throw NullPointerException if missing. phoneNumber stays null when absent.
+      return ProCalendarEventJobViewQuery.Detail(
+        value = value!!,
+        type = type!!,
+        phoneNumber = phoneNumber
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.Detail,
+    ) {
+      writer.I0("value")
+      b_2.a.toJson(writer, customScalarAdapters, value.value)
+      writer.I0("type")
+      // The enum is written back through its own adapter, keeping the written form in step with
+      // how fromJson reads it.
+      ProCalendarDetailSectionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+      writer.I0("phoneNumber")
+      b_2.b(b_2.c(PhoneNumber, true)).toJson(writer, customScalarAdapters,
+          value.phoneNumber)
+    }
+  }
+
+  /**
+   * Wraps the PhoneNumber fragment. Only __typename is read directly; the fragment adapter reads
+   * everything else from the same object.
+   */
+  public object PhoneNumber : a_2<ProCalendarEventJobViewQuery.PhoneNumber> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.PhoneNumber {
+      // If __typename appears more than once, the last value read wins.
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename fails the whole parse with IllegalStateException, not a null. The
+      // loop above reads only that key, so every other field is left for the fragment adapter
+      // below.
+      val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
+
+      // Rewind so the fragment adapter reads the same object from the start
+      reader.o()
+      val phoneNumber = PhoneNumberImpl_ResponseAdapter.PhoneNumber.fromJson(reader,
+          customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.PhoneNumber(
+        __typename = __typename__,
+        phoneNumber = phoneNumber
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.PhoneNumber,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields go into the same JSON object right after __typename, not into a
+      // nested object. fromJson therefore has to read them back from that same object.
+      PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters, value.phoneNumber)
+    }
+  }
+
+  /**
+   * Same shape as PhoneNumber, but the rest of the object is read by the CheckBox fragment
+   * adapter.
+   */
+  public object IsAvailableCheckbox : a_2<ProCalendarEventJobViewQuery.IsAvailableCheckbox> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.IsAvailableCheckbox {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
+
+      // This is the same step as in PhoneNumber. The fragment adapter must start reading the
+      // object again from its beginning; otherwise it would only see the keys that come after
+      // __typename.
+      reader.o()
+      val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.IsAvailableCheckbox(
+        __typename = __typename__,
+        checkBox = checkBox
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.IsAvailableCheckbox,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
+    }
+  }
+
+  /**
+   * This and the three tracking-data adapters that follow share one layout: __typename read here,
+   * then all other fields read by TrackingDataFields from the same object.
+   */
+  public object DidViewTrackingData : a_2<ProCalendarEventJobViewQuery.DidViewTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.DidViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
+
+      reader.o()
+      // The fragment result is stored next to __typename. It is not merged into this object's own
+      // fields.
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.DidViewTrackingData(
+        __typename = __typename__,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.DidViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // Writes the fragment's keys into the current object after __typename, mirroring how
+      // fromJson reads them.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  public object MessengerButtonClickTrackingData :
+      a_2<ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
+
+      reader.o()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData(
+        __typename = __typename__,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  public object ConfirmButtonClickTrackingData :
+      a_2<ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
+
+      reader.o()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData(
+        __typename = __typename__,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  public object CancelButtonClickTrackingData :
+      a_2<ProCalendarEventJobViewQuery.CancelButtonClickTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.CancelButtonClickTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
+
+      reader.o()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.CancelButtonClickTrackingData(
+        __typename = __typename__,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.CancelButtonClickTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Wraps the Cta fragment. The reschedulingCta field that uses it is optional, but once the
+   * object is present its __typename is required.
+   */
+  public object ReschedulingCta : a_2<ProCalendarEventJobViewQuery.ReschedulingCta> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProCalendarEventJobViewQuery.ReschedulingCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      val __typename__ = __typename ?: throw IllegalStateException("__typename was not found")
+
+      reader.o()
+      // The Cta fragment adapter reads the object again from the start, like the other wrappers.
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.ReschedulingCta(
+        __typename = __typename__,
+        cta = cta
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: ProCalendarEventJobViewQuery.ReschedulingCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package com.cyneria.api.pro.adapter
+
+import F3.CustomScalarAdapters
+import F3.Adapter
+import F3.Adapters
+
+import J3.JsonReader
+import J3.JsonWriter
+
+import com.cyneria.api.pro.ProCalendarInstantBookSlotDeleteMutation
+
+/**
+ * Adapters that read and write the JSON response of the slot delete mutation, one object per
+ * selection level.
+ */
+object ProCalendarInstantBookSlotDeleteMutation_ResponseAdapter {
+  object Data : Adapter<ProCalendarInstantBookSlotDeleteMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("proCalendarInstantBookSlotDelete")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookSlotDeleteMutation.Data {
+      // Stays null if the field is absent or JSON null, and Data accepts a null result.
+      var _proCalendarInstantBookSlotDelete: ProCalendarInstantBookSlotDeleteMutation.ProCalendarInstantBookSlotDelete? = null
+      while (true) {
+        // selectName returns the index of the next matching key; any other result ends the loop,
+        // so every listed field must have its own branch.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _proCalendarInstantBookSlotDelete = Adapters.nullable(Adapters.obj(ProCalendarInstantBookSlotDelete)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return ProCalendarInstantBookSlotDeleteMutation.Data(
+        proCalendarInstantBookSlotDelete = _proCalendarInstantBookSlotDelete
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: ProCalendarInstantBookSlotDeleteMutation.Data
+    ) {
+      writer.name("proCalendarInstantBookSlotDelete")
+      Adapters.nullable(Adapters.obj(ProCalendarInstantBookSlotDelete)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookSlotDelete)
+    }
+  }
+
+  /**
+   * Adapter for the mutation result, whose only field is the required "ok" flag.
+   */
+  object ProCalendarInstantBookSlotDelete : Adapter<ProCalendarInstantBookSlotDeleteMutation.ProCalendarInstantBookSlotDelete> {
+    val RESPONSE_NAMES: List<String> = listOf("ok")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProCalendarInstantBookSlotDeleteMutation.ProCalendarInstantBookSlotDelete {
+      var _ok: Boolean? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _ok = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The !! throws a NullPointerException when "ok" was never read, so a response that lacks it
+      // fails instead of producing a default.
+      return ProCalendarInstantBookSlotDeleteMutation.ProCalendarInstantBookSlotDelete(
+        ok = _ok!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: ProCalendarInstantBookSlotDeleteMutation.ProCalendarInstantBookSlotDelete
+    ) {
+      writer.name("ok")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.ok)
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.cyneria.api.pro.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.pro.UpdateJobPreferencesMutation
+
+object UpdateJobPreferencesMutation_ResponseAdapter {
+  object Data : Adapter<UpdateJobPreferencesMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "updateJobPreferences")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateJobPreferencesMutation.Data {
+      // Any? is needed so the loop can start empty; the field is still required once reading ends.
+      var updateJobPreferences: Any? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> updateJobPreferences =
+              Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // If updateJobPreferences is missing or null, the !! throws NullPointerException instead of
+      // returning Data.
+      return UpdateJobPreferencesMutation.Data(
+          updateJobPreferences = updateJobPreferences!!
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
+        UpdateJobPreferencesMutation.Data) {
+      writer.name("updateJobPreferences")
+      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.updateJobPreferences)
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.cyneria.api.pro.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.pro.UpdateTravelPreferencesMutation
+
+/**
+ * Parses and writes the response data of the travel preferences mutation.
+ */
+object UpdateTravelPreferencesMutation_ResponseAdapter {
+  object Data : Adapter<UpdateTravelPreferencesMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("updateTravelTypePreferences")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        UpdateTravelPreferencesMutation.Data {
+      // Kept untyped because the field is read and written through the generic Adapters.g adapter.
+      var updateTravelTypePreferences: Any? = null
+
+      // Reads fields until H1 returns an index outside RESPONSE_NAMES, which ends the object.
+      while (true) {
+        when (reader.H1(RESPONSE_NAMES)) {
+          0 -> updateTravelTypePreferences = Adapters.g.fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // A response without updateTravelTypePreferences fails here with a NullPointerException
+      // instead of yielding partial data.
+      return UpdateTravelPreferencesMutation.Data(
+        updateTravelTypePreferences = updateTravelTypePreferences!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: UpdateTravelPreferencesMutation.Data,
+    ) {
+      writer.I0("updateTravelTypePreferences")
+      Adapters.g.toJson(writer, customScalarAdapters, value.updateTravelTypePreferences)
+    }
+  }
+}

@@ -1,0 +1,79 @@
+package com.cyneria.api.pro.onboarding
+
+import F3.O_2
+import F3.a_2
+import F3.d
+import F3.m_2
+import F3.v_2
+import J3.g_2
+import com.cyneria.api.pro.onboarding.adapter.GetNextOnboardingStepQuery_ResponseAdapter
+import com.cyneria.api.pro.onboarding.adapter.GetNextOnboardingStepQuery_VariablesAdapter
+import com.cyneria.api.pro.onboarding.selections.GetNextOnboardingStepQuerySelections
+import com.cyneria.api.type.ProOnboardingNextStepInput
+import com.cyneria.api.type.Query
+
+/**
+ * Query whose input is sent as the non-null $input variable; its data holds the step after the
+ * current one.
+ */
+data class GetNextOnboardingStepQuery(
+  val input: ProOnboardingNextStepInput,
+) : O_2<GetNextOnboardingStepQuery.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun id(): String = OPERATION_ID
+
+  override fun adapter(): a_2<Data> = GetNextOnboardingStepQuery_ResponseAdapter.Data.d()
+
+  /**
+   * Writes this instance's input as the $input variable the document declares; the property and
+   * the variable must keep matching.
+   */
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    GetNextOnboardingStepQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun rootField(): m_2 = m_2.a_2("data", Query.type)
+      .e(GetNextOnboardingStepQuerySelections.root).c()
+
+  /**
+   * Each level is nullable, so a missing proOnboardingNextStep or nextStep arrives as null rather
+   * than failing the parse.
+   */
+  data class Data(
+    val proOnboardingNextStep: ProOnboardingNextStep?,
+  ) : O_2.a_2
+
+  data class ProOnboardingNextStep(
+    val nextStep: NextStep?,
+  )
+
+  /**
+   * Same shape as the first-step query's NextStep, but a separate type, so the two cannot be
+   * passed for each other.
+   */
+  data class NextStep(
+    val canGoBack: Boolean?,
+    val routeUrl: String,
+    val stepId: String?,
+  )
+
+  companion object {
+    /**
+     * Fixed id of this exact document text; it must change whenever the document changes.
+     */
+    const val OPERATION_ID: String =
+        "d779f6e0a9f950e8cfd154767f09795843e2984f0b5ff9eacb8159f10ee6522d"
+
+    /**
+     * Query
+     *         to get next onboarding step in onboarding flow.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "query getNextOnboardingStep(\$input: ProOnboardingNextStepInput!) { proOnboardingNextStep(input: \$input) { nextStep { canGoBack routeUrl stepId } } }"
+
+    const val OPERATION_NAME: String = "getNextOnboardingStep"
+  }
+}

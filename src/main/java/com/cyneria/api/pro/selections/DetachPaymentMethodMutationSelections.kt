@@ -1,0 +1,27 @@
+package com.cyneria.api.pro.selections
+
+import F3.k_2
+import F3.m_2
+import F3.s
+import F3.u_2
+import com.cyneria.api.type.EmptyType
+
+/**
+ * The mutation returns EmptyType, so no fields are selected under it. Only the "input" argument is
+ * sent.
+ */
+object DetachPaymentMethodMutationSelections {
+  val root: List<s> = listOf(
+    m_2.a_2(
+        "detachPaymentMethod",
+        EmptyType.type
+      )
+      .b(listOf(
+        k_2(
+          "input",
+          u_2("input")
+        )
+      ))
+      .c()
+  )
+}

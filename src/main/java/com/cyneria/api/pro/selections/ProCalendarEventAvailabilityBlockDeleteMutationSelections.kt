@@ -1,0 +1,39 @@
+package com.cyneria.api.pro.selections
+
+import F3.CompiledArgument
+import F3.CompiledField
+import F3.CompiledSelection
+import F3.CompiledVariable
+import F3.notNull
+
+import com.cyneria.api.type.BaseMutationResponse
+import com.cyneria.api.type.GraphQLBoolean
+
+/**
+ * Selections for the delete mutation. Only the ok flag is read back.
+ */
+object ProCalendarEventAvailabilityBlockDeleteMutationSelections {
+  private val proCalendarEventAvailabilityBlockDelete: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "ok",
+          type = GraphQLBoolean.type.notNull()
+      ).build()
+  )
+
+  /**
+   * The response is nullable, as in create, so callers must handle both a null response and ok ==
+   * false.
+   */
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "proCalendarEventAvailabilityBlockDelete",
+          type = BaseMutationResponse.type
+      ).arguments(
+        arguments = listOf(
+          CompiledArgument("input", CompiledVariable("input"))
+        )
+      ).selections(
+        selections = proCalendarEventAvailabilityBlockDelete
+      ).build()
+  )
+}

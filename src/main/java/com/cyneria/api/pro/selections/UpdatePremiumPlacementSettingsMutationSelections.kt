@@ -1,0 +1,21 @@
+package com.cyneria.api.pro.selections
+
+import F3.k_2
+import F3.m_2
+import F3.s
+import F3.u_2
+import com.cyneria.api.type.EmptyType
+
+/**
+ * Selects the mutation field alone; its EmptyType result carries no fields to read.
+ */
+public object UpdatePremiumPlacementSettingsMutationSelections {
+  public val root: List<s> = listOf(
+    m_2.a_2(
+        "updatePremiumPlacementSettings",
+        EmptyType.type
+      ).b(listOf(
+        k_2("input", u_2("input"))
+      )).c()
+  )
+}

@@ -1,0 +1,30 @@
+package com.cyneria.api.pro.signup.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.pro.signup.AddServiceSearchQuery
+import com.cyneria.api.type.adapter.AddServiceSearchInput_InputAdapter
+
+/**
+ * Variables adapter: only serialises the query's input, it is never used to parse.
+ */
+object AddServiceSearchQuery_VariablesAdapter: Adapter<AddServiceSearchQuery> {
+   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddServiceSearchQuery {
+      // Variables are written, never read, so parsing through this adapter always throws.
+      throw IllegalStateException("Input type used in output position")
+   }
+
+   override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: AddServiceSearchQuery
+   ) {
+      // The variable is emitted under the key "input", holding value.input written by the
+      // input-type adapter.
+      writer.I0("input")
+      Adapters.obj(AddServiceSearchInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+   }
+}

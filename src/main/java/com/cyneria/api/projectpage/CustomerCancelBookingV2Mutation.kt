@@ -1,0 +1,65 @@
+package com.cyneria.api.projectpage
+
+import F3.G_2
+import F3.a_2
+import F3.d
+import F3.m_2
+import F3.v_2
+
+import J3.g_2
+
+import com.cyneria.api.projectpage.adapter.CustomerCancelBookingV2Mutation_ResponseAdapter
+import com.cyneria.api.projectpage.adapter.CustomerCancelBookingV2Mutation_VariablesAdapter
+import com.cyneria.api.projectpage.selections.CustomerCancelBookingV2MutationSelections
+import com.cyneria.api.type.CustomerCancelBookingInput
+import com.cyneria.api.type.Mutation
+
+import java.io.IOException
+
+/**
+ * Mutation that cancels a booking; input is sent as the required $input variable.
+ */
+data class CustomerCancelBookingV2Mutation(
+  val input: CustomerCancelBookingInput,
+) : G_2<CustomerCancelBookingV2Mutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  fun rootField(): m_2 = m_2.a_2("data", Mutation.type).e(CustomerCancelBookingV2MutationSelections.root).c()
+
+  override fun adapter(): a_2<Data> = d(CustomerCancelBookingV2Mutation_ResponseAdapter.Data)
+
+  @Throws(IOException::class)
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    CustomerCancelBookingV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  /**
+   * redirectUrl is nullable, so callers must handle a success without one.
+   */
+  data class CustomerCancelBookingV2(
+    val redirectUrl: String?,
+  )
+
+  /**
+   * The payload itself may be null, separately from a null redirectUrl.
+   */
+  data class Data(
+    val customerCancelBookingV2: CustomerCancelBookingV2?,
+  ) : G_2.a_2
+
+  companion object {
+    /**
+     * Stands for the exact mutation text below; change both together.
+     */
+    const val OPERATION_ID: String = "195edef83e605571d9fd30ecb5b9dcbfe8b66c68fccd352113b6086f39ea55ed"
+
+    const val OPERATION_NAME: String = "customerCancelBookingV2"
+
+    const val OPERATION_DOCUMENT: String =
+        "mutation customerCancelBookingV2(${'$'}input: CustomerCancelBookingInput!) { customerCancelBookingV2(input: ${'$'}input) { redirectUrl } }"
+  }
+}

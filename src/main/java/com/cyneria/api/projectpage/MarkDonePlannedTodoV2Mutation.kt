@@ -1,0 +1,61 @@
+package com.cyneria.api.projectpage
+
+import P2.G_2
+import P2.b_2
+import P2.m_2
+import P2.v_2
+
+import T2.g_2
+
+import com.cyneria.api.projectpage.adapter.MarkDonePlannedTodoV2Mutation_ResponseAdapter
+import com.cyneria.api.projectpage.adapter.MarkDonePlannedTodoV2Mutation_VariablesAdapter
+import com.cyneria.api.projectpage.selections.MarkDonePlannedTodoV2MutationSelections
+import com.cyneria.api.type.MarkDonePlannedTodoInput
+import com.cyneria.api.type.Mutation
+
+import java.io.IOException
+
+data class MarkDonePlannedTodoV2Mutation(
+  val `input`: MarkDonePlannedTodoInput
+) : G_2<MarkDonePlannedTodoV2Mutation.Data>  {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  @Throws(IOException::class)
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    // Writes the input through the generated variables adapter, which can throw IOException from
+    // the writer.
+    MarkDonePlannedTodoV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): P2.a_2<Data> = b_2.d(MarkDonePlannedTodoV2Mutation_ResponseAdapter.Data,
+      false)
+
+  fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
+      .e(MarkDonePlannedTodoV2MutationSelections.root)
+      .c()
+
+  data class Data(
+    val markDonePlannedTodoV2: MarkDonePlannedTodoV2
+  ) : G_2.a_2
+
+  data class MarkDonePlannedTodoV2(
+    val undoTodoActionToken: String
+  )
+
+  companion object {
+    /**
+     * Sent as the operation id, so it has to change whenever OPERATION_DOCUMENT changes.
+     */
+    const val OPERATION_ID: String =
+        "b6a4929b8b6d1cd829904bd86e4187d94f08a917280df43d451ccf466ff2528e"
+
+    const val OPERATION_NAME: String = "markDonePlannedTodoV2"
+
+    const val OPERATION_DOCUMENT: String =
+        "mutation markDonePlannedTodoV2(${'$'}input: MarkDonePlannedTodoInput!) { markDonePlannedTodoV2(input: ${'$'}input) { undoTodoActionToken } }"
+  }
+}

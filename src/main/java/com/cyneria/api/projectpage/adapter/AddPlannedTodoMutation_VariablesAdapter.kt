@@ -1,0 +1,29 @@
+package com.cyneria.api.projectpage.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.projectpage.AddPlannedTodoMutation
+import com.cyneria.api.type.adapter.AddPlannedTodoInput_InputAdapter
+
+object AddPlannedTodoMutation_VariablesAdapter : Adapter<AddPlannedTodoMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      AddPlannedTodoMutation {
+    // Variables are only ever serialised, so reading them back is rejected.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: AddPlannedTodoMutation
+  ) {
+    // Wraps the mutation's single argument under the "input" key; obj is called with false, so it
+    // is written as a nested object.
+    writer.name("input")
+    Adapters.obj(AddPlannedTodoInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

@@ -1,0 +1,35 @@
+package com.cyneria.api.projectpage.adapter
+
+import P2.Adapter
+import P2.CustomScalarAdapters
+import P2.obj
+
+import T2.JsonReader
+import T2.JsonWriter
+
+import com.cyneria.api.projectpage.DeletePlannedTodoV2Mutation
+import com.cyneria.api.type.adapter.DeletePlannedTodoInput_InputAdapter
+
+/**
+ * Serializes the mutation's variables; it works in one direction only.
+ */
+object DeletePlannedTodoV2Mutation_VariablesAdapter : Adapter<DeletePlannedTodoV2Mutation> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): DeletePlannedTodoV2Mutation {
+        // Variables are only ever written, so parsing them back is rejected.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: DeletePlannedTodoV2Mutation
+    ) {
+        // The variable name must be "input" to match what the mutation declares.
+        writer.name("input")
+        DeletePlannedTodoInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+                value.input)
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyneria.api.projectpage.adapter
+
+import P2.Adapter
+import P2.Adapters
+import P2.CustomScalarAdapters
+
+import T2.JsonReader
+import T2.JsonWriter
+
+import com.cyneria.api.projectpage.HomeGuidanceRecommendationQuery
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
+
+/**
+ * Writes the query's variables. It is only used for output, so reading is not supported.
+ */
+public object HomeGuidanceRecommendationQuery_VariablesAdapter : Adapter<HomeGuidanceRecommendationQuery> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeGuidanceRecommendationQuery {
+        // Variables are only ever written, so any attempt to parse them fails at once.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeGuidanceRecommendationQuery) {
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        writer.name("nativeImageInput")
+        // nativeImageInput is written as a nested object through its input adapter, after id.
+        Adapters.obj(NativeImageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.nativeImageInput)
+    }
+}

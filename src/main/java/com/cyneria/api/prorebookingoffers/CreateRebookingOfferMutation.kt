@@ -1,0 +1,73 @@
+package com.cyneria.api.prorebookingoffers
+
+import F3.G_2
+import F3.b_2
+import F3.m_2
+import F3.v_2
+import J3.g_2
+
+import com.cyneria.api.prorebookingoffers.adapter.CreateRebookingOfferMutation_ResponseAdapter
+import com.cyneria.api.prorebookingoffers.adapter.CreateRebookingOfferMutation_VariablesAdapter
+import com.cyneria.api.prorebookingoffers.selections.CreateRebookingOfferMutationSelections
+import com.cyneria.api.type.CreateRebookingOfferInput
+import com.cyneria.api.type.Mutation
+
+/**
+ * Creates a rebooking offer; the only result is a `success` flag.
+ */
+public data class CreateRebookingOfferMutation(
+  public val input: CreateRebookingOfferInput,
+) : G_2<CreateRebookingOfferMutation.Data> {
+  /**
+   * The hash identifies the stored document, so it must change whenever `OPERATION_DOCUMENT`
+   * changes or the server may resolve a different operation.
+   */
+  public override fun id(): String = OPERATION_ID
+
+  public override fun document(): String = OPERATION_DOCUMENT
+
+  public override fun name(): String = OPERATION_NAME
+
+  /**
+   * Writes the single `input` variable as JSON; its key must match `$input` in the document.
+   */
+  public override fun serializeVariables(writer: g_2,
+      customScalarAdapters: v_2): Unit {
+    CreateRebookingOfferMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  /**
+   * The `false` flag is passed to the wrapping adapter unchanged for every response.
+   */
+  public override fun adapter(): F3.a_2<Data> =
+      b_2.d(CreateRebookingOfferMutation_ResponseAdapter.Data, false)
+
+  /**
+   * Root field named `data` of type `Mutation`, carrying the generated selection tree for this
+   * operation.
+   */
+  public fun rootField(): m_2 = m_2.a_2("data", Mutation.type)
+          .e(CreateRebookingOfferMutationSelections.root)
+          .c()
+
+  public data class Data(
+    public val createRebookingOffer: CreateRebookingOffer,
+  ) : G_2.a_2
+
+  public data class CreateRebookingOffer(
+    public val success: Boolean,
+  )
+
+  public companion object {
+    public const val OPERATION_ID: String = "670a5eca4ba375fbafbe29336b58616792d92b250928d45b77d272c02d925493"  // ktlint-disable max-line-length
+
+    /**
+     * `${'$'}` emits a literal dollar sign so Kotlin does not treat `$input` as string
+     * interpolation.
+     */
+    public const val OPERATION_DOCUMENT: String =
+        "mutation createRebookingOffer(${'$'}input: CreateRebookingOfferInput!) { createRebookingOffer(input: ${'$'}input) { success } }"  // ktlint-disable max-line-length
+
+    public const val OPERATION_NAME: String = "createRebookingOffer"
+  }
+}

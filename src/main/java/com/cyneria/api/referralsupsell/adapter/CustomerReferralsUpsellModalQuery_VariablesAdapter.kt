@@ -1,0 +1,32 @@
+package com.cyneria.api.referralsupsell.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.referralsupsell.CustomerReferralsUpsellModalQuery
+import com.cyneria.api.type.adapter.CustomerReferralsUpsellInput_InputAdapter
+
+/**
+ * Serializes the query's variables; this adapter only goes one way.
+ */
+public object CustomerReferralsUpsellModalQuery_VariablesAdapter :
+    Adapter<CustomerReferralsUpsellModalQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CustomerReferralsUpsellModalQuery {
+    // Variables are only ever written, so reading them back is rejected outright.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CustomerReferralsUpsellModalQuery,
+  ) {
+    writer.name("input")
+    // The input object is written as is, with no nullable wrapper, so value.input must be present.
+    Adapters.obj(CustomerReferralsUpsellInput_InputAdapter,
+        false).toJson(writer, customScalarAdapters, value.input)
+  }
+}

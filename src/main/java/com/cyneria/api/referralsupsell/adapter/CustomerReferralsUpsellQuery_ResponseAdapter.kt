@@ -1,0 +1,185 @@
+package com.cyneria.api.referralsupsell.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
+import com.cyneria.api.referralsupsell.CustomerReferralsUpsellQuery
+
+/**
+ * Response adapters for the query that selects both modalContent and pageContent; each one parses
+ * on its own through the shared fragment adapter.
+ */
+public object CustomerReferralsUpsellQuery_ResponseAdapter {
+  /**
+   * Convert from the [JsonReader] response format to the model.
+   */
+  public object Data : Adapter<CustomerReferralsUpsellQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("customerReferralsUpsell")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CustomerReferralsUpsellQuery.Data {
+      var _customerReferralsUpsell: CustomerReferralsUpsellQuery.CustomerReferralsUpsell? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _customerReferralsUpsell = Adapters.nullable(Adapters.obj(CustomerReferralsUpsell,
+              false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return CustomerReferralsUpsellQuery.Data(
+        customerReferralsUpsell = _customerReferralsUpsell
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CustomerReferralsUpsellQuery.Data,
+    ) {
+      writer.name("customerReferralsUpsell")
+      Adapters.nullable(Adapters.obj(CustomerReferralsUpsell,
+          false)).toJson(writer, customScalarAdapters, value.customerReferralsUpsell)
+    }
+  }
+
+  /**
+   * Convert from the [JsonReader] response format to the model.
+   */
+  public object CustomerReferralsUpsell : Adapter<CustomerReferralsUpsellQuery.CustomerReferralsUpsell> {
+    /**
+     * Index order matters: 0 maps to modalContent and 1 to pageContent in the when below.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("modalContent",
+        "pageContent")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CustomerReferralsUpsellQuery.CustomerReferralsUpsell {
+      var _modalContent: CustomerReferralsUpsellQuery.ModalContent? = null
+      var _pageContent: CustomerReferralsUpsellQuery.PageContent? = null
+      while (true) {
+        // Fields may arrive in any order; a field that never appears leaves its variable null.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _modalContent = Adapters.nullable(Adapters.obj(ModalContent,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageContent = Adapters.nullable(Adapters.obj(PageContent,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return CustomerReferralsUpsellQuery.CustomerReferralsUpsell(
+        modalContent = _modalContent,
+        pageContent = _pageContent
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CustomerReferralsUpsellQuery.CustomerReferralsUpsell,
+    ) {
+      // Both names are always written, with a null value when a field is null.
+      writer.name("modalContent")
+      Adapters.nullable(Adapters.obj(ModalContent,
+          true)).toJson(writer, customScalarAdapters, value.modalContent)
+
+      writer.name("pageContent")
+      Adapters.nullable(Adapters.obj(PageContent,
+          true)).toJson(writer, customScalarAdapters, value.pageContent)
+    }
+  }
+
+  /**
+   * Convert from the [JsonReader] response format to the model.
+   */
+  public object ModalContent : Adapter<CustomerReferralsUpsellQuery.ModalContent> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CustomerReferralsUpsellQuery.ModalContent {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename fails here with IllegalStateException instead of building a model
+      // without a type name.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Rewinds so the fragment adapter can read this object again from its first field,
+      // __typename included.
+      reader.rewind()
+      val _customerReferralUpsellContent = CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.fromJson(reader,
+          customScalarAdapters)
+      return CustomerReferralsUpsellQuery.ModalContent(
+        __typename = __typename,
+        customerReferralUpsellContent = _customerReferralUpsellContent
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CustomerReferralsUpsellQuery.ModalContent,
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment's fields are written flat next to __typename.
+      CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer,
+          customScalarAdapters, value.customerReferralUpsellContent)
+    }
+  }
+
+  /**
+   * Convert from the [JsonReader] response format to the model.
+   */
+  public object PageContent : Adapter<CustomerReferralsUpsellQuery.PageContent> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CustomerReferralsUpsellQuery.PageContent {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename fails here with IllegalStateException.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Rewinds so the fragment adapter can read this object again from its first field.
+      reader.rewind()
+      val _customerReferralUpsellContent = CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.fromJson(reader,
+          customScalarAdapters)
+      return CustomerReferralsUpsellQuery.PageContent(
+        __typename = __typename,
+        customerReferralUpsellContent = _customerReferralUpsellContent
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CustomerReferralsUpsellQuery.PageContent,
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment's fields are written flat next to __typename.
+      CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer,
+          customScalarAdapters, value.customerReferralUpsellContent)
+    }
+  }
+}

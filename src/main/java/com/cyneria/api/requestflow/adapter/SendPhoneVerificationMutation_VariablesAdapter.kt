@@ -1,0 +1,25 @@
+package com.cyneria.api.requestflow.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.requestflow.SendPhoneVerificationMutation
+import com.cyneria.api.type.adapter.SendPhoneVerificationInput_InputAdapter
+
+/**
+ * Writes the mutation's single input variable; reading is not supported.
+ */
+object SendPhoneVerificationMutation_VariablesAdapter : Adapter<SendPhoneVerificationMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendPhoneVerificationMutation {
+    // Variables never appear in responses, so reaching this is a misuse.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendPhoneVerificationMutation) {
+    writer.name("input")
+    // The input is written as a nested object under the "input" key.
+    Adapters.obj(SendPhoneVerificationInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,58 @@
+package com.cyneria.api.sayanything
+
+import F3.Adapter
+import F3.Adapters
+import F3.CompiledField
+import F3.CustomScalarAdapters
+import J3.JsonWriter
+import com.cyneria.api.sayanything.adapter.FetchUserQuery_ResponseAdapter
+import com.cyneria.api.sayanything.adapter.FetchUserQuery_VariablesAdapter
+import com.cyneria.api.sayanything.selections.FetchUserQuerySelections
+import com.cyneria.api.type.FetchUserQueryInput
+import com.cyneria.api.type.Query
+
+data class FetchUserQuery(val input:FetchUserQueryInput): F3.Query<FetchUserQuery.Data> {
+    companion object{
+        /**
+         * The response type mirrors this document: userQuery is nullable, so an absent value is
+         * kept as null rather than failing.
+         */
+        const val OPERATION_DOCUMENT = "query fetchUserQuery(\$input: FetchUserQueryInput!) { fetchUserQuery(input: \$input) { userQuery } }"
+        /**
+         * Must correspond to OPERATION_DOCUMENT; editing the query text requires a new identifier.
+         */
+        const val OPERATION_ID = "b85eb4be8958ba37c62f9532498ab42a6107f72a2bf4ab768adb2e2dda3ae9aa"
+        const val OPERATION_NAME = "fetchUserQuery"
+    }
+    data class Data(val fetchUserQuery:FetchUserQuery):F3.Query.Data
+    /**
+     * Shares its name with the outer query; inside this class the unqualified name resolves to
+     * this nested response type.
+     */
+    data class FetchUserQuery(val userQuery:String?)
+
+    override fun adapter(): Adapter<Data> {
+        return Adapters.d(FetchUserQuery_ResponseAdapter.Data,false)
+    }
+
+    override fun document(): String {
+        return OPERATION_DOCUMENT
+    }
+
+    override fun id(): String {
+        return OPERATION_ID
+    }
+
+    override fun name(): String {
+        return OPERATION_NAME
+    }
+
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data",Query.type).e(FetchUserQuerySelections.root).c()
+    }
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        // Delegates to the variables adapter, which writes only the input field.
+        return FetchUserQuery_VariablesAdapter.toJson(writer,customScalarAdapters,this)
+    }
+}

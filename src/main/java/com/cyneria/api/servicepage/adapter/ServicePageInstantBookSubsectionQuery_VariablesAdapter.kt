@@ -1,0 +1,31 @@
+package com.cyneria.api.servicepage.adapter
+
+import graphql.JsonAdapter
+import graphql.Adapters
+import graphql.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.servicepage.ServicePageInstantBookSubsectionQuery
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
+import com.cyneria.api.type.adapter.ServicePageInput_InputAdapter
+
+/**
+ * Writes the query's variables; this adapter only serializes, since variables are never read back
+ * from a response.
+ */
+object ServicePageInstantBookSubsectionQuery_VariablesAdapter :
+    JsonAdapter<ServicePageInstantBookSubsectionQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInstantBookSubsectionQuery {
+    // Any attempt to parse variables from JSON fails immediately.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ServicePageInstantBookSubsectionQuery) {
+    // Both inputs are written unconditionally because the model holds them as non-null objects.
+    writer.name("servicePageInput")
+    Adapters.obj(ServicePageInput_InputAdapter).toJson(writer, customScalarAdapters, value.servicePageInput)
+    writer.name("nativeImageInput")
+    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+  }
+}

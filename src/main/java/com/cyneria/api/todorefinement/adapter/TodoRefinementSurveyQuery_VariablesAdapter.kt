@@ -1,0 +1,35 @@
+package com.cyneria.api.todorefinement.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import F3.obj
+
+import J3.JsonReader
+import J3.JsonWriter
+
+import com.cyneria.api.todorefinement.TodoRefinementSurveyQuery
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
+import com.cyneria.api.type.adapter.TodoRefinementSurveyInput_InputAdapter
+
+/**
+ * Write-only adapter: variables are serialized to the request but never parsed back.
+ */
+object TodoRefinementSurveyQuery_VariablesAdapter : Adapter<TodoRefinementSurveyQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      TodoRefinementSurveyQuery {
+    // Reading variables from a response is not supported, so any call fails immediately.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: TodoRefinementSurveyQuery,
+  ) {
+    // Both variables are always written, in this order, whatever their values.
+    writer.name("input")
+    TodoRefinementSurveyInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
+  }
+}

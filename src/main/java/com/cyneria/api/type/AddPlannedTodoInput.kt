@@ -1,0 +1,22 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * Every field defaults to Optional.Absent, which leaves it out of the request entirely;
+ * Present(null) sends an explicit null instead.
+ */
+data class AddPlannedTodoInput(
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val channel: Optional<AddPlannedTodoChannel?> = Optional.Absent,
+  val ctaTargetId: Optional<String?> = Optional.Absent,
+  val entryPoint: Optional<String?> = Optional.Absent,
+  val frequencySelection: Optional<String?> = Optional.Absent,
+  val guidePk: Optional<String?> = Optional.Absent,
+  val keywordPk: Optional<String?> = Optional.Absent,
+  val name: Optional<String?> = Optional.Absent,
+  val projectPk: Optional<String?> = Optional.Absent,
+  val recommendationPk: Optional<String?> = Optional.Absent,
+  val startDateCustomSelection: Optional<String?> = Optional.Absent,
+  val startDateSelection: Optional<String?> = Optional.Absent
+)

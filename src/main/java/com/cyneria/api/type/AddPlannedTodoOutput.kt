@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class AddPlannedTodoOutput {
+  companion object {
+    /**
+     * Holds only the schema type name, used to match this object type by name.
+     */
+    val type: graphql.ObjectType = ObjectType("AddPlannedTodoOutput")
+  }
+}

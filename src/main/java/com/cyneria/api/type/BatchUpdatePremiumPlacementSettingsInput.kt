@@ -1,0 +1,8 @@
+package com.cyneria.api.type
+
+/**
+ * The updates list is required and cannot be null, although an empty list is still accepted.
+ */
+data class BatchUpdatePremiumPlacementSettingsInput(
+  val updates: List<UpdatePremiumPlacementSettingsInput>,
+)

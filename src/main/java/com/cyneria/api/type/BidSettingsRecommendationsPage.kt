@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.J_2
+
+/**
+ * Holds only the type name string, exposed through the companion's type value.
+ */
+class BidSettingsRecommendationsPage {
+  companion object {
+    val type: J_2 =
+        J_2("BidSettingsRecommendationsPage")
+  }
+}

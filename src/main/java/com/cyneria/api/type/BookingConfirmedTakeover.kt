@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+@Suppress("NAME_SHADOWING")
+class BookingConfirmedTakeover {
+  companion object {
+    /**
+     * The string must equal the schema type name for typename matching.
+     */
+    val type: ObjectType = ObjectType("BookingConfirmedTakeover")
+  }
+}

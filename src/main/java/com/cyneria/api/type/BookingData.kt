@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+@Suppress("NAME_SHADOWING")
+class BookingData {
+  companion object {
+    /**
+     * Type name string must match the schema exactly for cache and matching.
+     */
+    val type: ObjectType = ObjectType("BookingData")
+  }
+}

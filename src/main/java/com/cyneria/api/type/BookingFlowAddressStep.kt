@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+@Suppress("NAME_SHADOWING")
+class BookingFlowAddressStep {
+  companion object {
+    /**
+     * Declaring BookingFlowStep here lets interface fragments select this step.
+     */
+    val type: ObjectType = ObjectType("BookingFlowAddressStep", implements = listOf(BookingFlowStep.type))
+  }
+}

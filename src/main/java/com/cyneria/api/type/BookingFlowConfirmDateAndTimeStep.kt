@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+@Suppress("NAME_SHADOWING")
+class BookingFlowConfirmDateAndTimeStep {
+  companion object {
+    /**
+     * Implements BookingFlowStep, so step fragments apply to this type too.
+     */
+    val type: ObjectType = ObjectType("BookingFlowConfirmDateAndTimeStep",
+        implements = listOf(BookingFlowStep.type))
+  }
+}

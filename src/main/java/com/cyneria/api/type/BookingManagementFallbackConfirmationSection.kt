@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+@Suppress("NAME_SHADOWING")
+class BookingManagementFallbackConfirmationSection {
+  companion object {
+    /**
+     * Holds only the schema name, which the string must match exactly.
+     */
+    val type: ObjectType = ObjectType("BookingManagementFallbackConfirmationSection")
+  }
+}

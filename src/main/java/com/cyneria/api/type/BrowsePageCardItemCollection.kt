@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Declares that it implements ItemCollection, so ItemCollection selections apply to it.
+ */
+class BrowsePageCardItemCollection {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "BrowsePageCardItemCollection",
+      implements = listOf(
+            ItemCollection.type
+        )
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Schema object descriptor identified only by its name.
+ */
+class BrowsePageHeader {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "BrowsePageHeader",
+    )
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import F3.EnumType
+
+/**
+ * Only RIGHT and TOP are known; anything else becomes UNKNOWN__.
+ */
+enum class BrowsePageIllustrationPosition(val rawValue: String) {
+    RIGHT("RIGHT"),
+    TOP("TOP"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: EnumType = EnumType("BrowsePageIllustrationPosition")
+
+        fun safeValueOf(rawValue: String): BrowsePageIllustrationPosition = values().find {
+            it.rawValue == rawValue
+        } ?: UNKNOWN__
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.InterfaceType
+
+/**
+ * Schema interface descriptor; carries no fields of its own here.
+ */
+class BrowsePageItem {
+  companion object {
+    val type: InterfaceType = InterfaceType(
+      name = "BrowsePageItem",
+    )
+  }
+}

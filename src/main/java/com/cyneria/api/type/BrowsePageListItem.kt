@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import F3.UnionType
+
+class BrowsePageListItem {
+  companion object {
+    /**
+     * Only the image and text list items are members of this union.
+     */
+    val type: UnionType = UnionType(
+      "BrowsePageListItem",
+      ImageListItemBrowseItem.type,
+      TextListItemBrowseItem.type
+    )
+  }
+}

@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Also implements ItemCollection, like BrowsePageCardItemCollection.
+ */
+class BrowsePageListItemCollection {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "BrowsePageListItemCollection",
+      implements = listOf(
+            ItemCollection.type
+        )
+    )
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class BrowsePageSingleCtaActionSheet {
+  companion object {
+    /**
+     * Registers this type as an implementer of BrowsePageActionSheet, so it matches fragments on
+     * that interface.
+     */
+    val type: ObjectType = ObjectType(
+      "BrowsePageSingleCtaActionSheet",
+      implements = listOf(BrowsePageActionSheet.type)
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class BrowsePageTileItemCollection {
+  companion object {
+    /**
+     * Declared as implementing ItemCollection so fragments on that interface apply.
+     */
+    val type: ObjectType = ObjectType(
+      "BrowsePageTileItemCollection",
+      implements = listOf(ItemCollection.type)
+    )
+  }
+}

@@ -1,0 +1,29 @@
+package com.cyneria.api.type
+
+import F3.EnumType
+
+enum class BudgetPageOrigin(
+  val rawValue: String
+) {
+  /**
+   * Both spellings are kept as distinct values; each matches only its own raw string.
+   */
+  BID_SETTIGNS_PAGE("BID_SETTIGNS_PAGE"),
+  BID_SETTINGS_PAGE("BID_SETTINGS_PAGE"),
+  SERVICES_TAB("SERVICES_TAB"),
+  SERVICE_SETTINGS_GEO_PREFS_PAGE("SERVICE_SETTINGS_GEO_PREFS_PAGE"),
+  SERVICE_SETTINGS_JOB_PREFS_PAGE("SERVICE_SETTINGS_JOB_PREFS_PAGE"),
+  SUPPLY_EXPANSION_RECOMMENDATION("SUPPLY_EXPANSION_RECOMMENDATION"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: EnumType = EnumType("BudgetPageOrigin")
+
+    /**
+     * An unmatched raw value falls back to UNKNOWN__ instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): BudgetPageOrigin = entries.find {
+      it.rawValue == rawValue
+    } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class BusinessChooserPage {
+  companion object {
+    /**
+     * Holds only the schema type name "BusinessChooserPage"; this class has no fields or
+     * instances.
+     */
+    val type: ObjectType = ObjectType("BusinessChooserPage")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class BusinessHoursDaySingleSelect {
+  companion object {
+    /**
+     * Holds only the schema type name "BusinessHoursDaySingleSelect"; this class carries no
+     * fields.
+     */
+    val type: ObjectType = ObjectType("BusinessHoursDaySingleSelect")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class BusinessHoursOptionsCard {
+  companion object {
+    /**
+     * Holds only the schema type name "BusinessHoursOptionsCard"; this class carries no fields.
+     */
+    val type: ObjectType = ObjectType("BusinessHoursOptionsCard")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class BusinessHoursPerDayCard {
+  companion object {
+    /**
+     * Holds only the schema type name "BusinessHoursPerDayCard"; this class carries no fields.
+     */
+    val type: ObjectType = ObjectType("BusinessHoursPerDayCard")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class BusinessInfoAvatarCard {
+  companion object {
+    /**
+     * Holds only the schema type name "BusinessInfoAvatarCard"; this class carries no fields.
+     */
+    val type: ObjectType = ObjectType("BusinessInfoAvatarCard")
+  }
+}

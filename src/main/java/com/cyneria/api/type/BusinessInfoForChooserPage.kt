@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class BusinessInfoForChooserPage {
+  companion object {
+    /**
+     * Holds only the schema type name "BusinessInfoForChooserPage"; this class carries no fields.
+     */
+    val type: ObjectType = ObjectType("BusinessInfoForChooserPage")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class BusinessNamePage {
+  companion object {
+    /**
+     * Holds only the schema type name "BusinessNamePage"; this class has no fields or instances.
+     */
+    val type: ObjectType = ObjectType("BusinessNamePage")
+  }
+}

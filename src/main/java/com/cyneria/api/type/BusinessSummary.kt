@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class BusinessSummary {
+  companion object {
+    /**
+     * Holds only the schema type name "BusinessSummary"; this class has no fields or instances.
+     */
+    val type: ObjectType = ObjectType("BusinessSummary")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class BusinessSummaryBadge {
+  companion object {
+    /**
+     * Holds only the schema type name "BusinessSummaryBadge"; this class has no fields or
+     * instances.
+     */
+    val type: ObjectType = ObjectType("BusinessSummaryBadge")
+  }
+}

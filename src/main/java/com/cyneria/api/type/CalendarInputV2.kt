@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+/**
+ * Unlike CalendarInput, externalCalendarId is required, and selected replaces imported.
+ */
+data class CalendarInputV2(
+  val externalCalendarId: String,
+  val id: String,
+  val name: String,
+  val selected: Boolean,
+  val source: ExternalCalendarSource,
+)

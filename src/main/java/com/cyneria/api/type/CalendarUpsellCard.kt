@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+/**
+ * Calendar upsell card
+ */
+class CalendarUpsellCard {
+  companion object {
+    /**
+     * Holds only the schema type name "CalendarUpsellCard"; this class carries no fields.
+     */
+    val type: ObjectType = ObjectType("CalendarUpsellCard")
+  }
+}

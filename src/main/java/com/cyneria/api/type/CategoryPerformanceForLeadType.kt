@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class CategoryPerformanceForLeadType {
+  /**
+   * The string must match the GraphQL schema type name exactly, including case.
+   */
+  companion object {
+    val type: ObjectType = ObjectType("CategoryPerformanceForLeadType")
+  }
+}

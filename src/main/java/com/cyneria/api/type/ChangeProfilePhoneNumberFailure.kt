@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ChangeProfilePhoneNumberFailure {
+  companion object {
+    /**
+     * The string must match the GraphQL schema type name exactly, including case.
+     */
+    val type: ObjectType =
+        ObjectType("ChangeProfilePhoneNumberFailure")
+  }
+}

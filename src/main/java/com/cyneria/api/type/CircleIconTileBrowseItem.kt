@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class CircleIconTileBrowseItem {
+    companion object {
+        /**
+         * Implements BrowsePageItem, letting it appear wherever browse page items are selected.
+         */
+        val type = ObjectType("CircleIconTileBrowseItem", implements = listOf(com.cyneria.api.type.BrowsePageItem.type))
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.UnionType
+
+class CommonNumberBox {
+  companion object {
+    /**
+     * Union whose members are DecimalNumberBox and NumberBox; a value of this type is one of those
+     * two objects.
+     */
+    val type: UnionType = UnionType("CommonNumberBox", DecimalNumberBox.type, NumberBox.type)
+  }
+}

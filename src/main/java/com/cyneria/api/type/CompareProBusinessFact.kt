@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class CompareProBusinessFact {
+  companion object {
+    /**
+     * Schema type name is passed as a literal, so renaming the class leaves it unchanged.
+     */
+    val type: ObjectType = ObjectType("CompareProBusinessFact")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class CompareProRequestFlowCta {
+  companion object {
+    /**
+     * The string given to ObjectType is the schema name, independent of this class name.
+     */
+    val type: ObjectType = ObjectType("CompareProRequestFlowCta")
+  }
+}

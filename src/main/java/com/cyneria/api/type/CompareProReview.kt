@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class CompareProReview {
+  companion object {
+    /**
+     * Schema type name is a literal and must match the server schema.
+     */
+    val type: ObjectType = ObjectType("CompareProReview")
+  }
+}

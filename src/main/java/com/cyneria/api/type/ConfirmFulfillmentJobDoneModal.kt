@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ConfirmFulfillmentJobDoneModal {
+  companion object {
+    /**
+     * Holds only the schema type descriptor; the class itself carries no fields.
+     */
+    val type: ObjectType = ObjectType("ConfirmFulfillmentJobDoneModal")
+  }
+}

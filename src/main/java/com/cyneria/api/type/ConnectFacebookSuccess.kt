@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ConnectFacebookSuccess {
+  companion object {
+    /**
+     * One of the three members of the ConnectFacebookResult union; it declares only its name.
+     */
+    val type = ObjectType(
+      name = "ConnectFacebookSuccess"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ConnectedAccountExternalAccount {
+  companion object {
+    /**
+     * Declares only the schema type name; there is no field or interface list.
+     */
+    val type = ObjectType(
+      name = "ConnectedAccountExternalAccount"
+    )
+  }
+}

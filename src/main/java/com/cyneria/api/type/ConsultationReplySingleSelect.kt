@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ConsultationReplySingleSelect {
+  companion object {
+    /**
+     * Holds only the schema type name, with no fields or interfaces.
+     */
+    val type = ObjectType(
+      name = "ConsultationReplySingleSelect"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ContactProResponse {
+  companion object {
+    /**
+     * Holds only the schema type name, used to identify this object type in responses.
+     */
+    val type = ObjectType(
+      name = "ContactProResponse"
+    )
+  }
+}

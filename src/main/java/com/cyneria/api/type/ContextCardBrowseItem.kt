@@ -1,0 +1,18 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ContextCardBrowseItem {
+  companion object {
+    /**
+     * Lists BrowsePageItem as an interface, so this object can appear wherever that interface is
+     * expected.
+     */
+    val type = ObjectType(
+      name = "ContextCardBrowseItem",
+      implementsInterfaces = listOf(
+        BrowsePageItem.type
+      )
+    )
+  }
+}

@@ -1,0 +1,19 @@
+package com.cyneria.api.type
+
+import graphql.EnumType
+
+enum class ContextCardBrowseItemSubtitleIcon(val rawValue: String) {
+  LOCATION("LOCATION"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: EnumType = EnumType("ContextCardBrowseItemSubtitleIcon")
+
+    /**
+     * Any raw value not listed here, including one the server adds later, maps to UNKNOWN__
+     * instead of throwing as valueOf would.
+     */
+    fun safeValueOf(rawValue: String): ContextCardBrowseItemSubtitleIcon =
+        values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class CostPageCardBrowseItem {
+  companion object {
+    /**
+     * Declaring BrowsePageItem lets this type stand wherever a BrowsePageItem is expected.
+     */
+    val type: ObjectType = ObjectType("CostPageCardBrowseItem", implements = listOf(BrowsePageItem.type))
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class CovidSafetyCard {
+  companion object {
+    /**
+     * The string must match the schema type name exactly.
+     */
+    val type: ObjectType = ObjectType("CovidSafetyCard")
+  }
+}

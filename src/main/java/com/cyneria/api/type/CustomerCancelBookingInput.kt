@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import apollo.Optional
+
+/**
+ * bidPk is required; origin distinguishes absent (omitted) from present-but-null.
+ */
+data class CustomerCancelBookingInput(
+  val bidPk: String,
+  val origin: Optional<String?> = Optional.Absent
+)

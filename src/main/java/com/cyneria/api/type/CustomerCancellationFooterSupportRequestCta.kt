@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import apollo.ObjectType
+
+/**
+ * Type name holder for the footer's support request CTA; no fields.
+ */
+class CustomerCancellationFooterSupportRequestCta {
+  companion object {
+    val type: ObjectType = ObjectType("CustomerCancellationFooterSupportRequestCta")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import apollo.ObjectType
+
+/**
+ * Type name holder for the customer fulfillment onboarding object; no fields.
+ */
+class CustomerFulfillmentOnboarding {
+  companion object {
+    val type: ObjectType = ObjectType("CustomerFulfillmentOnboarding")
+  }
+}

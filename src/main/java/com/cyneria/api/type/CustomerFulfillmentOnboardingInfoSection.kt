@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Carries no fields; only the companion's type name is used by the code shown.
+ */
+class CustomerFulfillmentOnboardingInfoSection(
+) {
+  companion object {
+    val type: ObjectType = ObjectType("CustomerFulfillmentOnboardingInfoSection")
+  }
+}

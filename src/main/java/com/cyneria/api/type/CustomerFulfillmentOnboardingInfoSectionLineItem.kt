@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Holds no data; only the type name in its companion is defined.
+ */
+class CustomerFulfillmentOnboardingInfoSectionLineItem(
+) {
+  companion object {
+    val type: ObjectType = ObjectType("CustomerFulfillmentOnboardingInfoSectionLineItem")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Empty class; only the companion's ObjectType name is defined.
+ */
+class CustomerInboxFooter(
+) {
+  companion object {
+    val type: ObjectType = ObjectType("CustomerInboxFooter")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.J_2
+
+/**
+ * The companion holds a J_2 built from the name "DateTimeSingleSelect".
+ */
+class DateTimeSingleSelect {
+  companion object {
+    val type: J_2 = J_2("DateTimeSingleSelect")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class DiscountedCategoryItem {
+  companion object {
+    /**
+     * Apollo descriptor; the string must equal the schema type name.
+     */
+    val type: ObjectType = ObjectType("DiscountedCategoryItem")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class DynamicMinimumPriceAlert {
+  companion object {
+    /**
+     * The string must match the schema type name exactly for type checks to line up.
+     */
+    val type: ObjectType = ObjectType("DynamicMinimumPriceAlert")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class DynamicSingleSelect {
+  companion object {
+    /**
+     * This is a schema object type with no fields or instances of its own.
+     */
+    val type: ObjectType = ObjectType("DynamicSingleSelect")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class EarningsPagePaginatedDeposits {
+  companion object {
+    /**
+     * The string has to equal the schema name exactly, character for character.
+     */
+    val type: ObjectType = ObjectType("EarningsPagePaginatedDeposits")
+  }
+}

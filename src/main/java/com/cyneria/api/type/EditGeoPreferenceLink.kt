@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class EditGeoPreferenceLink {
+  companion object {
+    /**
+     * The name string is what ties this class to the schema type.
+     */
+    val type: ObjectType = ObjectType("EditGeoPreferenceLink")
+  }
+}

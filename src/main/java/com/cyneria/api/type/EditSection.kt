@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class EditSection {
+  companion object {
+    /**
+     * This is used only as a type descriptor and is never instantiated.
+     */
+    val type: ObjectType = ObjectType("EditSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class EmailStatus {
+  companion object {
+    /**
+     * This is a descriptor only and holds no status values.
+     */
+    val type: ObjectType = ObjectType("EmailStatus")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class EmptyStateWithTitleCta {
+  companion object {
+    /**
+     * This class is used only to look up the schema name.
+     */
+    val type: ObjectType = ObjectType("EmptyStateWithTitleCta")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class EngagementLandingPage {
+  companion object {
+    /**
+     * The name has to match the schema for type resolution to work.
+     */
+    val type: ObjectType = ObjectType("EngagementLandingPage")
+  }
+}

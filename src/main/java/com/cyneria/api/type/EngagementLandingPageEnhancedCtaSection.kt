@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class EngagementLandingPageEnhancedCtaSection {
+  companion object {
+    /**
+     * It is registered with EngagementLandingPageSection as an interface, so that type must be
+     * initialized first.
+     */
+    val type: ObjectType = ObjectType(
+          name = "EngagementLandingPageEnhancedCtaSection",
+          interfaceTypes = listOf(EngagementLandingPageSection.type)
+      )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Schema type for one list item; it declares no interface.
+ */
+class EngagementLandingPageListItem {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "EngagementLandingPageListItem"
+    )
+  }
+}

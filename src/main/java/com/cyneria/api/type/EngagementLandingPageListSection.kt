@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Schema type for the list section; it implements the landing page section interface.
+ */
+class EngagementLandingPageListSection {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "EngagementLandingPageListSection",
+      implements = listOf(EngagementLandingPageSection.type)
+    )
+  }
+}

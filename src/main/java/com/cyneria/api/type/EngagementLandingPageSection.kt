@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.InterfaceType
+
+/**
+ * Interface shared by the hero, list and simple CTA section types.
+ */
+class EngagementLandingPageSection {
+  companion object {
+    val type: InterfaceType = InterfaceType(
+      name = "EngagementLandingPageSection"
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Schema type for the simple CTA section; it implements the section interface.
+ */
+class EngagementLandingPageSimpleCtaSection {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "EngagementLandingPageSimpleCtaSection",
+      implements = listOf(EngagementLandingPageSection.type)
+    )
+  }
+}

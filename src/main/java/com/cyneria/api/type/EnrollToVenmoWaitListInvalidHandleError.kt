@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * One of the two possible members of the waitlist result union.
+ */
+class EnrollToVenmoWaitListInvalidHandleError {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "EnrollToVenmoWaitListInvalidHandleError"
+    )
+  }
+}

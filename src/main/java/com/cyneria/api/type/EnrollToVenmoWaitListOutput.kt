@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Success member of the waitlist result union, next to the error type.
+ */
+class EnrollToVenmoWaitListOutput {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "EnrollToVenmoWaitListOutput"
+    )
+  }
+}

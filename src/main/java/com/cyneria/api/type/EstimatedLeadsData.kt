@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Schema type for estimated leads data; no interface is declared.
+ */
+class EstimatedLeadsData {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "EstimatedLeadsData"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Schema type for the example lead modal; no interface is declared.
+ */
+class ExampleLeadModal {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "ExampleLeadModal"
+    )
+  }
+}

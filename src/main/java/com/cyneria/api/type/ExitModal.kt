@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Schema type for the exit modal; no interface is declared.
+ */
+class ExitModal {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "ExitModal"
+    )
+  }
+}

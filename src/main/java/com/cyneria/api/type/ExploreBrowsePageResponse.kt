@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Schema type for the explore browse page response object.
+ */
+class ExploreBrowsePageResponse {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "ExploreBrowsePageResponse"
+    )
+  }
+}

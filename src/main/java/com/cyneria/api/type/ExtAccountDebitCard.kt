@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Schema type for an external account debit card object.
+ */
+class ExtAccountDebitCard {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "ExtAccountDebitCard"
+    )
+  }
+}

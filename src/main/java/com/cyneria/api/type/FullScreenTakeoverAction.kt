@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import F3.z_2
+
+/**
+ * Values the server sends that are not listed here map to UNKNOWN__ instead of failing.
+ */
+public enum class FullScreenTakeoverAction(
+  public val rawValue: String,
+) {
+  VIEW("VIEW"),
+
+  UNKNOWN__("UNKNOWN__");
+
+  public companion object {
+    public val type: z_2 = z_2("FullScreenTakeoverAction")
+
+    /**
+     * Matching is exact and case-sensitive; for example "view" yields UNKNOWN__, not VIEW.
+     */
+    public fun safeValueOf(rawValue: String): FullScreenTakeoverAction =
+        values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

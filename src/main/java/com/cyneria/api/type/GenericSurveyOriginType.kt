@@ -1,0 +1,28 @@
+package com.cyneria.api.type
+
+import F3.z_2
+
+/**
+ * Unlisted origins from the server become UNKNOWN__ rather than throwing.
+ */
+public enum class GenericSurveyOriginType(
+  public val rawValue: String,
+) {
+  INTEGRATIONS_LEARNING_NOTIFICATION("INTEGRATIONS_LEARNING_NOTIFICATION"),
+
+  MATCHMAKING_OCCUPATION_MATCHING("MATCHMAKING_OCCUPATION_MATCHING"),
+
+  POST_DIRECT_LEAD("POST_DIRECT_LEAD"),
+
+  UNKNOWN__("UNKNOWN__");
+
+  public companion object {
+    public val type: z_2 = z_2("GenericSurveyOriginType")
+
+    /**
+     * Exact string comparison; any unrecognised or empty value returns UNKNOWN__.
+     */
+    public fun safeValueOf(rawValue: String): GenericSurveyOriginType = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * categoryPk and servicePk are required; both flags default to Absent.
+ */
+data class GeoPreferencesSettingsPageInput(
+  val categoryPk: String,
+  val isOnboarding: Optional<Boolean> = Optional.Absent,
+  val isServiceSetup: Optional<Boolean> = Optional.Absent,
+  val servicePk: String,
+)

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * Only answers and flowToken are required; every Optional field defaults to Absent.
+ */
+data class GetFulfillmentpriceInput(
+  val answers: List<RequestFlowAnswer>,
+  val customerPk: Optional<String> = Optional.Absent,
+  val flowToken: String,
+  val recurringBookingToken: Optional<String> = Optional.Absent,
+  val renewalChoiceId: Optional<String> = Optional.Absent,
+  val scheduledBookingToken: Optional<String> = Optional.Absent,
+  val userEmail: Optional<String> = Optional.Absent,
+)

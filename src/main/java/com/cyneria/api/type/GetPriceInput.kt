@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * answers and flowToken are required; the two Optional fields default to Absent.
+ */
+data class GetPriceInput(
+  val answers: List<RequestFlowAnswer>,
+  val flowToken: String,
+  val fulfillmentScheduledBookingToken: Optional<String> = Optional.Absent,
+  val userPk: Optional<String> = Optional.Absent,
+)

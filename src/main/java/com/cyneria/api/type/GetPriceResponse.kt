@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * The type name string must match the schema type name exactly.
+ */
+class GetPriceResponse {
+  companion object {
+    val type: ObjectType = ObjectType("GetPriceResponse")
+  }
+}

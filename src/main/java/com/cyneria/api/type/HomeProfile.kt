@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class HomeProfile {
+  companion object {
+    /**
+     * Holds only the schema type name "HomeProfile", so a rename in the schema must be mirrored
+     * here.
+     */
+    val type: ObjectType = ObjectType("HomeProfile")
+  }
+}

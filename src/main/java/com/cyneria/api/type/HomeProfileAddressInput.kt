@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Every field defaults to Optional.Absent, so a field left unset is omitted from the input rather
+ * than sent as null.
+ */
+data class HomeProfileAddressInput(
+  val address1: Optional<String> =  Optional.Absent,
+  val address2: Optional<String> =  Optional.Absent,
+  val city: Optional<String> =  Optional.Absent,
+  val googlePlaceId: Optional<String> =  Optional.Absent,
+  val state: Optional<String> =  Optional.Absent,
+  val zipCode: Optional<String> =  Optional.Absent,
+)

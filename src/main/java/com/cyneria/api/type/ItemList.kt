@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import F3.J_2
+
+/**
+ * A list of items
+ */
+class ItemList {
+  /**
+   * The descriptor holds only the name, with no implemented types listed.
+   */
+  companion object {
+    /**
+     * Descriptor for this type.
+     */
+    val type: J_2 = J_2(
+      name = "ItemList"
+    )
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.Optional
+import java.time.Instant
+
+/**
+ * Optional.Absent leaves a field unsent, while Present(null) sends an explicit null.
+ */
+data class JobStatusUpdatedModalInput(
+    val bidPk: String,
+    val scheduleReviewTime: Optional<Instant?> = Optional.Absent,
+    val statusId: Optional<String?> = Optional.Absent,
+)

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * The misspelled name must match the schema type name string exactly.
+ */
+class KeepUnlimitredBudgetOption {
+    companion object {
+        val type: ObjectType = ObjectType("KeepUnlimitredBudgetOption")
+    }
+}

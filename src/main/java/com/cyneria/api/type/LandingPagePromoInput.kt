@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * supportedSections is required; the other fields are omitted unless set.
+ */
+data class LandingPagePromoInput(
+    val requestPk: Optional<String?> = Optional.Absent,
+    val supportedSections: List<EngagementLandingPageSectionType>,
+    val zipCode: Optional<String?> = Optional.Absent,
+)

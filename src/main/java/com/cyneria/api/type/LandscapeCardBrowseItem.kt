@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class LandscapeCardBrowseItem {
+    companion object {
+        /**
+         * Declares that this type implements the BrowsePageItem interface type.
+         */
+        val type: ObjectType = ObjectType("LandscapeCardBrowseItem", implements = listOf(BrowsePageItem.type))
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyneria.api.type
+
+import F3.z_2
+
+enum class LeadFeedbackFlowOrigin(
+  val rawValue: String,
+) {
+  JOB_STATUS("JOB_STATUS"),
+  LEAD_DETAIL("LEAD_DETAIL"),
+  /**
+   * Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    public val type: z_2 = z_2("LeadFeedbackFlowOrigin")
+
+    /**
+     * Matches rawValue exactly and case-sensitively; any unrecognised string, including empty,
+     * yields UNKNOWN__ instead of throwing.
+     */
+    public fun safeValueOf(rawValue: String): LeadFeedbackFlowOrigin {
+      for (__value in values()) {
+        if (__value.rawValue == rawValue) return __value
+      }
+      // Reached only when no constant's rawValue matched.
+      return UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.api.type
+
+import F3.Q_2
+
+/**
+ * Outcome of a login.
+ */
+class LoginResult {
+  /**
+   * Groups the six outcome types, passed as their own type values.
+   */
+  companion object {
+    /**
+     * A new login outcome needs its type added to this list too.
+     */
+    val type: Q_2 = Q_2(
+      "LoginResult",
+          AccountNotFound.type,
+          CaptchaError.type,
+          IncorrectPassword.type,
+          LoginSuccess.type,
+          RateLimited.type,
+          UserDisabled.type
+    )
+  }
+}

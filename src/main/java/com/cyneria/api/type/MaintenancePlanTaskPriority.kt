@@ -1,0 +1,37 @@
+package com.cyneria.api.type
+
+import k6.y_2
+
+/**
+ * Each constant's rawValue equals its name; UNKNOWN__ stands for any server value not listed here.
+ */
+public enum class MaintenancePlanTaskPriority(
+  rawValue: String,
+) {
+  HIGH("HIGH"),
+  LOW("LOW"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public val rawValue: String
+
+  init {
+    this.rawValue = rawValue
+  }
+
+  public companion object {
+    public val type: y_2 = y_2("MaintenancePlanTaskPriority")
+
+    /**
+     * Linear match on rawValue; for example "MEDIUM" or "high" returns UNKNOWN__ rather than
+     * throwing.
+     */
+    public fun safeValueOf(rawValue: String): MaintenancePlanTaskPriority {
+      for (enumValue: MaintenancePlanTaskPriority in values()) {
+        if (enumValue.rawValue == rawValue) return enumValue
+      }
+
+      return UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.api.type
+
+import F3.z_2
+
+enum class MetadataType(val rawValue: String) {
+  BID_PK("BID_PK"),
+  BUSINESS_PK("BUSINESS_PK"),
+  INTEGRATIONS_INSTRUCTION_PARTNER_TYPE("INTEGRATIONS_INSTRUCTION_PARTNER_TYPE"),
+  REQUEST_PK("REQUEST_PK"),
+  TODO_OCCURRENCE_TOKEN("TODO_OCCURRENCE_TOKEN"),
+  USER_PK("USER_PK"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2(
+      name = "MetadataType"
+    )
+
+    /**
+     * Case-sensitive match on rawValue; empty or unmatched input yields UNKNOWN__, never an
+     * exception.
+     */
+    fun safeValueOf(rawValue: String): MetadataType = values().find { it.rawValue == rawValue } ?:
+        UNKNOWN__
+  }
+}

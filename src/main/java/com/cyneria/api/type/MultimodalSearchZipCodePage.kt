@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Holds no fields, only its schema type name for lookup.
+ */
+class MultimodalSearchZipCodePage {
+  companion object {
+    val type: ObjectType = ObjectType(
+        name = "MultimodalSearchZipCodePage"
+    )
+  }
+}

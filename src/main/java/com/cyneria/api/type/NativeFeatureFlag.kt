@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+/**
+ * Marker holding only the schema descriptor for the NativeFeatureFlag object type.
+ */
+class NativeFeatureFlag {
+    companion object {
+        val type: ObjectType = ObjectType("NativeFeatureFlag")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+/**
+ * Marker holding only the schema descriptor for the NativeFloatVariable object type.
+ */
+class NativeFloatVariable {
+    companion object {
+        val type: ObjectType = ObjectType("NativeFloatVariable")
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * Input object for native image requests. Absent fields are omitted from the request, which is
+ * distinct from sending an explicit null.
+ */
+data class NativeImageInput(
+  val aspectRatio: Optional<ImageAspectRatio> = Optional.Absent,
+  val imageType: Optional<ImageFileFormat> = Optional.Absent,
+  val pixelDensity: Optional<Double> = Optional.Absent,
+  val width: Optional<Int> = Optional.Absent,
+)

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+/**
+ * Marker holding only the schema descriptor for the NativeIntVariable object type.
+ */
+class NativeIntVariable {
+    companion object {
+        val type: ObjectType = ObjectType("NativeIntVariable")
+    }
+}

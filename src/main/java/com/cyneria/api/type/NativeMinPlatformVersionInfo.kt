@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+/**
+ * Marker holding only the schema descriptor for NativeMinPlatformVersionInfo; it carries no
+ * fields.
+ */
+class NativeMinPlatformVersionInfo {
+    companion object {
+        val type: ObjectType = ObjectType("NativeMinPlatformVersionInfo")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+/**
+ * Marker holding only the schema descriptor for NativeMinVersionInfo; it carries no fields.
+ */
+class NativeMinVersionInfo {
+    companion object {
+        val type: ObjectType = ObjectType("NativeMinVersionInfo")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+/**
+ * Marker holding only the schema descriptor for NativeMinVersionResponse; it carries no fields.
+ */
+class NativeMinVersionResponse {
+    companion object {
+        val type: ObjectType = ObjectType("NativeMinVersionResponse")
+    }
+}

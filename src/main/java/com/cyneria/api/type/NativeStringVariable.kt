@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+/**
+ * Marker holding only the schema descriptor for the NativeStringVariable object type.
+ */
+class NativeStringVariable {
+    companion object {
+        val type: ObjectType = ObjectType("NativeStringVariable")
+    }
+}

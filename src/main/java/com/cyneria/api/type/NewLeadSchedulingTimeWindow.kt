@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Only the schema type name is recorded; no fields are declared here.
+ */
+class NewLeadSchedulingTimeWindow {
+    companion object {
+      val type: ObjectType = ObjectType(
+        name = "NewLeadSchedulingTimeWindow")
+    }
+  }

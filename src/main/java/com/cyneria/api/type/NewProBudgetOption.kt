@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.InterfaceType
+
+/**
+ * An interface type whose name alone is recorded; no implementing types are listed here.
+ */
+class NewProBudgetOption {
+  companion object {
+    val type: InterfaceType = InterfaceType(name = "NewProBudgetOption")
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Only the schema type name is recorded; no fields are declared here.
+ */
+class NewProBudgetPageHeaderDetails {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "NewProBudgetPageHeaderDetails"
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class NewProGuideCardItem {
+  companion object {
+    /**
+     * Declared as implementing NewProGuideRedirectItem, so it can appear wherever that interface
+     * is expected.
+     */
+    val type: ObjectType = ObjectType(
+      name = "NewProGuideCardItem",
+      implements = listOf(NewProGuideRedirectItem.type))
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class NewProGuideFooterItem {
+  companion object {
+    /**
+     * Declared as implementing NewProGuideRedirectItem, so it can appear wherever that interface
+     * is expected.
+     */
+    val type: ObjectType = ObjectType(
+      name = "NewProGuideFooterItem",
+      implements = listOf(NewProGuideRedirectItem.type))
+  }
+}

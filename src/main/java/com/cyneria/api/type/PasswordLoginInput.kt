@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * Omitting verificationTokens leaves it Absent, which is distinct from sending an explicit value.
+ */
+data class PasswordLoginInput(
+	val email: String,
+	val password: String,
+	val verificationTokens: Optional<VerificationTokens> = Optional.Absent
+)

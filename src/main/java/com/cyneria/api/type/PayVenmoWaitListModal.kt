@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Marker class whose companion holds the type name "PayVenmoWaitListModal"; it has no fields.
+ */
+class PayVenmoWaitListModal {
+	companion object {
+		val type = ObjectType("PayVenmoWaitListModal")
+	}
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Marker class whose companion holds the type name "PaymentComposerIconData"; it has no fields.
+ */
+class PaymentComposerIconData {
+	companion object {
+		val type = ObjectType("PaymentComposerIconData")
+	}
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import F3.J_2
+
+/**
+ * The name string must match the schema type name exactly; nothing checks it here.
+ */
+class PaymentMethod {
+  companion object {
+    val type: J_2 = J_2(
+      name = "PaymentMethod"
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class PremiumPlacementEducationPage {
+  companion object {
+    /**
+     * Holds the schema type name so generated code can match this object type by its name.
+     */
+    val type: ObjectType = ObjectType("PremiumPlacementEducationPage")
+  }
+}

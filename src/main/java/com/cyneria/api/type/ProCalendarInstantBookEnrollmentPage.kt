@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ProCalendarInstantBookEnrollmentPage() {
+  companion object {
+    /**
+     * The GraphQL type name in this string must match the schema exactly.
+     */
+    val type: ObjectType = ObjectType("ProCalendarInstantBookEnrollmentPage")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Holds no fields; only the companion's type name is used, and it must match the schema name
+ * exactly.
+ */
+class ProCalendarInstantBookFlowSegment {
+  companion object {
+    val type: ObjectType = ObjectType(name = "ProCalendarInstantBookFlowSegment")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Holds only the schema type name, which must match the server's type exactly.
+ */
+class ProCalendarInstantBookSlotView {
+  companion object {
+    val type: ObjectType = ObjectType("ProCalendarInstantBookSlotView")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Type descriptor only; the string must equal the schema type name.
+ */
+class ProCalendarManageExternalCalendarsPage {
+  companion object {
+    val type: ObjectType = ObjectType("ProCalendarManageExternalCalendarsPage")
+  }
+}

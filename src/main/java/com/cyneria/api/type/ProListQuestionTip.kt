@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Holds no fields. Only the ObjectType name below identifies this schema type.
+ */
+class ProListQuestionTip {
+  companion object {
+    val type: ObjectType = ObjectType("ProListQuestionTip")
+  }
+}

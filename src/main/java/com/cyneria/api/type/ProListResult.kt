@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Holds no fields. The ObjectType name must match the schema type name exactly.
+ */
+class ProListResult {
+  companion object {
+    val type: ObjectType = ObjectType("ProListResult")
+  }
+}

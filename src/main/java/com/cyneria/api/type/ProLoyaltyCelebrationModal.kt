@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.J_2
+
+/**
+ * Name string passed to J_2 must match the type name exactly.
+ */
+class ProLoyaltyCelebrationModal {
+  companion object {
+    val type: J_2 = J_2("ProLoyaltyCelebrationModal")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ProOnboardingBudgetSettingPage {
+  companion object {
+    /**
+     * Holds the schema type name, looked up via the companion object.
+     */
+    val type: ObjectType = ObjectType("ProOnboardingBudgetSettingPage")
+  }
+}

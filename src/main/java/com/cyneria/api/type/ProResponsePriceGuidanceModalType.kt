@@ -1,0 +1,33 @@
+package com.cyneria.api.type
+
+import F3.z_2
+
+/**
+ * Three known kinds; any other raw string is read as UNKNOWN__.
+ */
+enum class ProResponsePriceGuidanceModalType(val rawValue: String) {
+  HIGH_PRICE("HIGH_PRICE"),
+  ILLEGITIMATE_PRICE("ILLEGITIMATE_PRICE"),
+  LOW_PRICE("LOW_PRICE"),
+  /**
+   * Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("ProResponsePriceGuidanceModalType")
+
+    /**
+     * Exact, case-sensitive match; returns UNKNOWN__ instead of throwing, so callers must handle
+     * it.
+     */
+    fun safeValueOf(rawValue: String): ProResponsePriceGuidanceModalType {
+      for (__v in values()) {
+        if (__v.rawValue == rawValue) {
+          return __v
+        }
+      }
+      return UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.J_2
+
+/**
+ * Has no instance data; the companion holds only its type name.
+ */
+class ProTip {
+  companion object {
+    val type: J_2 = J_2("ProTip")
+  }
+}

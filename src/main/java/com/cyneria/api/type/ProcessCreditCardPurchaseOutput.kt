@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Holds only the schema type descriptor, the name string must match the schema type name exactly.
+ */
+class ProcessCreditCardPurchaseOutput {
+  companion object {
+    val type: ObjectType = ObjectType("ProcessCreditCardPurchaseOutput")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Descriptor only, the string passed to ObjectType must equal the schema type name.
+ */
+class ProfileCovidSafetyMeasuresChecklistStep {
+  companion object {
+    val type: ObjectType = ObjectType("ProfileCovidSafetyMeasuresChecklistStep")
+  }
+}

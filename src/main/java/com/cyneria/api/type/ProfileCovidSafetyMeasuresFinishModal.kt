@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Descriptor only, the name string must stay identical to the schema type name.
+ */
+class ProfileCovidSafetyMeasuresFinishModal {
+  companion object {
+    val type: ObjectType = ObjectType("ProfileCovidSafetyMeasuresFinishModal")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Descriptor only, the string must match the schema type name exactly.
+ */
+class ProfileMedia {
+  companion object {
+    val type: ObjectType = ObjectType("ProfileMedia")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Descriptor only, the string passed must match the schema type name.
+ */
+class ProfileScoreCard {
+  companion object {
+    val type: ObjectType = ObjectType("ProfileScoreCard")
+  }
+}

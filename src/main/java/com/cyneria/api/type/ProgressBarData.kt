@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * Absent omits a field entirely, unlike a present null, so unset fields are never sent.
+ */
+data class ProgressBarData(
+  val currentStep: Optional<Int> = Optional.Absent,
+  val stepName: Optional<String> = Optional.Absent,
+  val totalSteps: Optional<Int> = Optional.Absent
+)

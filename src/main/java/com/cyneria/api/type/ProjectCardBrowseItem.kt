@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ProjectCardBrowseItem {
+  companion object {
+    /**
+     * Declares this type as implementing BrowsePageItem, so it can appear wherever that interface
+     * is expected.
+     */
+    val type: ObjectType = ObjectType(
+        name = "ProjectCardBrowseItem",
+        implements = listOf(BrowsePageItem.type)
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Descriptor only, the string must equal the schema type name.
+ */
+class ProjectImage {
+  companion object {
+    val type: ObjectType = ObjectType("ProjectImage")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Descriptor only, also a member of the ProjectOverflowItem union.
+ */
+class ProjectOverflowEditItem {
+  companion object {
+    val type: ObjectType = ObjectType("ProjectOverflowEditItem")
+  }
+}

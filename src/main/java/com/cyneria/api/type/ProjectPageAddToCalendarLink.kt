@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Descriptor only, keep the string identical to the schema type name.
+ */
+class ProjectPageAddToCalendarLink {
+  companion object {
+    val type: ObjectType = ObjectType("ProjectPageAddToCalendarLink")
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import apollo.ObjectType
+
+/**
+ * Select options of surveys
+ */
+class ProjectStatusSurveyOption {
+  companion object {
+    /**
+     * Type descriptor whose string must match the schema type name exactly.
+     */
+    val type: ObjectType = ObjectType("ProjectStatusSurveyOption")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Marker for the schema object type; the string must match the server's name exactly.
+ */
+class PromotedBusinessHourDaySummary {
+  companion object {
+    val type: ObjectType = ObjectType("PromotedBusinessHourDaySummary")
+  }
+}

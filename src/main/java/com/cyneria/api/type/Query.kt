@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Root query type marker; the name must stay exactly "Query" to match the schema.
+ */
+class Query {
+  companion object {
+    val type: ObjectType = ObjectType("Query")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class QuestionsAndAnswers {
+  companion object {
+    /**
+     * The type name string must match the schema type name exactly, or lookups by it fail.
+     */
+    val type: ObjectType = ObjectType("QuestionsAndAnswers")
+  }
+}

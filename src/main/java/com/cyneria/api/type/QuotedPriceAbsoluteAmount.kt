@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class QuotedPriceAbsoluteAmount {
+  companion object {
+    /**
+     * Carries only the schema name; this class holds no instance fields.
+     */
+    val type: ObjectType = ObjectType("QuotedPriceAbsoluteAmount")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class QuotedPriceAvatarImageDetail {
+  companion object {
+    /**
+     * Only the schema name is exposed; no instance is ever needed.
+     */
+    val type: ObjectType = ObjectType("QuotedPriceAvatarImageDetail")
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import F3.J_2
+
+class QuotedPricePage(
+) {
+  companion object {
+    /**
+     * The type name string must match the schema name exactly.
+     */
+    val type: J_2 = J_2(
+      "QuotedPricePage"
+    )
+  }
+}

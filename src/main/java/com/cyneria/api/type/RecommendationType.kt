@@ -1,0 +1,37 @@
+package com.cyneria.api.type
+
+import F3.z_2
+
+enum class RecommendationType {
+  AGGRESSIVE,
+  CONSERVATIVE,
+  NOCHANGE,
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__,
+  ;
+
+  val rawValue: String
+    get() = when (this) {
+      AGGRESSIVE -> "AGGRESSIVE"
+      CONSERVATIVE -> "CONSERVATIVE"
+      NOCHANGE -> "NOCHANGE"
+      UNKNOWN__ -> "UNKNOWN__"
+    }
+
+  companion object {
+    val type: z_2 = z_2("RecommendationType")
+
+    /**
+     * A name added on the server after this build, or any unmatched string, becomes UNKNOWN__
+     * instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): RecommendationType {
+      for (enum in values()) {
+        if (enum.rawValue == rawValue) return enum
+      }
+      return UNKNOWN__
+    }
+  }
+}

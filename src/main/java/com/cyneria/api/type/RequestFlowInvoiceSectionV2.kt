@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Marker class holding the schema object type for this section.
+ */
+class RequestFlowInvoiceSectionV2 {
+  companion object {
+    /**
+     * Declared with no fields and View.type as its one implemented interface.
+     */
+    val type: ObjectType = ObjectType("RequestFlowInvoiceSectionV2", listOf(), listOf(View.type))
+  }
+}

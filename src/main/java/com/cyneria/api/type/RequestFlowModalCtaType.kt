@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Declared as an object type despite the Type suffix, not an enum.
+ */
+class RequestFlowModalCtaType {
+  companion object {
+    val type: ObjectType = ObjectType("RequestFlowModalCtaType")
+  }
+}

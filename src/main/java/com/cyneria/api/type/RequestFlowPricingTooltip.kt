@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Marker class; only the companion type descriptor is used.
+ */
+class RequestFlowPricingTooltip {
+  companion object {
+    val type: ObjectType = ObjectType("RequestFlowPricingTooltip")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Holds only the schema type name, and it also records that this object implements View.
+ */
+class RequestFlowProjectDetailsSection {
+  companion object {
+    val type: ObjectType = ObjectType("RequestFlowProjectDetailsSection", implements = listOf(View.type))
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.InterfaceType
+
+/**
+ * Holds only the schema name of an interface type, so concrete objects carry the actual fields.
+ */
+class RequestFlowQuestion {
+  companion object {
+    val type: InterfaceType = InterfaceType("RequestFlowQuestion")
+  }
+}

@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * Input answer that pairs a chosen option ID with optional free text.
+ */
+data class RequestFlowSelectedWithTextAnswer(
+  val optionID: String,
+  val textValue: Optional<String?> = Optional.Absent,
+)

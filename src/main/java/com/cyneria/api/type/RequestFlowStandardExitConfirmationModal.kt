@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Holds only the schema type name, so the class carries no fields of its own.
+ */
+class RequestFlowStandardExitConfirmationModal {
+  companion object {
+    val type: ObjectType = ObjectType("RequestFlowStandardExitConfirmationModal")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import F3.InterfaceType
+
+/**
+ * Holds only the schema name of an interface type, so concrete step objects carry the actual
+ * fields.
+ */
+class RequestFlowStep {
+  companion object {
+    val type: InterfaceType = InterfaceType("RequestFlowStep")
+  }
+}

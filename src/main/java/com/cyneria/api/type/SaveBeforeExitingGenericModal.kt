@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.J_2
+
+/**
+ * The companion exposes only the J_2 type name, which repeats the class name.
+ */
+class SaveBeforeExitingGenericModal {
+  companion object {
+    val type: J_2 = J_2("SaveBeforeExitingGenericModal")
+  }
+}

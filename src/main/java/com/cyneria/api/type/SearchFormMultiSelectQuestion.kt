@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * A question in a search filter form that has multiple selected answers out of a set of choices.
+ */
+class SearchFormMultiSelectQuestion {
+    companion object {
+        /**
+         * Apollo schema type; the string must equal the server's type name exactly.
+         */
+        val type = ObjectType("SearchFormMultiSelectQuestion")
+    }
+}

@@ -1,0 +1,39 @@
+package com.cyneria.api.type
+
+import k6.y_2
+
+/**
+ * Each constant's rawValue equals its name; UNKNOWN__ stands for any server value not listed here.
+ */
+public enum class Season(
+  rawValue: String,
+) {
+  DUMMY_VALUE("DUMMY_VALUE"),
+  FALL("FALL"),
+  SPRING("SPRING"),
+  SUMMER("SUMMER"),
+  WINTER("WINTER"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public val rawValue: String
+
+  init {
+    this.rawValue = rawValue
+  }
+
+  public companion object {
+    public val type: y_2 = y_2("Season")
+
+    /**
+     * Linear match on rawValue; an unmatched string returns UNKNOWN__ rather than throwing.
+     */
+    public fun safeValueOf(rawValue: String): Season {
+      for (enumValue: Season in values()) {
+        if (enumValue.rawValue == rawValue) return enumValue
+      }
+
+      return UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * phoneNumber and channel are required; flowId defaults to Absent so it is left out unless set.
+ */
+data class SendPhoneVerificationInput(
+    val channel: String,
+    val flowId: Optional<String?> = Optional.Absent,
+    val phoneNumber: String,
+)

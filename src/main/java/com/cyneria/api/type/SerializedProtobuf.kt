@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.CustomScalarType
+
+/**
+ * String::class.qualifiedName is never null for String, so the non-null assertion cannot throw.
+ */
+class SerializedProtobuf {
+  companion object {
+    val type = CustomScalarType("SerializedProtobuf", String::class.qualifiedName!!)
+  }
+}

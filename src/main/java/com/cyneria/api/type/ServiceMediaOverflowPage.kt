@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Only the companion descriptor is defined; the class itself is never instantiated here.
+ */
+class ServiceMediaOverflowPage {
+  companion object {
+    val type = ObjectType("ServiceMediaOverflowPage")
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import F3.UnionType
+
+/**
+ * A union of exactly two members, ServiceMediaPageProjectDetails and
+ * ServiceMediaPageReviewDetails.
+ */
+class ServiceMediaPageDetails {
+  companion object {
+    /**
+     * Reads the member types' descriptors, so those companions load first.
+     */
+    val type = UnionType(
+          "ServiceMediaPageDetails",
+          ServiceMediaPageProjectDetails.type,
+          ServiceMediaPageReviewDetails.type,
+        )
+  }
+}

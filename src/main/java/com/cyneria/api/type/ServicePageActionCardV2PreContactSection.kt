@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ServicePageActionCardV2PreContactSection {
+  companion object {
+    /**
+     * Declares that it implements ServicePageSection, so it can match fragments on that interface.
+     */
+    val type = ObjectType(
+          "ServicePageActionCardV2PreContactSection",
+          implements = listOf(
+            ServicePageSection.type,
+          ),
+        )
+  }
+}

@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+class ServicePageActionCardV4PreContactSection {
+  companion object {
+    /**
+     * Implements ServicePageSection like the V2 section, so both match that interface.
+     */
+    val type = ObjectType(
+          "ServicePageActionCardV4PreContactSection",
+          implements = listOf(
+            ServicePageSection.type,
+          ),
+        )
+  }
+}

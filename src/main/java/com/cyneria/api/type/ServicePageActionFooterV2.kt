@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Separate from ServicePageActionFooterV3; each has its own type name.
+ */
+class ServicePageActionFooterV2 {
+  companion object {
+    val type = ObjectType("ServicePageActionFooterV2")
+  }
+}

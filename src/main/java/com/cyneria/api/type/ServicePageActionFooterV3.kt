@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Separate from ServicePageActionFooterV2; each has its own type name.
+ */
+class ServicePageActionFooterV3 {
+  companion object {
+    val type = ObjectType("ServicePageActionFooterV3")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Holds only the schema descriptor for this object type.
+ */
+class ServicePageAvailabilityBusinessHoursSubsection {
+  companion object {
+    val type = ObjectType("ServicePageAvailabilityBusinessHoursSubsection")
+  }
+}

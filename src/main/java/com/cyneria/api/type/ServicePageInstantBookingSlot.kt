@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Schema type descriptor only, holding the GraphQL name and nothing else.
+ */
+class ServicePageInstantBookingSlot {
+  companion object {
+    val type = ObjectType(
+      name = "ServicePageInstantBookingSlot"
+    )
+  }
+}

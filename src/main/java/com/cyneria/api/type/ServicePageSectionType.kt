@@ -1,0 +1,62 @@
+package com.cyneria.api.type
+
+import F3.z_2
+
+/**
+ * Each rawValue equals its constant's name, so lookups match by spelling.
+ */
+enum class ServicePageSectionType(
+  val rawValue: String,
+) {
+  ACTION("ACTION"),
+  ACTION_AND_SECONDARY_CTAS("ACTION_AND_SECONDARY_CTAS"),
+  ACTION_CARD_MISMATCH_RECOVERY("ACTION_CARD_MISMATCH_RECOVERY"),
+  ACTION_CARD_PRECONTACT_HARD_GATE("ACTION_CARD_PRECONTACT_HARD_GATE"),
+  ACTION_CARD_V2_POSTCONTACT("ACTION_CARD_V2_POSTCONTACT"),
+  ACTION_CARD_V2_PRECONTACT("ACTION_CARD_V2_PRECONTACT"),
+  ACTION_CARD_V2_PRECONTACT_PROJECT_DETAILS("ACTION_CARD_V2_PRECONTACT_PROJECT_DETAILS"),
+  ACTION_CARD_V3_PRECONTACT("ACTION_CARD_V3_PRECONTACT"),
+  ACTION_CARD_V4_PRECONTACT("ACTION_CARD_V4_PRECONTACT"),
+  BADGE_EXPLANATION("BADGE_EXPLANATION"),
+  BREADCRUMBS("BREADCRUMBS"),
+  BUSINESS_FACTS("BUSINESS_FACTS"),
+  BUSINESS_INFO("BUSINESS_INFO"),
+  CREDENTIALS("CREDENTIALS"),
+  EDUCATIONAL_CONTENT("EDUCATIONAL_CONTENT"),
+  HEADER("HEADER"),
+  HEADER_V2("HEADER_V2"),
+  INTERNAL_LINKS("INTERNAL_LINKS"),
+  MARKET_AVERAGE("MARKET_AVERAGE"),
+  MARKET_AVERAGE_V2("MARKET_AVERAGE_V2"),
+  MEDIA("MEDIA"),
+  PAST_PROJECTS("PAST_PROJECTS"),
+  PAST_QUOTES("PAST_QUOTES"),
+  PRICE_DETAILS("PRICE_DETAILS"),
+  QUESTIONS("QUESTIONS"),
+  REVIEWS("REVIEWS"),
+  REVIEWS_SUMMARY("REVIEWS_SUMMARY"),
+  SAFETY_MEASURES("SAFETY_MEASURES"),
+  SECONDARY_CTAS("SECONDARY_CTAS"),
+  SECONDARY_CTAS_BASELINE("SECONDARY_CTAS_BASELINE"),
+  SECONDARY_CTAS_V2("SECONDARY_CTAS_V2"),
+  SIMILAR_PROS("SIMILAR_PROS"),
+  SPECIALTIES("SPECIALTIES"),
+  /**
+   * Returned by safeValueOf for any string that matches no other rawValue.
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    /**
+     * Unlike valueOf, never throws on an unmatched string and returns UNKNOWN__ instead; scans all
+     * values each call.
+     */
+    fun safeValueOf(rawValue: String) = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    /**
+     * Built as a z_2, unlike the J_2 holders around it.
+     */
+    val type: z_2 = z_2("ServicePageSectionType")
+  }
+}

@@ -1,0 +1,8 @@
+package com.cyneria.api.type
+
+/**
+ * Input needing only the businessPk string, which must be non-null.
+ */
+data class SpendingStrategyCategorySelectPageInput(
+    val businessPk: String,
+)

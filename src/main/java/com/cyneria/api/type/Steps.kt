@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import apollo.ObjectType
+
+/**
+ * Holds only the schema type name; the object's fields are not modelled here.
+ */
+class Steps {
+  companion object {
+    val type: ObjectType = ObjectType(name = "Steps")
+  }
+}

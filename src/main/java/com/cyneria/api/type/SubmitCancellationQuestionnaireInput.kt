@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import apollo.Optional
+
+/**
+ * The four plain String fields are required; reasonText and values may be left absent.
+ */
+data class SubmitCancellationQuestionnaireInput(
+  val bidId: String,
+  val eventId: String,
+  val reasonText: Optional<String?> = Optional.Absent,
+  val serviceId: String,
+  val value: String,
+  val values: Optional<List<String>?> = Optional.Absent
+)

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class SubmitSupportRequestFormSuccess {
+  companion object {
+    val type: ObjectType
+
+    init {
+        // Holds only the schema type name, used where SubmitSupportRequestFormResponse lists its
+        // members.
+        type = ObjectType("SubmitSupportRequestFormSuccess")
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class SupplyExpansionForCategory {
+  companion object {
+    val type: ObjectType
+
+    init {
+        // Built once when the companion loads; the string must equal the schema type name.
+        type = ObjectType("SupplyExpansionForCategory")
+    }
+  }
+}

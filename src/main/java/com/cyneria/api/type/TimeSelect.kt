@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class TimeSelect {
+  companion object {
+    /**
+     * Must match the schema type name exactly for typename checks.
+     */
+    val type: ObjectType = ObjectType("TimeSelect")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Holds only the schema type name, for matching union members by typename.
+ */
+class TodoDetailsSettingsPlanningStatusItem {
+  companion object {
+    val type: ObjectType = ObjectType("TodoDetailsSettingsPlanningStatusItem")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+/**
+ * Holds only the schema name; the companion type is the single reference point for this object.
+ */
+public class TodoRefinementStep {
+	public companion object {
+		public val type: F3.ObjectType = F3.ObjectType(
+		  name = "TodoRefinementStep"
+		)
+	}
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+/**
+ * Schema name must match the server type name exactly, since lookups compare by this string.
+ */
+public class TodoRefinementSurvey {
+	public companion object {
+		public val type: F3.ObjectType = F3.ObjectType(
+		  name = "TodoRefinementSurvey"
+		)
+	}
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+/**
+ * Token values are mapped to kotlin.Any, so callers must cast or inspect the value themselves.
+ */
+public class Token {
+	public companion object {
+		public val type: F3.CustomScalarType = F3.CustomScalarType(
+		  name = "Token",
+		  className = "kotlin.Any"
+		)
+	}
+}

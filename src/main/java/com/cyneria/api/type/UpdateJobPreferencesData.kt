@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Only the companion's ObjectType is declared here, naming the result type by its schema name.
+ */
+class UpdateJobPreferencesData {
+  companion object {
+    val type: ObjectType = ObjectType("UpdateJobPreferencesData")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.ObjectType
+
+/**
+ * Carries only the schema type name; the class has no fields.
+ */
+class UpdateOnsiteEvaluationQuoteSheetResponse {
+  companion object {
+    val type: ObjectType = ObjectType("UpdateOnsiteEvaluationQuoteSheetResponse")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * Only userEmail may be left out; flowId and value are required.
+ */
+data class UpdateOpsInterceptStatusInput(
+  val flowId: String,
+  val userEmail: Optional<String?> = Optional.Absent,
+  val value: Boolean,
+)

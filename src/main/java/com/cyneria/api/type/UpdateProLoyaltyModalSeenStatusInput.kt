@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import F3.Optional
+
+/**
+ * Each flag left Absent is omitted, so only the flags given are updated for userPk.
+ */
+data class UpdateProLoyaltyModalSeenStatusInput(
+  val discoveryModalSeen: Optional<Boolean?> = Optional.Absent,
+  val earnedLevelOneModalSeen: Optional<Boolean?> = Optional.Absent,
+  val earnedLevelThreeModalSeen: Optional<Boolean?> = Optional.Absent,
+  val earnedLevelTwoModalSeen: Optional<Boolean?> = Optional.Absent,
+  val firstEarnedPointsModalSeen: Optional<Boolean?> = Optional.Absent,
+  val freePointsModalSeen: Optional<Boolean?> = Optional.Absent,
+  val userPk: String,
+)

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import apollo.ObjectType
+
+/**
+ * Only the companion's type name is held here; instances carry no fields.
+ */
+class ValidatePasswordResult {
+  companion object {
+    val type: ObjectType = ObjectType("ValidatePasswordResult")
+  }
+}

@@ -1,0 +1,10 @@
+package com.cyneria.api.type
+
+import apollo.Optional
+
+/**
+ * Leaving recaptchaToken Absent differs from passing Optional.Present(null) explicitly.
+ */
+data class VerificationTokens(
+  val recaptchaToken: Optional<String?> = Optional.Absent,
+)

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import apollo.ObjectType
+
+/**
+ * Holds no fields; the companion supplies the schema type name string.
+ */
+class VideoMedia {
+  companion object {
+    val type: ObjectType = ObjectType("VideoMedia")
+  }
+}

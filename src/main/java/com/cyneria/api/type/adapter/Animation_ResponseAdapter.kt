@@ -1,0 +1,26 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.Animation
+
+/**
+ * Enum adapter: reads and writes the raw GraphQL string.
+ */
+public object Animation_ResponseAdapter : Adapter<Animation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Animation {
+    val rawValue = reader.nextString()!!
+    // Unrecognized values do not throw because safeValueOf is used.
+    return Animation.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Animation,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,30 @@
+package com.cyneria.api.type.adapter
+
+import api.Adapter
+import api.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.type.AnnouncementBrowseSectionIllustration
+
+/**
+ * Maps a GraphQL enum to and from its raw string form; the enum's safeValueOf decides what an
+ * unrecognised string becomes.
+ */
+public object AnnouncementBrowseSectionIllustration_ResponseAdapter :
+    Adapter<AnnouncementBrowseSectionIllustration> {
+  /**
+   * A JSON null makes the non-null assertion throw rather than yield a value.
+   */
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
+  ): AnnouncementBrowseSectionIllustration = AnnouncementBrowseSectionIllustration.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: AnnouncementBrowseSectionIllustration,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,30 @@
+package com.cyneria.api.type.adapter
+
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.type.AppointmentDurationInput
+
+/**
+ * Serialises AppointmentDurationInput into request JSON; there is no read path, so fromJson
+ * throws.
+ */
+public object AppointmentDurationInput_InputAdapter : Adapter<AppointmentDurationInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AppointmentDurationInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: AppointmentDurationInput,
+  ) {
+    // Both ids are required and are written unconditionally as strings.
+    writer.name("categoryPk")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    writer.name("id")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}

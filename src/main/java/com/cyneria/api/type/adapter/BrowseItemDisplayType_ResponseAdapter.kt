@@ -1,0 +1,27 @@
+package com.cyneria.api.type.adapter
+
+import F3.a_2
+import F3.v_2
+import J3.f_2
+import J3.g_2
+import com.cyneria.api.type.BrowseItemDisplayType
+
+/**
+ * Converts BrowseItemDisplayType between the enum and its raw string.
+ */
+public object BrowseItemDisplayType_ResponseAdapter : a_2<BrowseItemDisplayType> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      BrowseItemDisplayType {
+    // A null string here throws at the non-null assertion.
+    val __rawValue = reader.R0()!!
+    return BrowseItemDisplayType.safeValueOf(__rawValue)
+  }
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: v_2,
+    `value`: BrowseItemDisplayType,
+  ) {
+    writer.b1(value.rawValue)
+  }
+}

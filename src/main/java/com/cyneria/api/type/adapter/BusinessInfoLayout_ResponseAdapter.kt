@@ -1,0 +1,27 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.BusinessInfoLayout
+
+/**
+ * Enum adapter for BusinessInfoLayout, parsed through safeValueOf and written as rawValue.
+ */
+object BusinessInfoLayout_ResponseAdapter : Adapter<BusinessInfoLayout> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      BusinessInfoLayout {
+    // JSON null throws here, so nullable use requires a wrapper.
+    val str = reader.nextString()!!
+    return BusinessInfoLayout.safeValueOf(str)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: BusinessInfoLayout,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,29 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.Adapters
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.CancelBidInput
+
+/**
+ * Write-only adapter for CancelBidInput, whose single required field is bidPk.
+ */
+object CancelBidInput_InputAdapter : Adapter<CancelBidInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CancelBidInput {
+    // Reading an input object always throws; it is only ever sent.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CancelBidInput,
+  ) {
+    // The key is written unconditionally because bidPk is required.
+    writer.name("bidPk")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+  }
+}

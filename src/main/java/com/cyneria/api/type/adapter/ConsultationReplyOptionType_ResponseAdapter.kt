@@ -1,0 +1,28 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.ConsultationReplyOptionType
+
+/**
+ * Converts ConsultationReplyOptionType to and from its raw JSON string.
+ */
+object ConsultationReplyOptionType_ResponseAdapter :
+    Adapter<ConsultationReplyOptionType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ConsultationReplyOptionType {
+    // The non-null assertion makes a JSON null value throw before safeValueOf is ever called.
+    val rawValue = reader.nextString()!!
+    return ConsultationReplyOptionType.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ConsultationReplyOptionType,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,31 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.CrmIntegrationModalOrigin
+
+/**
+ * A safeValueOf Response adapter for CrmIntegrationModalOrigin
+ */
+internal object CrmIntegrationModalOrigin_ResponseAdapter : Adapter<CrmIntegrationModalOrigin> {
+  /**
+   * The non-null assertion throws if the token reads as null; unrecognized strings are handled by
+   * safeValueOf rather than failing here.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CrmIntegrationModalOrigin {
+    val `value` = reader.R0()!!
+    return CrmIntegrationModalOrigin.safeValueOf(value)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CrmIntegrationModalOrigin
+  ) {
+    // Writes the raw string, so output round-trips with what fromJson accepts.
+    writer.b1(value.rawValue)
+  }
+}

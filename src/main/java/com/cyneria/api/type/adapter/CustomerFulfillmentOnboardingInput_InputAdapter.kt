@@ -1,0 +1,29 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Optional
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.CustomerFulfillmentOnboardingInput
+
+object CustomerFulfillmentOnboardingInput_InputAdapter : Adapter<CustomerFulfillmentOnboardingInput> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerFulfillmentOnboardingInput {
+      // Input types are only ever serialized, so reading one back always fails.
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerFulfillmentOnboardingInput) {
+      // Only a present value writes the key, so an absent projectPk leaves the field out entirely,
+      // while Present(null) still writes an explicit JSON null.
+      if (value.projectPk is Optional.Present) {
+        writer.name("projectPk")
+        Adapters
+            .present(Adapters.NullableStringAdapter)
+            .toJson(writer, customScalarAdapters, value.projectPk)
+      }
+    }
+}

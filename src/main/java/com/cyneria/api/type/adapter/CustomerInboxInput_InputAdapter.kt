@@ -1,0 +1,31 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Optional
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.CustomerInboxInput
+
+object CustomerInboxInput_InputAdapter : Adapter<CustomerInboxInput> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerInboxInput {
+      // Input-only type; reading it always throws.
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerInboxInput) {
+      // queryType is required, so its key is always written, before any optional field.
+      writer.name("queryType")
+      CustomerInboxQueryType_ResponseAdapter.toJson(writer, customScalarAdapters, value.queryType)
+      // tokens is optional: omitted when absent, null when Present(null).
+      if (value.tokens is Optional.Present) {
+        writer.name("tokens")
+        Adapters
+            .present(Adapters.NullableStringAdapter)
+            .toJson(writer, customScalarAdapters, value.tokens)
+      }
+    }
+}

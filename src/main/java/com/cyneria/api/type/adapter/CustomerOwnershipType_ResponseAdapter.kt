@@ -1,0 +1,25 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.CustomerOwnershipType
+
+object CustomerOwnershipType_ResponseAdapter : Adapter<CustomerOwnershipType> {
+  /**
+   * A JSON null throws at !!; otherwise safeValueOf maps the raw string.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerOwnershipType = CustomerOwnershipType.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CustomerOwnershipType
+  ) {
+    // Writes rawValue so the wire form matches what was read.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.CustomerPropertyType
+
+object CustomerPropertyType_ResponseAdapter : Adapter<CustomerPropertyType> {
+  /**
+   * A JSON null throws at !!; otherwise safeValueOf maps the raw string.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerPropertyType = CustomerPropertyType.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CustomerPropertyType
+  ) {
+    // Writes rawValue so the wire form matches what was read.
+    writer.value(value.rawValue)
+  }
+}

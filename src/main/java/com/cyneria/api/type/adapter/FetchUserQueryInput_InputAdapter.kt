@@ -1,0 +1,28 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.type.FetchUserQueryInput
+
+/**
+ * Serializes this input object; decoding it always throws IllegalStateException, since input types
+ * only travel from client to server.
+ */
+object FetchUserQueryInput_InputAdapter : Adapter<FetchUserQueryInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      FetchUserQueryInput = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FetchUserQueryInput,
+  ) {
+    // userQueryPk is the only field, and it is written on every call.
+    writer.I0("userQueryPk")
+    Adapters.a.toJson(writer, customScalarAdapters, value.userQueryPk)
+  }
+}

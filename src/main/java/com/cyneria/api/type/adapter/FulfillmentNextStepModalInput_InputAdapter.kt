@@ -1,0 +1,28 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.type.FulfillmentNextStepModalInput
+
+/**
+ * Serializes this input object; decoding it always throws IllegalStateException, since input types
+ * only travel from client to server.
+ */
+object FulfillmentNextStepModalInput_InputAdapter : Adapter<FulfillmentNextStepModalInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      FulfillmentNextStepModalInput = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FulfillmentNextStepModalInput,
+  ) {
+    // bidPk is the only field, and it is written on every call.
+    writer.I0("bidPk")
+    Adapters.a.toJson(writer, customScalarAdapters, value.bidPk)
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.type.FullScreenTakeoverName
+
+public object FullScreenTakeoverName_ResponseAdapter : Adapter<FullScreenTakeoverName> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FullScreenTakeoverName {
+    // A JSON null throws at the `!!`; strings not known to the enum are handled by safeValueOf.
+    val rawValue = reader.nextString()!!
+    return FullScreenTakeoverName.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FullScreenTakeoverName,
+  ) {
+    // Emits the stored raw string so values read through safeValueOf are sent back unchanged.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,28 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.type.GoogleLoginInput
+
+public object GoogleLoginInput_InputAdapter : Adapter<GoogleLoginInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GoogleLoginInput {
+    // Write-only input type; any read throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GoogleLoginInput,
+  ) {
+    // autocreateUser is a required boolean and always written.
+    writer.name("autocreateUser")
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.autocreateUser)
+    // The token is serialized through Adapters.g rather than StringAdapter.
+    writer.name("googleToken")
+    Adapters.g.toJson(writer, customScalarAdapters, value.googleToken)
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.HomeAge
+
+public object HomeAge_ResponseAdapter : Adapter<HomeAge> {
+  /**
+   * A null token throws on !!; any string is handed to safeValueOf.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      HomeAge = HomeAge.safeValueOf(reader.nextString()!!)
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: HomeAge,
+  ) {
+    // Serializes as the rawValue string read by fromJson.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.HomeCareGuidePageTheme
+
+public object HomeCareGuidePageTheme_ResponseAdapter : Adapter<HomeCareGuidePageTheme> {
+  /**
+   * Throws on a null token through !!; otherwise safeValueOf maps the string.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      HomeCareGuidePageTheme = HomeCareGuidePageTheme.safeValueOf(reader.nextString()!!)
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: HomeCareGuidePageTheme,
+  ) {
+    // Writes the rawValue string, mirroring what fromJson accepts.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.HomeCareSetupStepId
+
+public object HomeCareSetupStepId_ResponseAdapter : Adapter<HomeCareSetupStepId> {
+  /**
+   * A JSON null throws on !!; strings are mapped by safeValueOf.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      HomeCareSetupStepId = HomeCareSetupStepId.safeValueOf(reader.nextString()!!)
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: HomeCareSetupStepId,
+  ) {
+    // Writes rawValue so round trips keep the wire string.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.HomeCareTakeoverPageId
+
+public object HomeCareTakeoverPageId_ResponseAdapter : Adapter<HomeCareTakeoverPageId> {
+  /**
+   * The !! throws on a null token; other strings go to safeValueOf.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      HomeCareTakeoverPageId = HomeCareTakeoverPageId.safeValueOf(reader.nextString()!!)
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: HomeCareTakeoverPageId,
+  ) {
+    // Writes the enum as its rawValue string.
+    writer.value(value.rawValue)
+  }
+}

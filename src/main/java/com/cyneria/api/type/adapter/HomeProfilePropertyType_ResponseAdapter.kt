@@ -1,0 +1,27 @@
+package com.cyneria.api.type.adapter
+
+import api.Adapter
+import api.CustomScalarAdapters
+
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.HomeProfilePropertyType
+
+/**
+ * Converts this enum between its wire string and the Kotlin value in both directions.
+ */
+object HomeProfilePropertyType_ResponseAdapter : Adapter<HomeProfilePropertyType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeProfilePropertyType {
+    // The double bang throws on a JSON null; nullable fields need a wrapping nullable adapter.
+    val stringValue = reader.nextString()!!
+    return HomeProfilePropertyType.safeValueOf(stringValue)
+  }
+
+  /**
+   * Writes rawValue so the serialized string matches what the server sent.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeProfilePropertyType) {
+    writer.value(value.rawValue)
+  }
+}

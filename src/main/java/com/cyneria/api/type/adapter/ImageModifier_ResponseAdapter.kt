@@ -1,0 +1,27 @@
+package com.cyneria.api.type.adapter
+
+import api.Adapter
+import api.CustomScalarAdapters
+
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.ImageModifier
+
+/**
+ * Converts this enum between its wire string and the Kotlin value.
+ */
+object ImageModifier_ResponseAdapter : Adapter<ImageModifier> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ImageModifier {
+    // A JSON null throws here; nullable fields must wrap this adapter.
+    val stringValue = reader.nextString()!!
+    return ImageModifier.safeValueOf(stringValue)
+  }
+
+  /**
+   * rawValue keeps the written string identical to the wire form.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ImageModifier) {
+    writer.value(value.rawValue)
+  }
+}

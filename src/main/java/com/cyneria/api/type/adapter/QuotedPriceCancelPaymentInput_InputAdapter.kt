@@ -1,0 +1,29 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapters
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.QuotedPriceCancelPaymentInput
+
+/**
+ * Writes the single required quotedPriceId; there are no optional fields, so the key is always
+ * written.
+ */
+object QuotedPriceCancelPaymentInput_InputAdapter : Adapter<QuotedPriceCancelPaymentInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceCancelPaymentInput {
+    // This is only an input type and is never parsed from a response.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: QuotedPriceCancelPaymentInput,
+  ) {
+    writer.name("quotedPriceId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+  }
+}

@@ -1,0 +1,30 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapters
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.QuotedPriceDeleteLineItemInput
+
+/**
+ * Both ids are required and are always written, lineItemId first and then quotedPriceId.
+ */
+object QuotedPriceDeleteLineItemInput_InputAdapter : Adapter<QuotedPriceDeleteLineItemInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceDeleteLineItemInput {
+    // As an input type, this is never read from a response, so reading it throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: QuotedPriceDeleteLineItemInput,
+  ) {
+    writer.name("lineItemId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lineItemId)
+    writer.name("quotedPriceId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+  }
+}

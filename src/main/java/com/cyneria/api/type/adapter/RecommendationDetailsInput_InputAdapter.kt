@@ -1,0 +1,42 @@
+package com.cyneria.api.type.adapter
+
+import graphql.Adapters
+import graphql.JsonAdapter
+import graphql.CustomScalarAdapters
+import graphql.Optional
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.RecommendationDetailsInput
+
+/**
+ * Serializes this input object field by field. Only toJson is usable, since input objects are sent
+ * to the server and never read back from a response.
+ */
+internal object RecommendationDetailsInput_InputAdapter : JsonAdapter<RecommendationDetailsInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendationDetailsInput = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RecommendationDetailsInput,
+  ) {
+    // An Absent entryPoint writes no key at all, while Present(null) writes an explicit JSON null,
+    // so the server can tell "not sent" from "cleared".
+    if (value.entryPoint is Optional.Present) {
+      writer.name("entryPoint")
+      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.entryPoint)
+    }
+    if (value.guidePk is Optional.Present) {
+      writer.name("guidePk")
+      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.guidePk)
+    }
+    // recommendationPk is required and is written on every call, between the optional fields.
+    writer.name("recommendationPk")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationPk)
+    if (value.supportedSections is Optional.Present) {
+      writer.name("supportedSections")
+      Adapters.OptionalAdapter(Adapters.NullableAdapter(Adapters.ListAdapter(TodoDetailsSummaryTabSectionType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedSections)
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.cyneria.api.type.adapter
+
+import graphql.JsonAdapter
+import graphql.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+
+import com.cyneria.api.type.RecommendationType
+
+/**
+ * Maps RecommendationType to and from its raw string, the same way as the other enum adapters.
+ */
+public object RecommendationType_ResponseAdapter : JsonAdapter<RecommendationType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendationType {
+    // A null value fails fast; an unrecognized string is passed to safeValueOf.
+    val rawValue = reader.nextString()!!
+    return RecommendationType.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RecommendationType,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

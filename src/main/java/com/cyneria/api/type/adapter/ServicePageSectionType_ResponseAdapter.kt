@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import F3.Adapter
+import F3.CustomScalarAdapters
+import J3.JsonReader
+import J3.JsonWriter
+import com.cyneria.api.type.ServicePageSectionType
+
+public object ServicePageSectionType_ResponseAdapter : Adapter<ServicePageSectionType> {
+    /**
+     * Reads the enum's string form; the `!!` throws if the JSON value is null. safeValueOf maps
+     * the string to a ServicePageSectionType.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageSectionType = ServicePageSectionType.safeValueOf(reader.nextString()!!)
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        `value`: ServicePageSectionType,
+    ) {
+        // Writes rawValue, the same string form fromJson reads back.
+        writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,90 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import apollo.Optional
+import json.JsonReader
+import json.JsonWriter
+import com.cyneria.api.type.UpdateAvailabilityInput
+
+object UpdateAvailabilityInput_InputAdapter : Adapter<UpdateAvailabilityInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      UpdateAvailabilityInput = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UpdateAvailabilityInput,
+  ) {
+    // Every field is optional: an Absent field is skipped entirely, leaving its key out of the
+    // JSON, while Present(null) writes an explicit null. This distinction lets callers leave
+    // fields unchanged versus clearing them.
+    if (value.appointmentDuration is Optional.Present) {
+      writer.name("appointmentDuration")
+      // The list itself may be null, but its elements are non-null objects.
+      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(AppointmentDurationInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.appointmentDuration)
+    }
+    if (value.dayIDs is Optional.Present) {
+      writer.name("dayIDs")
+      Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.dayIDs)
+    }
+    if (value.dayOptions is Optional.Present) {
+      writer.name("dayOptions")
+      // Unlike the other lists here, the elements themselves may also be null.
+      Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(DayOptionInput_InputAdapter))))).toJson(writer, customScalarAdapters, value.dayOptions)
+    }
+    if (value.flexibleHours is Optional.Present) {
+      writer.name("flexibleHours")
+      // Present(null) emits JSON null; Present(true) emits true.
+      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          value.flexibleHours)
+    }
+    if (value.hourEndID is Optional.Present) {
+      writer.name("hourEndID")
+      // The remaining ID fields all follow the same pattern: written only when Present, with null
+      // allowed as a value.
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.hourEndID)
+    }
+    if (value.hourStartID is Optional.Present) {
+      writer.name("hourStartID")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.hourStartID)
+    }
+    if (value.leadTimeID is Optional.Present) {
+      writer.name("leadTimeID")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.leadTimeID)
+    }
+    if (value.leadTimeUnitID is Optional.Present) {
+      writer.name("leadTimeUnitID")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.leadTimeUnitID)
+    }
+    if (value.maxTimeID is Optional.Present) {
+      writer.name("maxTimeID")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.maxTimeID)
+    }
+    if (value.maxTimeUnitID is Optional.Present) {
+      writer.name("maxTimeUnitID")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.maxTimeUnitID)
+    }
+    if (value.teamCapacity is Optional.Present) {
+      writer.name("teamCapacity")
+      // teamCapacity is sent as a string rather than a number, as its adapter shows.
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.teamCapacity)
+    }
+    if (value.timeZoneID is Optional.Present) {
+      writer.name("timeZoneID")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.timeZoneID)
+    }
+    if (value.travelTime is Optional.Present) {
+      writer.name("travelTime")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.travelTime)
+    }
+    if (value.updateID is Optional.Present) {
+      writer.name("updateID")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.updateID)
+    }
+  }
+}

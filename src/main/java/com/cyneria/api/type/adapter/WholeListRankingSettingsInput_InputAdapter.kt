@@ -1,0 +1,30 @@
+package com.cyneria.api.type.adapter
+
+import F3.a_2
+import F3.b_2
+import F3.v_2
+import J3.f_2
+import J3.g_2
+import com.cyneria.api.type.WholeListRankingSettingsInput
+
+public object WholeListRankingSettingsInput_InputAdapter :
+    a_2<WholeListRankingSettingsInput> {
+  /**
+   * Input types are only serialized, so parsing one always throws.
+   */
+  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      WholeListRankingSettingsInput = throw
+      IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: v_2,
+    `value`: WholeListRankingSettingsInput,
+  ) {
+    // Both keys are required here and are always written with the non-null string adapter.
+    writer.I0("categoryPk")
+    b_2.a.toJson(writer, customScalarAdapters, value.categoryPk)
+    writer.I0("servicePk")
+    b_2.a.toJson(writer, customScalarAdapters, value.servicePk)
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.user.selections
+
+import F3.CompiledField
+import F3.CompiledSelection
+import com.cyneria.api.type.EmptyType
+
+object MarkRateAppMutationSelections {
+  /**
+   * Only the field name is requested; the result carries no subfields.
+   */
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("markRateApp", EmptyType.type
+      ).build()
+  )
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.user.selections
+
+import F3.CompiledField
+import F3.CompiledSelection
+import com.cyneria.api.type.EmptyType
+
+object SmsOptOutMutationSelections {
+  /**
+   * Only the field name is requested; nothing nested is read.
+   */
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("smsOptOut", EmptyType.type
+      ).build()
+  )
+}

@@ -1,0 +1,67 @@
+package com.cyneria.attachments;
+
+import Lc.e_2;
+
+import android.content.Context;
+
+import com.cyneria.shared.rx.RxPermissionsProvider;
+import com.cyneria.shared.util.AttachmentUtil;
+import com.cyneria.shared.util.CropPictureToolProvider;
+
+import zd.a_2;
+
+/**
+ * Builds a new AttachmentPicker on every get call from five providers, each queried once per call.
+ */
+public final class AttachmentPicker_Factory implements e_2<AttachmentPicker> {
+  private final a_2<AttachmentUtil> attachmentUtilProvider;
+
+  private final a_2<Context> contextProvider;
+
+  private final a_2<CropPictureToolProvider> cropPictureToolProvider;
+
+  private final a_2<RxPermissionsProvider> rxPermissionsProvider;
+
+  private final a_2<AttachmentPickerMetrics> pickerMetricsProvider;
+
+  public AttachmentPicker_Factory(a_2<AttachmentUtil> attachmentUtilProvider,
+      a_2<Context> contextProvider,
+      a_2<CropPictureToolProvider> cropPictureToolProvider,
+      a_2<RxPermissionsProvider> rxPermissionsProvider,
+      a_2<AttachmentPickerMetrics> pickerMetricsProvider) {
+    this.attachmentUtilProvider = attachmentUtilProvider;
+    this.contextProvider = contextProvider;
+    this.cropPictureToolProvider = cropPictureToolProvider;
+    this.rxPermissionsProvider = rxPermissionsProvider;
+    this.pickerMetricsProvider = pickerMetricsProvider;
+  }
+
+  /**
+   * Parameter order must match the constructor; swapping two same-typed arguments would compile
+   * and wire the wrong providers.
+   */
+  public static AttachmentPicker_Factory create(a_2<AttachmentUtil> attachmentUtilProvider,
+      a_2<Context> contextProvider,
+      a_2<CropPictureToolProvider> cropPictureToolProvider,
+      a_2<RxPermissionsProvider> rxPermissionsProvider,
+      a_2<AttachmentPickerMetrics> pickerMetricsProvider) {
+    return new AttachmentPicker_Factory(attachmentUtilProvider, contextProvider, cropPictureToolProvider, rxPermissionsProvider, pickerMetricsProvider);
+  }
+
+  /**
+   * Argument order follows the AttachmentPicker constructor: util, context, crop tool,
+   * permissions, then metrics.
+   */
+  public static AttachmentPicker newInstance(AttachmentUtil attachmentUtil, Context context,
+      CropPictureToolProvider cropPictureToolProvider,
+      RxPermissionsProvider rxPermissionsProvider, AttachmentPickerMetrics pickerMetrics) {
+    return new AttachmentPicker(attachmentUtil, context, cropPictureToolProvider, rxPermissionsProvider, pickerMetrics);
+  }
+
+  @Override
+  public AttachmentPicker get() {
+    // Providers are resolved left to right in this order, so a failing provider stops the later
+    // ones from being queried.
+    return newInstance(attachmentUtilProvider.get(), contextProvider.get(), cropPictureToolProvider.get(), rxPermissionsProvider.get(), pickerMetricsProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.cyneria.attachments;
+
+import Kc.b_2;
+
+import com.cyneria.shared.util.FontUtil;
+
+import zd.a_2;
+
+/**
+ * Fills the fontUtil field after the view has been constructed rather than through its
+ * constructor.
+ */
+public final class AttachmentThumbnailsView_MembersInjector implements b_2<AttachmentThumbnailsView> {
+  private final a_2<FontUtil> fontUtilProvider;
+
+  public AttachmentThumbnailsView_MembersInjector(a_2<FontUtil> fontUtilProvider) {
+    this.fontUtilProvider = fontUtilProvider;
+  }
+
+  public static b_2<AttachmentThumbnailsView> create(
+      a_2<FontUtil> fontUtilProvider) {
+    return new AttachmentThumbnailsView_MembersInjector(fontUtilProvider);
+  }
+
+  /**
+   * Writes the field directly, so it needs fontUtil to be visible from this package; any earlier
+   * value is overwritten.
+   */
+  public static void injectFontUtil(AttachmentThumbnailsView instance, FontUtil fontUtil) {
+    instance.fontUtil = fontUtil;
+  }
+
+  @Override
+  public void injectMembers(AttachmentThumbnailsView instance) {
+    // Queries the provider on each injection, so every injected view receives whatever instance
+    // the provider returns.
+    injectFontUtil(instance, fontUtilProvider.get());
+  }
+}

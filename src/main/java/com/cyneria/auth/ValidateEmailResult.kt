@@ -1,0 +1,13 @@
+package com.cyneria.auth
+
+/**
+ * Each outcome keeps the email that was checked, so results can be matched to input.
+ */
+sealed class ValidateEmailResult(val email: String) {
+    class Invalid(email: String) : ValidateEmailResult(email)
+    class Error(email: String, val error: Throwable) : ValidateEmailResult(email)
+    class NotFound(email: String) : ValidateEmailResult(email)
+    class Passwordless(email: String) : ValidateEmailResult(email)
+    class Disabled(email: String) : ValidateEmailResult(email)
+    class Exists(email: String) : ValidateEmailResult(email)
+}

@@ -1,0 +1,12 @@
+package com.cyneria.camera
+
+/**
+ * Defines the state of the [CameraActivity] to switch between displayed views.
+ */
+internal enum class CameraState {
+    /** Display the (camera view). */
+    CAMERA,
+
+    /** Display the (picture view). */
+    PHOTO
+}

@@ -1,0 +1,6 @@
+package com.cyneria.compose
+
+/**
+ * Marker annotation with no members.
+ */
+annotation class ShowBackgroundPreview

@@ -1,0 +1,6 @@
+package com.cyneria.cork
+
+/**
+ * Marker object for an absent event.
+ */
+object NoEvent

@@ -1,0 +1,6 @@
+package com.cyneria.daft;
+
+/**
+ * Empty class with no members.
+ */
+public final class DaftPlaceholder {}

@@ -1,0 +1,142 @@
+package com.cyneria.daft.action.backgroundcheck
+
+import android.content.res.Resources
+import apollo.Error
+import apollo.Optional
+import com.cyneria.api.backgroundcheck.GetBackgroundCheckPageQuery
+import com.cyneria.api.type.BackgroundCheckFlowInput
+import com.cyneria.api.type.OnboardingInfoInput
+import com.cyneria.daft.R
+import com.cyneria.daft.ui.backgroundcheck.BackgroundCheckOptionUIModel
+import com.cyneria.daft.ui.backgroundcheck.BackgroundCheckViewModel
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.rxarch.RxAction
+import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.Pill
+import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.thumbprint.views.pill.ThumbprintPill
+import io.reactivex.Observable
+
+class BackgroundCheckQueryAction(
+    private val apolloClient: ApolloClientWrapper,
+    private val resources: Resources,
+) : RxAction.For<BackgroundCheckQueryAction.Data, BackgroundCheckQueryAction.BackgroundCheckActionResult> {
+
+  sealed class BackgroundCheckActionResult {
+    class Loading : BackgroundCheckActionResult()
+    class Error(
+      val userMessage: String,
+      val exception: Exception,
+    ) : BackgroundCheckActionResult()
+    class Success(
+      val viewModel: BackgroundCheckViewModel,
+    ) : BackgroundCheckActionResult()
+  }
+
+  class Data(
+    val servicePk: String,
+    val categoryPk: String?,
+  )
+
+  /**
+   * Emits Loading first, then one Success or Error for each response the query emits. The category
+   * is sent only when non-null, while the service is always sent.
+   */
+  override fun result(data: Data): Observable<BackgroundCheckActionResult> {
+    return apolloClient.rxQuery(
+        GetBackgroundCheckPageQuery(
+            Optional.presentIfNotNull(
+                BackgroundCheckFlowInput(
+                    Optional.presentIfNotNull(
+                        OnboardingInfoInput(
+                            Optional.presentIfNotNull(data.categoryPk),
+                            data.servicePk,
+                        )
+                    )
+                )
+            )
+        )
+    ).map {
+      // A missing page or submission section is treated as a failure, and the server errors on
+      // that response are used as the message.
+      val submissionSection = it.data?.backgroundCheckPage?.submissionSection
+      if (submissionSection != null) {
+        BackgroundCheckActionResult.Success(
+            BackgroundCheckViewModel(
+                pillSection = if (submissionSection.showRequiredBgcPill) {
+                  // The required pill appears only when the server flags it. Otherwise pillSection
+                  // stays null.
+                  Pill(
+                      resources.getString(R.string.backgroundCheck_requiredPillTitle),
+                      ThumbprintPill.Companion.ThumbprintPillColor.GREEN
+                  )
+                } else {
+                  null
+                },
+                title = submissionSection.title,
+                subtitle = submissionSection.subtitle,
+                ssnLabel = submissionSection.ssnLabel,
+                ssnHelpText = null,
+                agreementText = submissionSection.agreeCheckBoxText.formattedText.let { FormattedText(it) },
+                ssnLessText = submissionSection.ssnLessEntry?.text,
+                ssnLessSubtext = submissionSection.ssnLessEntry?.subtext,
+                ssnLessCtaUrl = submissionSection.ssnLessEntry?.ctaUrl,
+                primaryButtonText = submissionSection.disclosureFooter.primaryCta.text,
+                formVersion = submissionSection.formVersion,
+                pageViewTrackingData = submissionSection.pageViewTrackingData.trackingDataFields.let { TrackingData(it) },
+                primaryButtonClickTrackingData = submissionSection.disclosureFooter.primaryCta.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
+                ssnLessClickTrackingData = submissionSection.ssnLessEntry?.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
+                ssnInputChangeTrackingData = submissionSection.ssnTextBox?.changeTrackingData?.trackingDataFields?.let { TrackingData(it) },
+                checkTypeOptions = submissionSection.checkTypeOptions?.backgroundCheckTypeOptionsFragment?.options?.withIndex()?.mapNotNull { option ->
+                  option.value.option?.let {
+                    // The index comes from withIndex before mapNotNull, so only position 0 in the
+                    // server list is the default. If that entry has no option, no item is marked
+                    // default.
+                    BackgroundCheckOptionUIModel(
+                        isDefaultOption = option.index == 0,
+                        label = it.label,
+                        description = option.value.description?.formattedText?.let { FormattedText(it) },
+                        learnMoreUrl = option.value.url,
+                        optionId = it.id,
+                    )
+                  }
+                }
+            )
+        )
+      } else {
+        // Reached for any response without a submission section, including one whose errors list
+        // is null.
+        generateError(it.errors)
+      }
+    }.startWith(
+        BackgroundCheckActionResult.Loading()
+    )
+  }
+
+  /**
+   * Joins the userMessage extension of every error, one per line. When errors is null, the user
+   * sees the generic unknown-error string and the exception gets a fixed message.
+   */
+  private fun generateError(
+    errors: List<Error>?,
+  ): BackgroundCheckActionResult.Error {
+    val userError = errors?.map { graphQLError -> graphQLError.extensions }
+        ?.map { errorMap -> errorMap?.get(USER_ERROR_MESSAGE) }?.joinToString(separator = System.lineSeparator())
+    // The fallback text is used only for the user. The exception keeps its own fallback message
+    // for logging.
+    val userErrorMessage = userError
+        ?: resources.getString(com.cyneria.shared.R.string.unknownError)
+    val exception = BackgroundCheckSubmitException(
+        userError
+            ?: "No data returned from endpoint or no user error message"
+    )
+    return BackgroundCheckActionResult.Error(userErrorMessage, exception)
+  }
+
+  companion object {
+    /**
+     * This is the key read from each GraphQL error's extensions map.
+     */
+    const val USER_ERROR_MESSAGE = "userMessage"
+  }
+}

@@ -1,0 +1,50 @@
+package com.cyneria.daft.action.backgroundcheck;
+
+import Lc.e_2;
+
+import android.content.res.Resources;
+
+import com.cyneria.graphql.ApolloClientWrapper;
+
+import zd.a_2;
+
+/**
+ * Builds a BackgroundCheckSubmitAction from two a_2 sources that are held as given and only read
+ * when get runs.
+ */
+public final class BackgroundCheckSubmitAction_Factory implements e_2<BackgroundCheckSubmitAction> {
+  private final a_2<ApolloClientWrapper> apolloClientProvider;
+
+  private final a_2<Resources> resourcesProvider;
+
+  public BackgroundCheckSubmitAction_Factory(
+      a_2<ApolloClientWrapper> apolloClientProvider,
+      a_2<Resources> resourcesProvider
+  ) {
+    this.apolloClientProvider = apolloClientProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public BackgroundCheckSubmitAction get() {
+    // Every call reads both sources again and constructs a fresh action; nothing is cached between
+    // calls.
+    return newInstance(apolloClientProvider.get(), resourcesProvider.get());
+  }
+
+  public static BackgroundCheckSubmitAction_Factory create(
+      a_2<ApolloClientWrapper> apolloClientProvider,
+      a_2<Resources> resourcesProvider
+  ) {
+    return new BackgroundCheckSubmitAction_Factory(apolloClientProvider, resourcesProvider);
+  }
+
+  /**
+   * Passes the client first and the resources second, the order the BackgroundCheckSubmitAction
+   * constructor takes them.
+   */
+  public static BackgroundCheckSubmitAction newInstance(ApolloClientWrapper apolloClient,
+      Resources resources) {
+    return new BackgroundCheckSubmitAction(apolloClient, resources);
+  }
+}

@@ -1,0 +1,38 @@
+package com.cyneria.daft.action.backgroundcheck;
+
+import Lc.e_2;
+
+import com.cyneria.graphql.ApolloClientWrapper;
+
+import zd.a_2;
+
+/**
+ * Builds a BackgroundCheckSuccessQueryAction from a single a_2 source that supplies the Apollo
+ * client wrapper.
+ */
+public final class BackgroundCheckSuccessQueryAction_Factory implements e_2<BackgroundCheckSuccessQueryAction> {
+  private final a_2<ApolloClientWrapper> apolloClientProvider;
+
+  public BackgroundCheckSuccessQueryAction_Factory(
+      a_2<ApolloClientWrapper> apolloClientProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public BackgroundCheckSuccessQueryAction get() {
+    // The source is read on each call, so each result is a separate action instance.
+    return newInstance(apolloClientProvider.get());
+  }
+
+  public static BackgroundCheckSuccessQueryAction_Factory create(
+      a_2<ApolloClientWrapper> apolloClientProvider) {
+    return new BackgroundCheckSuccessQueryAction_Factory(apolloClientProvider);
+  }
+
+  /**
+   * Builds the action directly from a ready client, without going through any source.
+   */
+  public static BackgroundCheckSuccessQueryAction newInstance(ApolloClientWrapper apolloClient) {
+    return new BackgroundCheckSuccessQueryAction(apolloClient);
+  }
+}

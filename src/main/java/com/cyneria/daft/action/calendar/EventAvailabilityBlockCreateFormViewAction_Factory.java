@@ -1,0 +1,39 @@
+package com.cyneria.daft.action.calendar;
+
+import Lc.e_2;
+
+import com.cyneria.graphql.ApolloClientWrapper;
+
+import zd.a_2;
+
+/**
+ * Builds an EventAvailabilityBlockCreateFormViewAction from one a_2 source for the client, which
+ * is held until get runs.
+ */
+public final class EventAvailabilityBlockCreateFormViewAction_Factory implements e_2<EventAvailabilityBlockCreateFormViewAction> {
+  private final a_2<ApolloClientWrapper> apolloClientProvider;
+
+  public EventAvailabilityBlockCreateFormViewAction_Factory(
+      a_2<ApolloClientWrapper> apolloClientProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public EventAvailabilityBlockCreateFormViewAction get() {
+    // Each call reads the source again and returns a fresh action.
+    return newInstance(apolloClientProvider.get());
+  }
+
+  public static EventAvailabilityBlockCreateFormViewAction_Factory create(
+      a_2<ApolloClientWrapper> apolloClientProvider) {
+    return new EventAvailabilityBlockCreateFormViewAction_Factory(apolloClientProvider);
+  }
+
+  /**
+   * Builds the action directly from a client that is already in hand.
+   */
+  public static EventAvailabilityBlockCreateFormViewAction newInstance(
+      ApolloClientWrapper apolloClient) {
+    return new EventAvailabilityBlockCreateFormViewAction(apolloClient);
+  }
+}

@@ -1,0 +1,52 @@
+package com.cyneria.daft.action.recommendations
+
+import D7.e_2
+import D7.n_2
+
+import com.cyneria.daft.network.SubmitActionRecommendationNetwork
+import com.cyneria.daft.network.payload.SubmitActionRecommendationPayload
+import com.cyneria.daft.ui.recommendations.SubmitAction
+import com.cyneria.rxarch.RxAction
+
+import io.reactivex.Observable
+
+class SubmitActionRecommendationAction(
+    private val submitActionRecommendationNetwork: SubmitActionRecommendationNetwork
+) : RxAction.For<SubmitAction, SubmitActionRecommendationAction.Result> {
+
+    sealed class Result {
+        data class Error(val throwable: Throwable) : Result()
+        object Success : Result()
+    }
+
+    override fun result(data: SubmitAction): Observable<Result> {
+        return submitActionRecommendationNetwork.postSubmitAction(
+            data.submitUrl,
+            SubmitActionRecommendationPayload(getJsonObjectFromData(data.submitData))
+        ).toSingle<Result> { Result.Success }
+            .onErrorReturn { Result.Error(it) }
+            .toObservable()
+    }
+
+    // Parses the JSON string into a map and copies each string-keyed entry into a JSON object
+    fun getJsonObjectFromData(stringData: String): n_2 {
+        val gson = e_2()
+
+        // The parsed map has no compile-time key or value types, so the cast is unchecked.
+        @Suppress("UNCHECKED_CAST")
+        val dataMap = gson.m(stringData, MutableMap::class.java) as MutableMap<Any, Any>
+        val obj = n_2()
+
+        for ((key1, value) in dataMap) {
+            // Entries whose key is not a string are skipped rather than failing the whole
+            // conversion.
+            val key = key1 as? String ?: continue
+            // A null value has no class, so the null is passed through with a null type.
+            val valueClass = value?.javaClass
+            val jsonElement = gson.C(value, valueClass)
+            obj.n(key, jsonElement)
+        }
+
+        return obj
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyneria.daft.components.address;
+
+import Nc.a_2;
+
+import ac.f_2;
+
+import md.N_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AddressAutoCompleteViewModel_Factory_Impl implements AddressAutoCompleteViewModel.Factory {
+  private final AddressAutoCompleteViewModel_Factory delegateFactory;
+
+  AddressAutoCompleteViewModel_Factory_Impl(AddressAutoCompleteViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public AddressAutoCompleteViewModel create(AddressAutoCompleteModel model, N_2 modelScope) {
+    return delegateFactory.get(model, modelScope);
+  }
+
+  // Returns the adapter wrapped by f_2.a so it can be handed out wherever a provider of the
+  // Factory is expected.
+  public static a_2<AddressAutoCompleteViewModel.Factory> create(
+      AddressAutoCompleteViewModel_Factory delegateFactory) {
+    return f_2.a(new AddressAutoCompleteViewModel_Factory_Impl(delegateFactory));
+  }
+}

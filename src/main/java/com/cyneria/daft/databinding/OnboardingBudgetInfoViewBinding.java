@@ -1,0 +1,165 @@
+package com.cyneria.daft.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.cyneria.daft.R;
+import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoView;
+import com.cyneria.shared.ui.widget.TextViewWithDrawables;
+import com.cyneria.thumbprint.views.button.ThumbprintButton;
+
+import d4.a_2;
+import d4.b_2;
+
+/**
+ * Binding for the onboarding budget info screen. Its animation area is held as a nested binding,
+ * not a raw view.
+ */
+public final class OnboardingBudgetInfoViewBinding implements a_2 {
+  private final OnboardingBudgetInfoView rootView;
+
+  /**
+   * Built by binding the included animation layout, so it carries that layout's own required-view
+   * checks.
+   */
+  public final OnboardingBudgetInfoAnimationViewBinding animationView;
+
+  public final LinearLayoutCompat buttonContainer;
+
+  public final ThumbprintButton ctaButton;
+
+  public final FrameLayout loadingOverlay;
+
+  public final LinearLayout networkErrorContainer;
+
+  public final TextViewWithDrawables networkErrorText;
+
+  public final Button retryButton;
+
+  public final TextView subtitle;
+
+  public final TextView title;
+
+  private OnboardingBudgetInfoViewBinding(OnboardingBudgetInfoView rootView,
+      OnboardingBudgetInfoAnimationViewBinding animationView,
+      LinearLayoutCompat buttonContainer, ThumbprintButton ctaButton,
+      FrameLayout loadingOverlay, LinearLayout networkErrorContainer,
+      TextViewWithDrawables networkErrorText, Button retryButton, TextView subtitle,
+      TextView title) {
+    this.rootView = rootView;
+    this.animationView = animationView;
+    this.buttonContainer = buttonContainer;
+    this.ctaButton = ctaButton;
+    this.loadingOverlay = loadingOverlay;
+    this.networkErrorContainer = networkErrorContainer;
+    this.networkErrorText = networkErrorText;
+    this.retryButton = retryButton;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @Override
+  public OnboardingBudgetInfoView getRoot() {
+    return rootView;
+  }
+
+  public static OnboardingBudgetInfoViewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates with attachToParent false so the inflated root is returned. It is then added manually
+   * when requested, which needs a non-null parent.
+   */
+  public static OnboardingBudgetInfoViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.onboarding_budget_info_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks required views in field order. The first missing one ends the lookup and its resource
+   * name goes into the exception.
+   */
+  public static OnboardingBudgetInfoViewBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id_2.animationView;
+      View animationView = b_2.a(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+      // Runs before the remaining lookups of this layout. A missing view inside the included
+      // layout therefore throws from the nested bind, naming that inner ID, and this method's own
+      // error path is never reached.
+      OnboardingBudgetInfoAnimationViewBinding animationViewBinding = OnboardingBudgetInfoAnimationViewBinding.bind(animationView);
+
+      id = R.id_2.buttonContainer;
+      LinearLayoutCompat buttonContainer = (LinearLayoutCompat) b_2.a(rootView, id);
+      if (buttonContainer == null) {
+        break missingId;
+      }
+
+      id = R.id_2.ctaButton;
+      ThumbprintButton ctaButton = (ThumbprintButton) b_2.a(rootView, id);
+      if (ctaButton == null) {
+        break missingId;
+      }
+
+      id = R.id_2.loadingOverlay;
+      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      if (loadingOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id_2.networkErrorContainer;
+      LinearLayout networkErrorContainer = (LinearLayout) b_2.a(rootView, id);
+      if (networkErrorContainer == null) {
+        break missingId;
+      }
+
+      id = R.id_2.networkErrorText;
+      TextViewWithDrawables networkErrorText = (TextViewWithDrawables) b_2.a(rootView, id);
+      if (networkErrorText == null) {
+        break missingId;
+      }
+
+      id = R.id_2.retryButton;
+      Button retryButton = (Button) b_2.a(rootView, id);
+      if (retryButton == null) {
+        break missingId;
+      }
+
+      id = R.id_2.subtitle;
+      TextView subtitle = (TextView) b_2.a(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = R.id_2.title;
+      TextView title = (TextView) b_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root must be an OnboardingBudgetInfoView, otherwise this cast throws.
+      return new OnboardingBudgetInfoViewBinding((OnboardingBudgetInfoView) rootView,
+          animationViewBinding, buttonContainer, ctaButton, loadingOverlay, networkErrorContainer,
+          networkErrorText, retryButton, subtitle, title);
+    }
+    // id still holds the ID whose lookup returned null, because it is reassigned just before each
+    // lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,125 @@
+package com.cyneria.daft.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cyneria.daft.AppResources;
+import com.cyneria.thumbprint.views.button.ThumbprintButton;
+
+import y2.a_2;
+import y2.b_2;
+
+/**
+ * Holds the views of the price table dimension answers modal, resolved once by bind so callers
+ * reach them as fields instead of repeating lookups.
+ */
+public final class PriceTableDimensionAnswersModalBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RadioGroup answersContainer;
+
+  @NonNull
+  public final ImageView closeButton;
+
+  @NonNull
+  public final TextView questionLabel;
+
+  @NonNull
+  public final View questionLabelDivider;
+
+  @NonNull
+  public final ThumbprintButton showPricesButton;
+
+  private PriceTableDimensionAnswersModalBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RadioGroup answersContainer, @NonNull ImageView closeButton,
+      @NonNull TextView questionLabel, @NonNull View questionLabelDivider,
+      @NonNull ThumbprintButton showPricesButton) {
+    this.rootView = rootView;
+    this.answersContainer = answersContainer;
+    this.closeButton = closeButton;
+    this.questionLabel = questionLabel;
+    this.questionLabelDivider = questionLabelDivider;
+    this.showPricesButton = showPricesButton;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PriceTableDimensionAnswersModalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PriceTableDimensionAnswersModalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation always passes false for attach so the layout params come from parent while the
+    // single addView below stays in this method's control.
+    View root = inflater.inflate(AppResources.layout.price_table_dimension_answers_modal, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PriceTableDimensionAnswersModalBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup records its id before checking, so a break leaves id naming the first view not
+    // found; later views are never looked up.
+    missingId: {
+      id = AppResources.id.answersContainer;
+      RadioGroup answersContainer = (RadioGroup) b_2.a(rootView, id);
+      if (answersContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.closeButton;
+      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.questionLabel;
+      TextView questionLabel = (TextView) b_2.a(rootView, id);
+      if (questionLabel == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.questionLabelDivider;
+      View questionLabelDivider = b_2.a(rootView, id);
+      if (questionLabelDivider == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.showPricesButton;
+      ThumbprintButton showPricesButton = (ThumbprintButton) b_2.a(rootView, id);
+      if (showPricesButton == null) {
+        break missingId;
+      }
+
+      // The root cast assumes the layout's top element is a ConstraintLayout; another root type
+      // fails here with ClassCastException.
+      return new PriceTableDimensionAnswersModalBinding((ConstraintLayout) rootView, answersContainer,
+          closeButton, questionLabel, questionLabelDivider, showPricesButton);
+    }
+    // Reached only through a break; the message carries the resource name of the missing id to
+    // point at the layout that lost it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

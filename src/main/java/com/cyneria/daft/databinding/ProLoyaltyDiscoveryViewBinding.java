@@ -1,0 +1,186 @@
+package com.cyneria.daft.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.cyneria.daft.R;
+import com.cyneria.daft.ui.proloyalty.ProLoyaltyDiscoveryView;
+
+import y3.a_2;
+import y3.b_2;
+
+/**
+ * Binds twelve child views beneath a ProLoyaltyDiscoveryView root; bind either fills every one of
+ * them or throws.
+ */
+public final class ProLoyaltyDiscoveryViewBinding implements a_2 {
+  private final ProLoyaltyDiscoveryView rootView;
+
+  public final AppBarLayout appBarLayout;
+
+  public final Button cta;
+
+  /**
+   * Typed as a plain View, so the layout may use any widget for the divider.
+   */
+  public final View ctaDivider;
+
+  public final TextView details;
+
+  public final TextView header;
+
+  public final ImageView illustration;
+
+  public final FrameLayout loadingOverlay;
+
+  public final ScrollView mainContentContainer;
+
+  public final RecyclerView rewardsList;
+
+  public final Toolbar toolbar;
+
+  public final TextView toolbarTitle;
+
+  public final TextView viewAllRewards;
+
+  private ProLoyaltyDiscoveryViewBinding(ProLoyaltyDiscoveryView rootView,
+      AppBarLayout appBarLayout, Button cta, View ctaDivider,
+      TextView details, TextView header, ImageView illustration,
+      FrameLayout loadingOverlay, ScrollView mainContentContainer,
+      RecyclerView rewardsList, Toolbar toolbar, TextView toolbarTitle,
+      TextView viewAllRewards) {
+    this.rootView = rootView;
+    this.appBarLayout = appBarLayout;
+    this.cta = cta;
+    this.ctaDivider = ctaDivider;
+    this.details = details;
+    this.header = header;
+    this.illustration = illustration;
+    this.loadingOverlay = loadingOverlay;
+    this.mainContentContainer = mainContentContainer;
+    this.rewardsList = rewardsList;
+    this.toolbar = toolbar;
+    this.toolbarTitle = toolbarTitle;
+    this.viewAllRewards = viewAllRewards;
+  }
+
+  @Override
+  public ProLoyaltyDiscoveryView getRoot() {
+    return rootView;
+  }
+
+  public static ProLoyaltyDiscoveryViewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ProLoyaltyDiscoveryViewBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passes false and attaches afterwards, keeping layout params from parent while adding the
+    // view only once.
+    View root = inflater.inflate(R.layout.pro_loyalty_discovery_view, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ProLoyaltyDiscoveryViewBinding bind(View rootView) {
+    int id;
+    // Lookups run in a fixed order from appBarLayout to viewAllRewards, and the first absent one
+    // stops the block with id still holding it. With both cta and toolbar absent, for example, the
+    // message names cta.
+    missingId: {
+      id = R.id_2.appBarLayout;
+      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id_2.cta;
+      Button cta = (Button) b_2.a(rootView, id);
+      if (cta == null) {
+        break missingId;
+      }
+
+      id = R.id_2.ctaDivider;
+      // No cast is needed because the field is a plain View.
+      View ctaDivider = b_2.a(rootView, id);
+      if (ctaDivider == null) {
+        break missingId;
+      }
+
+      id = R.id_2.details;
+      TextView details = (TextView) b_2.a(rootView, id);
+      if (details == null) {
+        break missingId;
+      }
+
+      id = R.id_2.header;
+      TextView header = (TextView) b_2.a(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.id_2.illustration;
+      ImageView illustration = (ImageView) b_2.a(rootView, id);
+      if (illustration == null) {
+        break missingId;
+      }
+
+      id = R.id_2.loadingOverlay;
+      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      if (loadingOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id_2.mainContentContainer;
+      ScrollView mainContentContainer = (ScrollView) b_2.a(rootView, id);
+      if (mainContentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id_2.rewardsList;
+      RecyclerView rewardsList = (RecyclerView) b_2.a(rootView, id);
+      if (rewardsList == null) {
+        break missingId;
+      }
+
+      id = R.id_2.toolbar;
+      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id_2.toolbarTitle;
+      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      if (toolbarTitle == null) {
+        break missingId;
+      }
+
+      id = R.id_2.viewAllRewards;
+      TextView viewAllRewards = (TextView) b_2.a(rootView, id);
+      if (viewAllRewards == null) {
+        break missingId;
+      }
+
+      // The root must itself be a ProLoyaltyDiscoveryView, or this cast throws.
+      return new ProLoyaltyDiscoveryViewBinding((ProLoyaltyDiscoveryView) rootView, appBarLayout,
+          cta, ctaDivider, details, header, illustration, loadingOverlay, mainContentContainer,
+          rewardsList, toolbar, toolbarTitle, viewAllRewards);
+    }
+    // The message names only the first missing view even when several are absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.cyneria.daft.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.cyneria.daft.R;
+import com.cyneria.shared.ui.widget.TextViewWithDrawables;
+
+import y3.a_2;
+import y3.b_2;
+
+/**
+ * Holds the views of the service_upsell_card_supply_shaping layout, which has the same ids as the
+ * instant book card, including a TextViewWithDrawables header.
+ */
+public final class ServiceUpsellCardSupplyShapingBinding implements a_2 {
+  private final CardView rootView;
+
+  public final Button ctaButton;
+
+  public final Guideline guideline;
+
+  public final TextViewWithDrawables header;
+
+  public final TextView subtitle;
+
+  public final TextView title;
+
+  private ServiceUpsellCardSupplyShapingBinding(CardView rootView,
+      Button ctaButton, Guideline guideline,
+      TextViewWithDrawables header, TextView subtitle,
+      TextView title) {
+    this.rootView = rootView;
+    this.ctaButton = ctaButton;
+    this.guideline = guideline;
+    this.header = header;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @Override
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  public static ServiceUpsellCardSupplyShapingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ServiceUpsellCardSupplyShapingBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; attaching happens below when asked.
+    View root = inflater.inflate(R.layout.service_upsell_card_supply_shaping, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent, because this runs only when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ServiceUpsellCardSupplyShapingBinding bind(View rootView) {
+    int id;
+    // id is set before each lookup so the code after the block can name whichever view was missing
+    // first.
+    missingId: {
+      id = R.id_2.ctaButton;
+      Button ctaButton = (Button) b_2.a(rootView, id);
+      if (ctaButton == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline;
+      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = R.id_2.header;
+      // The cast fails if the layout declares header as a plain TextView, because this binding
+      // expects TextViewWithDrawables.
+      TextViewWithDrawables header = (TextViewWithDrawables) b_2.a(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.id_2.subtitle;
+      TextView subtitle = (TextView) b_2.a(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = R.id_2.title;
+      TextView title = (TextView) b_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ServiceUpsellCardSupplyShapingBinding((CardView) rootView, ctaButton, guideline,
+          header, subtitle, title);
+    }
+    // Resolves the failing id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

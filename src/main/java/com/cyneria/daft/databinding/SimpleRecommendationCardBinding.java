@@ -1,0 +1,108 @@
+package com.cyneria.daft.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.cyneria.daft.R;
+
+import y3.a_2;
+import y3.b_2;
+
+/**
+ * Holds the views of the simple_recommendation_card layout; unlike the upsell cards it has a
+ * description instead of a subtitle, with a CardView root.
+ */
+public final class SimpleRecommendationCardBinding implements a_2 {
+  private final CardView rootView;
+
+  public final Button ctaButton;
+
+  public final TextView description;
+
+  public final Guideline guideline;
+
+  public final TextView header;
+
+  public final TextView title;
+
+  private SimpleRecommendationCardBinding(CardView rootView, Button ctaButton,
+      TextView description, Guideline guideline, TextView header,
+      TextView title) {
+    this.rootView = rootView;
+    this.ctaButton = ctaButton;
+    this.description = description;
+    this.guideline = guideline;
+    this.header = header;
+    this.title = title;
+  }
+
+  @Override
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  public static SimpleRecommendationCardBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static SimpleRecommendationCardBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The parent, which may be null, is used for layout params, and the child is not attached yet.
+    View root = inflater.inflate(R.layout.simple_recommendation_card, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static SimpleRecommendationCardBinding bind(View rootView) {
+    int id;
+    // Leaving this block by break means some id lookup returned null, and id still holds that id.
+    missingId: {
+      id = R.id_2.ctaButton;
+      Button ctaButton = (Button) b_2.a(rootView, id);
+      if (ctaButton == null) {
+        break missingId;
+      }
+
+      id = R.id_2.description;
+      TextView description = (TextView) b_2.a(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline;
+      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = R.id_2.header;
+      TextView header = (TextView) b_2.a(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.id_2.title;
+      TextView title = (TextView) b_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root is cast to CardView unchecked, so a different root type throws
+      // ClassCastException.
+      return new SimpleRecommendationCardBinding((CardView) rootView, ctaButton, description,
+          guideline, header, title);
+    }
+    // The resource name, rather than the raw int, goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Each path placeholder must match a parameter key, so renaming serviceIdOrPk or categoryIdOrPk
+ * here means renaming the matching key in Data too.
+ */
+object AddJobTypesForNewCategoryDeeplink : Deeplink<AddJobTypesForNewCategoryDeeplink.Data>(
+    path = Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/add-new-category", isHomeindsProRelevant = true),
+    isDaftRelevant = true
+) {
+    class Data(
+        @Parameter(key = "serviceIdOrPk", secondaryKeys = ["servicePk"])
+        val servicePk: String,
+        @Parameter(key = "categoryIdOrPk", secondaryKeys = ["categoryPk"])
+        val categoryPk: String
+    )
+}

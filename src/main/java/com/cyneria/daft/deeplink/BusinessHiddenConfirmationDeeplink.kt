@@ -1,0 +1,20 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Reached only as an app link, since universalLink is false.
+ */
+object BusinessHiddenConfirmationDeeplink : Deeplink<BusinessHiddenConfirmationDeeplink.Data>(
+    path = Path(
+        appLink = "/profile/payments/business-hidden-confirmation",
+        universalLink = false
+    ),
+    host = true
+) {
+
+  class Data(
+      val servicePk: String,
+      val hidePaymentButton: Boolean
+  )
+}

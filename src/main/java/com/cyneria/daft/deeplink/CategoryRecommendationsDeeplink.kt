@@ -1,0 +1,24 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.deeplinks.Deeplink
+import util.DeeplinkPaths
+
+/**
+ * Both the trailing-slash path and the no-slash path are matched.
+ */
+object CategoryRecommendationsDeeplink : Deeplink<CategoryRecommendationsDeeplink.Data>(
+    path = Path("/services/{serviceIdOrPk}/category-recommendations/", true),
+    host = true,
+    universalDeeplinkPaths = DeeplinkPaths.of(
+        Path("/services/{serviceIdOrPk}/category-recommendations", true)
+    )
+) {
+  /**
+   * The path placeholder serviceIdOrPk fills servicePk through the secondary key.
+   */
+  class Data @JvmOverloads constructor(
+      @Parameter(secondaryKeys = ["serviceIdOrPk"]) val servicePk: String,
+      @Parameter(key = "origin") val origin: String? = null
+  )
+
+}

@@ -1,0 +1,16 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.deeplinks.Deeplink
+
+object CategorySetupDeeplink : Deeplink<CategorySetupDeeplink.Data>(
+    path = Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/initialize", true),
+    host = true
+) {
+  /**
+   * Both path placeholders feed the pk fields through secondary keys.
+   */
+  class Data(
+      @Parameter(secondaryKeys = ["serviceIdOrPk"]) val servicePk: String,
+      @Parameter(secondaryKeys = ["categoryIdOrPk"]) val categoryPk: String
+  )
+}

@@ -1,0 +1,11 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Internal deeplink with no parameters for the post-claim fulfillment view.
+ */
+object FulfillmentPostClaimViewDeeplink : Deeplink<Unit>(
+  path = Deeplink.Path("/pro/internal/messaging/fulfillmentpostclaimview", isPrivateLink = false),
+  isInternal = true
+)

@@ -1,0 +1,49 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.daft.deeplink.DeeplinkParameterConstants.CATEGORY_ID_OR_PK
+import com.cyneria.daft.deeplink.DeeplinkParameterConstants.CATEGORY_PK
+import com.cyneria.daft.deeplink.DeeplinkParameterConstants.SERVICE_ID_OR_PK
+import com.cyneria.daft.deeplink.DeeplinkParameterConstants.SERVICE_PK
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Same parameters as DefaultGeoToolDeeplink, but on the "geo-preferences" path. A field added to
+ * one Data class likely needs adding to the other.
+ */
+object GeoToolDeeplink : Deeplink<GeoToolDeeplink.Data>(
+  path = Deeplink.Path("/services/{serviceIdOrPk}/{categoryIdOrPk}/geo-preferences/promote", isPrivateLink = true),
+  isInternal = true
+) {
+  /**
+   * Only the service and category are required. The remaining flags default to false, except
+   * onboarding and goToNext, which default to true.
+   */
+  class Data(
+    @field:Deeplink.Parameter(key = "service_pk", secondaryKeys = [SERVICE_PK, SERVICE_ID_OR_PK], required = true, description = "Service PK")
+    val servicePk: String,
+    @field:Deeplink.Parameter(key = "category_pk", secondaryKeys = [CATEGORY_PK, CATEGORY_ID_OR_PK], required = true, description = "Category PK")
+    val categoryPk: String,
+    @field:Deeplink.Parameter(key = "isCustomerToPro", required = false)
+    val isCustomerToPro: Boolean = false,
+    @field:Deeplink.Parameter(key = "can_back", required = false)
+    val canBack: Boolean = false,
+    @field:Deeplink.Parameter(key = "allow_exit", required = false)
+    val allowExit: Boolean = false,
+    @field:Deeplink.Parameter(key = "expansion", required = false)
+    val isExpansion: Boolean = false,
+    @field:Deeplink.Parameter(key = "percentComplete")
+    val percentComplete: String? = null,
+    @field:Deeplink.Parameter(key = "onboarding")
+    val onboarding: Boolean = true,
+    @field:Deeplink.Parameter(key = "onboardingToken")
+    val onboardingToken: String? = null,
+    @field:Deeplink.Parameter(key = "step_name")
+    val stepName: String? = null,
+    @field:Deeplink.Parameter(key = "isInOptimizeGeoPreferences")
+    val isInOptimizeGeoPreferences: Boolean = false,
+    @field:Deeplink.Parameter(key = "isFirstTimeSetUp")
+    val isFirstTimeSetUp: Boolean = false,
+    @field:Deeplink.Parameter(key = "goToNext", defaultValue = "true")
+    val goToNext: Boolean = true,
+  )
+}

@@ -1,0 +1,11 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Parameterless variant of the main view on a separate path.
+ */
+object MainViewInternalDeeplink : Deeplink<Unit>(
+  path = Deeplink.Path("/pro/internal/main-view-with-model", isPrivateLink = false),
+  isInternal = true
+)

@@ -1,0 +1,11 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Deeplink with no parameters to the payments settings screen.
+ */
+object ManagePaymentsDeeplink : Deeplink<Unit>(
+  path = Deeplink.Path(path = "/profile/payments", isPrivateLink = true),
+  isInternal = true,
+)

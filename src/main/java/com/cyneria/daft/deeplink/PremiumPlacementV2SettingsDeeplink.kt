@@ -1,0 +1,19 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.deeplinks.Deeplink
+
+object PremiumPlacementV2SettingsDeeplink : Deeplink<PremiumPlacementV2SettingsDeeplink.Data>(
+  Path("/services/{servicePk}/lead-growth", true),
+  true
+) {
+  class Data(
+    val servicePk: String,
+    val categoryPk: String,
+    val origin: String
+  )
+
+  /**
+   * Origin value for opening settings from the all categories screen.
+   */
+  const val ALL_CATEGORIES_ORIGIN: String = "all_categories"
+}

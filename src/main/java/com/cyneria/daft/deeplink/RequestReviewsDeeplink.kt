@@ -1,0 +1,16 @@
+package com.cyneria.daft.deeplink
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * businessPk is not in the path, so it must come from a query parameter.
+ */
+object RequestReviewsDeeplink : Deeplink<RequestReviewsDeeplink.Data>(
+  path = Deeplink.Path(
+    path = "/pro/request_reviews",
+    true,
+  ),
+  isPublic = true,
+) {
+  class Data(val businessPk: String)
+}

@@ -1,0 +1,48 @@
+package com.cyneria.daft.demo;
+
+import Kc.b_2;
+
+import com.cyneria.daft.ui.home.signup.WelcomeCorkViewDestination;
+import com.cyneria.simplefeature.CorkActivity_MembersInjector;
+import com.cyneria.simplefeature.NavGraphProvider;
+
+import zd.a_2;
+
+/**
+ * Fills the injectable fields of a CorkDemoActivity that already exists, rather than creating one.
+ */
+public final class CorkDemoActivity_MembersInjector implements b_2<CorkDemoActivity> {
+  private final a_2<NavGraphProvider> navGraphProvider;
+
+  private final a_2<WelcomeCorkViewDestination> destinationProvider;
+
+  public CorkDemoActivity_MembersInjector(a_2<NavGraphProvider> navGraphProvider,
+      a_2<WelcomeCorkViewDestination> destinationProvider) {
+    this.navGraphProvider = navGraphProvider;
+    this.destinationProvider = destinationProvider;
+  }
+
+  public static b_2<CorkDemoActivity> create(
+      a_2<NavGraphProvider> navGraphProvider,
+      a_2<WelcomeCorkViewDestination> destinationProvider) {
+    return new CorkDemoActivity_MembersInjector(navGraphProvider, destinationProvider);
+  }
+
+  /**
+   * The nav graph provider is injected through the parent CorkActivity injector before the
+   * destination is set here.
+   */
+  @Override
+  public void injectMembers(CorkDemoActivity instance) {
+    CorkActivity_MembersInjector.injectNavGraphProvider(instance, navGraphProvider.get());
+    injectDestination(instance, destinationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so destination must not be private in CorkDemoActivity.
+   */
+  public static void injectDestination(CorkDemoActivity instance,
+      WelcomeCorkViewDestination destination) {
+    instance.destination = destination;
+  }
+}

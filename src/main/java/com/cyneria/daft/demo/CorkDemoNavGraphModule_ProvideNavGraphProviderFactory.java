@@ -1,0 +1,56 @@
+package com.cyneria.daft.demo;
+
+import Lc.e_2;
+import Lc.h_2;
+
+import com.cyneria.cork.navigation.NavigationGraphDestination;
+import com.cyneria.shared.util.UriResolver;
+import com.cyneria.simplefeature.NavGraphProvider;
+
+import java.util.Set;
+
+import zd.a_2;
+
+/**
+ * Supplies a NavGraphProvider by calling provideNavGraphProvider on the given module instance with
+ * a resolver and the destination set.
+ */
+public final class CorkDemoNavGraphModule_ProvideNavGraphProviderFactory implements e_2<NavGraphProvider> {
+  private final CorkDemoNavGraphModule module;
+
+  private final a_2<UriResolver> uriResolverProvider;
+
+  private final a_2<Set<NavigationGraphDestination>> destinationsProvider;
+
+  public CorkDemoNavGraphModule_ProvideNavGraphProviderFactory(CorkDemoNavGraphModule module,
+      a_2<UriResolver> uriResolverProvider,
+      a_2<Set<NavigationGraphDestination>> destinationsProvider) {
+    this.module = module;
+    this.uriResolverProvider = uriResolverProvider;
+    this.destinationsProvider = destinationsProvider;
+  }
+
+  /**
+   * Both providers are read on every call, so a new destination set is passed each time unless
+   * those providers cache it.
+   */
+  @Override
+  public NavGraphProvider get() {
+    return provideNavGraphProvider(module, uriResolverProvider.get(), destinationsProvider.get());
+  }
+
+  public static CorkDemoNavGraphModule_ProvideNavGraphProviderFactory create(
+      CorkDemoNavGraphModule module,
+      a_2<UriResolver> uriResolverProvider,
+      a_2<Set<NavigationGraphDestination>> destinationsProvider) {
+    return new CorkDemoNavGraphModule_ProvideNavGraphProviderFactory(module, uriResolverProvider, destinationsProvider);
+  }
+
+  /**
+   * The module method's result passes through h_2.d before it is returned.
+   */
+  public static NavGraphProvider provideNavGraphProvider(CorkDemoNavGraphModule module,
+      UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {
+    return h_2.d(module.provideNavGraphProvider(uriResolver, destinations));
+  }
+}

@@ -1,0 +1,34 @@
+package com.cyneria.daft.di;
+
+import Lc.e_2;
+import Lc.h_2;
+
+import com.cyneria.daft.MainActivity;
+
+/**
+ * Supplies the MainActivity held by the given module; there are no providers to read.
+ */
+public final class DaftMainActivityModule_ProvideMainActivityFactory implements e_2<MainActivity> {
+  private final DaftMainActivityModule module;
+
+  public DaftMainActivityModule_ProvideMainActivityFactory(DaftMainActivityModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MainActivity get() {
+    return provideMainActivity(module);
+  }
+
+  public static DaftMainActivityModule_ProvideMainActivityFactory create(
+      DaftMainActivityModule module) {
+    return new DaftMainActivityModule_ProvideMainActivityFactory(module);
+  }
+
+  /**
+   * The module's result passes through h_2.d before it is returned.
+   */
+  public static MainActivity provideMainActivity(DaftMainActivityModule module) {
+    return h_2.d(module.provideMainActivity());
+  }
+}

@@ -1,0 +1,30 @@
+package com.cyneria.daft.di;
+
+import Lc.e_2;
+import Lc.h_2;
+
+/**
+ * Supplies the key from the DaftRecaptchaModule singleton with no inputs, so one shared factory is
+ * enough.
+ */
+public final class DaftRecaptchaModule_ProvideRecaptchaKeyFactory implements e_2<String> {
+  @Override
+  public String get() {
+    return provideRecaptchaKey();
+  }
+
+  public static DaftRecaptchaModule_ProvideRecaptchaKeyFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideRecaptchaKey() {
+    return h_2.d(DaftRecaptchaModule.INSTANCE.provideRecaptchaKey());
+  }
+
+  /**
+   * Lazy, thread-safe single instance, created only when create is first called.
+   */
+  private static final class InstanceHolder {
+    private static final DaftRecaptchaModule_ProvideRecaptchaKeyFactory INSTANCE = new DaftRecaptchaModule_ProvideRecaptchaKeyFactory();
+  }
+}

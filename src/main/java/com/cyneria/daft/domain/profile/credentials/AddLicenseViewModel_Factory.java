@@ -1,0 +1,60 @@
+package com.cyneria.daft.domain.profile.credentials;
+
+import com.cyneria.daft.model.AddLicenseModel;
+import com.cyneria.daft.repository.ServiceLicenseRepository;
+import com.cyneria.daft.repository.UsStateRepository;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * This class implements no provider interface, because its get needs a runtime AddLicenseModel
+ * that the graph cannot supply.
+ */
+public final class AddLicenseViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<UsStateRepository> usStateRepositoryProvider;
+
+  private final a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider;
+
+  private final a_2<LicenseMetrics> metricsProvider;
+
+  public AddLicenseViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<UsStateRepository> usStateRepositoryProvider,
+      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      a_2<LicenseMetrics> metricsProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.usStateRepositoryProvider = usStateRepositoryProvider;
+    this.serviceLicenseRepositoryProvider = serviceLicenseRepositoryProvider;
+    this.metricsProvider = metricsProvider;
+  }
+
+  /**
+   * The model comes from the caller; the other four arguments are read from providers on every
+   * call.
+   */
+  public AddLicenseViewModel get(AddLicenseModel model) {
+    return newInstance(model, computationDispatcherProvider.get(), usStateRepositoryProvider.get(), serviceLicenseRepositoryProvider.get(), metricsProvider.get());
+  }
+
+  public static AddLicenseViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<UsStateRepository> usStateRepositoryProvider,
+      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      a_2<LicenseMetrics> metricsProvider) {
+    return new AddLicenseViewModel_Factory(computationDispatcherProvider, usStateRepositoryProvider, serviceLicenseRepositoryProvider, metricsProvider);
+  }
+
+  /**
+   * The model comes first, then the injected arguments, matching the AddLicenseViewModel
+   * constructor.
+   */
+  public static AddLicenseViewModel newInstance(AddLicenseModel model,
+      J_2 computationDispatcher, UsStateRepository usStateRepository,
+      ServiceLicenseRepository serviceLicenseRepository, LicenseMetrics metrics) {
+    return new AddLicenseViewModel(model, computationDispatcher, usStateRepository, serviceLicenseRepository, metrics);
+  }
+}

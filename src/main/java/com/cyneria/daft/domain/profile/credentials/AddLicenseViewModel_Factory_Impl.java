@@ -1,0 +1,31 @@
+package com.cyneria.daft.domain.profile.credentials;
+
+import Lc.f_2;
+
+import com.cyneria.daft.model.AddLicenseModel;
+
+import zd.a_2;
+
+/**
+ * Adapts the delegate factory to the AddLicenseViewModel.Factory interface that
+ * AddLicenseDestination depends on.
+ */
+public final class AddLicenseViewModel_Factory_Impl implements AddLicenseViewModel.Factory {
+  private final AddLicenseViewModel_Factory delegateFactory;
+
+  AddLicenseViewModel_Factory_Impl(AddLicenseViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public AddLicenseViewModel create(AddLicenseModel model) {
+    return delegateFactory.get(model);
+  }
+
+  /**
+   * Wraps the new adapter with f_2.a so it can be passed where an a_2 provider is expected.
+   */
+  public static a_2<AddLicenseViewModel.Factory> create(AddLicenseViewModel_Factory delegateFactory) {
+    return f_2.a(new AddLicenseViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,1 @@
+package com.cyneria.daft.domain.profile.credentials

@@ -1,0 +1,60 @@
+package com.cyneria.daft.domain.profile.credentials;
+
+import com.cyneria.cork.navigation.DeeplinkAdapter;
+import com.cyneria.daft.model.EditLicensesModel;
+import com.cyneria.daft.repository.ServiceLicenseRepository;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * Assisted factory: the model is passed in by the caller, and the dispatcher, repository, metrics
+ * and deeplink adapter come from providers.
+ */
+public final class EditLicensesViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider;
+
+  private final a_2<LicenseMetrics> metricsProvider;
+
+  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+
+  public EditLicensesViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      a_2<LicenseMetrics> metricsProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.serviceLicenseRepositoryProvider = serviceLicenseRepositoryProvider;
+    this.metricsProvider = metricsProvider;
+    this.deeplinkAdapterProvider = deeplinkAdapterProvider;
+  }
+
+  /**
+   * The providers are read on every call, so each view model gets the dependencies current at the
+   * time it is built.
+   */
+  public EditLicensesViewModel get(EditLicensesModel model) {
+    return newInstance(model, computationDispatcherProvider.get(), serviceLicenseRepositoryProvider.get(), metricsProvider.get(), deeplinkAdapterProvider.get());
+  }
+
+  public static EditLicensesViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      a_2<LicenseMetrics> metricsProvider,
+      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+    return new EditLicensesViewModel_Factory(computationDispatcherProvider, serviceLicenseRepositoryProvider, metricsProvider, deeplinkAdapterProvider);
+  }
+
+  /**
+   * Unlike AddLicenseViewModel, this view model also takes a DeeplinkAdapter and does not take
+   * UsStateRepository.
+   */
+  public static EditLicensesViewModel newInstance(EditLicensesModel model,
+      J_2 computationDispatcher,
+      ServiceLicenseRepository serviceLicenseRepository, LicenseMetrics metrics,
+      DeeplinkAdapter deeplinkAdapter) {
+    return new EditLicensesViewModel(model, computationDispatcher, serviceLicenseRepository, metrics, deeplinkAdapter);
+  }
+}

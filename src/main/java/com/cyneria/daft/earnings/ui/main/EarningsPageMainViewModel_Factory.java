@@ -1,0 +1,47 @@
+package com.cyneria.daft.earnings.ui.main;
+
+import com.cyneria.daft.earnings.models.EarningsPage;
+import com.cyneria.daft.earnings.repository.EarningsRepository;
+import com.cyneria.shared.state.UiState;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * Unlike the other factories, this does not implement e_2: building the view model needs a
+ * caller-supplied initial state, so get() takes an argument.
+ */
+public final class EarningsPageMainViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<EarningsRepository> earningsRepositoryProvider;
+
+  public EarningsPageMainViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<EarningsRepository> earningsRepositoryProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.earningsRepositoryProvider = earningsRepositoryProvider;
+  }
+
+  /**
+   * Only the dispatcher and repository come from providers; initialState is passed through
+   * unchanged for each new view model.
+   */
+  public EarningsPageMainViewModel get(
+      UiState<EarningsPage, ? extends Throwable> initialState) {
+    return newInstance(initialState, computationDispatcherProvider.get(), earningsRepositoryProvider.get());
+  }
+
+  public static EarningsPageMainViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<EarningsRepository> earningsRepositoryProvider) {
+    return new EarningsPageMainViewModel_Factory(computationDispatcherProvider, earningsRepositoryProvider);
+  }
+
+  public static EarningsPageMainViewModel newInstance(
+      UiState<EarningsPage, ? extends Throwable> initialState,
+      J_2 computationDispatcher, EarningsRepository earningsRepository) {
+    return new EarningsPageMainViewModel(initialState, computationDispatcher, earningsRepository);
+  }
+}

@@ -1,0 +1,35 @@
+package com.cyneria.daft.earnings.ui.main;
+
+import Lc.f_2;
+
+import com.cyneria.daft.earnings.models.EarningsPage;
+import com.cyneria.shared.state.UiState;
+
+import zd.a_2;
+
+/**
+ * Adapts the generated factory to the EarningsPageMainViewModel.Factory interface that the
+ * destination depends on.
+ */
+public final class EarningsPageMainViewModel_Factory_Impl implements EarningsPageMainViewModel.Factory {
+  private final EarningsPageMainViewModel_Factory delegateFactory;
+
+  EarningsPageMainViewModel_Factory_Impl(EarningsPageMainViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public EarningsPageMainViewModel create(
+      UiState<EarningsPage, ? extends Throwable> initialState) {
+    return delegateFactory.get(initialState);
+  }
+
+  /**
+   * Wraps the single adapter in an a_2 so it can be injected where a provider of the Factory
+   * interface is expected.
+   */
+  public static a_2<EarningsPageMainViewModel.Factory> create(
+      EarningsPageMainViewModel_Factory delegateFactory) {
+    return f_2.a(new EarningsPageMainViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,35 @@
+package com.cyneria.daft.earnings.ui.setup.whattypebusiness;
+
+import Lc.e_2;
+
+import zd.a_2;
+
+/**
+ * Builds a WhatTypeOfBusinessDestination around the view model factory, asking the provider for
+ * that factory on every get call.
+ */
+public final class WhatTypeOfBusinessDestination_Factory implements e_2<WhatTypeOfBusinessDestination> {
+  private final a_2<WhatTypeOfBusinessViewModel.Factory> viewModelFactoryProvider;
+
+  public WhatTypeOfBusinessDestination_Factory(
+      a_2<WhatTypeOfBusinessViewModel.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public WhatTypeOfBusinessDestination get() {
+    return newInstance(viewModelFactoryProvider.get());
+  }
+
+  public static WhatTypeOfBusinessDestination_Factory create(
+      a_2<WhatTypeOfBusinessViewModel.Factory> viewModelFactoryProvider) {
+    return new WhatTypeOfBusinessDestination_Factory(viewModelFactoryProvider);
+  }
+
+  public static WhatTypeOfBusinessDestination newInstance(
+      WhatTypeOfBusinessViewModel.Factory viewModelFactory) {
+    // This path takes the factory directly, with no provider, so callers outside injection can
+    // build the destination too.
+    return new WhatTypeOfBusinessDestination(viewModelFactory);
+  }
+}

@@ -1,0 +1,49 @@
+package com.cyneria.daft.earnings.ui.setup.whattypebusiness;
+
+import com.cyneria.daft.earnings.models.PayoutSetupFormUIModel;
+import com.cyneria.daft.earnings.repository.EarningsRepository;
+import com.cyneria.shared.state.UiState;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * Not a provider itself: get needs the form state at call time, so only the dispatcher and
+ * repository come from injection.
+ */
+public final class WhatTypeOfBusinessViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<EarningsRepository> earningsRepositoryProvider;
+
+  public WhatTypeOfBusinessViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<EarningsRepository> earningsRepositoryProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.earningsRepositoryProvider = earningsRepositoryProvider;
+  }
+
+  /**
+   * The form state comes from the caller while the other two arguments are fresh provider results,
+   * so one factory can serve many form states.
+   */
+  public WhatTypeOfBusinessViewModel get(
+      UiState<PayoutSetupFormUIModel, ? extends Throwable> formState) {
+    return newInstance(formState, computationDispatcherProvider.get(), earningsRepositoryProvider.get());
+  }
+
+  public static WhatTypeOfBusinessViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<EarningsRepository> earningsRepositoryProvider) {
+    return new WhatTypeOfBusinessViewModel_Factory(computationDispatcherProvider, earningsRepositoryProvider);
+  }
+
+  public static WhatTypeOfBusinessViewModel newInstance(
+      UiState<PayoutSetupFormUIModel, ? extends Throwable> formState,
+      J_2 computationDispatcher, EarningsRepository earningsRepository) {
+    // The argument order here has to match the view model constructor: form state, then
+    // dispatcher, then repository.
+    return new WhatTypeOfBusinessViewModel(formState, computationDispatcher, earningsRepository);
+  }
+}

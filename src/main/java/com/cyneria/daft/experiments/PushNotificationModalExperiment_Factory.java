@@ -1,0 +1,43 @@
+package com.cyneria.daft.experiments;
+
+import Lc.e_2;
+
+import com.cyneria.shared.configuration.ConfigurationRepository;
+import com.cyneria.shared.configuration.ExperimentRepository;
+
+import zd.a_2;
+
+/**
+ * Builds the experiment from the experiment and configuration repositories, asking both providers
+ * again on every get call.
+ */
+public final class PushNotificationModalExperiment_Factory implements e_2<PushNotificationModalExperiment> {
+  private final a_2<ExperimentRepository> experimentRepositoryProvider;
+
+  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+
+  public PushNotificationModalExperiment_Factory(
+      a_2<ExperimentRepository> experimentRepositoryProvider,
+      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+    this.experimentRepositoryProvider = experimentRepositoryProvider;
+    this.configurationRepositoryProvider = configurationRepositoryProvider;
+  }
+
+  @Override
+  public PushNotificationModalExperiment get() {
+    // The providers are read in the order experiment then configuration, which newInstance and the
+    // constructor expect too.
+    return newInstance(experimentRepositoryProvider.get(), configurationRepositoryProvider.get());
+  }
+
+  public static PushNotificationModalExperiment_Factory create(
+      a_2<ExperimentRepository> experimentRepositoryProvider,
+      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+    return new PushNotificationModalExperiment_Factory(experimentRepositoryProvider, configurationRepositoryProvider);
+  }
+
+  public static PushNotificationModalExperiment newInstance(ExperimentRepository experimentRepository,
+      ConfigurationRepository configurationRepository) {
+    return new PushNotificationModalExperiment(experimentRepository, configurationRepository);
+  }
+}

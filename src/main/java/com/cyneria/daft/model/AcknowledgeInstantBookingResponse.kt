@@ -1,0 +1,12 @@
+package com.cyneria.daft.model
+
+import E7.SerializedName
+
+/**
+ * Both labels are non-null Strings, filled from the JSON keys named in the SerializedName
+ * annotations.
+ */
+data class AcknowledgeInstantBookingResponse(
+    @SerializedName("toast_cta_label") val toastCtaLabel: String,
+    @SerializedName("toast_label") val toastLabel: String,
+)

@@ -1,0 +1,23 @@
+package com.cyneria.daft.model
+
+import E7.c_2
+import android.os.Parcelable
+import com.cyneria.daft.ui.shared.BaseBusiness
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ServiceTabBusinessModel(
+    override val name: String,
+    override val pk: String,
+    val location: String,
+    @c_2("is_hidden")
+    val isServiceHidden: Boolean
+) : BaseBusiness, Parcelable {
+
+    /**
+     * Always equals pk; kept out of the parcel since the constructor restores it from pk.
+     */
+    @IgnoredOnParcel
+    override val id: String = pk
+}

@@ -1,0 +1,30 @@
+package com.cyneria.daft.module;
+
+import ac.e_2;
+import ac.h_2;
+
+import io.intercom.android.sdk.Intercom;
+
+/**
+ * Hands out the Intercom instance supplied by DaftApplicationModule.
+ */
+public final class DaftApplicationModule_ProvideIntercomFactory implements e_2<Intercom> {
+  @Override
+  public Intercom get() {
+    return provideIntercom();
+  }
+
+  public static DaftApplicationModule_ProvideIntercomFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Intercom provideIntercom() {
+    // The module result is passed through h_2.d before being returned; the factory itself adds no
+    // caching.
+    return h_2.d(DaftApplicationModule.INSTANCE.provideIntercom());
+  }
+
+  private static final class InstanceHolder {
+    static final DaftApplicationModule_ProvideIntercomFactory INSTANCE = new DaftApplicationModule_ProvideIntercomFactory();
+  }
+}

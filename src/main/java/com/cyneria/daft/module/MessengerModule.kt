@@ -1,0 +1,19 @@
+package com.cyneria.daft.module
+
+import com.cyneria.daft.ui.messenger.DaftMessengerModel
+import com.cyneria.shared.messenger.MessengerModel
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+object MessengerModule {
+    /**
+     * Exposes DaftMessengerModel under the shared MessengerModel type. It has no scope, so each
+     * request gets whatever instance Dagger supplies for DaftMessengerModel.
+     */
+    @Provides
+    fun provideMessengerModel(messengerModel: DaftMessengerModel): MessengerModel {
+        return messengerModel
+    }
+}

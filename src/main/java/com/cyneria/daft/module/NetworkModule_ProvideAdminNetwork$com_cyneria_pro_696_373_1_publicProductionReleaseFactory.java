@@ -1,0 +1,40 @@
+package com.cyneria.daft.module;
+
+import di.Factory;
+import di.NonNullChecker;
+
+import com.cyneria.daft.network.AdminNetwork;
+
+import retrofit2.Retrofit;
+
+import inject.Provider;
+
+/**
+ * Creates the AdminNetwork from the Retrofit instance given by its provider.
+ */
+public final class NetworkModule_ProvideAdminNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory implements Factory<AdminNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
+
+  public NetworkModule_ProvideAdminNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(
+      Provider<Retrofit> restAdapterProvider) {
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static NetworkModule_ProvideAdminNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory create(
+      Provider<Retrofit> restAdapterProvider) {
+    return new NetworkModule_ProvideAdminNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(restAdapterProvider);
+  }
+
+  public static AdminNetwork provideAdminNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(
+      Retrofit restAdapter) {
+    // Retrofit is resolved from its provider before this call; a null network from the module
+    // throws here.
+    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideAdminNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapter));
+  }
+
+  @Override
+  public AdminNetwork get() {
+    // Each get() builds the network again from the current Retrofit instance.
+    return provideAdminNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapterProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package com.cyneria.daft.module;
+
+import di.Factory;
+import di.NonNullChecker;
+
+import com.cyneria.banners.network.BannerNetwork;
+
+import retrofit2.Retrofit;
+
+import inject.Provider;
+
+/**
+ * Creates the BannerNetwork from the Retrofit instance given by its provider.
+ */
+public final class NetworkModule_ProvideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory implements Factory<BannerNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
+
+  public NetworkModule_ProvideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(
+      Provider<Retrofit> restAdapterProvider) {
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static NetworkModule_ProvideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory create(
+      Provider<Retrofit> restAdapterProvider) {
+    return new NetworkModule_ProvideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(restAdapterProvider);
+  }
+
+  public static BannerNetwork provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(
+      Retrofit restAdapter) {
+    // Retrofit is resolved from its provider before this call; a null network from the module
+    // throws here.
+    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapter));
+  }
+
+  @Override
+  public BannerNetwork get() {
+    // Each get() builds the network again from the current Retrofit instance.
+    return provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapterProvider.get());
+  }
+}

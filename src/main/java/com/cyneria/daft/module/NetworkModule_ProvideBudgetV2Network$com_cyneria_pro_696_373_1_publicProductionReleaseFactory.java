@@ -1,0 +1,40 @@
+package com.cyneria.daft.module;
+
+import di.Factory;
+import di.NonNullChecker;
+
+import com.cyneria.daft.network.BudgetV2Network;
+
+import retrofit2.Retrofit;
+
+import inject.Provider;
+
+/**
+ * Binds BudgetV2Network to a Retrofit provider. No instance is held, so each get() asks the module
+ * again.
+ */
+public final class NetworkModule_ProvideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory implements Factory<BudgetV2Network> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public BudgetV2Network get() {
+    // The provider is read at get() time, not when the factory is built. This lets the binding be
+    // wired before Retrofit exists.
+    return provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(retrofitProvider);
+  }
+
+  public static BudgetV2Network provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(
+      Retrofit retrofit) {
+    // Fails fast if the module returns null, since the binding promises a non-null value.
+    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+  }
+}

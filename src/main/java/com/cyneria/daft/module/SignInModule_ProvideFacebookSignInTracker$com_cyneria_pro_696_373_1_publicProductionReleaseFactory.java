@@ -1,0 +1,49 @@
+package com.cyneria.daft.module;
+
+import di.Factory;
+import di.NonNullChecker;
+
+import appevents.AppEventsLogger;
+
+import com.cyneria.daft.ui.home.FacebookSignInTracker;
+
+import inject.Provider;
+
+/**
+ * Factory for FacebookSignInTracker, which is built from the AppEventsLogger provider.
+ */
+public final class SignInModule_ProvideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionReleaseFactory implements Factory<FacebookSignInTracker> {
+  private final Provider<AppEventsLogger> appEventsLoggerProvider;
+
+  public SignInModule_ProvideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(
+      Provider<AppEventsLogger> appEventsLoggerProvider) {
+    this.appEventsLoggerProvider = appEventsLoggerProvider;
+  }
+
+  /**
+   * Asks the logger provider on every call. Whether the logger is shared depends on how that
+   * provider is bound.
+   */
+  @Override
+  public FacebookSignInTracker get() {
+    return provideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionRelease(appEventsLoggerProvider.get());
+  }
+
+  /**
+   * Returns a new factory wrapping the given provider. Only the factories with no inputs share one
+   * instance.
+   */
+  public static SignInModule_ProvideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionReleaseFactory create(
+      Provider<AppEventsLogger> appEventsLoggerProvider) {
+    return new SignInModule_ProvideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(appEventsLoggerProvider);
+  }
+
+  /**
+   * Builds the tracker from a logger that is already resolved. The module's result goes through
+   * NonNullChecker.d.
+   */
+  public static FacebookSignInTracker provideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionRelease(
+      AppEventsLogger appEventsLogger) {
+    return NonNullChecker.d(SignInModule.INSTANCE.provideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionRelease(appEventsLogger));
+  }
+}

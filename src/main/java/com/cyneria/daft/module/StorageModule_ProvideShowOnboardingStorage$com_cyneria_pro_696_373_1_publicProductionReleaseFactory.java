@@ -1,0 +1,51 @@
+package com.cyneria.daft.module;
+
+import di.Factory;
+import di.NonNullChecker;
+
+import com.cyneria.daft.storage.ShowOnboardingStorage;
+import com.cyneria.shared.eventbus.EventBus;
+import com.cyneria.shared.storage.SettingsStorage;
+
+import inject.Provider;
+
+/**
+ * Factory for ShowOnboardingStorage, built from an EventBus and a SettingsStorage.
+ */
+public final class StorageModule_ProvideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseFactory implements Factory<ShowOnboardingStorage> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<SettingsStorage> settingsStorageProvider;
+
+  public StorageModule_ProvideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(
+      Provider<EventBus> eventBusProvider, Provider<SettingsStorage> settingsStorageProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.settingsStorageProvider = settingsStorageProvider;
+  }
+
+  /**
+   * Resolves the event bus before the settings storage on every call. The order only matters if
+   * one provider depends on side effects of the other.
+   */
+  @Override
+  public ShowOnboardingStorage get() {
+    return provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionRelease(eventBusProvider.get(), settingsStorageProvider.get());
+  }
+
+  /**
+   * The argument order, event bus then settings, must match the constructor. The types differ, so
+   * a swap would not compile.
+   */
+  public static StorageModule_ProvideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseFactory create(
+      Provider<EventBus> eventBusProvider, Provider<SettingsStorage> settingsStorageProvider) {
+    return new StorageModule_ProvideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseFactory(eventBusProvider, settingsStorageProvider);
+  }
+
+  /**
+   * Builds the storage from resolved values. The module's result goes through NonNullChecker.d.
+   */
+  public static ShowOnboardingStorage provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionRelease(
+      EventBus eventBus, SettingsStorage settingsStorage) {
+    return NonNullChecker.d(StorageModule.INSTANCE.provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionRelease(eventBus, settingsStorage));
+  }
+}

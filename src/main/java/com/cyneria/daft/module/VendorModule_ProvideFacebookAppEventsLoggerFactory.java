@@ -1,0 +1,42 @@
+package com.cyneria.daft.module;
+
+import di.Factory;
+import di.NonNullChecker;
+
+import appevents.AppEventsLogger;
+
+import android.content.Context;
+
+import inject.Provider;
+
+/**
+ * Factory for AppEventsLogger that needs only a Context.
+ */
+public final class VendorModule_ProvideFacebookAppEventsLoggerFactory implements Factory<AppEventsLogger> {
+  private final Provider<Context> contextProvider;
+
+  public VendorModule_ProvideFacebookAppEventsLoggerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * The context provider is called on each get(), and each call delegates to the module for a
+   * logger.
+   */
+  @Override
+  public AppEventsLogger get() {
+    return provideFacebookAppEventsLogger(contextProvider.get());
+  }
+
+  public static VendorModule_ProvideFacebookAppEventsLoggerFactory create(
+      Provider<Context> contextProvider) {
+    return new VendorModule_ProvideFacebookAppEventsLoggerFactory(contextProvider);
+  }
+
+  /**
+   * Static path taking a Context directly. The module's result goes through NonNullChecker.d.
+   */
+  public static AppEventsLogger provideFacebookAppEventsLogger(Context context) {
+    return NonNullChecker.d(VendorModule.INSTANCE.provideFacebookAppEventsLogger(context));
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.daft.network
+
+import com.cyneria.daft.model.CustomerDemoServicesModel
+
+import io.reactivex.z_2
+
+import retrofit2.http.GET
+
+/**
+ * Lists the services available for the customer demo.
+ */
+interface CustomerDemoSettingsHubNetwork {
+    @GET("/v2/customer-demo/services")
+    fun getCustomerDemoServices(): z_2<CustomerDemoServicesModel>
+}

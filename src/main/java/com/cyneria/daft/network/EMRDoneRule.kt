@@ -1,0 +1,11 @@
+package com.cyneria.daft.network
+
+import com.cyneria.shared.ui.webview.HostAndSchemeRule
+
+/**
+ * Fires routing with no arguments when the done event is seen.
+ */
+class EMRDoneRule(routing: () -> Unit) : HostAndSchemeRule(
+    "ttevent://done",
+    getAction(routing)
+)

@@ -1,0 +1,11 @@
+package com.cyneria.daft.network
+
+import com.cyneria.shared.ui.webview.HostAndSchemeRule
+
+/**
+ * Fires routing with no arguments for the home event.
+ */
+class EMRHomeRule(routing: () -> Unit) : HostAndSchemeRule(
+    "ttevent://home",
+    getAction(routing)
+)

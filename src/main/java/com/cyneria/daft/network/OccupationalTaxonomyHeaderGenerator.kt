@@ -1,0 +1,25 @@
+package com.cyneria.daft.network
+
+import com.cyneria.network.HeaderGenerator
+
+import ze.B_2
+
+/**
+ * Adds the taxonomy version header to requests; the header is optional.
+ */
+class OccupationalTaxonomyHeaderGenerator : HeaderGenerator {
+    companion object {
+        const val OCCUPATION_TAXONOMY_P2_HEADER = "2.0"
+    }
+
+    /**
+     * Header name; the value from generate does not depend on the request.
+     */
+    override fun getHeader() = "TT-Occupation-Taxonomy-Version"
+    override fun isRequired() = false
+    /**
+     * Every request gets version "2.0", whatever it contains.
+     */
+    override fun generate(request: B_2) =
+        OCCUPATION_TAXONOMY_P2_HEADER
+}

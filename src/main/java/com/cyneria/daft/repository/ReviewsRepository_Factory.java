@@ -1,0 +1,74 @@
+package com.cyneria.daft.repository;
+
+import Lc.e_2;
+
+import com.cyneria.daft.storage.converter.ReviewsStorage;
+import com.cyneria.daft.util.DatabaseAccessUtil;
+import com.cyneria.shared.ui.ReviewViewModelConverter;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * Builds a ReviewsRepository; it depends on ServiceRepository, so one get() may build that
+ * repository as well.
+ */
+public final class ReviewsRepository_Factory implements e_2<ReviewsRepository> {
+  private final a_2<ServiceRepository> serviceRepositoryProvider;
+
+  private final a_2<ReviewsStorage> reviewsStorageProvider;
+
+  private final a_2<ReviewViewModelConverter> reviewViewModelConverterProvider;
+
+  private final a_2<DatabaseAccessUtil> databaseAccessUtilProvider;
+
+  /**
+   * J_2 is passed through under the name ioDispatcher; this factory only forwards it.
+   */
+  private final a_2<J_2> ioDispatcherProvider;
+
+  /**
+   * The parameter order is fixed across this constructor, create() and newInstance().
+   */
+  public ReviewsRepository_Factory(
+      a_2<ServiceRepository> serviceRepositoryProvider,
+      a_2<ReviewsStorage> reviewsStorageProvider,
+      a_2<ReviewViewModelConverter> reviewViewModelConverterProvider,
+      a_2<DatabaseAccessUtil> databaseAccessUtilProvider,
+      a_2<J_2> ioDispatcherProvider) {
+    this.serviceRepositoryProvider = serviceRepositoryProvider;
+    this.reviewsStorageProvider = reviewsStorageProvider;
+    this.reviewViewModelConverterProvider = reviewViewModelConverterProvider;
+    this.databaseAccessUtilProvider = databaseAccessUtilProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public ReviewsRepository get() {
+    // Providers are read in constructor order on each call, and a new repository is returned every
+    // time.
+    return newInstance(serviceRepositoryProvider.get(), reviewsStorageProvider.get(), reviewViewModelConverterProvider.get(), databaseAccessUtilProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static ReviewsRepository_Factory create(
+      a_2<ServiceRepository> serviceRepositoryProvider,
+      a_2<ReviewsStorage> reviewsStorageProvider,
+      a_2<ReviewViewModelConverter> reviewViewModelConverterProvider,
+      a_2<DatabaseAccessUtil> databaseAccessUtilProvider,
+      a_2<J_2> ioDispatcherProvider) {
+    return new ReviewsRepository_Factory(serviceRepositoryProvider, reviewsStorageProvider, reviewViewModelConverterProvider, databaseAccessUtilProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Builds the repository from already resolved instances without going through any provider.
+   */
+  public static ReviewsRepository newInstance(
+      ServiceRepository serviceRepository,
+      ReviewsStorage reviewsStorage,
+      ReviewViewModelConverter reviewViewModelConverter,
+      DatabaseAccessUtil databaseAccessUtil,
+      J_2 ioDispatcher) {
+    return new ReviewsRepository(serviceRepository, reviewsStorage, reviewViewModelConverter, databaseAccessUtil, ioDispatcher);
+  }
+}

@@ -1,0 +1,65 @@
+package com.cyneria.daft.repository;
+
+import Lc.e_2;
+
+import com.cyneria.daft.network.ServiceLicenseNetwork;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * Builds a ServiceLicenseRepository; it takes both the remote data source and the network that
+ * data source is built from, as two separate providers.
+ */
+public final class ServiceLicenseRepository_Factory implements e_2<ServiceLicenseRepository> {
+  private final a_2<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider;
+
+  /**
+   * This provider is independent of the one inside the remote data source's factory; both point at
+   * the same instance only if the provider returns a shared one.
+   */
+  private final a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider;
+
+  private final a_2<ServiceRepository> serviceRepositoryProvider;
+
+  private final a_2<J_2> ioDispatcherProvider;
+
+  public ServiceLicenseRepository_Factory(
+      a_2<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider,
+      a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
+      a_2<ServiceRepository> serviceRepositoryProvider,
+      a_2<J_2> ioDispatcherProvider) {
+    this.serviceLicenseRemoteDataSourceProvider = serviceLicenseRemoteDataSourceProvider;
+    this.serviceLicenseNetworkProvider = serviceLicenseNetworkProvider;
+    this.serviceRepositoryProvider = serviceRepositoryProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public ServiceLicenseRepository get() {
+    // Four providers are read per call in constructor order, and reading the data source provider
+    // may build a new data source.
+    return newInstance(serviceLicenseRemoteDataSourceProvider.get(), serviceLicenseNetworkProvider.get(), serviceRepositoryProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static ServiceLicenseRepository_Factory create(
+      a_2<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider,
+      a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
+      a_2<ServiceRepository> serviceRepositoryProvider,
+      a_2<J_2> ioDispatcherProvider) {
+    return new ServiceLicenseRepository_Factory(serviceLicenseRemoteDataSourceProvider, serviceLicenseNetworkProvider, serviceRepositoryProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Direct construction path; the argument order must match the ServiceLicenseRepository
+   * constructor.
+   */
+  public static ServiceLicenseRepository newInstance(
+      ServiceLicenseRemoteDataSource serviceLicenseRemoteDataSource,
+      ServiceLicenseNetwork serviceLicenseNetwork,
+      ServiceRepository serviceRepository,
+      J_2 ioDispatcher) {
+    return new ServiceLicenseRepository(serviceLicenseRemoteDataSource, serviceLicenseNetwork, serviceRepository, ioDispatcher);
+  }
+}

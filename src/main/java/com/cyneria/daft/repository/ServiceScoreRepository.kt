@@ -1,0 +1,16 @@
+package com.cyneria.daft.repository
+
+import com.cyneria.daft.domain.profile.score.ServiceScoreResponse
+import com.cyneria.repository.LocalMemoryDataSource
+import com.cyneria.repository.Repository
+
+/**
+ * Pairs an in-memory local source with the remote score source under one repository keyed by
+ * string.
+ */
+class ServiceScoreRepository(
+    serviceScoreRemoteDataSource: ServiceScoreRemoteDataSource,
+) : Repository<String, ServiceScoreResponse>(
+    localDataSource = LocalMemoryDataSource(),
+    remoteDataSource = serviceScoreRemoteDataSource,
+)

@@ -1,0 +1,45 @@
+package com.cyneria.daft.storage
+
+import Kc.a_2
+import android.annotation.SuppressLint
+import android.content.SharedPreferences
+import com.raizlabs.android.dbflow.config.DatabaseDefinition
+import com.cyneria.di.SessionPreferences
+import com.cyneria.shared.configuration.ConfigurationRepository
+import io.reactivex.Completable
+import timber.log.Timber
+import w4.D_2
+
+class CyneriaStorage(
+    private val database: DatabaseDefinition,
+    @SessionPreferences private val sharedPreferences: SharedPreferences,
+    private val configurationRepository: ConfigurationRepository,
+    private val opportunitiesSettingStorage: OpportunitiesSettingStorage,
+    private val swallowDeleteError: Boolean,
+    private val loginManager: a_2<D_2>
+) {
+
+    /**
+     * Clears session preferences, login state, configuration, the database and opportunity
+     * settings in that order inside one deferred Completable, so nothing runs until subscription.
+     */
+    fun deleteAll(): Completable {
+        return Completable.x(Completable.q {
+            sharedPreferences.edit().clear().commit()
+            loginManager.get().l()
+            configurationRepository.invalidateConfiguration()
+            @Suppress("DEPRECATION")
+            database.A()
+            opportunitiesSettingStorage.reset()
+        }).onErrorComplete { t ->
+            Timber.e(t)
+            swallowDeleteError
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    @SuppressLint("CheckResult")
+    fun resetDatabase() {
+        database.A()
+    }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.CategoryTravelType
+import com.cyneria.daft.module.ModelModule
+import java.util.ArrayList
+
+class CategoryTravelTypeListConverter : h_2<String, ArrayList<CategoryTravelType>>() {
+
+    private val type = CategoryTravelTypeListTypeToken().type
+
+    /**
+     * Null becomes an empty string, and a null column reads back as an empty list, so callers
+     * never receive null.
+     */
+    override fun getDBValue(types: ArrayList<CategoryTravelType>?): String =
+        types?.let { ModelModule.getGson().w(it) } ?: ""
+
+    /**
+     * Only null is handled here; an empty stored string goes straight to Gson.
+     */
+    override fun getModelValue(data: String?): ArrayList<CategoryTravelType> =
+        data?.let { ModelModule.getGson().n(it, type) } ?: ArrayList()
+}

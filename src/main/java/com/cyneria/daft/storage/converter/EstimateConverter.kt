@@ -1,0 +1,18 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.module.ModelModule
+import com.cyneria.shared.model.Estimate
+
+class EstimateConverter : h_2<String, Estimate>() {
+
+    /**
+     * Null is passed to Gson rather than short-circuited, so it may serialize to a JSON null
+     * literal.
+     */
+    override fun getDBValue(estimate: Estimate?): String? =
+        ModelModule.getGson().w(estimate)
+
+    override fun getModelValue(data: String?): Estimate? =
+        ModelModule.getGson().m(data, Estimate::class.java)
+}

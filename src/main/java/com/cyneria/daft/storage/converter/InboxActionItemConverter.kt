@@ -1,0 +1,18 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.InboxActionItem
+import com.cyneria.daft.module.ModelModule
+
+class InboxActionItemConverter : h_2<String, InboxActionItem?>() {
+
+    /**
+     * Null is stored as an empty string and empty reads back as null, so the two round-trip to
+     * each other.
+     */
+    override fun getDBValue(inboxActionItem: InboxActionItem?): String =
+        if (inboxActionItem == null) "" else ModelModule.getGson().w(inboxActionItem)
+
+    override fun getModelValue(data: String?): InboxActionItem? =
+        if (data == null || data.isEmpty()) null else ModelModule.getGson().m(data, InboxActionItem::class.java)
+}

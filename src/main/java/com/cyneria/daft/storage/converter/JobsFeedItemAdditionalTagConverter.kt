@@ -1,0 +1,20 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.JobsFeedItemAdditionalTag
+import com.cyneria.daft.module.ModelModule
+import java.util.ArrayList
+
+class JobsFeedItemAdditionalTagConverter : h_2<String?, ArrayList<JobsFeedItemAdditionalTag>>() {
+
+    private val type = JobsFeedItemAdditionalTagTypeToken().type
+
+    /**
+     * A null list is stored as an empty string; a null column reads back as an empty list.
+     */
+    override fun getDBValue(tags: ArrayList<JobsFeedItemAdditionalTag>?): String =
+        tags?.let { ModelModule.getGson().w(it) } ?: ""
+
+    override fun getModelValue(data: String?): ArrayList<JobsFeedItemAdditionalTag> =
+        data?.let { ModelModule.getGson().n(it, type) } ?: ArrayList()
+}

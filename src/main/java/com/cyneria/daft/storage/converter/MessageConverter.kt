@@ -1,0 +1,17 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.Message
+import com.cyneria.daft.module.ModelModule
+
+class MessageConverter : h_2<String, Message?>() {
+
+    /**
+     * Null and empty string map to each other so an absent message survives a round trip.
+     */
+    override fun getDBValue(message: Message?): String =
+        if (message == null) "" else ModelModule.getGson().w(message)
+
+    override fun getModelValue(data: String?): Message? =
+        if (data == null || data.isEmpty()) null else ModelModule.getGson().m(data, Message::class.java)
+}

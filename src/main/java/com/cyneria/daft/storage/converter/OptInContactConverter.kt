@@ -1,0 +1,17 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.OptInContact
+import com.cyneria.daft.module.ModelModule
+
+class OptInContactConverter : h_2<String, OptInContact?>() {
+
+    /**
+     * An absent contact is stored as an empty string, and empty reads back as null.
+     */
+    override fun getDBValue(optInContact: OptInContact?): String =
+        if (optInContact == null) "" else ModelModule.getGson().w(optInContact)
+
+    override fun getModelValue(data: String?): OptInContact? =
+        if (data == null || data.isEmpty()) null else ModelModule.getGson().m(data, OptInContact::class.java)
+}

@@ -1,0 +1,17 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.PayPerContactModalModel
+import com.cyneria.daft.module.ModelModule
+
+class PayPerContactModalModelConverter : h_2<String, PayPerContactModalModel?>() {
+
+    /**
+     * Serializes the argument itself; the let only skips the call for null.
+     */
+    override fun getDBValue(payPerContactModal: PayPerContactModalModel?): String? =
+        payPerContactModal?.let { ModelModule.getGson().w(payPerContactModal) }
+
+    override fun getModelValue(data: String?): PayPerContactModalModel? =
+        ModelModule.getGson().m(data, PayPerContactModalModel::class.java)
+}

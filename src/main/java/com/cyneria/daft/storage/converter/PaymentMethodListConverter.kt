@@ -1,0 +1,25 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.PaymentMethod
+import com.cyneria.daft.module.ModelModule
+
+class PaymentMethodListConverter : h_2<String, List<PaymentMethod>>() {
+
+    private val type = PaymentMethodListTypeToken().type
+
+    /**
+     * Both null and an empty list are stored as null, which reads back as null, so an empty list
+     * round-trips to null.
+     */
+    override fun getDBValue(paymentMethods: List<PaymentMethod>?): String? = when {
+        paymentMethods.isNullOrEmpty() -> null
+        else -> ModelModule.getGson().w(paymentMethods)
+    }
+
+    override fun getModelValue(data: String?): List<PaymentMethod>? = when {
+        data == null -> null
+        data.isEmpty() -> mutableListOf()
+        else -> ModelModule.getGson().n<List<PaymentMethod>>(data, type)
+    }
+}

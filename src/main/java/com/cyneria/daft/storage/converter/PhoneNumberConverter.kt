@@ -1,0 +1,19 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.module.ModelModule
+import com.cyneria.shared.model.PhoneNumber
+
+class PhoneNumberConverter : h_2<String, PhoneNumber>() {
+
+    /**
+     * Non-null types on both sides, so a null phone number is not accepted by this converter.
+     */
+    override fun getDBValue(model: PhoneNumber): String {
+        return ModelModule.getGson().w(model)
+    }
+
+    override fun getModelValue(data: String): PhoneNumber {
+        return ModelModule.getGson().m(data, PhoneNumber::class.java)
+    }
+}

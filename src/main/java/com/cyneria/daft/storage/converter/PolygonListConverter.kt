@@ -1,0 +1,19 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.module.ModelModule
+import java.util.ArrayList
+
+class PolygonListConverter : h_2<String, ArrayList<ArrayList<String>>>() {
+
+    private val type = PolygonListTypeToken().type
+
+    override fun getDBValue(polygonList: ArrayList<ArrayList<String>>?): String? {
+        // Null is handed to Gson here, while reading skips Gson for a null column.
+        return ModelModule.getGson().w(polygonList)
+    }
+
+    override fun getModelValue(data: String?): ArrayList<ArrayList<String>>? {
+        return data?.let { ModelModule.getGson().n(it, type) }
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.ProfileBannerSection
+import com.cyneria.daft.module.ModelModule
+
+/**
+ * Stores a ProfileBannerSection as Gson JSON text. Null stays null when writing and when reading.
+ */
+class ProfileBannerSectionConverter : h_2<String, ProfileBannerSection>() {
+    override fun getDBValue(section: ProfileBannerSection?): String? =
+            section?.let { ModelModule.gson.toJson(it) }
+
+    override fun getModelValue(section: String?): ProfileBannerSection? =
+            section?.let { ModelModule.gson.fromJson(it, ProfileBannerSection::class.java) }
+}

@@ -1,0 +1,19 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.ProfileReviewsReminder
+import com.cyneria.daft.module.ModelModule
+
+class ProfileReviewsReminderConverter : h_2<String, ProfileReviewsReminder>() {
+    /**
+     * A null reminder yields null, not JSON text. The inferred return type is String?.
+     */
+    override fun getDBValue(reminder: ProfileReviewsReminder?) =
+            reminder?.let { ModelModule.gson.toJson(reminder) }
+
+    /**
+     * A null column reads back as null.
+     */
+    override fun getModelValue(reminderJson: String?) =
+            reminderJson?.let { ModelModule.gson.fromJson(it, ProfileReviewsReminder::class.java) }
+}

@@ -1,0 +1,22 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.module.ModelModule
+import com.cyneria.shared.model.RequestCategory
+
+class RequestCategoryConverter : h_2<String, RequestCategory>() {
+
+    override fun getDBValue(category: RequestCategory?): String {
+        // Passing the class explicitly still accepts null. Gson then writes the text "null", which
+        // reads back as null.
+        return ModelModule.gson.toJson(category, RequestCategory::class.java)
+    }
+
+    override fun getModelValue(category: String?): RequestCategory? {
+        return if (category == null) {
+            null
+        } else {
+            ModelModule.gson.fromJson(category, RequestCategory::class.java)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.cyneria.daft.model.SelectableStatus
+import com.cyneria.daft.module.ModelModule
+
+class SelectableStatusConverter : h_2<String, SelectableStatus>() {
+    /**
+     * The parameter is non-null, so writes always produce JSON. Reads still map a null column to
+     * null.
+     */
+    override fun getDBValue(selectableStatus: SelectableStatus): String =
+            ModelModule.gson.toJson(selectableStatus)
+
+    override fun getModelValue(selectableStatus: String?): SelectableStatus? =
+            selectableStatus?.let { ModelModule.gson.fromJson(it, SelectableStatus::class.java) }
+}

@@ -1,0 +1,27 @@
+package com.cyneria.daft.storage.converter
+
+import a9.h_2
+import com.google.gson.reflect.TypeToken
+import com.cyneria.daft.module.ModelModule
+import com.cyneria.shared.model.ServiceLicense
+import java.lang.reflect.Type
+
+class ServiceLicenseListConverter : h_2<String, List<ServiceLicense>>() {
+
+    private val type: Type = object : TypeToken<List<ServiceLicense>>(){}.type
+
+    override fun getDBValue(list: List<ServiceLicense>?): String? {
+        // Empty and null lists are both stored as null, so a stored empty list reads back like a
+        // missing one.
+        return if (list.isNullOrEmpty()) {
+            null
+        } else ModelModule.gson.toJson(list)
+    }
+
+    override fun getModelValue(json: String?): List<ServiceLicense> {
+        // Reads never return null.
+        return if (json.isNullOrEmpty()) {
+            ArrayList()
+        } else ModelModule.gson.fromJson(json, type)
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Service
+import com.cyneria.daft.model.Service_Table
+import d9.SQLiteType
+
+/**
+ * Adds the INTEGER column for background check status to the existing Service table, leaving the
+ * rows already stored in place.
+ */
+class AddBackgroundStatusInServiceMigration : AlterTableMigration<Service>(Service::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(SQLiteType.INTEGER, Service_Table.isBackgroundCheckPassed.nameAlias.name())
+    }
+}

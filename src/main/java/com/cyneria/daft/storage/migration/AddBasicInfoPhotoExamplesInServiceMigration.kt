@@ -1,0 +1,16 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Service
+import com.cyneria.daft.model.Service_Table
+import d9.SQLiteType
+
+/**
+ * Adds a TEXT column to Service for the basic info example photos, leaving existing rows as they
+ * are.
+ */
+class AddBasicInfoPhotoExamplesInServiceMigration : AlterTableMigration<Service>(Service::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(SQLiteType.TEXT, Service_Table.basicInfoExamplePhotos.nameAlias.name())
+    }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Service
+import com.cyneria.daft.model.Service_Table
+import d9.SQLiteType
+
+/**
+ * Adds a TEXT column to Service for payment methods, so existing rows read it as NULL.
+ */
+class AddPaymentMethodsInServiceMigration : AlterTableMigration<Service>(Service::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(SQLiteType.TEXT, Service_Table.paymentMethods.nameAlias.name())
+    }
+}

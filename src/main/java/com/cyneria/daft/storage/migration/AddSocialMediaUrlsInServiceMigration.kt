@@ -1,0 +1,18 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Service
+import com.cyneria.daft.model.Service_Table
+import d9.SQLiteType
+
+/**
+ * Queues three TEXT columns for the social media URLs, one per network, and all of them start as
+ * NULL on existing rows.
+ */
+class AddSocialMediaUrlsInServiceMigration : AlterTableMigration<Service>(Service::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(SQLiteType.TEXT, Service_Table.twitterUrl.nameAlias.name())
+        addColumn(SQLiteType.TEXT, Service_Table.instagramUrl.nameAlias.name())
+        addColumn(SQLiteType.TEXT, Service_Table.facebookUrl.nameAlias.name())
+    }
+}

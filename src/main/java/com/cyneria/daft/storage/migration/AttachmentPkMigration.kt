@@ -1,0 +1,15 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Attachment
+import com.cyneria.daft.model.Attachment_Table
+import d9.SQLiteType
+
+/**
+ * Adds a TEXT pk column to Attachment, so rows stored before this step have a NULL pk.
+ */
+class AttachmentPkMigration : AlterTableMigration<Attachment>(Attachment::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(SQLiteType.TEXT, Attachment_Table.pk.nameAlias.name())
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Attachment_Table
+import g9.BaseMigration
+import k9.DatabaseWrapper
+
+class AttachmentTemplateIdIndexMigration : BaseMigration() {
+
+    /**
+     * Creates the index on the attachment template id through the generated table definition.
+     */
+    override fun migrate(database: DatabaseWrapper) {
+        // add index for attachments table
+        Attachment_Table.index_attachmentTemplateId.a(database)
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.InboxQuote
+import com.cyneria.daft.model.InboxQuote_Table
+import d9.d_2
+
+/**
+ * Adds the isAwaitingInitialProReply column to InboxQuote; existing rows get null.
+ */
+class InboxItemIsAwaitingInitialProReplyMigration : AlterTableMigration<InboxQuote>(InboxQuote::class.java) {
+  override fun onPreMigrate() {
+    super.onPreMigrate()
+    // Runs after the superclass setup, which the column addition depends on.
+    addColumn(d_2.TEXT, InboxQuote_Table.isAwaitingInitialProReply.n().e())
+  }
+}

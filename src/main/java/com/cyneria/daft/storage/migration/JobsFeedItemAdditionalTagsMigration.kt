@@ -1,0 +1,15 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.JobsFeedItem
+import com.cyneria.daft.model.JobsFeedItem_Table
+import d9.SQLiteType
+
+class JobsFeedItemAdditionalTagsMigration : AlterTableMigration<JobsFeedItem>(JobsFeedItem::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+
+        // Adds a TEXT column whose name comes from the generated additionalTags property of the
+        // table class.
+        addColumn(SQLiteType.TEXT, JobsFeedItem_Table.additionalTags.nameAlias.name())
+    }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.JobsFeedItem
+import com.cyneria.daft.model.JobsFeedItem_Table
+import d9.SQLiteType
+
+class JobsFeedRequestAQuoteMigration : AlterTableMigration<JobsFeedItem>(JobsFeedItem::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+
+        val type = SQLiteType.INTEGER
+        // isRequestAQuote is stored as an INTEGER column.
+        addColumn(type, JobsFeedItem_Table.isRequestAQuote.nameAlias.name())
+    }
+}

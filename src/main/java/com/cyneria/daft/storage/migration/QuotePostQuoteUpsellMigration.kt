@@ -1,0 +1,14 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Quote
+import com.cyneria.daft.model.Quote_Table
+import d9.SQLiteType
+
+class QuotePostQuoteUpsellMigration : AlterTableMigration<Quote>(Quote::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+
+        // postQuoteUpsell is added to Quote as TEXT.
+        addColumn(SQLiteType.TEXT, Quote_Table.postQuoteUpsell.nameAlias.name())
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Quote
+import d9.SQLiteType
+import g9.AlterTableMigration
+
+class QuoteProjectStepMigration : AlterTableMigration<Quote>(Quote::class.java) {
+
+    override fun onPreMigrate() {
+        // When a ProjectStep row is deleted, the reference is set to null instead of deleting the
+        // quote.
+        addForeignKeyColumn(SQLiteType.TEXT, "projectStep_id", "`ProjectStep`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL")
+    }
+}

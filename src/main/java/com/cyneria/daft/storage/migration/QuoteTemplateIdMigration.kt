@@ -1,0 +1,14 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Quote
+import com.cyneria.daft.model.Quote_Table
+import d9.SQLiteType
+import g9.AlterTableMigration
+
+class QuoteTemplateIdMigration : AlterTableMigration<Quote>(Quote::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+
+        addColumn(SQLiteType.TEXT, Quote_Table.templateId.nameAlias.name())
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Quote
+import com.cyneria.daft.model.Quote_Table
+import d9.SQLiteType
+import g9.AlterTableMigration
+
+class QuoteViewStatusMigration : AlterTableMigration<Quote>(Quote::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+
+        addColumn(SQLiteType.INTEGER, Quote_Table.viewStatus.nameAlias.name())
+    }
+}

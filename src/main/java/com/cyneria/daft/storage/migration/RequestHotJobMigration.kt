@@ -1,0 +1,17 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Request
+import com.cyneria.daft.model.Request_Table
+import d9.d_2
+import g9.a_2
+
+class RequestHotJobMigration : a_2<Request>(Request::class.java) {
+
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+
+        // Stored as INTEGER; the column name is taken from Request_Table so it matches the model
+        // field isHotJob.
+        addColumn(d_2.INTEGER, Request_Table.isHotJob.n().e())
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.daft.storage.migration
+
+import com.cyneria.daft.model.Service
+import d9.d_2
+
+/**
+ * Adds the isInstantEnabled column, named by a string literal rather than through Service_Table.
+ */
+class ServiceInstantEnabledMigration : AlterTableMigration<Service>(Service::class.java) {
+    override fun onPreMigrate() {
+        super.onPreMigrate()
+        addColumn(d_2.INTEGER, "isInstantEnabled")
+    }
+}

@@ -1,0 +1,3 @@
+package com.cyneria.daft.ui
+
+class FallbackRouteException(override val message: String) : Exception()

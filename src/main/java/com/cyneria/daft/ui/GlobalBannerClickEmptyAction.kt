@@ -1,0 +1,7 @@
+package com.cyneria.daft.ui
+
+internal object GlobalBannerClickEmptyAction : () -> Unit {
+  override fun invoke() {
+    // Nothing to do.
+  }
+}

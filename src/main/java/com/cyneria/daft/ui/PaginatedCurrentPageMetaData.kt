@@ -1,0 +1,3 @@
+package com.cyneria.daft.ui
+
+interface PaginatedCurrentPageMetaData

@@ -1,0 +1,50 @@
+package com.cyneria.daft.ui.backgroundcheck
+
+import android.view.View
+
+import com.cyneria.daft.R
+import com.cyneria.daft.databinding.BackgroundCheckOptionBinding
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
+import com.cyneria.rxarch.UIEvent
+import com.cyneria.shared.model.cobalt.toSpannable
+
+import i8.d_2
+
+import io.reactivex.Observable
+
+class BackgroundCheckOptionViewHolder(
+    itemView: View
+) : RxDynamicAdapter.ViewHolder<BackgroundCheckOptionUIModel>(itemView) {
+
+    /**
+     * Lazy so the binding is made once, on first bind, and reused as the holder is recycled.
+     */
+    private val binding by lazy { BackgroundCheckOptionBinding.bind(itemView) }
+
+    override fun bind() {
+        binding.optionTitle.text = model.name
+        // A null description clears the text instead of leaving a recycled row's old value.
+        binding.optionDescription.text = model.description?.toSpannable(context)
+        binding.optionRadioButton.isChecked = model.isSelected
+    }
+
+    /**
+     * Tapping the row or the radio button emits the same event, so both select this option; the
+     * model is read at emission time.
+     */
+    override fun uiEvents(): Observable<UIEvent> {
+        return Observable.mergeArray(
+            d_2.a(itemView).map { BackgroundCheckView.OptionClickedUIEvent(model) },
+            d_2.a(binding.optionRadioButton).map { BackgroundCheckView.OptionClickedUIEvent(model) }
+        )
+    }
+
+    /**
+     * Ties the layout to this holder so the adapter can create it.
+     */
+    companion object : DynamicAdapter.ViewHolderFactory(
+        R.layout.background_check_option,
+        ::BackgroundCheckOptionViewHolder
+    )
+}

@@ -1,0 +1,4 @@
+package com.cyneria.daft.ui.balancerefill
+
+// Result of expanding the amount selection section.
+object ExpandAmountSelectionResult

@@ -1,0 +1,4 @@
+package com.cyneria.daft.ui.balancerefill
+
+// Result of entering a custom amount text.
+data class RefillAmountCustomTextChangeResult(val amount: Int)

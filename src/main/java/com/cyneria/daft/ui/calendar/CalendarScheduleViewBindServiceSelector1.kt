@@ -1,0 +1,27 @@
+package com.cyneria.daft.ui.calendar
+
+import androidx.compose.runtime.Composable
+import com.cyneria.daft.model.calendar.CalendarScheduleUIModel
+import com.cyneria.daft.ui.service.serviceSelector.ServiceSelectorModel
+import com.cyneria.daft.ui.service.serviceSelector.ServiceSelectorView
+import j1.C_2
+
+internal class CalendarScheduleViewBindServiceSelector1(
+  private val uiModel: CalendarScheduleUIModel,
+  private val view: CalendarScheduleView
+) {
+
+  @Composable
+  operator fun invoke() {
+    // Selecting a service emits a change event with the chosen id; the initial selection comes
+    // from the model.
+    ServiceSelectorView(
+      models = uiModel.services
+        .map { ServiceSelectorModel(it.servicePk, it.name, it.city) },
+      initialServiceId = uiModel.servicePk,
+      color = C_2.r.g()
+    ) {
+      view.uiEvents.onNext(CalendarServiceChangeUIEvent(it.id))
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.daft.ui.calendar.availabilityrules
+
+import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
+
+/**
+ * Shown while the rules load: one loading row and nothing else.
+ */
+class AvailabilityRulesLoadingAdapter : (RxDynamicAdapter.Builder) -> Unit {
+    override fun invoke(bindAdapter: RxDynamicAdapter.Builder) {
+        bindAdapter.using(LoadingViewHolder) {
+            it.add(LoadingModel)
+        }
+    }
+}

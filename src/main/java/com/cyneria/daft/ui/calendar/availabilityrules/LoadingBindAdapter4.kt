@@ -1,0 +1,12 @@
+package com.cyneria.daft.ui.calendar.availabilityrules
+
+import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
+
+/**
+ * Shows a single loading row, with the model supplied by LoadingSectionBuilder4.
+ */
+internal object LoadingBindAdapter4 : (RxDynamicAdapter.Builder) -> Unit {
+  override fun invoke(adapter: RxDynamicAdapter.Builder) {
+    adapter.using(LoadingViewHolder, LoadingSectionBuilder4)
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.daft.ui.calendar.availabilityrules
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+
+internal object LoadingSectionBuilder2 : (DynamicAdapter.SectionBuilder) -> Unit {
+  /**
+   * Adds exactly one loading row, the shared LoadingModel, to the section.
+   */
+  override fun invoke(sectionBuilder: DynamicAdapter.SectionBuilder) {
+    sectionBuilder.add(LoadingModel)
+  }
+}

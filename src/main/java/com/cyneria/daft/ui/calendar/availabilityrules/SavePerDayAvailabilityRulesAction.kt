@@ -1,0 +1,102 @@
+package com.cyneria.daft.ui.calendar.availabilityrules
+
+import F3.M_2
+import com.cyneria.api.availabilityrules.UpdateAvailabilityRulesMutation
+import com.cyneria.api.type.AppointmentDurationInput
+import com.cyneria.api.type.DayOptionInput
+import com.cyneria.api.type.UpdateAvailabilityInput
+import com.cyneria.daft.network.payload.SaveAvailabilityPayload
+import com.cyneria.daft.repository.InstantSetupRepository
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.rxarch.RxAction
+import io.reactivex.Observable
+
+/**
+ * Saves per-day availability rules through a GraphQL mutation, records tracking, then optionally
+ * saves instant-setup progress.
+ */
+class SavePerDayAvailabilityRulesAction(
+    private val apolloClient: ApolloClientWrapper,
+    private val instantSetupRepository: InstantSetupRepository,
+    private val availabilityRulesTracker: AvailabilityRulesTracker
+) : RxAction.For<SavePerDayAvailabilityRulesUIEvent, Any> {
+
+    override fun result(data: SavePerDayAvailabilityRulesUIEvent): Observable<Any> {
+        val mutation = with(data) {
+            // Every field goes through M_2.a, including nullable ones; the per-day options list is
+            // non-null but is wrapped the same way.
+            val updateIdParam = M_2.a(updateId)
+            val dayIdsParam = M_2.a(dayIds)
+            val timeZoneIdParam = M_2.a(timeZoneId)
+            val leadTimeIdParam = M_2.a(leadTimeId)
+            val leadTimeUnitIdParam = M_2.a(leadTimeUnitId)
+            val maxTimeIdParam = M_2.a(maxTimeId)
+            val maxTimeUnitIdParam = M_2.a(maxTimeUnitId)
+
+            val dayOptions = M_2.a(perDayOptions.map {
+                DayOptionInput(
+                    endTime = it.endTimeId,
+                    dayId = it.dayId,
+                    startTime = it.startTimeId
+                )
+            })
+
+            val teamCapacityParam = M_2.a(teamCapacity)
+            val flexibleHoursParam = M_2.a(flexibleHours)
+            val travelTimeParam = M_2.a(travelTime)
+
+            // A null categoryDurations stays null after the safe call, so no empty list is built
+            // for it.
+            val appointmentDurationParam = M_2.a(categoryDurations?.map {
+                AppointmentDurationInput(
+                    categoryId = it.categoryId,
+                    timeId = it.timeId
+                )
+            })
+
+            UpdateAvailabilityRulesMutation(
+                UpdateAvailabilityInput(
+                    appointmentDurations = appointmentDurationParam,
+                    days = dayIdsParam,
+                    dayOptions = dayOptions,
+                    flexibleHours = flexibleHoursParam,
+                    leadTime = leadTimeIdParam,
+                    leadTimeUnit = leadTimeUnitIdParam,
+                    maxTime = maxTimeIdParam,
+                    maxTimeUnit = maxTimeUnitIdParam,
+                    teamCapacity = teamCapacityParam,
+                    timeZone = timeZoneIdParam,
+                    travelTime = travelTimeParam,
+                    updateId = updateIdParam
+                )
+            )
+        }
+        // flatMap rather than map, because the success path may chain a further repository call
+        // before emitting.
+        return apolloClient.rxMutation(mutation).flatMap { response ->
+            if (response.b()) {
+                // An error response ends the stream with an error, so tracking and the repository
+                // save run only after a clean response.
+                throw GraphQLException(data, response)
+            } else {
+                availabilityRulesTracker.savePerDayAvailabilityRulesTracking(data)
+                // Without a category id the repository step is skipped and the result is emitted
+                // at once; both branches emit the same result.
+                data.categoryIdOrPk?.let { categoryId ->
+                    instantSetupRepository.saveAvailability(
+                        data.serviceIdOrPk,
+                        SaveAvailabilityPayload(5,
+                            categoryId)).andThen(
+                        Observable.just(
+                            SaveAvailabilityRulesResult(data.promoteUpsellType,
+                                data.originFeature,
+                                data.originPage)))
+                } ?: Observable.just(
+                    SaveAvailabilityRulesResult(data.promoteUpsellType,
+                        data.originFeature,
+                        data.originPage))
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.cyneria.daft.ui.common
+
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import com.cyneria.rxarch.UIEvent
+import io.reactivex.Observable
+import java.util.Calendar
+import xd.e_2
+
+/**
+ * Single date picker
+ */
+class SingleDatePickerDialog(
+    private val minDate: Calendar? = null,
+    private val maxDate: Calendar? = null,
+    private val themeId: Int = 0,
+    private val initialSelection: Calendar = Calendar.getInstance()
+) : DialogFragment() {
+    private val dateSetEvent: e_2<DateSetUIEvent> = e_2.Y()
+
+    /**
+     * Constructor arguments are not saved in arguments, so after recreation the defaults apply.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = DatePickerDialog(
+            requireContext(),
+            themeId,
+            DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
+                dateSetEvent.onSuccess(DateSetUIEvent(year, month, dayOfMonth))
+            },
+            initialSelection.get(Calendar.YEAR),
+            initialSelection.get(Calendar.MONTH),
+            initialSelection.get(Calendar.DAY_OF_MONTH)
+        )
+
+        // Null bounds leave the picker unrestricted on that side.
+        if (minDate != null) {
+            dialog.datePicker.minDate = minDate.timeInMillis
+        }
+
+        if (maxDate != null) {
+            dialog.datePicker.maxDate = maxDate.timeInMillis
+        }
+
+        return dialog
+    }
+
+    fun uiEvents(): Observable<UIEvent> {
+        return dateSetEvent
+            .f(UIEvent::class.java)
+            .S()
+    }
+
+    /**
+     * month is zero-based, as passed through from DatePickerDialog (January is 0).
+     */
+    class DateSetUIEvent(val year: Int, val month: Int, val dayOfMonth: Int) : UIEvent
+}

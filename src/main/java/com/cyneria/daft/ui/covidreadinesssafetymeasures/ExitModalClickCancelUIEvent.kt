@@ -1,0 +1,9 @@
+package com.cyneria.daft.ui.covidreadinesssafetymeasures
+
+import com.cyneria.rxarch.UIEvent
+import com.cyneria.shared.model.cobalt.TrackingData
+
+/**
+ * Tracking data may be null when the step supplies none.
+ */
+class ExitModalClickCancelUIEvent(val cancelClickTrackingData: TrackingData?): UIEvent

@@ -1,0 +1,65 @@
+package com.cyneria.daft.ui.fullscreentakeover
+
+import android.graphics.Paint
+import android.view.View
+import com.squareup.picasso.Picasso
+import com.cyneria.daft.databinding.FullscreenTakeoverHeaderBinding
+import com.cyneria.shared.model.cobalt.IconSize
+import com.cyneria.shared.model.cobalt.setIconAndVisibility
+import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
+import com.cyneria.thumbprint.icons.R as IconR
+
+internal class FullscreenTakeoverHeaderViewHolder(itemView: View) : FullscreenTakeoverViewHolder(itemView) {
+
+    private val binding: FullscreenTakeoverHeaderBinding by lazy {
+        FullscreenTakeoverHeaderBinding.bind(itemView)
+    }
+
+    init {
+        binding.ctaText.paintFlags = binding.ctaText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+    }
+
+    override fun bind(
+        viewModel: FullscreenTakeoverViewModel,
+        position: Int,
+        adapter: FullscreenTakeoverViewAdapter
+    ) {
+        val page = viewModel.currentPage
+        // With no header icon, the default logo is shown so the slot is never empty.
+        if (page.headerIcon != null) {
+            binding.icon.setIconAndVisibility(page.headerIcon, IconSize.MEDIUM)
+        } else {
+            binding.icon.visibility = View.VISIBLE
+            binding.icon.setImageResource(IconR.drawable.cyneria_logo_pro)
+        }
+        binding.accentText.text = page.headerAccentText
+        binding.title.text = page.headerTitle
+        binding.subtitle.setTextAndVisibilityIfNotBlank(page.headerSubtitle)
+        // Visibility of the image view is not set here when an image exists, so the layout's
+        // default visibility applies.
+        if (page.headerImage != null) {
+            Picasso.get()
+                .load(page.headerImage)
+                .into(binding.image)
+            // An image or an offer takes the divider's place, so either one hides it.
+            binding.headerDivider.visibility = View.GONE
+        } else {
+            binding.image.visibility = View.GONE
+        }
+
+        binding.itemAccentText.setTextAndVisibilityIfNotBlank(page.itemAccentText)
+
+        // The offer view is only ever made visible here. A page without an offer keeps whatever
+        // visibility the layout or a reused holder left.
+        page.offer?.let { offer ->
+            binding.offer.setBackgroundResource(getColorResource(offer.backgroundColor))
+            binding.offerText.text = offer.copy
+            binding.ctaText.text = offer.ctaText
+            binding.ctaText.setOnClickListener {
+                adapter.urlListener(offer.ctaUrl)
+            }
+            binding.offer.visibility = View.VISIBLE
+            binding.headerDivider.visibility = View.GONE
+        }
+    }
+}

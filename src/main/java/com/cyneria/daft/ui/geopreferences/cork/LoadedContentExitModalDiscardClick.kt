@@ -1,0 +1,17 @@
+package com.cyneria.daft.ui.geopreferences.cork
+
+import a3.MaterialDialog
+import com.cyneria.cork.ViewScope
+
+/**
+ * Exit dialog discard handler; ignores the dialog argument and only emits the discard event.
+ */
+internal class LoadedContentExitModalDiscardClick(
+  private val scope: ViewScope<DefaultGeoToolEvent, DefaultGeoToolTransientEvent>
+) : (MaterialDialog) -> Unit {
+
+  override fun invoke(it: MaterialDialog) = scope.emitEvent(
+      DefaultGeoToolEvent.ExitModalDiscard
+  )
+
+}

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.home.signup
+
+/**
+ * Result signalling that every category should be selected.
+ */
+object SelectAllResult

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.inbox.leads
+
+/**
+ * Result indicating that the targeting dialog should be closed
+ */
+internal object ProbTargetingDialogCloseResult

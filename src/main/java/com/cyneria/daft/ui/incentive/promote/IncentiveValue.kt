@@ -1,0 +1,17 @@
+package com.cyneria.daft.ui.incentive.promote
+
+import E7.c_2
+import android.os.Parcelable
+import com.cyneria.daft.ui.common.FormattedText
+import com.cyneria.daft.ui.common.Subsection
+import kotlinx.parcelize.Parcelize
+
+/**
+ * values and footer are nullable, so callers must handle their absence.
+ */
+@Parcelize
+data class IncentiveValue(
+  val header: String,
+  @c_2("items") val values: List<Subsection>?,
+  val footer: List<FormattedText>?,
+) : Parcelable

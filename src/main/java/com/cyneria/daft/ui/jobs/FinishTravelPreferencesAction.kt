@@ -1,0 +1,51 @@
+package com.cyneria.daft.ui.jobs
+
+import com.cyneria.daft.network.payload.RequestPreferenceProgressPayload
+import com.cyneria.daft.network.payload.UpdateTravelPreferencePayload
+import com.cyneria.daft.repository.TravelPreferencesRepository
+import com.cyneria.rxarch.ErrorResult
+import com.cyneria.rxarch.LoadingResult
+import com.cyneria.rxarch.RxAction
+import io.reactivex.q_2
+
+class FinishTravelPreferencesAction(
+    private val travelPreferencesRepository: TravelPreferencesRepository,
+) : RxAction.For<SaveTravelPreferencesUIEvent, Any> {
+
+    /**
+     * Emits LoadingResult first, then FinishTravelPreferencesResult once both saves succeed, or an
+     * ErrorResult if either one fails.
+     */
+    override fun result(data: SaveTravelPreferencesUIEvent): q_2<Any> {
+        // Saves the travel types, then marks the preference progress step as done
+        val updateTravelTypes = travelPreferencesRepository.updateTravelTypes(
+            serviceId = data.serviceIdOrPk,
+            categoryId = data.categoryIdOrPk,
+            payload = UpdateTravelPreferencePayload(
+                travelToCustomer = data.travelToCustomer,
+                travelToPro = data.travelToPro,
+                travelRemote = data.travelRemote,
+                isBusinessLevel = data.saveBusinessLevelTravelToCustomer,
+                isBusinessLevelForTravelToPro = data.saveBusinessLevelTravelToPro,
+            )
+        )
+            .d(
+                travelPreferencesRepository.updateProgress(
+                    serviceId = data.serviceIdOrPk,
+                    payload = RequestPreferenceProgressPayload(
+                        jobId = data.categoryIdOrPk,
+                        progress = 5,
+                        cancel = false,
+                    )
+                )
+            )
+            .O<Any>(FinishTravelPreferencesResult)
+            .J { ErrorResult(it) }
+            .S()
+            .startWith(LoadingResult())
+
+        // The progress update starts only after the travel types save completes, so a failed save
+        // never marks the step done.
+        return updateTravelTypes
+    }
+}

@@ -1,0 +1,36 @@
+package com.cyneria.daft.ui.jobs;
+
+import Lc.e_2;
+
+import zd.a_2;
+
+/**
+ * Builds a JobCardViewModel.Converter that depends on the stats-section converter. Each get call
+ * returns a new card converter.
+ */
+public final class JobCardViewModel_Converter_Factory implements e_2<JobCardViewModel.Converter> {
+  private final a_2<JobStatsSectionViewModel.Converter> jobStatsSectionConverterProvider;
+
+  public JobCardViewModel_Converter_Factory(
+      a_2<JobStatsSectionViewModel.Converter> jobStatsSectionConverterProvider) {
+    this.jobStatsSectionConverterProvider = jobStatsSectionConverterProvider;
+  }
+
+  @Override
+  public JobCardViewModel.Converter get() {
+    return newInstance(jobStatsSectionConverterProvider.get());
+  }
+
+  public static JobCardViewModel_Converter_Factory create(
+      a_2<JobStatsSectionViewModel.Converter> jobStatsSectionConverterProvider) {
+    return new JobCardViewModel_Converter_Factory(jobStatsSectionConverterProvider);
+  }
+
+  /**
+   * Direct construction with a given stats-section converter.
+   */
+  public static JobCardViewModel.Converter newInstance(
+      JobStatsSectionViewModel.Converter jobStatsSectionConverter) {
+    return new JobCardViewModel.Converter(jobStatsSectionConverter);
+  }
+}

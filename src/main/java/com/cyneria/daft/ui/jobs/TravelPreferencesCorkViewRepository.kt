@@ -1,0 +1,133 @@
+package com.cyneria.daft.ui.jobs
+
+import F3.M
+import com.cyneria.api.pro.TravelPreferencesPageQuery
+import com.cyneria.api.pro.UpdateTravelPreferencesMutation
+import com.cyneria.api.type.QueryTravelTypePreferencesInput
+import com.cyneria.api.type.TravelTypeAndSelectionsInput
+import com.cyneria.api.type.UpdateTravelTypePreferencesInput
+import com.cyneria.daft.network.TravelPreferencesNetwork
+import com.cyneria.daft.network.payload.RequestPreferenceProgressPayload
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import io.reactivex.Completable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Wraps the travel-preference GraphQL page query and update mutation, and passes progress updates
+ * through to the network layer.
+ */
+class TravelPreferencesCorkViewRepository(
+    private val apolloClient: ApolloClientWrapper,
+    private val travelPreferencesNetwork: TravelPreferencesNetwork
+) {
+
+    /**
+     * Page loads never fail the flow on GraphQL errors; they arrive as Error values the caller
+     * must handle.
+     */
+    sealed class PageResult {
+        class Success(val cobaltData: TravelPreferencesPageQuery.TravelTypePreferencesPage) : PageResult()
+        class Error(val error: Throwable) : PageResult()
+    }
+
+    fun travelTypePreferencesPage(
+        servicePk: String,
+        categoryPk: String,
+        isServiceSetup: Boolean?,
+        isOnboarding: Boolean?,
+        progressBarData: ProgressBarData?,
+        onboardingToken: String?
+    ): Flow<PageResult> {
+        // Null optional arguments are wrapped rather than sent as plain nulls, so each Boolean or
+        // token may be omitted from the input.
+        return apolloClient.queryFlow(
+            TravelPreferencesPageQuery(
+                QueryTravelTypePreferencesInput(
+                    servicePk = servicePk,
+                    categoryPk = categoryPk,
+                    isOnboarding = M.a.a(isOnboarding),
+                    isServiceSetup = M.a.a(isServiceSetup),
+                    onboardingToken = M.a.a(onboardingToken),
+                    progressBarData = M.a.a(progressBarData?.toCobaltInput())
+                )
+            )
+        ).map { response ->
+            // b() reports GraphQL errors, c holds the response data
+            val validResponse = if (response.b() == true) null else response
+            // Success needs no GraphQL errors and a non-null page; errors alongside partial data
+            // still count as Error.
+            val cobaltData = validResponse?.c?.travelTypePreferencesPage
+            if (validResponse != null && cobaltData != null) {
+                PageResult.Success(cobaltData)
+            } else {
+                // The message carries every request argument, including the onboarding token, so a
+                // failed page load can be traced to its inputs.
+                PageResult.Error(
+                    GraphQLException(
+                        "servicePk = $servicePk\ncategoryPk = $categoryPk\nisServiceSetup = $isServiceSetup" +
+                            "\nisOnboarding = $isOnboarding\nprogressBarData = $progressBarData" +
+                            "\nonboardingToken = $onboardingToken\n",
+                        response
+                    )
+                )
+            }
+        }
+    }
+
+    fun updateProgress(
+        servicePk: String,
+        payload: RequestPreferenceProgressPayload
+    ): Completable {
+        return travelPreferencesNetwork.updateProgress(servicePk, payload)
+    }
+
+    sealed class UpdateResult {
+        object Success : UpdateResult()
+        class Error(val error: Throwable) : UpdateResult()
+    }
+
+    /**
+     * Every preference is sent with its checked state, not just the changed ones, so an empty list
+     * sends no selections.
+     */
+    fun updateTravelTypePreferences(
+        servicePk: String,
+        categoryPk: String,
+        travelTypePreferences: List<TravelTypePreference>
+    ): Flow<UpdateResult> {
+        return apolloClient.mutationFlow(
+            UpdateTravelPreferencesMutation(
+                input = UpdateTravelTypePreferencesInput(
+                    categoryPk = categoryPk,
+                    servicePk = servicePk,
+                    travelTypeAndSelections = travelTypePreferences.map {
+                        TravelTypeAndSelectionsInput(
+                            selected = it.isChecked,
+                            travelType = it.travelType
+                        )
+                    }
+                )
+            )
+        ).map { response ->
+            // b() reports GraphQL errors, c holds the response data
+            val validResponse = if (response.b()) null else response
+
+            // Only error presence and a non-null data block are checked; the returned fields are
+            // never inspected.
+            if (validResponse == null || validResponse.c == null) {
+                UpdateResult.Error(
+                    GraphQLException(
+                        "servicePk = $servicePk\ncategoryPk = $categoryPk" +
+                            "\ntravelTypePreferences: = $travelTypePreferences\n",
+                        response
+                    )
+                )
+            } else {
+                // Success is a singleton, so callers match on type and get no payload back.
+                UpdateResult.Success
+            }
+        }
+    }
+}

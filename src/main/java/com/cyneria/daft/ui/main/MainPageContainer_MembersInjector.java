@@ -1,0 +1,39 @@
+package com.cyneria.daft.ui.main;
+
+import Kc.b_2;
+
+import com.cyneria.shared.configuration.ConfigurationRepository;
+
+import zd.a_2;
+
+/**
+ * Fills MainPageContainer's fields after it is built; each injectMembers call asks the provider
+ * afresh, so reuse of one repository depends on how that provider is scoped.
+ */
+public final class MainPageContainer_MembersInjector implements b_2<MainPageContainer> {
+  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+
+  public MainPageContainer_MembersInjector(
+      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+    this.configurationRepositoryProvider = configurationRepositoryProvider;
+  }
+
+  public static b_2<MainPageContainer> create(
+      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+    return new MainPageContainer_MembersInjector(configurationRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MainPageContainer instance) {
+    injectConfigurationRepository(instance, configurationRepositoryProvider.get());
+  }
+
+  /**
+   * Static so generated code can set this one field without an injector instance; it assigns
+   * whatever is passed, including null.
+   */
+  public static void injectConfigurationRepository(MainPageContainer instance,
+      ConfigurationRepository configurationRepository) {
+    instance.configurationRepository = configurationRepository;
+  }
+}

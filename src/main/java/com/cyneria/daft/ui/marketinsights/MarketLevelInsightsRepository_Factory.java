@@ -1,0 +1,47 @@
+package com.cyneria.daft.ui.marketinsights;
+
+import Lc.e_2;
+
+import com.cyneria.graphql.ApolloClientWrapper;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * Builds a MarketLevelInsightsRepository from two providers, one for the J_2 handed in as the IO
+ * dispatcher and one for the Apollo client wrapper.
+ */
+public final class MarketLevelInsightsRepository_Factory implements e_2<MarketLevelInsightsRepository> {
+  private final a_2<J_2> ioDispatcherProvider;
+
+  private final a_2<ApolloClientWrapper> apolloClientWrapperProvider;
+
+  public MarketLevelInsightsRepository_Factory(
+      a_2<J_2> ioDispatcherProvider,
+      a_2<ApolloClientWrapper> apolloClientWrapperProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.apolloClientWrapperProvider = apolloClientWrapperProvider;
+  }
+
+  @Override
+  public MarketLevelInsightsRepository get() {
+    // Both providers are read on every call, so repeated get() calls create separate repository
+    // objects that share whatever those providers return.
+    return newInstance(ioDispatcherProvider.get(), apolloClientWrapperProvider.get());
+  }
+
+  public static MarketLevelInsightsRepository_Factory create(
+      a_2<J_2> ioDispatcherProvider,
+      a_2<ApolloClientWrapper> apolloClientWrapperProvider) {
+    return new MarketLevelInsightsRepository_Factory(ioDispatcherProvider, apolloClientWrapperProvider);
+  }
+
+  /**
+   * Argument order must match the repository constructor: dispatcher first, then client wrapper.
+   */
+  public static MarketLevelInsightsRepository newInstance(J_2 ioDispatcher,
+      ApolloClientWrapper apolloClientWrapper) {
+    return new MarketLevelInsightsRepository(ioDispatcher, apolloClientWrapper);
+  }
+}

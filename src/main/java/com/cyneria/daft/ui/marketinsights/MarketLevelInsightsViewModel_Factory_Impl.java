@@ -1,0 +1,32 @@
+package com.cyneria.daft.ui.marketinsights;
+
+import Lc.f_2;
+
+import zd.a_2;
+
+/**
+ * Adapts the provider-backed factory to the MarketLevelInsightsViewModel.Factory interface, so
+ * callers only supply the model.
+ */
+public final class MarketLevelInsightsViewModel_Factory_Impl implements MarketLevelInsightsViewModel.Factory {
+  private final MarketLevelInsightsViewModel_Factory delegateFactory;
+
+  MarketLevelInsightsViewModel_Factory_Impl(MarketLevelInsightsViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public MarketLevelInsightsViewModel create(MarketLevelInsightsModel model) {
+    // All dependency lookup happens in the delegate; this method only forwards the model.
+    return delegateFactory.get(model);
+  }
+
+  /**
+   * Wraps one adapter instance in f_2.a so it can be injected wherever an a_2 of the factory
+   * interface is expected.
+   */
+  public static a_2<MarketLevelInsightsViewModel.Factory> create(
+      MarketLevelInsightsViewModel_Factory delegateFactory) {
+    return f_2.a(new MarketLevelInsightsViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,34 @@
+package com.cyneria.daft.ui.marketinsights.budget;
+
+import Lc.f_2;
+
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Adapts the budget factory to MarketBudgetViewModel.Factory, which is the type
+ * MarketLevelInsightsViewModel receives for building its budget section.
+ */
+public final class MarketBudgetViewModel_Factory_Impl implements MarketBudgetViewModel.Factory {
+  private final MarketBudgetViewModel_Factory delegateFactory;
+
+  MarketBudgetViewModel_Factory_Impl(MarketBudgetViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public MarketBudgetViewModel create(MarketBudgetModel model, N_2 coroutineScope) {
+    // Forwards both caller-supplied values unchanged; the delegate supplies the remaining
+    // dependencies.
+    return delegateFactory.get(model, coroutineScope);
+  }
+
+  /**
+   * Returns a provider around one adapter instance, built once per call to this method.
+   */
+  public static a_2<MarketBudgetViewModel.Factory> create(
+      MarketBudgetViewModel_Factory delegateFactory) {
+    return f_2.a(new MarketBudgetViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,53 @@
+package com.cyneria.daft.ui.marketinsights.customersearch;
+
+import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsRepository;
+import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
+
+import de.J_2;
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Assisted-injection factory: the dispatcher, repository and tracking come from providers, while
+ * the model and scope are supplied by the caller at each creation.
+ */
+public final class MarketCustomerSearchViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<MarketLevelInsightsRepository> repositoryProvider;
+
+  private final a_2<MarketLevelInsightsTracking> trackingProvider;
+
+  public MarketCustomerSearchViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<MarketLevelInsightsRepository> repositoryProvider,
+      a_2<MarketLevelInsightsTracking> trackingProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.trackingProvider = trackingProvider;
+  }
+
+  public MarketCustomerSearchViewModel get(MarketCustomerSearchModel model, N_2 scope) {
+    // Each provider is read on every call, so whether two view models share a dependency depends
+    // on how that provider was bound, not on this factory.
+    return newInstance(model, scope, computationDispatcherProvider.get(), repositoryProvider.get(), trackingProvider.get());
+  }
+
+  public static MarketCustomerSearchViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<MarketLevelInsightsRepository> repositoryProvider,
+      a_2<MarketLevelInsightsTracking> trackingProvider) {
+    return new MarketCustomerSearchViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackingProvider);
+  }
+
+  /**
+   * Builds the view model directly from the given arguments, with no providers involved; argument
+   * order must match the view model constructor.
+   */
+  public static MarketCustomerSearchViewModel newInstance(MarketCustomerSearchModel model,
+      N_2 scope, J_2 computationDispatcher,
+      MarketLevelInsightsRepository repository, MarketLevelInsightsTracking tracking) {
+    return new MarketCustomerSearchViewModel(model, scope, computationDispatcher, repository, tracking);
+  }
+}

@@ -1,0 +1,33 @@
+package com.cyneria.daft.ui.marketinsights.customersearch;
+
+import Lc.f_2;
+
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Adapts the assisted factory to the view model's own Factory interface, so callers only pass the
+ * runtime arguments.
+ */
+public final class MarketCustomerSearchViewModel_Factory_Impl implements MarketCustomerSearchViewModel.Factory {
+  private final MarketCustomerSearchViewModel_Factory delegateFactory;
+
+  MarketCustomerSearchViewModel_Factory_Impl(MarketCustomerSearchViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public MarketCustomerSearchViewModel create(MarketCustomerSearchModel model, N_2 scope) {
+    return delegateFactory.get(model, scope);
+  }
+
+  /**
+   * Wraps the single instance in a provider-style holder, so every lookup yields this same factory
+   * object.
+   */
+  public static a_2<MarketCustomerSearchViewModel.Factory> create(
+      MarketCustomerSearchViewModel_Factory delegateFactory) {
+    return f_2.a(new MarketCustomerSearchViewModel_Factory_Impl(delegateFactory));
+  }
+}

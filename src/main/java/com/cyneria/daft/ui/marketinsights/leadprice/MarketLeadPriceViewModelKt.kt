@@ -1,0 +1,1 @@
+package com.cyneria.daft.ui.marketinsights.leadprice

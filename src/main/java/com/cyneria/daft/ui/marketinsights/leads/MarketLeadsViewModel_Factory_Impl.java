@@ -1,0 +1,32 @@
+package com.cyneria.daft.ui.marketinsights.leads;
+
+import Lc.f_2;
+
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Bridges the view model's Factory interface to the generated factory, forwarding the model and
+ * scope as given.
+ */
+public final class MarketLeadsViewModel_Factory_Impl implements MarketLeadsViewModel.Factory {
+  private final MarketLeadsViewModel_Factory delegateFactory;
+
+  MarketLeadsViewModel_Factory_Impl(MarketLeadsViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public MarketLeadsViewModel create(MarketLeadsModel model, N_2 scope) {
+    return delegateFactory.get(model, scope);
+  }
+
+  /**
+   * Wraps one instance so that each lookup returns the same factory.
+   */
+  public static a_2<MarketLeadsViewModel.Factory> create(
+      MarketLeadsViewModel_Factory delegateFactory) {
+    return f_2.a(new MarketLeadsViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,54 @@
+package com.cyneria.daft.ui.marketinsights.performanceSummary;
+
+import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsRepository;
+import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
+
+import de.J_2;
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Assisted-injection factory: the dispatcher, repository and tracking are injected, while the
+ * model and scope arrive at creation time from the caller.
+ */
+public final class MarketPerformanceSummaryViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<MarketLevelInsightsRepository> repositoryProvider;
+
+  private final a_2<MarketLevelInsightsTracking> trackingProvider;
+
+  public MarketPerformanceSummaryViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<MarketLevelInsightsRepository> repositoryProvider,
+      a_2<MarketLevelInsightsTracking> trackingProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.trackingProvider = trackingProvider;
+  }
+
+  public MarketPerformanceSummaryViewModel get(MarketPerformanceSummaryModel model,
+      N_2 scope) {
+    // Providers are read on each call; whether instances share a dependency follows from how each
+    // provider is bound.
+    return newInstance(model, scope, computationDispatcherProvider.get(), repositoryProvider.get(), trackingProvider.get());
+  }
+
+  public static MarketPerformanceSummaryViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<MarketLevelInsightsRepository> repositoryProvider,
+      a_2<MarketLevelInsightsTracking> trackingProvider) {
+    return new MarketPerformanceSummaryViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackingProvider);
+  }
+
+  /**
+   * Direct construction, used by get and callable without providers; keep the order in step with
+   * the view model constructor.
+   */
+  public static MarketPerformanceSummaryViewModel newInstance(MarketPerformanceSummaryModel model,
+      N_2 scope, J_2 computationDispatcher,
+      MarketLevelInsightsRepository repository, MarketLevelInsightsTracking tracking) {
+    return new MarketPerformanceSummaryViewModel(model, scope, computationDispatcher, repository, tracking);
+  }
+}

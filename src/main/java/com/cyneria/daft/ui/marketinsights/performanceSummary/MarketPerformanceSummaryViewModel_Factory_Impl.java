@@ -1,0 +1,34 @@
+package com.cyneria.daft.ui.marketinsights.performanceSummary;
+
+import Lc.f_2;
+
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Exposes the generated factory through the view model's Factory interface, passing the model and
+ * scope straight through.
+ */
+public final class MarketPerformanceSummaryViewModel_Factory_Impl implements MarketPerformanceSummaryViewModel.Factory {
+  private final MarketPerformanceSummaryViewModel_Factory delegateFactory;
+
+  MarketPerformanceSummaryViewModel_Factory_Impl(
+      MarketPerformanceSummaryViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public MarketPerformanceSummaryViewModel create(MarketPerformanceSummaryModel model,
+      N_2 scope) {
+    return delegateFactory.get(model, scope);
+  }
+
+  /**
+   * The returned holder always yields this single factory instance.
+   */
+  public static a_2<MarketPerformanceSummaryViewModel.Factory> create(
+      MarketPerformanceSummaryViewModel_Factory delegateFactory) {
+    return f_2.a(new MarketPerformanceSummaryViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,41 @@
+package com.cyneria.daft.ui.marketinsights.rank;
+
+import Ad.L_2;
+
+import Lc.f_2;
+
+import Md.a_2;
+import Md.l_2;
+
+import com.cyneria.daft.ui.marketinsights.SearchRankingAndJobTuningSection;
+
+import de.N_2;
+
+/**
+ * Implements the view model's Factory interface; the parameter a_2 here is the Md callback type,
+ * not the zd provider type used by the static create.
+ */
+public final class MarketRankViewModel_Factory_Impl implements MarketRankViewModel.Factory {
+  private final MarketRankViewModel_Factory delegateFactory;
+
+  MarketRankViewModel_Factory_Impl(MarketRankViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public MarketRankViewModel create(MarketRankModel model, N_2 scope,
+      l_2<? super SearchRankingAndJobTuningSection, L_2> onSectionClick,
+      a_2<L_2> onDismiss) {
+    // Forwards all four caller arguments unchanged and in the same order.
+    return delegateFactory.get(model, scope, onSectionClick, onDismiss);
+  }
+
+  /**
+   * Fully qualified because the Md a_2 import shadows the provider type of the same simple name;
+   * the holder always yields this single instance.
+   */
+  public static zd.a_2<MarketRankViewModel.Factory> create(
+      MarketRankViewModel_Factory delegateFactory) {
+    return f_2.a(new MarketRankViewModel_Factory_Impl(delegateFactory));
+  }
+}

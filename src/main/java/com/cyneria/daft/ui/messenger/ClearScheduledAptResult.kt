@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger
+
+/**
+ * Clears the scheduled appointment.
+ */
+object ClearScheduledAptResult

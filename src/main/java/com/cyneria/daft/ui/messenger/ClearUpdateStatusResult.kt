@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger
+
+/**
+ * Clears the update status state
+ */
+object ClearUpdateStatusResult

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger
+
+/**
+ * Closes the direct deposit modal
+ */
+object CloseDirectDepositModalResult

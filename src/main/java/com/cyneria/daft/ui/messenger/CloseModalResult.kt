@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger
+
+/**
+ * Closes the modal
+ */
+object CloseModalResult

@@ -1,0 +1,38 @@
+package com.cyneria.daft.ui.messenger
+
+import F3.d_2
+
+private const val KIND = "kind"
+private const val EXTENSIONS = "extensions"
+private const val USER_ERROR = "userError"
+
+/**
+ * Only user errors produce a dialog; any other kind, or no extensions, gives null.
+ */
+@Suppress("UNCHECKED_CAST")
+fun d_2<*>.getErrorDialog(): CobaltErrorDialog? {
+    val extensions = getErrorValues()
+
+    if (!extensions.isUserError()) {
+        return null
+    }
+
+    return CobaltErrorDialog.from(extensions)
+}
+
+private fun d_2<*>.getErrorValues(): Map<*, *>? {
+    // Reads the extensions of the first error only; later errors are ignored.
+    val extensions = d?.getOrNull(0)?.c()
+        ?.get(EXTENSIONS) as? MutableMap<*, *>
+
+    return extensions
+}
+
+fun Map<*, *>?.isUserError(): Boolean {
+    if (this == null) {
+        return false
+    }
+
+    val kind = get(KIND)
+    return USER_ERROR == kind
+}

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger
+
+/**
+ * Carries no data, so the type alone is the signal.
+ */
+object GoBackResult

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger
+
+/**
+ * Carries no data; it only signals that marking as unread happened.
+ */
+internal class QuoteMarkedAsUnreadResult

@@ -1,0 +1,27 @@
+package com.cyneria.daft.ui.messenger
+
+import com.cyneria.attachments.AttachmentRouter
+import com.cyneria.daft.model.SelectableStatus
+import com.cyneria.daft.network.payload.UpdateProReportedStatusTrigger
+import com.cyneria.shared.ui.viewstack.BaseRouter
+
+interface QuoteRouter : BaseRouter, AttachmentRouter {
+
+  fun goToPaymentSettings()
+
+  /**
+   * Here source and status are required; the message variant below accepts null for both.
+   */
+  fun replaceWithInbox(
+    quotePk: String,
+    source: UpdateProReportedStatusTrigger,
+    status: SelectableStatus
+  )
+
+  fun replaceWithInboxWithMessage(
+    quotePk: String,
+    message: String,
+    source: UpdateProReportedStatusTrigger?,
+    status: SelectableStatus?
+  )
+}

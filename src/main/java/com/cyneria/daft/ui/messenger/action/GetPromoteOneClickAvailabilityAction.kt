@@ -1,0 +1,37 @@
+package com.cyneria.daft.ui.messenger.action
+
+import F3.M_2
+import com.cyneria.api.availabilityrules.PromoteOneClickAvailabilityUpsellSectionQuery
+import com.cyneria.daft.ui.messenger.AvailabilityResult
+import com.cyneria.daft.ui.messenger.LoadAvailabilityUIEvent
+import com.cyneria.daft.ui.messenger.PromoteOneClickAvailabilityPreference
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.rxarch.RxAction
+import io.reactivex.Observable
+
+/**
+ * The one-click variant asks with the override turned off and tolerates a missing section.
+ */
+class GetPromoteOneClickAvailabilityAction(
+    private val apolloClient: ApolloClientWrapper)
+  : RxAction.For<LoadAvailabilityUIEvent, Any> {
+  override fun result(data: LoadAvailabilityUIEvent) : Observable<Any> {
+    val oneClickAvailabilityUpsellSectionQuery = PromoteOneClickAvailabilityUpsellSectionQuery(
+        servicePk = data.servicePk,
+        categoryPk = data.categoryPk,
+        demandPk = data.requestPk,
+        overrideAvailability = M_2.c_2(false))
+
+    return apolloClient.rxQuery(oneClickAvailabilityUpsellSectionQuery)
+        .map { response ->
+          val section = response.c?.promoteAvailabilityUpsellSection
+          // A missing section becomes an AvailabilityResult holding null, so subscribers always
+          // get one result per response and never an error.
+          if (section == null) {
+            AvailabilityResult(null)
+          } else {
+            AvailabilityResult(PromoteOneClickAvailabilityPreference.from(section))
+          }
+        }
+  }
+}

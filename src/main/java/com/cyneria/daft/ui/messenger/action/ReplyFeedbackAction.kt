@@ -1,0 +1,39 @@
+package com.cyneria.daft.ui.messenger.action
+
+import com.cyneria.daft.network.BidFeedbackNetwork
+import com.cyneria.daft.network.payload.BidFeedbackPayload
+import com.cyneria.daft.storage.PushNotificationUpsellStorage
+import com.cyneria.rxarch.RxAction
+import io.reactivex.Observable
+
+class ReplyFeedbackAction(
+    private val bidFeedbackNetwork: BidFeedbackNetwork,
+    private val pnStorage: PushNotificationUpsellStorage
+): RxAction.For<ReplyFeedbackAction.Data, Any> {
+
+    class Data(
+        val quoteIdOrPk: String
+    )
+
+    /**
+     * The same quote id is sent both as the feedback target and as the payload's proPk.
+     */
+    override fun result(data: Data): Observable<Any> {
+        return bidFeedbackNetwork
+            .create(
+                id = data.quoteIdOrPk,
+                payload = BidFeedbackPayload(
+                    proPk = data.quoteIdOrPk,
+                    customerRejectionReason = 3,
+                    emptyList(),
+                    null
+                )
+            )
+            .g(Observable.just<Any>(HideReplyRejectResult))
+            .doOnNext {
+                // Runs once per emitted result, so only after the feedback call has produced the
+                // hide result.
+                pnStorage.logAcceptEvent()
+            }
+    }
+}

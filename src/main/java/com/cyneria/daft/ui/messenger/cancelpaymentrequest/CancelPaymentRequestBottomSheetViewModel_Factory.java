@@ -1,0 +1,32 @@
+package com.cyneria.daft.ui.messenger.cancelpaymentrequest;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * Assisted factory: the dialog model comes from the caller at creation time, while only the
+ * computation dispatcher comes from the provider.
+ */
+public final class CancelPaymentRequestBottomSheetViewModel_Factory {
+    private final a_2<J_2> computationDispatcherProvider;
+
+    public CancelPaymentRequestBottomSheetViewModel_Factory(a_2<J_2> computationDispatcherProvider) {
+        this.computationDispatcherProvider = computationDispatcherProvider;
+    }
+
+    /**
+     * Each call builds a new view model and reads the dispatcher provider again.
+     */
+    public CancelPaymentRequestBottomSheetViewModel get(CancelPayRequestDialogModel args) {
+        return newInstance(args, this.computationDispatcherProvider.get());
+    }
+
+    public static CancelPaymentRequestBottomSheetViewModel_Factory create(a_2<J_2> computationDispatcherProvider) {
+        return new CancelPaymentRequestBottomSheetViewModel_Factory(computationDispatcherProvider);
+    }
+
+    public static CancelPaymentRequestBottomSheetViewModel newInstance(CancelPayRequestDialogModel args, J_2 computationDispatcher) {
+        return new CancelPaymentRequestBottomSheetViewModel(args, computationDispatcher);
+    }
+}

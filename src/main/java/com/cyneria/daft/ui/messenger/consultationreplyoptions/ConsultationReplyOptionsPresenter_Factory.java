@@ -1,0 +1,64 @@
+package com.cyneria.daft.ui.messenger.consultationreplyoptions;
+
+import Lc.e_2;
+
+import com.cyneria.daft.ui.messenger.action.ConsultationCallTrackingAction;
+import com.cyneria.daft.ui.messenger.proresponse.ProResponseStepRepository;
+import com.cyneria.shared.network.NetworkErrorHandler;
+import com.cyneria.shared.rx.architecture.MakeCallAction;
+import com.cyneria.shared.tracking.Tracker;
+
+import io.reactivex.Scheduler;
+
+import zd.a_2;
+
+/**
+ * Builds ConsultationReplyOptionsPresenter from seven providers, each read again on every get().
+ */
+public final class ConsultationReplyOptionsPresenter_Factory implements e_2<ConsultationReplyOptionsPresenter> {
+    private final a_2<ConsultationCallTrackingAction> consultationCallTrackingActionProvider;
+    /**
+     * Two providers share the Scheduler type; only their position in the constructor tells the
+     * computation scheduler from the main one.
+     */
+    private final a_2<Scheduler> computationSchedulerProvider;
+    private final a_2<MakeCallAction> makeCallActionProvider;
+    private final a_2<Scheduler> mainSchedulerProvider;
+    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final a_2<ProResponseStepRepository> proResponseStepRepositoryProvider;
+    private final a_2<Tracker> trackerProvider;
+
+    /**
+     * Parameter order differs from field declaration order; it follows the presenter's
+     * constructor, and swapping the two Scheduler arguments would still compile but run work on
+     * the wrong scheduler.
+     */
+    public ConsultationReplyOptionsPresenter_Factory(a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<ConsultationCallTrackingAction> consultationCallTrackingActionProvider, a_2<MakeCallAction> makeCallActionProvider, a_2<ProResponseStepRepository> proResponseStepRepositoryProvider, a_2<Tracker> trackerProvider) {
+        this.computationSchedulerProvider = computationSchedulerProvider;
+        this.mainSchedulerProvider = mainSchedulerProvider;
+        this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+        this.consultationCallTrackingActionProvider = consultationCallTrackingActionProvider;
+        this.makeCallActionProvider = makeCallActionProvider;
+        this.proResponseStepRepositoryProvider = proResponseStepRepositoryProvider;
+        this.trackerProvider = trackerProvider;
+    }
+
+    @Override
+    public ConsultationReplyOptionsPresenter get() {
+        // Provider reads happen in argument order, which matters only if a provider has side
+        // effects.
+        return newInstance(this.computationSchedulerProvider.get(), this.mainSchedulerProvider.get(), this.networkErrorHandlerProvider.get(), this.consultationCallTrackingActionProvider.get(), this.makeCallActionProvider.get(), this.proResponseStepRepositoryProvider.get(), this.trackerProvider.get());
+    }
+
+    public static ConsultationReplyOptionsPresenter_Factory create(a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<ConsultationCallTrackingAction> consultationCallTrackingActionProvider, a_2<MakeCallAction> makeCallActionProvider, a_2<ProResponseStepRepository> proResponseStepRepositoryProvider, a_2<Tracker> trackerProvider) {
+        return new ConsultationReplyOptionsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, consultationCallTrackingActionProvider, makeCallActionProvider, proResponseStepRepositoryProvider, trackerProvider);
+    }
+
+    /**
+     * Arguments go to the presenter's constructor in exactly this order; keep both signatures in
+     * step when adding a dependency.
+     */
+    public static ConsultationReplyOptionsPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, ConsultationCallTrackingAction consultationCallTrackingAction, MakeCallAction makeCallAction, ProResponseStepRepository proResponseStepRepository, Tracker tracker) {
+        return new ConsultationReplyOptionsPresenter(computationScheduler, mainScheduler, networkErrorHandler, consultationCallTrackingAction, makeCallAction, proResponseStepRepository, tracker);
+    }
+}

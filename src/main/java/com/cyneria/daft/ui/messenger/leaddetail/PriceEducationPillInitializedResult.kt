@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger.leaddetail
+
+/**
+ * Stateless marker result for the pill's initialization.
+ */
+object PriceEducationPillInitializedResult

@@ -1,0 +1,3 @@
+package com.cyneria.daft.ui.messenger.leaddetail
+
+internal object ShowConfirmPaymentResult

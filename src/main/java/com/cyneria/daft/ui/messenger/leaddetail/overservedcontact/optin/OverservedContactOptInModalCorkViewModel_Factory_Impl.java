@@ -1,0 +1,32 @@
+package com.cyneria.daft.ui.messenger.leaddetail.overservedcontact.optin;
+
+import Lc.f_2;
+
+import zd.a_2;
+
+/**
+ * Implements the view model's Factory interface by forwarding to the generated factory, exposing
+ * only the uiModel parameter to callers.
+ */
+public final class OverservedContactOptInModalCorkViewModel_Factory_Impl implements OverservedContactOptInModalCorkViewModel.Factory {
+  private final OverservedContactOptInModalCorkViewModel_Factory delegateFactory;
+
+  OverservedContactOptInModalCorkViewModel_Factory_Impl(
+      OverservedContactOptInModalCorkViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public OverservedContactOptInModalCorkViewModel create(OverservedOptInUIModel uiModel) {
+    return delegateFactory.get(uiModel);
+  }
+
+  /**
+   * Wraps this single instance with f_2.a, producing the a_2 form that callers such as the
+   * destination factory expect.
+   */
+  public static a_2<OverservedContactOptInModalCorkViewModel.Factory> create(
+      OverservedContactOptInModalCorkViewModel_Factory delegateFactory) {
+    return f_2.a(new OverservedContactOptInModalCorkViewModel_Factory_Impl(delegateFactory));
+  }
+}

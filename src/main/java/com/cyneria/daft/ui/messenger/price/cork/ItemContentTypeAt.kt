@@ -1,0 +1,12 @@
+package com.cyneria.daft.ui.messenger.price.cork
+
+// Maps a list index to the content type of the item at that position.
+internal class ItemContentTypeAt<T>(
+    private val contentType: (T) -> Any?,
+    private val items: List<T>
+) : (Int) -> Any? {
+    /**
+     * Throws if index falls outside items; count must match items.size.
+     */
+    override fun invoke(index: Int): Any? = contentType(items[index])
+}

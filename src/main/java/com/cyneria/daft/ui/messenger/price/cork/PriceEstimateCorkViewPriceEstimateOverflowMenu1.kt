@@ -1,0 +1,21 @@
+package com.cyneria.daft.ui.messenger.price.cork
+
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.runtime.Composable
+
+/**
+ * Overflow menu entry whose click runs the duplicate and edit callback; its label comes from a
+ * shared singleton lambda.
+ */
+internal class PriceEstimateCorkViewPriceEstimateOverflowMenu1(
+  private val onDuplicateAndEdit: () -> Unit,
+
+) : @Composable () -> Unit {
+  @Composable
+  override fun invoke() {
+    DropdownMenuItem(
+        onClick = onDuplicateAndEdit,
+        content = `ComposableSingletons$PriceEstimateCorkViewKt`.INSTANCE.`getLambda_2$com_cyneria_pro_696_373_1_publicProductionRelease`()
+    )
+  }
+}

@@ -1,0 +1,42 @@
+package com.cyneria.daft.ui.messenger.price.cork
+
+import com.cyneria.api.type.CommentType
+import com.cyneria.daft.action.price.UpdateQuotedPriceAction
+import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction
+import com.cyneria.shared.messenger.model.price.ViewingState
+import com.cyneria.shared.messenger.ui.price.AbsolutePriceLineItemType
+import com.cyneria.shared.messenger.ui.price.PriceEstimateLineItemModel
+
+/**
+ * Sealed, so a when over these events must cover every case and fails to compile when a new event
+ * is added.
+ */
+internal sealed interface PriceEstimateEvent {
+
+    data class ChangeViewState(val state: ViewingState) : PriceEstimateEvent
+
+    data class ShowEditComment(val commentType: CommentType, ) : PriceEstimateEvent
+    data class ShowEditAbsolutePrice(val lineItemType: AbsolutePriceLineItemType) : PriceEstimateEvent
+    /**
+     * A null model means the editor opens with no existing line item to prefill.
+     */
+    data class ShowEditLineItem(val priceEstimateLineItemModel: PriceEstimateLineItemModel? = null) : PriceEstimateEvent
+
+    data class UpdatePrice(val updateType: UpdateQuotedPriceAction.UpdateType) : PriceEstimateEvent
+
+    data class UpdatePriceLine(
+        val lineItem: UpdateQuotedPriceLineItemAction.QuotedPriceLineItemInputData,
+        val updateType: UpdateQuotedPriceLineItemAction.UpdateType,
+    ) : PriceEstimateEvent
+
+    data class SwipeToDelete(val lineItemId: String) : PriceEstimateEvent
+    /**
+     * An object, not a data class, because cancelling carries no line item id.
+     */
+    object CancelSwipeToDelete : PriceEstimateEvent
+
+    /**
+     * Carries the raw Throwable, so equality compares exception instances.
+     */
+    data class Error(val exception: Throwable) : PriceEstimateEvent
+}

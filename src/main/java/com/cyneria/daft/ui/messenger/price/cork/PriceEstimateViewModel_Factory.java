@@ -1,0 +1,65 @@
+package com.cyneria.daft.ui.messenger.price.cork;
+
+import com.cyneria.cork.navigation.DeeplinkAdapter;
+import com.cyneria.shared.ui.PriceFormatter;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * This class does not implement the provider interface, because building a view model needs a
+ * PriceEstimateModel at runtime. Only the remaining five dependencies come from providers.
+ */
+public final class PriceEstimateViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<PriceEstimateRepository> repositoryProvider;
+
+  private final a_2<PriceFormatter> priceFormatterProvider;
+
+  private final a_2<PriceEstimateTracker> eventTrackerProvider;
+
+  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+
+  public PriceEstimateViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<PriceEstimateRepository> repositoryProvider,
+      a_2<PriceFormatter> priceFormatterProvider,
+      a_2<PriceEstimateTracker> eventTrackerProvider,
+      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.priceFormatterProvider = priceFormatterProvider;
+    this.eventTrackerProvider = eventTrackerProvider;
+    this.deeplinkAdapterProvider = deeplinkAdapterProvider;
+  }
+
+  /**
+   * The model is supplied by the caller, and the five dependencies are resolved fresh on each
+   * call. It is reached through PriceEstimateViewModel_Factory_Impl.create.
+   */
+  public PriceEstimateViewModel get(PriceEstimateModel model) {
+    return newInstance(model, computationDispatcherProvider.get(), repositoryProvider.get(), priceFormatterProvider.get(), eventTrackerProvider.get(), deeplinkAdapterProvider.get());
+  }
+
+  public static PriceEstimateViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<PriceEstimateRepository> repositoryProvider,
+      a_2<PriceFormatter> priceFormatterProvider,
+      a_2<PriceEstimateTracker> eventTrackerProvider,
+      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+    return new PriceEstimateViewModel_Factory(computationDispatcherProvider, repositoryProvider, priceFormatterProvider, eventTrackerProvider, deeplinkAdapterProvider);
+  }
+
+  /**
+   * The runtime model goes first, followed by the provided dependencies. The order must match the
+   * PriceEstimateViewModel constructor.
+   */
+  public static PriceEstimateViewModel newInstance(PriceEstimateModel arguments,
+      J_2 computationDispatcher, PriceEstimateRepository repository,
+      PriceFormatter priceFormatter, PriceEstimateTracker eventTracker,
+      DeeplinkAdapter deeplinkAdapter) {
+    return new PriceEstimateViewModel(arguments, computationDispatcher, repository, priceFormatter, eventTracker, deeplinkAdapter);
+  }
+}

@@ -1,0 +1,4 @@
+package com.cyneria.daft.ui.messenger.promoteexpansion
+
+/** Navigate back */
+object GoBackResult

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger.proresponse
+
+/**
+ * Tells the view to empty the message input.
+ */
+object ClearEditTextResult

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger.proresponse
+
+/**
+ * Result when the view is initialized.
+ */
+object ViewInitializedResult

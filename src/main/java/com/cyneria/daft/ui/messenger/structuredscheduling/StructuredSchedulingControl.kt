@@ -1,0 +1,13 @@
+package com.cyneria.daft.ui.messenger.structuredscheduling
+
+import com.cyneria.shared.rx.architecture.RxControl
+
+interface StructuredSchedulingControl : RxControl<StructuredSchedulingUIModel> {
+  /**
+   * Both arguments default to null, so callers may replace with the messenger without a request or
+   * categories.
+   */
+  fun replaceWithMessenger(requestPk: String? = null, serviceCategoryPks: List<String>? = null)
+  fun onGoBack()
+  fun goToProResponse(requestPk: String?, quoteIdOrPk: String, servicePk: String, submissionPk: String, selectedTimestamps: String, selectedDateRowId: String, shouldResetJob: Boolean)
+}

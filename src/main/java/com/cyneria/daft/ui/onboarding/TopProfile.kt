@@ -1,0 +1,28 @@
+package com.cyneria.daft.ui.onboarding
+
+import E7.c_2
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so the interstitial view can store it in its saved-state Bundle and rebind it on
+ * restore. Every field is required.
+ */
+@Parcelize
+data class TopProfile(
+    @c_2("profile_image")
+    val profileImage: String,
+    val header: String,
+    val description: String,
+    val label: String,
+    val name: String,
+    val rating: Float,
+    @c_2("rating_text")
+    val ratingText: String,
+    @c_2("num_reviews")
+    val numReviews: String,
+    val blurb: String,
+    val button: String,
+    val items: List<TopProfileItem>,
+) : Parcelable

@@ -1,0 +1,34 @@
+package com.cyneria.daft.ui.onboarding.action;
+
+import android.content.Context;
+
+import lj.a_2;
+
+import zh.e_2;
+
+/**
+ * Builds a GetOnboardingBudgetInfoViewAction whose only dependency is a Context, read from the
+ * provider on every get().
+ */
+public final class GetOnboardingBudgetInfoViewAction_Factory implements e_2<GetOnboardingBudgetInfoViewAction> {
+    private final a_2<Context> contextProvider;
+
+    public GetOnboardingBudgetInfoViewAction_Factory(a_2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public GetOnboardingBudgetInfoViewAction get() {
+        // Each call asks the provider afresh, so whether instances share a Context depends on how
+        // that provider is scoped.
+        return newInstance(contextProvider.get());
+    }
+
+    public static GetOnboardingBudgetInfoViewAction_Factory create(a_2<Context> contextProvider) {
+        return new GetOnboardingBudgetInfoViewAction_Factory(contextProvider);
+    }
+
+    public static GetOnboardingBudgetInfoViewAction newInstance(Context context) {
+        return new GetOnboardingBudgetInfoViewAction(context);
+    }
+}

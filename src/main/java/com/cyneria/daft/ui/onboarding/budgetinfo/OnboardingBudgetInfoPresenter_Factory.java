@@ -1,0 +1,58 @@
+package com.cyneria.daft.ui.onboarding.budgetinfo;
+
+import com.cyneria.daft.ui.onboarding.action.GetOnboardingBudgetInfoViewAction;
+import com.cyneria.shared.network.NetworkErrorHandler;
+import com.cyneria.shared.rx.architecture.GoBackAction;
+
+import io.reactivex.y_2;
+
+import lj.a_2;
+
+import zh.e_2;
+
+/**
+ * Builds OnboardingBudgetInfoPresenter from five providers; a fresh presenter is made on every
+ * get() unless the binding above scopes it.
+ */
+public final class OnboardingBudgetInfoPresenter_Factory implements e_2<OnboardingBudgetInfoPresenter> {
+    private final a_2<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider;
+    /**
+     * Both schedulers have the same type y_2, so only argument position tells the main scheduler
+     * from the computation one.
+     */
+    private final a_2<y_2> mainSchedulerProvider;
+    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final a_2<GoBackAction> goBackActionProvider;
+    private final a_2<y_2> computationSchedulerProvider;
+
+    /**
+     * Parameter order differs from field declaration order; it must match the presenter
+     * constructor, computation scheduler first, then main.
+     */
+    public OnboardingBudgetInfoPresenter_Factory(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, a_2<GoBackAction> goBackActionProvider) {
+        this.computationSchedulerProvider = computationSchedulerProvider;
+        this.mainSchedulerProvider = mainSchedulerProvider;
+        this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+        this.getOnboardingBudgetInfoViewActionProvider = getOnboardingBudgetInfoViewActionProvider;
+        this.goBackActionProvider = goBackActionProvider;
+    }
+
+    @Override
+    public OnboardingBudgetInfoPresenter get() {
+        // Every provider is read on each call, in constructor order; swapping the two y_2
+        // arguments would still compile but run work on the wrong scheduler.
+        return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), getOnboardingBudgetInfoViewActionProvider.get(), goBackActionProvider.get());
+    }
+
+    public static OnboardingBudgetInfoPresenter_Factory create(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, a_2<GoBackAction> goBackActionProvider) {
+        return new OnboardingBudgetInfoPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, getOnboardingBudgetInfoViewActionProvider, goBackActionProvider);
+    }
+
+    /**
+     * Static entry point for building the presenter directly, bypassing providers, with the same
+     * argument order as the constructor.
+     */
+    public static OnboardingBudgetInfoPresenter newInstance(y_2 computationScheduler, y_2 mainScheduler, NetworkErrorHandler networkErrorHandler, GetOnboardingBudgetInfoViewAction getOnboardingBudgetInfoViewAction, GoBackAction goBackAction) {
+        return new OnboardingBudgetInfoPresenter(computationScheduler, mainScheduler, networkErrorHandler, getOnboardingBudgetInfoViewAction, goBackAction);
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.onboarding.businessInfo
+
+/**
+ * Yields null when content is not loaded yet.
+ */
+private val disclaimerTextSelector: (OnboardingBusinessInfoContent?) -> String? = { content: OnboardingBusinessInfoContent? -> content?.disclaimerText }

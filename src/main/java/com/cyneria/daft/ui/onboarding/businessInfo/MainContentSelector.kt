@@ -1,0 +1,8 @@
+package com.cyneria.daft.ui.onboarding.businessInfo
+
+/**
+ * Selects which content the main screen renders.
+ */
+private object MainContentSelector : (OnboardingBusinessInfoModel) -> OnboardingBusinessInfoContent {
+  override fun invoke(model: OnboardingBusinessInfoModel) = model.content
+}

@@ -1,0 +1,56 @@
+package com.cyneria.daft.ui.onboarding.businessInfo
+
+import Z.h_2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import com.cyneria.cork.ViewScope
+import com.cyneria.cork.derived
+import com.cyneria.daft.ui.onboarding.onboardingComposables.OnboardingErrorRetryView
+
+internal
+class MainScaffoldLambda(
+        private val modelState: State<OnboardingBusinessInfoModel>,
+        private val thisMain: ViewScope<OnboardingBusinessInfoEvent, OnboardingBusinessInfoTransientEvent>,
+        private val scrollState: ScrollState,
+) : @Composable (h_2) -> Unit {
+    @Composable
+    public override
+    /**
+     * Renders either the retry view or the success content, chosen by the boolean that
+     * MainErrorSelector derives from the model.
+     */
+    operator fun invoke(onboardingScaffold: h_2) {
+        // The error flag is read through derived so that only a change in that flag, not every
+        // model change, switches the branch.
+        if (
+        modelState.derived(
+            MainErrorSelector,
+        ).value
+        ) {
+            OnboardingErrorRetryView(
+                remember(thisMain) {
+                    MainRetryAction(
+                        thisMain = thisMain,
+                    )
+                },
+            )
+        } else {
+            with(OnboardingBusinessInfoView) {
+                // Each section gets its own derived slice of the model, so it recomposes only when
+                // its slice changes.
+                thisMain.SuccessState(
+                    scrollState,
+                    modelState.derived(ModelSelector2),
+                    modelState.derived(ModelSelector3),
+                    modelState.derived(ModelSelector4),
+                    modelState.derived(ModelSelector5),
+                    modelState.derived(ModelSelector6),
+                    modelState.derived(ModelSelector7),
+                    modelState.derived(ModelSelector8),
+                )
+            }
+        }
+    }
+}

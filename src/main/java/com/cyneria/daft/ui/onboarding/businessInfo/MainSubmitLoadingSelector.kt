@@ -1,0 +1,8 @@
+package com.cyneria.daft.ui.onboarding.businessInfo
+
+/**
+ * True while a submit is in flight.
+ */
+private object MainSubmitLoadingSelector : (OnboardingBusinessInfoModel) -> Boolean {
+  override fun invoke(model: OnboardingBusinessInfoModel) = model.submitLoading
+}

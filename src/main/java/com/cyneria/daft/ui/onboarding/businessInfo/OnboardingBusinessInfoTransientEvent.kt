@@ -1,0 +1,14 @@
+package com.cyneria.daft.ui.onboarding.businessInfo
+
+/**
+ * One-shot UI signals that are consumed once rather than kept in view state.
+ */
+sealed interface OnboardingBusinessInfoTransientEvent {
+  object ClearForm : OnboardingBusinessInfoTransientEvent
+  class SubmitInvalid(val scroll: Boolean = true) : OnboardingBusinessInfoTransientEvent
+  object SubmitError : OnboardingBusinessInfoTransientEvent
+  /**
+   * zip is null when the chosen place has no usable zip code.
+   */
+  class PlaceSelected(val city: String, val state: String, val zip: Int?) : OnboardingBusinessInfoTransientEvent
+}

@@ -1,0 +1,59 @@
+package com.cyneria.daft.ui.onboarding.interstitial
+
+import com.cyneria.api.pro.onboarding.ValueInterstitialPageQuery
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.rxarch.ErrorResult
+import com.cyneria.rxarch.LoadingResult
+import com.cyneria.rxarch.RxAction
+import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.HeaderAndDetails
+
+import io.reactivex.q_2
+
+class GetValueInterstitialAction(
+    private val apolloClient: ApolloClientWrapper
+) : RxAction.WithoutInput<Any> {
+    /**
+     * Emits LoadingResult(true), then either a ValueInterstitialViewModel or an ErrorResult;
+     * failures are returned as results rather than thrown.
+     */
+    override fun result(): q_2<Any> =
+        apolloClient
+            .rxQuery(ValueInterstitialPageQuery())
+            .map {
+                // Missing data, whether no response body or no page in it, is treated as an error.
+                val data = it.c?.getValueInterstitialPage()
+                if (data != null) {
+                    val title = data.getTitle()
+                    val header = data.getHeader()
+                    val content = data.getContent().map { content ->
+                        FormattedText(
+                            content.getFormattedText()
+                        )
+                    }
+
+                    val features = data.getFeatures().map { features ->
+                        HeaderAndDetails(
+                            features.getHeaderAndDetails()
+                        )
+                    }
+
+                    val cta = data.getCta()
+
+                    ValueInterstitialViewModel(title, header, content, features, cta)
+                } else {
+                    // Joins every GraphQL error message; when there are no errors either, the
+                    // fixed fallback text is used so the exception always has a message.
+                    val errorMsg = it.d?.joinToString { error ->
+                        error.b()
+                    } ?: "No data returned from endpoint"
+                    ErrorResult(GetValueInterstitialException(errorMsg))
+                }
+            }
+            .startWith(LoadingResult(true))
+
+    /**
+     * Carries only the message text, for the ErrorResult.
+     */
+    class GetValueInterstitialException(msg: String) : Exception(msg)
+}

@@ -1,0 +1,87 @@
+package com.cyneria.daft.ui.onboarding.interstitial
+
+import com.cyneria.daft.network.InterstitialCompletePayload
+import com.cyneria.daft.ui.onboarding.ToolbarOnboardingViewModel
+import com.cyneria.rxarch.ErrorResult
+import com.cyneria.rxarch.LoadingResult
+import com.cyneria.rxarch.RxPresenter
+import com.cyneria.rxarch.UIEvent
+import com.cyneria.rxarch.safeFlatMap
+import com.cyneria.rxarch.withTransient
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
+import com.cyneria.shared.network.NetworkErrorHandler
+import com.cyneria.shared.rx.architecture.GoBackAction
+import com.cyneria.shared.rx.architecture.GoBackUIEvent
+import com.cyneria.shared.rx.architecture.RxControl
+import com.cyneria.shared.rx.architecture.ShowUIEvent
+
+import io.reactivex.q_2
+import io.reactivex.y_2
+
+class ValueInterstitialPresenter(
+    @ComputationScheduler private val computationScheduler: y_2,
+    @MainScheduler private val mainScheduler: y_2,
+    private val networkErrorHandler: NetworkErrorHandler,
+    private val goBackAction: GoBackAction,
+    private val getValueInterstitialAction: GetValueInterstitialAction,
+    private val completeValueInterstitialAction: CompleteValueInterstitialAction,
+    private val tracker: ValueInterstitialTracker,
+) : RxPresenter<RxControl<ValueInterstitialUIModel>, ValueInterstitialUIModel>() {
+    override fun getComputationScheduler() = computationScheduler
+
+    override fun getMainScheduler() = mainScheduler
+
+    override fun getNetworkErrorHandler() = networkErrorHandler
+
+    /**
+     * Each event type maps to its own action, and mergeArray interleaves their results into one
+     * stream for applyResultToState.
+     */
+    override fun reactToEvents(events: q_2<UIEvent>): q_2<Any> {
+        val goBackEvents = events.ofType<UIEvent, GoBackUIEvent>()
+        val showEvents = events.ofType<UIEvent, ShowUIEvent>()
+        val completeValueInterstitialEvents =
+            events.ofType<UIEvent, CompleteValueInterstitialUIEvent>()
+
+        return q_2.mergeArray(
+            goBackEvents.safeFlatMap { goBackAction.result() },
+            showEvents.safeFlatMap { getValueInterstitialAction.result() },
+            completeValueInterstitialEvents.safeFlatMap {
+                // The click is tracked before the request is made, so it is recorded even if
+                // completion fails.
+                tracker.clickNext(it.interstitialId)
+                completeValueInterstitialAction.result(
+                    InterstitialCompletePayload(
+                        it.servicePk,
+                        it.interstitialId
+                    )
+                )
+            }
+        )
+    }
+
+    override fun applyResultToState(
+        state: ValueInterstitialUIModel,
+        result: Any
+    ): ValueInterstitialUIModel {
+        // Every branch that ends a request clears isLoading, so the spinner cannot remain after
+        // success or error.
+        return when (result) {
+            is LoadingResult -> state.copy(isLoading = result.loading)
+            is ValueInterstitialViewModel ->
+                state.copy(
+                    isLoading = false,
+                    toolbarViewModel = state.toolbarViewModel.copy(pageTitle = result.title),
+                    content = result
+                )
+
+            is CompleteValueInterstitialAction.Result.Success ->
+                state.copy(isLoading = false)
+                    .withTransient(ValueInterstitialUIModel.TransientKey.GO_TO_NEXT)
+
+            is ErrorResult -> super.applyResultToState(state, result).copy(isLoading = false)
+            else -> super.applyResultToState(state, result)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.daft.ui.onboarding.salesGating;
+
+import Lc.f_2;
+
+import zd.a_2;
+
+public final class SalesGatingViewModel_Factory_Impl implements SalesGatingViewModel.Factory {
+    private final SalesGatingViewModel_Factory delegateFactory;
+
+    SalesGatingViewModel_Factory_Impl(SalesGatingViewModel_Factory salesGatingViewModel_Factory) {
+        this.delegateFactory = salesGatingViewModel_Factory;
+    }
+
+    @Override // com.cyneria.daft.ui.onboarding.salesGating.SalesGatingViewModel.Factory
+    public SalesGatingViewModel create(SalesGatingModel salesGatingModel) {
+        return this.delegateFactory.get(salesGatingModel);
+    }
+
+    public static a_2<SalesGatingViewModel.Factory> create(SalesGatingViewModel_Factory salesGatingViewModel_Factory) {
+        // Wraps the Impl so it can be injected as a provider of the Factory interface, always
+        // yielding this same Impl.
+        return f_2.a(new SalesGatingViewModel_Factory_Impl(salesGatingViewModel_Factory));
+    }
+}

@@ -1,0 +1,36 @@
+package com.cyneria.daft.ui.onboarding.selectbusinessmodal;
+
+import de.J_2;
+
+import zd.a_2;
+
+public final class SelectBusinessCorkViewModel_Factory {
+    private final a_2<BusinessNameSearchRepository> businessNameSearchRepositoryProvider;
+    private final a_2<J_2> computationDispatcherProvider;
+
+    /**
+     * The dispatcher comes first, then the repository, matching create; the fields are declared in
+     * a different order.
+     */
+    public SelectBusinessCorkViewModel_Factory(a_2<J_2> provider, a_2<BusinessNameSearchRepository> provider2) {
+        this.computationDispatcherProvider = provider;
+        this.businessNameSearchRepositoryProvider = provider2;
+    }
+
+    public static SelectBusinessCorkViewModel_Factory create(a_2<J_2> provider, a_2<BusinessNameSearchRepository> provider2) {
+        return new SelectBusinessCorkViewModel_Factory(provider, provider2);
+    }
+
+    /**
+     * Argument order follows the view model constructor: model, dispatcher, search repository.
+     */
+    public static SelectBusinessCorkViewModel newInstance(SelectBusinessModel selectBusinessModel, J_2 coroutineDispatcher, BusinessNameSearchRepository businessNameSearchRepository) {
+        return new SelectBusinessCorkViewModel(selectBusinessModel, coroutineDispatcher, businessNameSearchRepository);
+    }
+
+    public SelectBusinessCorkViewModel get(SelectBusinessModel selectBusinessModel) {
+        // The dispatcher and search repository are fetched on every call, while the model is
+        // supplied by the caller.
+        return newInstance(selectBusinessModel, this.computationDispatcherProvider.get(), this.businessNameSearchRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.payment
+
+/**
+ * Holds the text for a failed payment attempt.
+ */
+class PaymentFailureResult(val message: String)

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.paymenthistory
+
+/**
+ * Marker result with no data.
+ */
+object StartFetchingMorePaymentResult

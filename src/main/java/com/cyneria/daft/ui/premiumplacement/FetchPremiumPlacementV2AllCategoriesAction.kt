@@ -1,0 +1,58 @@
+package com.cyneria.daft.ui.premiumplacement
+
+import com.cyneria.api.pro.WholeListRankingCategorySelectQuery
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.rxarch.ErrorResult
+import com.cyneria.rxarch.LoadingResult
+import com.cyneria.rxarch.RxAction
+import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.FormattedTextSegment
+import io.reactivex.Observable
+
+/**
+ * Loads every service with its categories for the whole-list ranking selector; it takes no input,
+ * so each call fetches the full list.
+ */
+class FetchPremiumPlacementV2AllCategoriesAction(
+  val apolloClient: ApolloClientWrapper
+) : RxAction.WithoutInput<Any> {
+  override fun result(): Observable<Any> {
+    return apolloClient.rxQuery(WholeListRankingCategorySelectQuery())
+        .map { response ->
+          val wholeListRankingCategorySelectPage = response.data?.wholeListRankingCategorySelectPage
+          if (wholeListRankingCategorySelectPage != null) {
+            val title = wholeListRankingCategorySelectPage.title
+            val subtitle = FormattedText(wholeListRankingCategorySelectPage.subtitle.segments.map {
+              FormattedTextSegment(
+                  text = it.text,
+                  isBold = it.isBold,
+                  url = it.url,
+                  color = it.color?.let { com.cyneria.shared.model.cobalt.FormattedTextSegmentColor.from(it) }
+              )
+            })
+            val services = wholeListRankingCategorySelectPage.services.map { serviceDatum ->
+              val pk = serviceDatum.pk
+              val name = serviceDatum.name
+              val categories = serviceDatum.categories.map { categoryDatum ->
+                PremiumPlacementV2CategoryUIModel(
+                    servicePk = serviceDatum.pk,
+                    pk = categoryDatum.pk,
+                    name = categoryDatum.name,
+                    enabled = categoryDatum.isEnabled,
+                    multiplier = categoryDatum.multiplier
+                )
+              }
+              PremiumPlacementV2ServiceUIModel(pk, name, categories)
+            }
+            // loading is set to false here because the earlier LoadingResult(true) already
+            // announced the fetch.
+            PremiumPlacementV2AllCategoriesUIModel(loading = false, title = title, subtitle = subtitle, services = services)
+          } else {
+            // Missing page data becomes an ErrorResult value rather than terminating the stream.
+            ErrorResult(PremiumPlacementCategorySelectorException(
+                response.errors?.map { it.message }?.joinToString() ?: "No data returned from endpoint"))
+          }
+        }
+        .startWith(LoadingResult(true))
+  }
+}

@@ -1,0 +1,35 @@
+package com.cyneria.daft.ui.premiumplacement;
+
+import com.cyneria.graphql.ApolloClientWrapper;
+
+import fq.a_2;
+
+import so.e_2;
+
+/**
+ * Each get() builds a new FetchPremiumPlacementV2AllCategoriesAction from the ApolloClientWrapper
+ * the provider returns at that time.
+ */
+public final class FetchPremiumPlacementV2AllCategoriesAction_Factory implements e_2<FetchPremiumPlacementV2AllCategoriesAction> {
+    private final a_2<ApolloClientWrapper> apolloClientProvider;
+
+    public FetchPremiumPlacementV2AllCategoriesAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+        this.apolloClientProvider = apolloClientProvider;
+    }
+
+    public static FetchPremiumPlacementV2AllCategoriesAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+        return new FetchPremiumPlacementV2AllCategoriesAction_Factory(apolloClientProvider);
+    }
+
+    /**
+     * Direct construction path for callers holding an ApolloClientWrapper.
+     */
+    public static FetchPremiumPlacementV2AllCategoriesAction newInstance(ApolloClientWrapper apolloClientWrapper) {
+        return new FetchPremiumPlacementV2AllCategoriesAction(apolloClientWrapper);
+    }
+
+    @Override
+    public FetchPremiumPlacementV2AllCategoriesAction get() {
+        return newInstance(this.apolloClientProvider.get());
+    }
+}

@@ -1,0 +1,54 @@
+package com.cyneria.daft.ui.premiumplacement;
+
+import com.cyneria.shared.network.NetworkErrorHandler;
+
+import fq.a_2;
+
+import io.reactivex.y_2;
+
+import so.e_2;
+
+/**
+ * Creates a new PremiumPlacementAdditionalCategoriesPresenter per get(), with dependencies taken
+ * from six providers at call time.
+ */
+public final class PremiumPlacementAdditionalCategoriesPresenter_Factory implements e_2<PremiumPlacementAdditionalCategoriesPresenter> {
+    private final a_2<y_2> computationSchedulerProvider;
+    private final a_2<y_2> mainSchedulerProvider;
+    private final a_2<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider;
+    private final a_2<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider;
+    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final a_2<PremiumPlacementTracking> trackingProvider;
+
+    /**
+     * The two schedulers share the type a_2<y_2>, so only their position separates computation
+     * from main; keep this order in create and newInstance.
+     */
+    public PremiumPlacementAdditionalCategoriesPresenter_Factory(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, a_2<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<PremiumPlacementTracking> trackingProvider) {
+        this.computationSchedulerProvider = computationSchedulerProvider;
+        this.mainSchedulerProvider = mainSchedulerProvider;
+        this.fetchPremiumPlacementAdditionalCategoriesActionProvider = fetchPremiumPlacementAdditionalCategoriesActionProvider;
+        this.updatePremiumPlacementAdditionalCategoriesActionProvider = updatePremiumPlacementAdditionalCategoriesActionProvider;
+        this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+        this.trackingProvider = trackingProvider;
+    }
+
+    public static PremiumPlacementAdditionalCategoriesPresenter_Factory create(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, a_2<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<PremiumPlacementTracking> trackingProvider) {
+        return new PremiumPlacementAdditionalCategoriesPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, fetchPremiumPlacementAdditionalCategoriesActionProvider, updatePremiumPlacementAdditionalCategoriesActionProvider, networkErrorHandlerProvider, trackingProvider);
+    }
+
+    /**
+     * The order is schedulers, then fetch action, update action, error handler and tracking,
+     * matching the presenter constructor; the same-typed schedulers are checked only by position.
+     */
+    public static PremiumPlacementAdditionalCategoriesPresenter newInstance(y_2 computationScheduler, y_2 mainScheduler, FetchPremiumPlacementAdditionalCategoriesAction fetchPremiumPlacementAdditionalCategoriesAction, UpdatePremiumPlacementAdditionalCategoriesAction updatePremiumPlacementAdditionalCategoriesAction, NetworkErrorHandler networkErrorHandler, PremiumPlacementTracking premiumPlacementTracking) {
+        return new PremiumPlacementAdditionalCategoriesPresenter(computationScheduler, mainScheduler, fetchPremiumPlacementAdditionalCategoriesAction, updatePremiumPlacementAdditionalCategoriesAction, networkErrorHandler, premiumPlacementTracking);
+    }
+
+    @Override
+    public PremiumPlacementAdditionalCategoriesPresenter get() {
+        // The provider reads mirror the newInstance parameter order; reordering the first two
+        // would silently swap the schedulers.
+        return newInstance(this.computationSchedulerProvider.get(), this.mainSchedulerProvider.get(), this.fetchPremiumPlacementAdditionalCategoriesActionProvider.get(), this.updatePremiumPlacementAdditionalCategoriesActionProvider.get(), this.networkErrorHandlerProvider.get(), this.trackingProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.cyneria.daft.ui.premiumplacement
+
+import ai.d_2
+
+import android.view.View
+import android.widget.CheckBox
+
+import com.cyneria.daft.R
+import com.cyneria.daft.databinding.PremiumPlacementMultiSelectCategoryViewBinding
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
+import com.cyneria.rxarch.UIEvent
+
+import io.reactivex.q_2
+
+@Suppress("RedundantVisibilityModifier")
+public class PremiumPlacementMultiSelectCategoryViewHolder(container: View) :
+  RxDynamicAdapter.ViewHolder<PremiumPlacementCategoryUIModel>(container) {
+  public companion object :
+      DynamicAdapter.ViewHolderFactory(
+          R.layout.premium_placement_multi_select_category_view,
+          ::PremiumPlacementMultiSelectCategoryViewHolder,
+      )
+
+  private val binding by lazy { PremiumPlacementMultiSelectCategoryViewBinding.bind(container) }
+
+  public override fun bind() {
+    // Binding sets the checked state from the model, so a recycled row never keeps a stale check.
+    binding.categoryCheckBox.isChecked = model.isChecked
+    binding.categoryCheckBox.text = model.categoryName
+  }
+
+  /**
+   * The checked value is read after the click has toggled the box, so the event carries the new
+   * state.
+   */
+  public override fun uiEvents(): q_2<UIEvent> =
+    d_2.a(itemView).map {
+      PremiumPlacementAdditionalCategoriesPresenter.CategoryClickUIEvent(
+          model.servicePk,
+          model.categoryPk,
+          (itemView as CheckBox).isChecked,
+      )
+    }
+}

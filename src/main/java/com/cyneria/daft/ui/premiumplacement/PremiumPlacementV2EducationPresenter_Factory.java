@@ -1,0 +1,52 @@
+package com.cyneria.daft.ui.premiumplacement;
+
+import com.cyneria.shared.network.NetworkErrorHandler;
+
+import fq.a_2;
+
+import io.reactivex.y_2;
+
+import so.e_2;
+
+/**
+ * Builds a presenter from five providers. Every get() call resolves each provider again and
+ * constructs a new presenter, so scoping or reuse depends on how the providers themselves behave.
+ */
+public final class PremiumPlacementV2EducationPresenter_Factory implements e_2<PremiumPlacementV2EducationPresenter> {
+    private final a_2<y_2> computationSchedulerProvider;
+    private final a_2<y_2> mainSchedulerProvider;
+    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final a_2<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider;
+    private final a_2<WholeListRankingTracking> trackingProvider;
+
+    /**
+     * Providers are stored unresolved, so nothing is fetched until get() runs. Both scheduler
+     * parameters share type y_2 and are told apart only by position.
+     */
+    public PremiumPlacementV2EducationPresenter_Factory(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, a_2<WholeListRankingTracking> trackingProvider) {
+        this.computationSchedulerProvider = computationSchedulerProvider;
+        this.mainSchedulerProvider = mainSchedulerProvider;
+        this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+        this.fetchPremiumPlacementV2EducationActionProvider = fetchPremiumPlacementV2EducationActionProvider;
+        this.trackingProvider = trackingProvider;
+    }
+
+    @Override
+    public PremiumPlacementV2EducationPresenter get() {
+        // Argument order must match newInstance exactly. The two schedulers have the same type, so
+        // swapping them would still compile but would run work on the wrong scheduler.
+        return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), fetchPremiumPlacementV2EducationActionProvider.get(), trackingProvider.get());
+    }
+
+    public static PremiumPlacementV2EducationPresenter_Factory create(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, a_2<WholeListRankingTracking> trackingProvider) {
+        return new PremiumPlacementV2EducationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchPremiumPlacementV2EducationActionProvider, trackingProvider);
+    }
+
+    /**
+     * Calls the constructor directly with already-resolved values, with no provider lookups. The
+     * computation scheduler comes first and the main scheduler second.
+     */
+    public static PremiumPlacementV2EducationPresenter newInstance(y_2 computationScheduler, y_2 mainScheduler, NetworkErrorHandler networkErrorHandler, FetchPremiumPlacementV2EducationAction fetchPremiumPlacementV2EducationAction, WholeListRankingTracking tracking) {
+        return new PremiumPlacementV2EducationPresenter(computationScheduler, mainScheduler, networkErrorHandler, fetchPremiumPlacementV2EducationAction, tracking);
+    }
+}

@@ -1,0 +1,41 @@
+package com.cyneria.daft.ui.premiumplacement;
+
+import fq.a_2;
+
+import ro.b_2;
+
+/**
+ * Injects fields into a view that is already constructed, instead of building it. The view must
+ * expose presenter and tracking as non-private fields in this package.
+ */
+public final class PremiumPlacementV2EducationView_MembersInjector implements b_2<PremiumPlacementV2EducationView> {
+    private final a_2<PremiumPlacementV2EducationPresenter> presenterProvider;
+    private final a_2<WholeListRankingTracking> trackingProvider;
+
+    public PremiumPlacementV2EducationView_MembersInjector(a_2<PremiumPlacementV2EducationPresenter> presenterProvider, a_2<WholeListRankingTracking> trackingProvider) {
+        this.presenterProvider = presenterProvider;
+        this.trackingProvider = trackingProvider;
+    }
+
+    public static b_2<PremiumPlacementV2EducationView> create(a_2<PremiumPlacementV2EducationPresenter> presenterProvider, a_2<WholeListRankingTracking> trackingProvider) {
+        return new PremiumPlacementV2EducationView_MembersInjector(presenterProvider, trackingProvider);
+    }
+
+    @Override
+    public void injectMembers(PremiumPlacementV2EducationView instance) {
+        // Resolves a fresh value from each provider on every injectMembers call. Injecting the
+        // same view twice overwrites both fields.
+        injectPresenter(instance, presenterProvider.get());
+        injectTracking(instance, trackingProvider.get());
+    }
+
+    public static void injectPresenter(PremiumPlacementV2EducationView instance, PremiumPlacementV2EducationPresenter presenter) {
+        // Assigns the field directly with no null check. Whatever the provider returns, including
+        // null, is stored as is.
+        instance.presenter = presenter;
+    }
+
+    public static void injectTracking(PremiumPlacementV2EducationView instance, WholeListRankingTracking tracking) {
+        instance.tracking = tracking;
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyneria.daft.ui.profile
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * These keys must match the Data parameter annotations and the Bundle lookups in the destination.
+ */
+const val BUSINESS_INFO_SECTION = "field"
+const val PARAM_SERVICE_PK = "servicePk"
+
+object EditBusinessInfoDeeplink : Deeplink<EditBusinessInfoDeeplink.Data>(
+    path = Deeplink.Path("/pro/internal/profile/business-info/{$PARAM_SERVICE_PK}", absolute = false),
+    handleFromOtherApps = true
+) {
+    data class Data(
+        @Deeplink.Parameter(key = PARAM_SERVICE_PK) val servicePk: String,
+        @Deeplink.Parameter(key = BUSINESS_INFO_SECTION) val field: EditBusinessInfoView.BusinessInfoSectionFields
+    )
+}

@@ -1,0 +1,22 @@
+package com.cyneria.daft.ui.profile
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.cyneria.daft.repository.BusinessInfoModel
+
+private class EmployeeCountFieldFactory(
+    private val employeeCountTitle: String,
+    private val model: BusinessInfoModel,
+) : Function0<MutableState<BusinessInfoTextField>> {
+    /**
+     * Digits only, at most five; no validator is set, so empty or any short count shows no error.
+     */
+    override fun invoke(): MutableState<BusinessInfoTextField> =
+        mutableStateOf(
+            BusinessInfoTextField(
+                title = employeeCountTitle,
+                value = model.employeeCount.orEmpty(),
+                transform = EmployeeCountFilter,
+            )
+        )
+}

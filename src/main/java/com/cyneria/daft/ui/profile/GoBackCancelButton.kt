@@ -1,0 +1,21 @@
+package com.cyneria.daft.ui.profile
+
+import androidx.compose.runtime.Composable
+import b1.stringResource
+import com.cyneria.compose.TransparentButton
+import com.cyneria.daft.R
+
+/**
+ * Reports false to the go-back handler, so the user stays on the screen with edits kept.
+ */
+internal class GoBackCancelButton(
+  private val onResponse: (Boolean) -> Unit,
+) {
+    @Composable
+    operator fun invoke() {
+        TransparentButton(
+            text = stringResource(R.string.cancel),
+            onClick = { onResponse(false) }
+        )
+    }
+}

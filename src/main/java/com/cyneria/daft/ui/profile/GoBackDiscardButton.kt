@@ -1,0 +1,21 @@
+package com.cyneria.daft.ui.profile
+
+import androidx.compose.runtime.Composable
+import b1.stringResource
+import com.cyneria.compose.TransparentButton
+import com.cyneria.daft.R
+
+/**
+ * Reports true to the go-back handler, meaning the pending edits are discarded.
+ */
+internal class GoBackDiscardButton(
+  private val onResponse: (Boolean) -> Unit,
+) {
+    @Composable
+    operator fun invoke() {
+        TransparentButton(
+            text = stringResource(R.string.profile_discardAction),
+            onClick = { onResponse(true) }
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.daft.ui.profile
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.cyneria.daft.repository.BusinessInfoModel
+
+private class InstagramUrlFieldFactory(
+    private val instagramTitle: String,
+    private val model: BusinessInfoModel,
+    private val instagramFormatError: String,
+) : Function0<MutableState<BusinessInfoTextField>> {
+    /**
+     * Missing URL starts empty, which the validator accepts. There is no transform, so any typed
+     * text reaches validation unchanged.
+     */
+    override fun invoke(): MutableState<BusinessInfoTextField> =
+        mutableStateOf(
+            BusinessInfoTextField(
+                title = instagramTitle,
+                value = model.instagramUrl.orEmpty(),
+                validate = InstagramUrlValidator(instagramFormatError),
+            )
+        )
+}

@@ -1,0 +1,25 @@
+package com.cyneria.daft.ui.profile
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.cyneria.daft.repository.BusinessInfoModel
+
+private class PhoneNumberFieldFactory(
+    private val phoneNumberTitle: String,
+    private val model: BusinessInfoModel,
+    private val phoneNumberFormatError: String,
+) : Function0<MutableState<BusinessInfoTextField>> {
+    /**
+     * Formatting characters are stripped, so exactly ten digits pass: the filter caps at ten and
+     * the validator requires ten.
+     */
+    override fun invoke(): MutableState<BusinessInfoTextField> =
+        mutableStateOf(
+            BusinessInfoTextField(
+                title = phoneNumberTitle,
+                value = model.phoneNumber.orEmpty(),
+                transform = PhoneDigitsFilter,
+                validate = MinLength10Validator(phoneNumberFormatError),
+            )
+        )
+}

@@ -1,0 +1,30 @@
+package com.cyneria.daft.ui.profile.cork;
+
+import Lc.f_2;
+
+import zd.a_2;
+
+/**
+ * Exposes the assisted-creation interface ProfileCorkViewModel.Factory by delegating to the
+ * generated factory, so callers pass only the model.
+ */
+public final class ProfileCorkViewModel_Factory_Impl implements ProfileCorkViewModel.Factory {
+  private final ProfileCorkViewModel_Factory delegateFactory;
+
+  ProfileCorkViewModel_Factory_Impl(ProfileCorkViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ProfileCorkViewModel create(ProfileModel model) {
+    return delegateFactory.get(model);
+  }
+
+  /**
+   * Wraps one Impl instance, so every consumer of this provider gets the same factory object.
+   */
+  public static a_2<ProfileCorkViewModel.Factory> create(
+      ProfileCorkViewModel_Factory delegateFactory) {
+    return f_2.a(new ProfileCorkViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,48 @@
+package com.cyneria.daft.ui.profile.cork.credentials;
+
+import com.cyneria.cork.navigation.DeeplinkAdapter;
+
+import de.J_2;
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Builds view models that take a model and a scope at call time, with the dispatcher and deeplink
+ * adapter drawn from providers.
+ */
+public final class ProfileCredentialsCorkViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+
+  public ProfileCredentialsCorkViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.deeplinkAdapterProvider = deeplinkAdapterProvider;
+  }
+
+  /**
+   * Both providers are read on every call, so each view model gets whatever instance the providers
+   * hand out at that moment.
+   */
+  public ProfileCredentialsCorkViewModel get(ProfileCredentialsModel model, N_2 scope) {
+    return newInstance(model, scope, computationDispatcherProvider.get(), deeplinkAdapterProvider.get());
+  }
+
+  public static ProfileCredentialsCorkViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+    return new ProfileCredentialsCorkViewModel_Factory(computationDispatcherProvider, deeplinkAdapterProvider);
+  }
+
+  /**
+   * Static path that skips the providers, for callers already holding every dependency.
+   */
+  public static ProfileCredentialsCorkViewModel newInstance(ProfileCredentialsModel model,
+      N_2 scope, J_2 computationDispatcher,
+      DeeplinkAdapter deeplinkAdapter) {
+    return new ProfileCredentialsCorkViewModel(model, scope, computationDispatcher, deeplinkAdapter);
+  }
+}

@@ -1,0 +1,32 @@
+package com.cyneria.daft.ui.profile.cork.credentials;
+
+import Lc.f_2;
+
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Adapts the delegate factory to the Factory interface; it adds no state of its own.
+ */
+public final class ProfileCredentialsCorkViewModel_Factory_Impl implements ProfileCredentialsCorkViewModel.Factory {
+  private final ProfileCredentialsCorkViewModel_Factory delegateFactory;
+
+  ProfileCredentialsCorkViewModel_Factory_Impl(
+      ProfileCredentialsCorkViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ProfileCredentialsCorkViewModel create(ProfileCredentialsModel model,
+      N_2 scope) {
+    return delegateFactory.get(model, scope);
+  }
+
+  public static a_2<ProfileCredentialsCorkViewModel.Factory> create(
+      ProfileCredentialsCorkViewModel_Factory delegateFactory) {
+    // The single Impl instance is wrapped by f_2.a, so every get on the returned provider yields
+    // that same object.
+    return f_2.a(new ProfileCredentialsCorkViewModel_Factory_Impl(delegateFactory));
+  }
+}

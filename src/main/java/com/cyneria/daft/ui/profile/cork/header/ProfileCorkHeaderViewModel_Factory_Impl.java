@@ -1,0 +1,29 @@
+package com.cyneria.daft.ui.profile.cork.header;
+
+import Lc.f_2;
+
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Bridges the Factory interface to the delegate factory without holding other state.
+ */
+public final class ProfileCorkHeaderViewModel_Factory_Impl implements ProfileCorkHeaderViewModel.Factory {
+  private final ProfileCorkHeaderViewModel_Factory delegateFactory;
+
+  ProfileCorkHeaderViewModel_Factory_Impl(ProfileCorkHeaderViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ProfileCorkHeaderViewModel create(ProfileCorkHeaderModel model, N_2 scope) {
+    return delegateFactory.get(model, scope);
+  }
+
+  public static a_2<ProfileCorkHeaderViewModel.Factory> create(
+      ProfileCorkHeaderViewModel_Factory delegateFactory) {
+    // Wrapped by f_2.a so the returned provider keeps handing out this one Impl instance.
+    return f_2.a(new ProfileCorkHeaderViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,45 @@
+package com.cyneria.daft.ui.profile.cork.introduction;
+
+import com.cyneria.cork.navigation.DeeplinkAdapter;
+
+import de.J_2;
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Builds introduction view models from a call-time model and scope, pulling the dispatcher and
+ * deeplink adapter from providers.
+ */
+public final class ProfileIntroductionCorkViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+
+  public ProfileIntroductionCorkViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.deeplinkAdapterProvider = deeplinkAdapterProvider;
+  }
+
+  public ProfileIntroductionCorkViewModel get(ProfileIntroductionModel model, N_2 scope) {
+    // Providers are queried on every call rather than cached in this factory.
+    return newInstance(model, scope, computationDispatcherProvider.get(), deeplinkAdapterProvider.get());
+  }
+
+  public static ProfileIntroductionCorkViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+    return new ProfileIntroductionCorkViewModel_Factory(computationDispatcherProvider, deeplinkAdapterProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the dispatcher and adapter.
+   */
+  public static ProfileIntroductionCorkViewModel newInstance(ProfileIntroductionModel model,
+      N_2 scope, J_2 computationDispatcher,
+      DeeplinkAdapter deeplinkAdapter) {
+    return new ProfileIntroductionCorkViewModel(model, scope, computationDispatcher, deeplinkAdapter);
+  }
+}

@@ -1,0 +1,32 @@
+package com.cyneria.daft.ui.profile.cork.paymentmethods;
+
+import Lc.f_2;
+
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Forwards the Factory interface to the delegate factory, passing model and scope through as
+ * given.
+ */
+public final class ProfilePaymentMethodsCorkViewModel_Factory_Impl implements ProfilePaymentMethodsCorkViewModel.Factory {
+  private final ProfilePaymentMethodsCorkViewModel_Factory delegateFactory;
+
+  ProfilePaymentMethodsCorkViewModel_Factory_Impl(
+      ProfilePaymentMethodsCorkViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ProfilePaymentMethodsCorkViewModel create(ProfilePaymentMethodsModel model,
+      N_2 scope) {
+    return delegateFactory.get(model, scope);
+  }
+
+  public static a_2<ProfilePaymentMethodsCorkViewModel.Factory> create(
+      ProfilePaymentMethodsCorkViewModel_Factory delegateFactory) {
+    // The provider returned by f_2.a keeps yielding this one Impl instance on every get.
+    return f_2.a(new ProfilePaymentMethodsCorkViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,45 @@
+package com.cyneria.daft.ui.profile.cork.photos;
+
+import com.cyneria.daft.ui.profile.ProfileTracker;
+
+import de.J_2;
+import de.N_2;
+
+import zd.a_2;
+
+/**
+ * Builds photos view models from a call-time model and scope plus a dispatcher and profile tracker
+ * supplied by providers.
+ */
+public final class ProfilePhotosCorkViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<ProfileTracker> profileTrackerProvider;
+
+  public ProfilePhotosCorkViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<ProfileTracker> profileTrackerProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.profileTrackerProvider = profileTrackerProvider;
+  }
+
+  public ProfilePhotosCorkViewModel get(ProfilePhotosModel model, N_2 scope) {
+    // Both providers are read on each call, in the same order the constructor takes them.
+    return newInstance(model, scope, computationDispatcherProvider.get(), profileTrackerProvider.get());
+  }
+
+  public static ProfilePhotosCorkViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<ProfileTracker> profileTrackerProvider) {
+    return new ProfilePhotosCorkViewModel_Factory(computationDispatcherProvider, profileTrackerProvider);
+  }
+
+  /**
+   * Static path for callers already holding the dispatcher and tracker.
+   */
+  public static ProfilePhotosCorkViewModel newInstance(ProfilePhotosModel model,
+      N_2 scope, J_2 computationDispatcher,
+      ProfileTracker profileTracker) {
+    return new ProfilePhotosCorkViewModel(model, scope, computationDispatcher, profileTracker);
+  }
+}

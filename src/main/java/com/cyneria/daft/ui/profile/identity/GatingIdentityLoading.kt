@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.profile.identity
+
+/**
+ * Stateless marker singleton; it carries no data, only its identity.
+ */
+object GatingIdentityLoading

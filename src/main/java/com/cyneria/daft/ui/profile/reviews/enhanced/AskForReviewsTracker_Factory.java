@@ -1,0 +1,34 @@
+package com.cyneria.daft.ui.profile.reviews.enhanced;
+
+import Lc.e_2;
+
+import com.cyneria.shared.tracking.Tracker;
+
+import zd.a_2;
+
+/**
+ * Builds a new AskForReviewsTracker on every get(); nothing here caches the result, so sharing one
+ * tracker is up to whatever wraps this factory.
+ */
+public final class AskForReviewsTracker_Factory implements e_2<AskForReviewsTracker> {
+  private final a_2<Tracker> trackerProvider;
+
+  public AskForReviewsTracker_Factory(a_2<Tracker> trackerProvider) {
+    this.trackerProvider = trackerProvider;
+  }
+
+  public static AskForReviewsTracker_Factory create(a_2<Tracker> trackerProvider) {
+    return new AskForReviewsTracker_Factory(trackerProvider);
+  }
+
+  public static AskForReviewsTracker newInstance(Tracker tracker) {
+    return new AskForReviewsTracker(tracker);
+  }
+
+  @Override
+  public AskForReviewsTracker get() {
+    // The Tracker is fetched from its provider at the time of each call, not when this factory is
+    // built.
+    return newInstance(trackerProvider.get());
+  }
+}

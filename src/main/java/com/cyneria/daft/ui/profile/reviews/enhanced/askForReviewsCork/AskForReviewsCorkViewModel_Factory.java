@@ -1,0 +1,119 @@
+package com.cyneria.daft.ui.profile.reviews.enhanced.askForReviewsCork;
+
+import com.cyneria.cork.navigation.DeeplinkAdapter;
+import com.cyneria.daft.repository.OnboardingRepository;
+import com.cyneria.daft.ui.onboarding.IPOV4Tracker;
+import com.cyneria.daft.ui.onboarding.selectbusinessmodal.SelectBusinessDestination;
+import com.cyneria.daft.ui.profile.reviews.enhanced.AskForReviewsTracker;
+import com.cyneria.daft.ui.profile.reviews.enhanced.ShareAction;
+import com.cyneria.daft.ui.profile.reviews.enhanced.SkipReviewAction;
+import com.cyneria.daft.ui.profile.reviews.enhanced.ViewReviewUrlAction;
+import com.cyneria.daft.ui.profile.reviews.enhanced.reviewimport.ReviewImportDestination;
+import com.cyneria.shared.tracking.Tracker;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * Not a plain provider: the view model also needs an AskForReviewsModel given by the caller, so
+ * get() takes that model while the twelve other dependencies come from providers. It is used
+ * through AskForReviewsCorkViewModel_Factory_Impl.
+ */
+public final class AskForReviewsCorkViewModel_Factory {
+  private final a_2<J_2> computationDispatcherProvider;
+
+  private final a_2<AskForReviewsTracker> askForReviewsTrackerProvider;
+
+  private final a_2<ShareAction> shareActionProvider;
+
+  private final a_2<SkipReviewAction> skipReviewActionProvider;
+
+  private final a_2<ViewReviewUrlAction> viewReviewUrlActionProvider;
+
+  private final a_2<IPOV4Tracker> ipoV4TrackerProvider;
+
+  private final a_2<AskForReviewsRepository> askForReviewsRepositoryProvider;
+
+  private final a_2<OnboardingRepository> onboardingRepositoryProvider;
+
+  private final a_2<Tracker> trackerProvider;
+
+  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+
+  private final a_2<ReviewImportDestination> reviewImportDestinationProvider;
+
+  private final a_2<SelectBusinessDestination> selectBusinessDestinationProvider;
+
+  /**
+   * Parameter order here, in create() and in newInstance() must stay aligned. Several providers
+   * share no type with each other, but a mix-up among same-typed ones would compile and wire the
+   * wrong object.
+   */
+  public AskForReviewsCorkViewModel_Factory(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<AskForReviewsTracker> askForReviewsTrackerProvider,
+      a_2<ShareAction> shareActionProvider,
+      a_2<SkipReviewAction> skipReviewActionProvider,
+      a_2<ViewReviewUrlAction> viewReviewUrlActionProvider,
+      a_2<IPOV4Tracker> ipoV4TrackerProvider,
+      a_2<AskForReviewsRepository> askForReviewsRepositoryProvider,
+      a_2<OnboardingRepository> onboardingRepositoryProvider,
+      a_2<Tracker> trackerProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider,
+      a_2<ReviewImportDestination> reviewImportDestinationProvider,
+      a_2<SelectBusinessDestination> selectBusinessDestinationProvider) {
+    this.computationDispatcherProvider = computationDispatcherProvider;
+    this.askForReviewsTrackerProvider = askForReviewsTrackerProvider;
+    this.shareActionProvider = shareActionProvider;
+    this.skipReviewActionProvider = skipReviewActionProvider;
+    this.viewReviewUrlActionProvider = viewReviewUrlActionProvider;
+    this.ipoV4TrackerProvider = ipoV4TrackerProvider;
+    this.askForReviewsRepositoryProvider = askForReviewsRepositoryProvider;
+    this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+    this.trackerProvider = trackerProvider;
+    this.deeplinkAdapterProvider = deeplinkAdapterProvider;
+    this.reviewImportDestinationProvider = reviewImportDestinationProvider;
+    this.selectBusinessDestinationProvider = selectBusinessDestinationProvider;
+  }
+
+  public static AskForReviewsCorkViewModel_Factory create(
+      a_2<J_2> computationDispatcherProvider,
+      a_2<AskForReviewsTracker> askForReviewsTrackerProvider,
+      a_2<ShareAction> shareActionProvider,
+      a_2<SkipReviewAction> skipReviewActionProvider,
+      a_2<ViewReviewUrlAction> viewReviewUrlActionProvider,
+      a_2<IPOV4Tracker> ipoV4TrackerProvider,
+      a_2<AskForReviewsRepository> askForReviewsRepositoryProvider,
+      a_2<OnboardingRepository> onboardingRepositoryProvider,
+      a_2<Tracker> trackerProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider,
+      a_2<ReviewImportDestination> reviewImportDestinationProvider,
+      a_2<SelectBusinessDestination> selectBusinessDestinationProvider) {
+    return new AskForReviewsCorkViewModel_Factory(computationDispatcherProvider, askForReviewsTrackerProvider, shareActionProvider, skipReviewActionProvider, viewReviewUrlActionProvider, ipoV4TrackerProvider, askForReviewsRepositoryProvider, onboardingRepositoryProvider, trackerProvider, deeplinkAdapterProvider, reviewImportDestinationProvider, selectBusinessDestinationProvider);
+  }
+
+  /**
+   * initialModel is passed first and unchanged; a null model is handed straight to the
+   * constructor, and no check is made here.
+   */
+  public static AskForReviewsCorkViewModel newInstance(AskForReviewsModel initialModel,
+      J_2 computationDispatcher, AskForReviewsTracker askForReviewsTracker,
+      ShareAction shareAction, SkipReviewAction skipReviewAction,
+      ViewReviewUrlAction viewReviewUrlAction, IPOV4Tracker ipoV4Tracker,
+      AskForReviewsRepository askForReviewsRepository,
+      OnboardingRepository onboardingRepository, Tracker tracker,
+      DeeplinkAdapter deeplinkAdapter, ReviewImportDestination reviewImportDestination,
+      SelectBusinessDestination selectBusinessDestination) {
+    // The argument order must match the AskForReviewsCorkViewModel constructor exactly.
+    return new AskForReviewsCorkViewModel(initialModel, computationDispatcher, askForReviewsTracker, shareAction, skipReviewAction, viewReviewUrlAction, ipoV4Tracker, askForReviewsRepository, onboardingRepository, tracker, deeplinkAdapter, reviewImportDestination, selectBusinessDestination);
+  }
+
+  /**
+   * All twelve providers are called on every call, so each view model gets dependencies as the
+   * providers hand them out at that moment. The caller's model is combined with them here.
+   */
+  public AskForReviewsCorkViewModel get(AskForReviewsModel initialModel) {
+    // Providers are called in field order. If one throws, the ones before it have already been
+    // called and no view model is made.
+    return newInstance(initialModel, computationDispatcherProvider.get(), askForReviewsTrackerProvider.get(), shareActionProvider.get(), skipReviewActionProvider.get(), viewReviewUrlActionProvider.get(), ipoV4TrackerProvider.get(), askForReviewsRepositoryProvider.get(), onboardingRepositoryProvider.get(), trackerProvider.get(), deeplinkAdapterProvider.get(), reviewImportDestinationProvider.get(), selectBusinessDestinationProvider.get());
+  }
+}

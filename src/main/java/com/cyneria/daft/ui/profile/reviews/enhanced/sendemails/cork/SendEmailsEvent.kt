@@ -1,0 +1,13 @@
+package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork
+
+sealed interface SendEmailsEvent {
+  object EmailTextClicked : SendEmailsEvent
+  object AddEmailFromContacts : SendEmailsEvent
+  object EmailPreview : SendEmailsEvent
+  /**
+   * Only event that carries data: the edited email text.
+   */
+  class EmailTextChange(val emailText: String) : SendEmailsEvent
+  object Send : SendEmailsEvent
+  object Skip : SendEmailsEvent
+}

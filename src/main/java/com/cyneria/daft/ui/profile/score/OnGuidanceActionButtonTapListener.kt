@@ -1,0 +1,9 @@
+package com.cyneria.daft.ui.profile.score
+
+interface OnGuidanceActionButtonTapListener {
+
+    /**
+     * Called with the tapped guidance card's actionId.
+     */
+    fun onGuidanceActionButtonTap(actionId: Int)
+}

@@ -1,0 +1,11 @@
+package com.cyneria.daft.ui.proloyalty
+
+/**
+ * The two states are data objects, so each is a singleton with equality and readable toString.
+ */
+internal sealed interface ExpansionState {
+
+  data object Collapsed : ExpansionState
+
+  data object Expanded : ExpansionState
+}

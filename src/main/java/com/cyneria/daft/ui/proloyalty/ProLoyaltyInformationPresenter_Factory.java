@@ -1,0 +1,73 @@
+package com.cyneria.daft.ui.proloyalty;
+
+import com.cyneria.rxarch.DeeplinkRouter;
+import com.cyneria.shared.network.NetworkErrorHandler;
+
+import fq.a_2;
+
+import io.reactivex.y_2;
+
+import so.e_2;
+
+/**
+ * Builds a ProLoyaltyInformationPresenter from six providers. A new get() on each provider happens
+ * for every presenter built, so scoping is decided by the providers.
+ */
+public final class ProLoyaltyInformationPresenter_Factory implements e_2<ProLoyaltyInformationPresenter> {
+  private final a_2<y_2> computationSchedulerProvider;
+
+  private final a_2<y_2> mainSchedulerProvider;
+
+  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+
+  private final a_2<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider;
+
+  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+
+  private final a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+
+  public ProLoyaltyInformationPresenter_Factory(
+      a_2<y_2> computationSchedulerProvider,
+      a_2<y_2> mainSchedulerProvider,
+      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider,
+      a_2<DeeplinkRouter> deeplinkRouterProvider,
+      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+    this.computationSchedulerProvider = computationSchedulerProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+    this.fetchProLoyaltyInformationActionProvider = fetchProLoyaltyInformationActionProvider;
+    this.deeplinkRouterProvider = deeplinkRouterProvider;
+    this.proLoyaltyTrackingProvider = proLoyaltyTrackingProvider;
+  }
+
+  public static ProLoyaltyInformationPresenter_Factory create(
+      a_2<y_2> computationSchedulerProvider,
+      a_2<y_2> mainSchedulerProvider,
+      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider,
+      a_2<DeeplinkRouter> deeplinkRouterProvider,
+      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+    return new ProLoyaltyInformationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchProLoyaltyInformationActionProvider, deeplinkRouterProvider, proLoyaltyTrackingProvider);
+  }
+
+  /**
+   * The first two parameters are both y_2 schedulers, computation and then main. Their order must
+   * match the presenter constructor because the compiler cannot catch a swap.
+   */
+  public static ProLoyaltyInformationPresenter newInstance(y_2 computationScheduler,
+      y_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+      FetchProLoyaltyInformationAction fetchProLoyaltyInformationAction,
+      DeeplinkRouter deeplinkRouter, ProLoyaltyTracking proLoyaltyTracking) {
+    return new ProLoyaltyInformationPresenter(computationScheduler, mainScheduler, networkErrorHandler, fetchProLoyaltyInformationAction, deeplinkRouter, proLoyaltyTracking);
+  }
+
+  /**
+   * The providers are called in constructor order. If one of them throws, the presenter is not
+   * built and any providers after it are not called.
+   */
+  @Override
+  public ProLoyaltyInformationPresenter get() {
+    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), fetchProLoyaltyInformationActionProvider.get(), deeplinkRouterProvider.get(), proLoyaltyTrackingProvider.get());
+  }
+}

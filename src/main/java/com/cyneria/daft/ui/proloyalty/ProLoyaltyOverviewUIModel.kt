@@ -1,0 +1,24 @@
+package com.cyneria.daft.ui.proloyalty
+
+import android.os.Parcelable
+import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Starts in the loading state with no content; viewModel stays null until loaded. Parcelable so it
+ * survives state restore.
+ */
+@Parcelize
+data class ProLoyaltyOverviewUIModel(
+  val origin: String,
+  val isLoading: Boolean = true,
+  val viewModel: ProLoyaltyOverviewViewModel? = null,
+) : TransientUIModel<ProLoyaltyOverviewUIModel.TransientKey>(), Parcelable {
+
+  /**
+   * Keys for one-shot effects, so opening a URL is not replayed on re-render.
+   */
+  enum class TransientKey {
+    OPEN_URL
+  }
+}

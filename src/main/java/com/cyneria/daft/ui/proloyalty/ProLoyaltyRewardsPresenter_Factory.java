@@ -1,0 +1,96 @@
+package com.cyneria.daft.ui.proloyalty;
+
+import android.content.Context;
+
+import com.cyneria.rxarch.DeeplinkRouter;
+import com.cyneria.shared.network.NetworkErrorHandler;
+import com.cyneria.shared.repository.UserRepository;
+
+import fq.a_2;
+
+import io.reactivex.y_2;
+
+import so.e_2;
+
+/**
+ * Builds a ProLoyaltyRewardsPresenter from nine providers, and every get() call asks each of them
+ * again.
+ */
+public final class ProLoyaltyRewardsPresenter_Factory implements e_2<ProLoyaltyRewardsPresenter> {
+  private final a_2<y_2> computationSchedulerProvider;
+
+  private final a_2<y_2> mainSchedulerProvider;
+
+  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+
+  private final a_2<UserRepository> userRepositoryProvider;
+
+  private final a_2<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider;
+
+  private final a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider;
+
+  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+
+  private final a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+
+  /**
+   * The Context binding used is whichever one the graph supplies for the unqualified Context type.
+   */
+  private final a_2<Context> contextProvider;
+
+  public ProLoyaltyRewardsPresenter_Factory(
+      a_2<y_2> computationSchedulerProvider,
+      a_2<y_2> mainSchedulerProvider,
+      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
+      a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
+      a_2<DeeplinkRouter> deeplinkRouterProvider,
+      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider,
+      a_2<Context> contextProvider) {
+    this.computationSchedulerProvider = computationSchedulerProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.fetchProLoyaltyRewardsActionProvider = fetchProLoyaltyRewardsActionProvider;
+    this.updateProLoyaltyModalSeenStatusActionProvider = updateProLoyaltyModalSeenStatusActionProvider;
+    this.deeplinkRouterProvider = deeplinkRouterProvider;
+    this.proLoyaltyTrackingProvider = proLoyaltyTrackingProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static ProLoyaltyRewardsPresenter_Factory create(
+      a_2<y_2> computationSchedulerProvider,
+      a_2<y_2> mainSchedulerProvider,
+      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
+      a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
+      a_2<DeeplinkRouter> deeplinkRouterProvider,
+      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider,
+      a_2<Context> contextProvider) {
+    return new ProLoyaltyRewardsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, userRepositoryProvider, fetchProLoyaltyRewardsActionProvider, updateProLoyaltyModalSeenStatusActionProvider, deeplinkRouterProvider, proLoyaltyTrackingProvider, contextProvider);
+  }
+
+  /**
+   * The parameter order must match the presenter constructor exactly. The two y_2 schedulers,
+   * computation first and then main, are the only neighbours of the same type, so that swap would
+   * not show up as a compile error.
+   */
+  public static ProLoyaltyRewardsPresenter newInstance(y_2 computationScheduler,
+      y_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+      UserRepository userRepository, FetchProLoyaltyRewardsAction fetchProLoyaltyRewardsAction,
+      UpdateProLoyaltyModalSeenStatusAction updateProLoyaltyModalSeenStatusAction,
+      DeeplinkRouter deeplinkRouter, ProLoyaltyTracking proLoyaltyTracking, Context context) {
+    return new ProLoyaltyRewardsPresenter(computationScheduler, mainScheduler, networkErrorHandler, userRepository, fetchProLoyaltyRewardsAction, updateProLoyaltyModalSeenStatusAction, deeplinkRouter, proLoyaltyTracking, context);
+  }
+
+  /**
+   * The providers are called left to right. A failure in one of them stops the presenter from
+   * being built, and the providers after it are never called.
+   */
+  @Override
+  public ProLoyaltyRewardsPresenter get() {
+    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), userRepositoryProvider.get(), fetchProLoyaltyRewardsActionProvider.get(), updateProLoyaltyModalSeenStatusActionProvider.get(), deeplinkRouterProvider.get(), proLoyaltyTrackingProvider.get(), contextProvider.get());
+  }
+}

@@ -1,0 +1,66 @@
+package com.cyneria.daft.ui.promo;
+
+import fq.a_2;
+
+import ro.b_2;
+
+/**
+ * Fills the three injectable fields of a fragment the framework has already created. Each field
+ * gets a fresh value from its provider at injection time, so whether instances are shared depends
+ * on how each provider is scoped.
+ */
+public final class ModalPromoBottomSheetFragment_MembersInjector implements b_2<ModalPromoBottomSheetFragment> {
+  private final a_2<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider;
+
+  private final a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider;
+
+  private final a_2<PromoRepository> promoRepositoryProvider;
+
+  public ModalPromoBottomSheetFragment_MembersInjector(
+      a_2<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
+      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider,
+      a_2<PromoRepository> promoRepositoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.modalPromoTrackerProvider = modalPromoTrackerProvider;
+    this.promoRepositoryProvider = promoRepositoryProvider;
+  }
+
+  public static b_2<ModalPromoBottomSheetFragment> create(
+      a_2<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
+      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider,
+      a_2<PromoRepository> promoRepositoryProvider) {
+    return new ModalPromoBottomSheetFragment_MembersInjector(
+        viewModelFactoryProvider,
+        modalPromoTrackerProvider,
+        promoRepositoryProvider
+    );
+  }
+
+  /**
+   * Static setters let other injectors or tests assign one field without building this class. They
+   * write the field directly, so it must stay visible to this package.
+   */
+  public static void injectModalPromoTracker(ModalPromoBottomSheetFragment instance,
+      ModalPromoBottomSheetTracking modalPromoTracker) {
+    instance.modalPromoTracker = modalPromoTracker;
+  }
+
+  public static void injectPromoRepository(ModalPromoBottomSheetFragment instance,
+      PromoRepository promoRepository) {
+    instance.promoRepository = promoRepository;
+  }
+
+  public static void injectViewModelFactory(ModalPromoBottomSheetFragment instance,
+      ModalPromoBottomSheetViewModel.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(ModalPromoBottomSheetFragment instance) {
+    // Fields are set in this fixed order. Nothing reads them until this method returns, so the
+    // order does not matter to the fragment.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectModalPromoTracker(instance, modalPromoTrackerProvider.get());
+    injectPromoRepository(instance, promoRepositoryProvider.get());
+  }
+}

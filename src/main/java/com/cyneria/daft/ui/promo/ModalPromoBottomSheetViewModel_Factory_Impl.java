@@ -1,0 +1,36 @@
+package com.cyneria.daft.ui.promo;
+
+import fq.a_2;
+
+import gq.l0_2;
+
+import rq.l_2;
+
+import so.f_2;
+
+/**
+ * Adapts the delegate factory to the Factory interface the fragment receives, so UI code can pass
+ * the model and callback without knowing the providers.
+ */
+public final class ModalPromoBottomSheetViewModel_Factory_Impl implements ModalPromoBottomSheetViewModel.Factory {
+  private final ModalPromoBottomSheetViewModel_Factory delegateFactory;
+
+  ModalPromoBottomSheetViewModel_Factory_Impl(ModalPromoBottomSheetViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ModalPromoBottomSheetViewModel create(PromoUIModel.ModalPromoUIModel modalUIModel,
+      l_2<? super String, l0_2> onResult) {
+    return delegateFactory.get(modalUIModel, onResult);
+  }
+
+  /**
+   * Wraps the single adapter instance in a provider. Every get returns that same object, and it is
+   * stateless apart from the delegate.
+   */
+  public static a_2<ModalPromoBottomSheetViewModel.Factory> create(
+      ModalPromoBottomSheetViewModel_Factory delegateFactory) {
+    return f_2.a(new ModalPromoBottomSheetViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.daft.ui.quoteform;
+
+import Lc.e_2;
+
+/**
+ * Dependency-free factory; create() returns one shared lazily built instance while get() still
+ * returns a new Converter per call.
+ */
+public final class QuoteBlockFormViewModel_Converter_Factory implements e_2<QuoteBlockFormViewModel.Converter> {
+  @Override
+  public QuoteBlockFormViewModel.Converter get() {
+    return newInstance();
+  }
+
+  public static QuoteBlockFormViewModel_Converter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static QuoteBlockFormViewModel.Converter newInstance() {
+    return new QuoteBlockFormViewModel.Converter();
+  }
+
+  private static final class InstanceHolder {
+    private static final QuoteBlockFormViewModel_Converter_Factory INSTANCE = new QuoteBlockFormViewModel_Converter_Factory();
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.recommendations
+
+/**
+ * Wraps only the URL string, which is not validated.
+ */
+class GoToInstantBookResult(val url: String)

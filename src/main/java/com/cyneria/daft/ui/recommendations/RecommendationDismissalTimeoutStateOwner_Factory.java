@@ -1,0 +1,43 @@
+package com.cyneria.daft.ui.recommendations;
+
+import Lc.e_2;
+
+import de.J_2;
+
+import zd.a_2;
+
+/**
+ * Builds the timeout state owner from a dispatcher and the event publisher, resolving both
+ * providers on every get() call.
+ */
+public final class RecommendationDismissalTimeoutStateOwner_Factory implements e_2<RecommendationDismissalTimeoutStateOwner> {
+  private final a_2<J_2> dispatcherProvider;
+
+  private final a_2<RecommendationsEventPublisher> recommendationsEventPublisherProvider;
+
+  public RecommendationDismissalTimeoutStateOwner_Factory(
+      a_2<J_2> dispatcherProvider,
+      a_2<RecommendationsEventPublisher> recommendationsEventPublisherProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.recommendationsEventPublisherProvider = recommendationsEventPublisherProvider;
+  }
+
+  @Override
+  public RecommendationDismissalTimeoutStateOwner get() {
+    // Whether the publisher is shared with other consumers depends on the provider passed in, not
+    // on this factory.
+    return newInstance(dispatcherProvider.get(), recommendationsEventPublisherProvider.get());
+  }
+
+  public static RecommendationDismissalTimeoutStateOwner_Factory create(
+      a_2<J_2> dispatcherProvider,
+      a_2<RecommendationsEventPublisher> recommendationsEventPublisherProvider) {
+    return new RecommendationDismissalTimeoutStateOwner_Factory(dispatcherProvider, recommendationsEventPublisherProvider);
+  }
+
+  public static RecommendationDismissalTimeoutStateOwner newInstance(J_2 dispatcher,
+      RecommendationsEventPublisher recommendationsEventPublisher) {
+    // Parameter order must match the RecommendationDismissalTimeoutStateOwner constructor.
+    return new RecommendationDismissalTimeoutStateOwner(dispatcher, recommendationsEventPublisher);
+  }
+}

@@ -1,0 +1,74 @@
+package com.cyneria.daft.ui.recommendations;
+
+import Lc.e_2;
+
+import com.cyneria.daft.action.supplyshaping.FetchSupplyShapingAction;
+import com.cyneria.daft.ui.supplyshaping.SupplyShapingTracking;
+import com.cyneria.shared.network.NetworkErrorHandler;
+import com.cyneria.shared.rx.architecture.GoBackAction;
+
+import io.reactivex.Scheduler;
+
+import zd.a_2;
+
+/**
+ * Builds a RecommendationsPresenter from six providers, creating a new presenter on each get()
+ * unless a provider caches.
+ */
+public final class RecommendationsPresenter_Factory implements e_2<RecommendationsPresenter> {
+  /**
+   * Computation and main schedulers have the same type, so their order is the only thing keeping
+   * them apart; swapping them compiles without error.
+   */
+  private final a_2<Scheduler> computationSchedulerProvider;
+
+  private final a_2<Scheduler> mainSchedulerProvider;
+
+  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+
+  private final a_2<FetchSupplyShapingAction> fetchSupplyShapingActionProvider;
+
+  private final a_2<GoBackAction> goBackActionProvider;
+
+  private final a_2<SupplyShapingTracking> supplyShapingTrackerProvider;
+
+  public RecommendationsPresenter_Factory(
+      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
+      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
+      a_2<GoBackAction> goBackActionProvider,
+      a_2<SupplyShapingTracking> supplyShapingTrackerProvider) {
+    this.computationSchedulerProvider = computationSchedulerProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+    this.fetchSupplyShapingActionProvider = fetchSupplyShapingActionProvider;
+    this.goBackActionProvider = goBackActionProvider;
+    this.supplyShapingTrackerProvider = supplyShapingTrackerProvider;
+  }
+
+  @Override
+  public RecommendationsPresenter get() {
+    // Argument order must match newInstance and the presenter constructor.
+    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), fetchSupplyShapingActionProvider.get(), goBackActionProvider.get(), supplyShapingTrackerProvider.get());
+  }
+
+  public static RecommendationsPresenter_Factory create(
+      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
+      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
+      a_2<GoBackAction> goBackActionProvider,
+      a_2<SupplyShapingTracking> supplyShapingTrackerProvider) {
+    return new RecommendationsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchSupplyShapingActionProvider, goBackActionProvider, supplyShapingTrackerProvider);
+  }
+
+  /**
+   * The tracking parameter is named tracker here while its provider field is
+   * supplyShapingTrackerProvider; both refer to the same SupplyShapingTracking value.
+   */
+  public static RecommendationsPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
+      FetchSupplyShapingAction fetchSupplyShapingAction, GoBackAction goBackAction,
+      SupplyShapingTracking tracker) {
+    return new RecommendationsPresenter(computationScheduler, mainScheduler, networkErrorHandler, fetchSupplyShapingAction, goBackAction, tracker);
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.recommendations
+
+/**
+ * Carries no data; only its arrival signals an undo.
+ */
+object UndoEvent

@@ -1,0 +1,28 @@
+package com.cyneria.daft.ui.recommendations.modal.venmo
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.thumbprint.compose.ThumbprintTheme
+
+/**
+ * Preview only; coverage exclusion keeps this sample-data composable out of generated coverage
+ * reports, and the fixed 1000dp height leaves room for the full modal.
+ */
+@ExcludeFromGeneratedCoverage
+@Preview(heightDp = 1000)
+@Composable
+fun PayVenmoWaitlistModalPreview() {
+  // The modal relies on Thumbprint theme values, so previews must wrap it the same way the app
+  // does.
+  ThumbprintTheme {
+    PayVenmoWaitlistModal(
+      title = "The recommendation has been reported",
+      iconAssetId = "venmo-pay-error",
+      titleDescription = "We'll let you know the next time you can be paid out through Venmo.",
+      buttonText = "Got it",
+      onDismiss = { },
+      onButtonClicked = { },
+    )
+  }
+}

@@ -1,0 +1,11 @@
+package com.cyneria.daft.ui.service.insights.compose
+
+/**
+ * This class is particularly for SCD section.
+ * SCD section doesn't have "spent" number unlike other sections
+ */
+internal data class NumberStringPairsSCD(
+    val views: BoldNumberStringPair?,
+    val leads: BoldNumberStringPair?,
+    val bookings: BoldNumberStringPair?
+)

@@ -1,0 +1,15 @@
+package com.cyneria.daft.ui.shared
+
+import com.cyneria.daft.action.shared.ChooseServiceAction
+import com.cyneria.daft.action.shared.ChooseServiceResult
+
+import io.reactivex.q_2
+
+class ChooseServiceRepository(private val chooseServiceAction: ChooseServiceAction) {
+    /**
+     * Forwards the action's result stream unchanged, without caching or mapping results.
+     */
+    fun getServices(): q_2<ChooseServiceResult> {
+        return chooseServiceAction.result()
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyneria.daft.ui.spendingstrategy
+
+import E0.c_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.cyneria.daft.ui.spendingstrategy.compose.header.BudgetReminderBannerComposable
+import com.cyneria.thumbprint.compose.Thumbprint
+
+/**
+ * Shows the below-minimum warning as a reminder banner with white text on red, passing the icon
+ * URL and details through unchanged.
+ */
+@Composable
+internal fun BudgetWarningBannerContent(
+  belowMinimumBudgetWarningBanner: BelowMinimumBudgetWarningBanner
+) {
+    BudgetReminderBannerComposable(
+      warningBanner = BudgetReminderBanner(
+        iconUrl = belowMinimumBudgetWarningBanner.icon,
+        details = belowMinimumBudgetWarningBanner.details
+      ),
+      c_2.a.l(),
+      modifier = Modifier
+        .padding(Thumbprint.space3),
+      backgroundColor = Thumbprint.colors.red,
+      textColor = Thumbprint.colors.white
+    )
+}

@@ -1,0 +1,20 @@
+package com.cyneria.daft.ui.spendingstrategy
+
+/**
+ * Each subclass carries only a display string; the subtype alone decides how it renders.
+ */
+interface Item {
+    val value: String
+
+    class Header(
+        override val value: String
+    ) : Item
+
+    class RowLabel(
+        override val value: String
+    ) : Item
+
+    class RowValue(
+        override val value: String
+    ) : Item
+}

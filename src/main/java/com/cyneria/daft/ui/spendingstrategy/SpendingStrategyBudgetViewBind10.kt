@@ -1,0 +1,33 @@
+package com.cyneria.daft.ui.spendingstrategy
+
+import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
+
+/**
+ * Builds one option view model per budget option; an option is marked selected only when its
+ * identifier equals the selected option, and only CurrentBudgetOption entries carry a budget
+ * reminder section.
+ */
+private class SpendingStrategyBudgetViewBind1(
+  private val options: List<SpendingStrategyBudgetOption>,
+  private val view: SpendingStrategyBudgetView,
+  private val uiModel: SpendingStrategyBudgetUIModel
+) : Function1<RxDynamicAdapter.Builder, Unit> {
+
+  override fun invoke(bindAdapter: RxDynamicAdapter.Builder) {
+    bindAdapter.using(SpendingStrategyBudgetOptionViewHolder.Companion) {
+      options.forEach {
+        add(
+          SpendingStrategyBudgetOptionViewModel(
+            identifier = it.identifier,
+            radioText = it.radioText(view.context, view.priceFormatter),
+            radioSubText = it.radioSubText(view.context, view.priceFormatter),
+            pill = it.pill,
+            isSelected = it.identifier == uiModel.selectedOption,
+            isBudgetV2Page = uiModel.viewModel?.isBudgetV2Page ?: false,
+            budgetReminderSection = (it as? CurrentBudgetOption)?.budgetReminderSection
+          )
+        )
+      }
+    }
+  }
+}

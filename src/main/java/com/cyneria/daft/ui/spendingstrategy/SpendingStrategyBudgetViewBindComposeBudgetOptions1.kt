@@ -1,0 +1,68 @@
+package com.cyneria.daft.ui.spendingstrategy
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.cyneria.daft.ui.spendingstrategy.compose.budgetoptions.Options
+import com.cyneria.daft.ui.spendingstrategy.compose.budgetoptions.customBudgetOption as previewCustomBudgetOption
+import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.compose.ThumbprintTheme
+
+private class SpendingStrategyBudgetViewBindComposeBudgetOptions1(
+  private val uiModel: SpendingStrategyBudgetUIModel,
+  private val budgetOptionViewModels: List<SpendingStrategyBudgetOptionViewModel>,
+  private val view: SpendingStrategyBudgetView
+) : @Composable
+    Function0<Unit> {
+
+  @Composable
+  override fun invoke() {
+    ThumbprintTheme {
+      // Falls back to the preview custom option when the view model has none
+      val customBudgetOption = uiModel.viewModel
+        ?.budgetAdjustmentSection?.customBudgetOption ?: previewCustomBudgetOption
+      Options(
+        selectedBudgetOption = uiModel.selectedOptionViewModel,
+        budgetOptions = budgetOptionViewModels,
+        customBudgetOption = customBudgetOption,
+        onSelectBudgetOption = { budgetOptionViewModel ->
+          val showAlert: Boolean
+          val warningBanner: WarningBanner?
+          if (budgetOptionViewModel.identifier == SpendingStrategyBudgetSelection.Custom) {
+            showAlert =
+              uiModel.viewModel?.budgetAdjustmentSection?.budgetExhaustedDisclaimer != null
+            warningBanner =
+              uiModel.viewModel?.budgetAdjustmentSection?.budgetExhaustedWarningBanner
+          } else {
+            showAlert = false
+            warningBanner = null
+          }
+
+          view.uiEvents.onNext(
+            SpendingStrategyBudgetPresenter.BudgetAdjustmentComposeEvent.SelectBudgetOptionEventCompose(
+              budgetOptionViewModel,
+              showAlert,
+              warningBanner != null
+            )
+          )
+          if (budgetOptionViewModel.identifier == SpendingStrategyBudgetSelection.Custom) {
+            view.smoothScrollToBottom()
+          }
+        },
+        onUpdateCustomBudgetValue = {
+          it.toIntOrNull()?.let { budgetLimit ->
+            view.uiEvents.onNext(SpendingStrategyBudgetView.UpdateCustomBudget(budgetLimit))
+          }
+          view.smoothScrollToBottom()
+        },
+        onFocusedChanged = {
+          view.smoothScrollToBottom()
+        },
+        modifier = Modifier.padding(
+          start = Thumbprint.space3,
+          end = Thumbprint.space3
+        )
+      )
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package com.cyneria.daft.ui.spendingstrategy;
+
+import com.cyneria.daft.action.spendingstrategy.FetchSpendingStrategyCategorySelectorAction;
+import com.cyneria.rxarch.DeeplinkRouter;
+import com.cyneria.shared.network.NetworkErrorHandler;
+
+import fq.a_2;
+
+import io.reactivex.y_2;
+
+import so.e_2;
+
+/**
+ * Builds the category selector presenter from six providers. The two scheduler providers have the
+ * same type, so only their position tells them apart.
+ */
+public final class SpendingStrategyCategorySelectorPresenter_Factory implements e_2<SpendingStrategyCategorySelectorPresenter> {
+  private final a_2<y_2> computationSchedulerProvider;
+
+  private final a_2<y_2> mainSchedulerProvider;
+
+  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+
+  private final a_2<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider;
+
+  private final a_2<DeeplinkRouter> routerProvider;
+
+  private final a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider;
+
+  /**
+   * The computation and main scheduler providers are both of type y_2. Swapping them would still
+   * compile but would run work and UI updates on the wrong schedulers.
+   */
+  public SpendingStrategyCategorySelectorPresenter_Factory(
+      a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider,
+      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider,
+      a_2<DeeplinkRouter> routerProvider,
+      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider) {
+    this.computationSchedulerProvider = computationSchedulerProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+    this.fetchSpendingStrategyCategorySelectorActionProvider = fetchSpendingStrategyCategorySelectorActionProvider;
+    this.routerProvider = routerProvider;
+    this.spendingStrategyTrackingProvider = spendingStrategyTrackingProvider;
+  }
+
+  public static SpendingStrategyCategorySelectorPresenter_Factory create(
+      a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider,
+      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider,
+      a_2<DeeplinkRouter> routerProvider,
+      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider) {
+    return new SpendingStrategyCategorySelectorPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchSpendingStrategyCategorySelectorActionProvider, routerProvider, spendingStrategyTrackingProvider);
+  }
+
+  public static SpendingStrategyCategorySelectorPresenter newInstance(
+      y_2 computationScheduler, y_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+      FetchSpendingStrategyCategorySelectorAction fetchSpendingStrategyCategorySelectorAction,
+      DeeplinkRouter router, SpendingStrategyTracking spendingStrategyTracking) {
+    // Scheduler arguments pass through in the same computation-then-main order the presenter
+    // constructor expects.
+    return new SpendingStrategyCategorySelectorPresenter(computationScheduler, mainScheduler, networkErrorHandler, fetchSpendingStrategyCategorySelectorAction, router, spendingStrategyTracking);
+  }
+
+  @Override
+  public SpendingStrategyCategorySelectorPresenter get() {
+    // Every dependency is fetched afresh on each get, so each presenter gets whatever instances
+    // the providers return at that moment.
+    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), fetchSpendingStrategyCategorySelectorActionProvider.get(), routerProvider.get(), spendingStrategyTrackingProvider.get());
+  }
+}

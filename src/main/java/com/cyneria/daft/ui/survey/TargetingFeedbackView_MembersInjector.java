@@ -1,0 +1,35 @@
+package com.cyneria.daft.ui.survey;
+
+import Kc.b_2;
+
+import zd.a_2;
+
+/**
+ * Sets the presenter field on an existing TargetingFeedbackView.
+ */
+public final class TargetingFeedbackView_MembersInjector implements b_2<TargetingFeedbackView> {
+  private final a_2<TargetingFeedbackPresenter> presenterProvider;
+
+  public TargetingFeedbackView_MembersInjector(
+      a_2<TargetingFeedbackPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static b_2<TargetingFeedbackView> create(
+      a_2<TargetingFeedbackPresenter> presenterProvider) {
+    return new TargetingFeedbackView_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(TargetingFeedbackView instance) {
+    // The presenter comes from the provider on each injection, so two views get the same presenter
+    // only if the provider returns the same one.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(TargetingFeedbackView instance,
+      TargetingFeedbackPresenter presenter) {
+    // This writes the field directly, so presenter must stay visible to this package.
+    instance.presenter = presenter;
+  }
+}

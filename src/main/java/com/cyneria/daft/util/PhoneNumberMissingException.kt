@@ -1,0 +1,3 @@
+package com.cyneria.daft.util
+
+class PhoneNumberMissingException : Exception()

@@ -1,0 +1,6 @@
+package com.cyneria.daft.util
+
+import com.airbnb.deeplinkdispatch.DeepLinkSpec
+
+@DeepLinkSpec(prefix = arrayOf("thumbtackpro"))
+annotation class ProDeepLink(val value: Array<String>)

@@ -1,0 +1,47 @@
+package com.cyneria.graphql;
+
+import Lc.Factory;
+import Lc.Preconditions;
+
+import zd.Provider;
+
+import ze.Interceptor;
+import ze.OkHttpClient;
+
+/**
+ * Builds the OkHttpClient for GraphQL from a base builder plus one interceptor, delegating to
+ * GraphQLModule.
+ */
+public final class GraphQLModule_ProvideGraphQLClientFactory implements Factory<OkHttpClient> {
+  private final Provider<OkHttpClient.Builder> baseBuilderProvider;
+
+  private final Provider<Interceptor> interceptorProvider;
+
+  public GraphQLModule_ProvideGraphQLClientFactory(
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> interceptorProvider) {
+    this.baseBuilderProvider = baseBuilderProvider;
+    this.interceptorProvider = interceptorProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // A builder is a mutable object, so whether calls share state depends on what the base builder
+    // provider returns.
+    return provideGraphQLClient(baseBuilderProvider.get(), interceptorProvider.get());
+  }
+
+  public static GraphQLModule_ProvideGraphQLClientFactory create(
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> interceptorProvider) {
+    return new GraphQLModule_ProvideGraphQLClientFactory(baseBuilderProvider, interceptorProvider);
+  }
+
+  /**
+   * The module result goes through Preconditions.d before returning; that call comes from the
+   * shown Lc library and its behaviour is not visible here.
+   */
+  public static OkHttpClient provideGraphQLClient(OkHttpClient.Builder baseBuilder, Interceptor interceptor) {
+    return Preconditions.d(GraphQLModule.INSTANCE.provideGraphQLClient(baseBuilder, interceptor));
+  }
+}

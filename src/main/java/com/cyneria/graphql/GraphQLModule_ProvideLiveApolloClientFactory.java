@@ -1,0 +1,66 @@
+package com.cyneria.graphql;
+
+import E3.ApolloClient;
+
+import Lc.Factory;
+import Lc.Preconditions;
+
+import com.cyneria.network.UrlSwitcherStorage;
+
+import zd.Provider;
+
+import ze.OkHttpClient;
+
+/**
+ * Factory for the live ApolloClient. It combines an HTTP client, the URL switcher storage and two
+ * custom scalar adapters.
+ */
+public final class GraphQLModule_ProvideLiveApolloClientFactory implements Factory<ApolloClient> {
+  private final Provider<OkHttpClient> clientProvider;
+
+  private final Provider<UrlSwitcherStorage> urlSwitcherStorageProvider;
+
+  private final Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider;
+
+  private final Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider;
+
+  public GraphQLModule_ProvideLiveApolloClientFactory(Provider<OkHttpClient> clientProvider,
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
+      Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
+      Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
+    this.clientProvider = clientProvider;
+    this.urlSwitcherStorageProvider = urlSwitcherStorageProvider;
+    this.textCustomTypeAdapterProvider = textCustomTypeAdapterProvider;
+    this.datetimeCustomTypeAdapterProvider = datetimeCustomTypeAdapterProvider;
+  }
+
+  @Override
+  public ApolloClient get() {
+    // All four dependencies are resolved on each call. Whether clients are shared depends on the
+    // scope the component applies.
+    return provideLiveApolloClient(clientProvider.get(), urlSwitcherStorageProvider.get(), textCustomTypeAdapterProvider.get(), datetimeCustomTypeAdapterProvider.get());
+  }
+
+  /**
+   * Static creator used by generated wiring; it takes providers and resolves none of them up
+   * front.
+   */
+  public static GraphQLModule_ProvideLiveApolloClientFactory create(
+      Provider<OkHttpClient> clientProvider,
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
+      Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
+      Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
+    return new GraphQLModule_ProvideLiveApolloClientFactory(clientProvider, urlSwitcherStorageProvider, textCustomTypeAdapterProvider, datetimeCustomTypeAdapterProvider);
+  }
+
+  /**
+   * Same inputs as the other three Apollo client factories. Only the GraphQLModule method chosen
+   * differs, and that decides which variant is built.
+   */
+  public static ApolloClient provideLiveApolloClient(OkHttpClient client,
+      UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
+      DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
+    // The module result passes through Preconditions.d before it is handed back.
+    return Preconditions.d(GraphQLModule.INSTANCE.provideLiveApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
+  }
+}

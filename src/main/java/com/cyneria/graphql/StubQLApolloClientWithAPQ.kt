@@ -1,0 +1,7 @@
+package com.cyneria.graphql
+
+/**
+ * Qualifier for the client using the StubQL URL with APQ.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class StubQLApolloClientWithAPQ

@@ -1,0 +1,19 @@
+package com.cyneria.graphs
+
+import K0.q0_2
+
+/**
+ * Each chart gets its own default style unless one is passed in.
+ */
+data class GaugeChartData(
+    val value: Float,
+    val sections: List<GaugeSection>,
+    val style: GaugeChartStyle = GaugeChartStyle()
+) {
+    /**
+     * Holds only a color; value ranges are not stored here.
+     */
+    data class GaugeSection(
+        val color: q0_2
+    )
+}

@@ -1,0 +1,23 @@
+package com.cyneria.graphs
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Visual settings for RewardProgressChart. Colours and sizes all have defaults, so callers
+ * override only what they need.
+ */
+data class RewardProgressChartStyle(
+    val progressColor: Color = Color.Companion.b(),
+    val backgroundColor: Color = Color.Companion.f(),
+    val barHeight: Dp = defaultBarHeight,
+    val progressCircleRadius: Dp = defaultProgressCircleRadius,
+    val labelTextStyle: TextStyle = defaultTextStyle,
+    val labelTextColor: Color = Color.Black,
+    val labelBoldTextStyle: TextStyle = defaultTextStyle,
+    val checkIconResourceId: Int = R.drawable.done_check,
+    val checkIconSize: Dp = defaultCheckIconSize,
+    val checkIconColor: Color = Color.Companion.k(),
+    val rewardIconSize: Dp = defaultRewardIconSize
+)

@@ -1,0 +1,6 @@
+package com.cyneria.handprint;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.handprint.errorpage
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import com.cyneria.handprint.HandprintCustomComposeView
+
+class HandprintErrorPageView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : HandprintCustomComposeView<HandprintErrorPageModel>(context, attrs) {
+  @Composable
+  override fun Content(model: HandprintErrorPageModel) {
+    HandprintErrorPage(model)
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.leakwatcher;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,44 @@
+package com.cyneria.metrics;
+
+import Lc.e_2;
+
+import zd.a_2;
+
+public final class MeasurementEmitter_Factory implements e_2<MeasurementEmitter> {
+    private final a_2<MetricsFlusher> metricsFlusherProvider;
+
+    private final a_2<SampleRateMap> sampleRateMapProvider;
+
+    /**
+     * The providers are stored and never invoked here, so nothing is built until get() runs.
+     */
+    public MeasurementEmitter_Factory(a_2<MetricsFlusher> metricsFlusherProvider,
+                                      a_2<SampleRateMap> sampleRateMapProvider) {
+        this.metricsFlusherProvider = metricsFlusherProvider;
+        this.sampleRateMapProvider = sampleRateMapProvider;
+    }
+
+    /**
+     * Both providers are read on every call, so each MeasurementEmitter gets whatever instances
+     * they hand out at that moment, shared or fresh.
+     */
+    @Override
+    public MeasurementEmitter get() {
+        return newInstance(metricsFlusherProvider.get(), sampleRateMapProvider.get());
+    }
+
+    public static MeasurementEmitter_Factory create(
+            a_2<MetricsFlusher> metricsFlusherProvider,
+            a_2<SampleRateMap> sampleRateMapProvider) {
+        return new MeasurementEmitter_Factory(metricsFlusherProvider, sampleRateMapProvider);
+    }
+
+    /**
+     * Static entry point that skips the providers, for callers that already hold both
+     * dependencies.
+     */
+    public static MeasurementEmitter newInstance(MetricsFlusher metricsFlusher,
+                                                 SampleRateMap sampleRateMap) {
+        return new MeasurementEmitter(metricsFlusher, sampleRateMap);
+    }
+}

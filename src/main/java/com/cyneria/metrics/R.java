@@ -1,0 +1,6 @@
+package com.cyneria.metrics;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,28 @@
+package com.cyneria.network;
+
+import Lc.e_2;
+
+public final class MockInterceptor_Factory implements e_2<MockInterceptor> {
+    /**
+     * A new MockInterceptor per call; nothing is cached.
+     */
+    @Override
+    public MockInterceptor get() {
+        return newInstance();
+    }
+
+    public static MockInterceptor_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static MockInterceptor newInstance() {
+        return new MockInterceptor();
+    }
+
+    /**
+     * Shared factory created on first use.
+     */
+    private static final class InstanceHolder {
+        private static final MockInterceptor_Factory INSTANCE = new MockInterceptor_Factory();
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.network;
+
+public final class R {
+  private R() {
+  }
+}

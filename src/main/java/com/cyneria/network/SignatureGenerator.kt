@@ -1,0 +1,9 @@
+package com.cyneria.network
+
+import kotlin.annotation.AnnotationRetention.RUNTIME
+
+/**
+ * Kept at runtime so it can serve as a qualifier.
+ */
+@Retention(RUNTIME)
+annotation class SignatureGenerator

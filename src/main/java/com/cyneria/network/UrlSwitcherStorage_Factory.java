@@ -1,0 +1,41 @@
+package com.cyneria.network;
+
+import Lc.e_2;
+
+import zd.a_2;
+
+public final class UrlSwitcherStorage_Factory implements e_2<UrlSwitcherStorage> {
+    private final a_2<String> defaultTophatUrlProvider;
+
+    private final a_2<String> defaultGraphQLUrlProvider;
+
+    /**
+     * Providers are held unresolved until get() is called.
+     */
+    public UrlSwitcherStorage_Factory(a_2<String> defaultTophatUrlProvider,
+                                      a_2<String> defaultGraphQLUrlProvider) {
+        this.defaultTophatUrlProvider = defaultTophatUrlProvider;
+        this.defaultGraphQLUrlProvider = defaultGraphQLUrlProvider;
+    }
+
+    @Override
+    public UrlSwitcherStorage get() {
+        // Both URL providers give plain Strings of the same type, so order matters: the tophat URL
+        // comes first, then the GraphQL URL.
+        return newInstance(defaultTophatUrlProvider.get(), defaultGraphQLUrlProvider.get());
+    }
+
+    public static UrlSwitcherStorage_Factory create(a_2<String> defaultTophatUrlProvider,
+                                                    a_2<String> defaultGraphQLUrlProvider) {
+        return new UrlSwitcherStorage_Factory(defaultTophatUrlProvider, defaultGraphQLUrlProvider);
+    }
+
+    /**
+     * Swapping these two String arguments still compiles, so callers must keep the tophat URL
+     * first and the GraphQL URL second.
+     */
+    public static UrlSwitcherStorage newInstance(String defaultTophatUrl,
+                                                 String defaultGraphQLUrl) {
+        return new UrlSwitcherStorage(defaultTophatUrl, defaultGraphQLUrl);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyneria.network.di
+
+/**
+ * Qualifier of [OkHttpClient.Builder] partially initialized with set of [Interceptor]s.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class BaseOkHttpClientWithLoggingBuilder

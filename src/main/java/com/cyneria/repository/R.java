@@ -1,0 +1,6 @@
+package com.cyneria.repository;
+
+public final class R {
+  private R() {
+  }
+}

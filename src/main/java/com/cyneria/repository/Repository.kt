@@ -1,0 +1,40 @@
+package com.cyneria.repository
+
+import io.reactivex.z_2
+
+open class Repository<K, M> constructor(
+  private val local: LocalDataSource<in K, M>,
+  private val remote: RemoteDataSource<in K, M>
+) {
+
+  /**
+   * Hook called with each value the remote source emits.
+   */
+  protected open fun onRemoteSuccess(key: K, value: M) {
+    // may be overriden
+  }
+
+  protected fun cache(key: K, value: z_2<M>) {
+    local.cache(key, value)
+  }
+
+  fun clearCached(key: K) {
+    local.clear(key)
+  }
+
+  fun get(key: K): z_2<M> {
+    // A local hit returns the cached value without any remote call.
+    return local.get(key) ?: run {
+      val memoryCached = remote.get(key).e()
+        .s { onRemoteSuccess(key, it) }
+      // Stored before anyone subscribes, so later calls for this key reuse this same instance.
+      cache(key, memoryCached)
+      memoryCached.q { local.clear(key) }
+    }
+  }
+
+  /**
+   * Goes through local.get, so an expired entry is evicted as a side effect.
+   */
+  fun hasCached(key: K): Boolean = local.get(key) != null
+}

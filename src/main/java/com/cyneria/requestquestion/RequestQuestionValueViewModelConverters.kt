@@ -1,0 +1,39 @@
+package com.cyneria.requestquestion
+
+import D7.n_2
+import D7.q_2
+
+private const val JSON_OPTION_KEY = "option"
+private const val JSON_SELECTED_KEY = "selected"
+
+fun n_2.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
+  // Both keys must be present with the expected types; if either is missing, the result is null.
+  val option = w(JSON_OPTION_KEY)?.takeIf { it.x() }?.i()
+  val selected = w(JSON_SELECTED_KEY)?.takeIf { it.u() }?.n()
+  return if (option != null && selected != null) {
+    RequestQuestionValueViewModel(
+      type = RequestQuestionValueViewModel.Type.MULTI,
+      option = option,
+      isSelected = selected
+    )
+  } else {
+    null
+  }
+}
+
+/**
+ * A single answer has no selected flag and is always treated as selected.
+ */
+fun q_2.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
+  return if (!x()) {
+    null
+  } else {
+    i()?.let {
+      RequestQuestionValueViewModel(
+        type = RequestQuestionValueViewModel.Type.SINGLE,
+        option = it,
+        isSelected = true
+      )
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.retrofit;
+
+public final class R {
+  private R() {
+  }
+}

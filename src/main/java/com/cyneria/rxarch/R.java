@@ -1,0 +1,6 @@
+package com.cyneria.rxarch;
+
+public final class R {
+  private R() {
+  }
+}

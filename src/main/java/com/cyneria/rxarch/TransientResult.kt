@@ -1,0 +1,6 @@
+package com.cyneria.rxarch
+
+/**
+ * Denotes a single transient result.
+ */
+interface TransientResult

@@ -1,0 +1,6 @@
+package com.cyneria.rxarch
+
+/**
+ * Denotes a single UI Event.
+ */
+interface UIEvent

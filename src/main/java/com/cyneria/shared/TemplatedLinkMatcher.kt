@@ -1,0 +1,113 @@
+package com.cyneria.shared
+
+import android.net.Uri
+import android.os.Bundle
+import com.cyneria.deeplinks.BundleFactory
+import timber.log.Timber
+import ze.v_2
+
+open class TemplatedLinkMatcher(
+    private val bundleFactory: BundleFactory,
+    vararg templateUrls: String
+) {
+    /**
+     * Templates that fail to parse are logged and dropped, so the matcher may hold fewer shapes
+     * than given.
+     */
+    private val urlShapes: List<v_2> = templateUrls.mapNotNull { templateUrl ->
+        val urlShape = v_2.k.f(templateUrl)?.urlWithTrailingEmptySegment()
+        if (urlShape == null) {
+            Timber.e(TemplateURLParseException(templateUrl))
+        }
+        urlShape
+    }
+
+    fun matches(uri: Uri): Boolean = matches(uri.toString())
+
+    fun parse(uri: Uri): Bundle? {
+        val url = uri.toString()
+        return parse(url)
+    }
+
+    internal fun parse(url: String): Bundle? {
+        // Shapes are tried in constructor order and the first match wins.
+        return urlShapes.asSequence()
+                .mapNotNull { urlShape ->
+                    urlShape.v(url)?.let { url -> parse(urlShape, url) }
+                }
+                .firstOrNull()
+    }
+
+    private fun parse(pattern: v_2, url: v_2) =
+            parse(pattern, url, bundleFactory.create())
+
+    fun matches(url: String): Boolean {
+        // The shape's path is replaced with "/" before resolving the input against it.
+        return urlShapes.any { shape ->
+            shape
+                .k()
+                .f("/")
+                .d()
+                .v(url)
+                ?.let { matches(shape, it) }
+                ?: false
+        }
+    }
+
+    private fun parse(pattern: v_2, url: v_2, bundle: Bundle): Bundle? {
+        if (!matches(pattern, url)) {
+            return null
+        }
+        putUrlParameters(bundle, pattern, url)
+        putQueryParameters(bundle, url)
+        return bundle
+    }
+
+    private fun matches(pattern: v_2, url: v_2): Boolean {
+        val inputUrl = url.urlWithTrailingEmptySegment()
+        val inputPathSegments = inputUrl.n()
+        val templatePathSegments = pattern.n()
+
+        val hasMatchingScheme = inputUrl.w() == pattern.w()
+        val hasMatchingHost = inputUrl.i() == pattern.i()
+
+        // Segment counts must be equal, so a template never matches a longer or shorter path.
+        if (!hasMatchingScheme
+            || !hasMatchingHost
+            || inputPathSegments.size != templatePathSegments.size
+        ) {
+            return false
+        }
+
+        return inputPathSegments.withIndex().all { (index, segment) ->
+            val patternSegment = templatePathSegments[index]
+            // A "{name}" segment matches any single segment; other segments must match exactly.
+            patternSegment.isNamedSegmentParameter() || patternSegment == segment
+        }
+    }
+
+    private fun putUrlParameters(bundle: Bundle, pattern: v_2, url: v_2) {
+        val templatePathSegments = pattern.n()
+        val inputPathSegments = url.n()
+
+        templatePathSegments.forEachIndexed { index, segment ->
+            if (segment.isNamedSegmentParameter()) {
+
+                // Strips the braces, e.g. "{id}" gives the key "id".
+                val key = segment.substring(1, segment.length - 1)
+                val value = inputPathSegments[index]
+                bundle.putString(key, value)
+            }
+        }
+    }
+
+    private fun putQueryParameters(bundle: Bundle, url: v_2) {
+        url.s().forEach { key ->
+            val value = url.t(key)[0]
+            bundle.putString(key, value)
+        }
+    }
+
+    private class TemplateURLParseException(url: String) :
+            Exception("Unable to parse template URL: $url")
+}

@@ -1,0 +1,23 @@
+@file:JvmName("TemplatedLinkMatcherKt")
+
+package com.cyneria.shared
+
+import ze.v_2
+
+/**
+ * Ensures the path ends in an empty segment so URLs with and without a trailing slash compare the
+ * same.
+ */
+internal fun v_2.urlWithTrailingEmptySegment(): v_2 {
+    val url = k()
+    val segments = n()
+    if (segments.isEmpty() || segments.last().length > 0) url.b("")
+    return url.d()
+}
+
+/**
+ * True for segments wrapped in braces, e.g. "{id}".
+ */
+internal fun String.isNamedSegmentParameter(): Boolean {
+    return this.startsWith('{') && this.endsWith('}')
+}

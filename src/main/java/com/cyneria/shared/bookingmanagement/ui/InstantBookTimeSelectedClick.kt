@@ -1,0 +1,12 @@
+package com.cyneria.shared.bookingmanagement.ui
+
+/**
+ * Calls the given callback with no arguments each time it is invoked.
+ */
+class InstantBookTimeSelectedClick(
+    private val onClick: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        onClick()
+    }
+}

@@ -1,0 +1,10 @@
+package com.cyneria.shared.bookingmanagement.ui
+
+object ProLedReschedulingLinks {
+  /**
+   * Route template with a {quotePk} placeholder; keep it in step with the URL built below.
+   */
+  const val daftMessengerDestinationPath = "pro_led_rescheduling/messenger_redirect?quotePk={quotePk}"
+
+  fun getDaftMessengerDestinationURL(quotePk: String) = "pro_led_rescheduling/messenger_redirect?quotePk=$quotePk"
+}

@@ -1,0 +1,16 @@
+package com.cyneria.shared.bookingmanagement.ui
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Absolute path, secure only; Data fields are filled from the link's parameters.
+ */
+object ProLedReschedulingRecommendationsPageDeeplink : Deeplink<ProLedReschedulingRecommendationsPageDeeplink.Data>(
+  path = Path(path = "/pro_led_rescheduling", isRelative = false),
+  secure = true
+) {
+  class Data(
+    val bidPk: String,
+    val isCustomer: Boolean
+  )
+}

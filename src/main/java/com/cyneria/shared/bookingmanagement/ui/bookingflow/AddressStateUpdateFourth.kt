@@ -1,0 +1,16 @@
+package com.cyneria.shared.bookingmanagement.ui.bookingflow
+
+/**
+ * Replaces the address input and recomputes CTA enablement from it; a null state is passed through
+ * as-is.
+ */
+internal class AddressStateUpdateFourth(
+    private val newState: AddressState?,
+    private val viewModel: BookingFlowViewModel,
+) : (BookingFlowModel) -> BookingFlowModel {
+    override fun invoke(oldModel: BookingFlowModel) =
+        oldModel.copy(
+            inputModel = newState,
+            isCtaEnabled = viewModel.shouldEnableCta(newState),
+        )
+}

@@ -1,0 +1,476 @@
+package com.cyneria.shared.bookingmanagement.ui.bookingflow
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.constraintlayout.compose.ConstraintLayout
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import com.cyneria.compose.CobaltFormattedText
+import com.cyneria.compose.LoadingIndicator
+import com.cyneria.compose.NetworkErrorRetryView
+import com.cyneria.compose.ThumbprintTextFieldFromTextBox
+import com.cyneria.cork.CorkView
+import com.cyneria.cork.CorkViewModelComponent
+import com.cyneria.cork.ViewScope
+import com.cyneria.cork.childScope
+import com.cyneria.cork.derived
+import com.cyneria.cork.safeValue
+import com.cyneria.shared.addressautocomplete.address.AddressAutoCompleteEvent
+import com.cyneria.shared.addressautocomplete.address.AddressAutoCompleteModel
+import com.cyneria.shared.addressautocomplete.address.AddressAutoCompleteTransientEvent
+import com.cyneria.shared.addressautocomplete.address.AddressAutoCompleteView
+import com.cyneria.shared.bookingmanagement.repository.BookingInfoItem
+import com.cyneria.shared.model.cobalt.IconSize
+import com.cyneria.shared.model.cobalt.ItemListEntry
+import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.compose.ThumbprintTheme
+
+@Suppress("LargeClass", "TooManyFunctions")
+object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlowTransientEvent> {
+
+    @Composable
+    override fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.Content(
+        modelState: State<BookingFlowModel>
+    ) {
+        // Loading takes priority over everything else: while it is true neither the retry view nor
+        // the loaded content is composed, so no snackbar host or transient-event collector exists
+        // yet.
+        val isLoading = modelState.safeValue(BookingFlowModel::isLoading)
+        if (isLoading) {
+            LoadingIndicator(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(Thumbprint.colors.white.copy(alpha = 0.8f)),
+            )
+            // Returning here skips remember and LaunchedEffect below, so the snackbar state and
+            // event collection start fresh each time loading ends.
+            return
+        }
+
+        val showRetryError = modelState.safeValue(BookingFlowModel::showRetryError)
+        // Checked after loading, so a model that is both loading and in error shows only the
+        // loading indicator.
+        if (showRetryError) {
+            NetworkErrorRetryView(
+                retry = { emitEvent(BookingFlowEvent.Retry) }
+            )
+            return
+        }
+        // Remembered so the same host survives recomposition; HandleTransientEvents must post to
+        // the instance the Scaffold is showing.
+        val snackbarHostState = remember {
+            SnackbarHostState()
+        }
+        LoadedContent(snackbarHostState, modelState)
+        // Placed after LoadedContent so both share the one snackbar state created above.
+        HandleTransientEvents(snackbarHostState)
+    }
+
+    @Composable
+    fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.HandleTransientEvents(
+        snackbarHostState: SnackbarHostState
+    ) {
+        val resources = LocalContext.current.resources
+        // Keyed on Unit so collection starts once per composition of this scope and is not
+        // restarted on recomposition.
+        LaunchedEffect(Unit) {
+            // collectLatest cancels a snackbar still waiting in showSnackbar when a newer
+            // transient event arrives.
+            this@HandleTransientEvents.collectLatestTransient {
+                when (it) {
+                    is BookingFlowTransientEvent.ShowSnackbar -> {
+                        // The action label is optional; when null the snackbar shows without an
+                        // action button.
+                        val action: String? = it.action?.resolve(resources)
+                        snackbarHostState.showSnackbar(it.title.resolve(resources), action)
+                    }
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.LoadedContent(
+        snackbarHostState: SnackbarHostState,
+        modelState: State<BookingFlowModel>
+    ) {
+        // Throws if the model has no current step; LoadedContent is only reached after the loading
+        // and retry checks return early, so a loaded model is expected to always carry a step.
+        val currentStepState =
+            modelState.derived { model -> requireNotNull(model.currentStep) }
+        val title = currentStepState.safeValue(BookingFlowModel.Step::title)
+        val closeCta = modelState.safeValue(BookingFlowModel::closeCta)
+
+        Scaffold(
+            topBar = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    // The close button is omitted entirely when the model has no close CTA; the
+                    // CTA itself is sent back with the event.
+                    closeCta?.let { cta ->
+                        IconButton(
+                            onClick = { emitEvent(BookingFlowEvent.CloseTapped(cta)) }
+                        ) {
+                            // No image is drawn if the CTA has no icon or it cannot be turned into
+                            // a drawable, leaving an empty tappable button.
+                            cta.icon?.toDrawableWithColor(
+                                LocalContext.current,
+                                IconSize.SMALL
+                            )?.let { drawable ->
+                                Image(
+                                    painter = rememberDrawablePainter(drawable),
+                                    contentDescription = cta.icon?.accessibilityLabel
+                                )
+                            }
+                        }
+                    }
+                    title?.let {
+                        Text(
+                            text = it,
+                            style = Thumbprint.typography.title6
+                        )
+                    }
+                }
+            },
+            snackbarHost = {
+                SnackbarHost(hostState = snackbarHostState)
+            }
+        ) { innerPadding ->
+            Box(
+                modifier = Modifier.padding(innerPadding)
+            ) {
+                // Dispatches on the step's runtime type; any other step type renders an empty body
+                // under the top bar.
+                when (currentStepState.value) {
+                    is AddressState -> AddressStep(
+                        state = currentStepState.derived { it as AddressState },
+                        addressAutoCompleteViewModel = modelState.derived(BookingFlowModel::addressAutoCompleteViewModel),
+                        onAddress2Changed = { newValue ->
+                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.ADDRESS_2, newValue))
+                        },
+                        onCityChanged = { newValue ->
+                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.CITY, newValue))
+                        },
+                        onStateChanged = { newValue ->
+                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.STATE, newValue))
+                        },
+                        onZipcodeChanged = { newValue ->
+                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.ZIPCODE, newValue))
+                        }
+                    )
+
+                    is BookingConfirmedState -> BookingConfirmedStep(
+                        state = currentStepState.derived { it as BookingConfirmedState }
+                    )
+
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.AddressStep(
+        state: State<AddressState>,
+        addressAutoCompleteViewModel: State<CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>?>,
+        onAddress2Changed: (String) -> Unit,
+        onCityChanged: (String) -> Unit,
+        onStateChanged: (String) -> Unit,
+        onZipcodeChanged: (String) -> Unit
+    ) {
+        // Padding is applied before verticalScroll, so the padding stays fixed while the content
+        // inside it scrolls.
+        Column(
+            modifier = Modifier
+                .padding(
+                    start = Thumbprint.space3,
+                    end = Thumbprint.space3,
+                    top = Thumbprint.space5
+                )
+                .verticalScroll(rememberScrollState())
+        ) {
+            val heading = state.safeValue(AddressState::heading)
+            Text(
+                text = heading,
+                style = Thumbprint.typography.title3
+            )
+            // Description is optional and only takes space when present.
+            state.safeValue(AddressState::description)?.let {
+                Text(
+                    text = it,
+                    style = Thumbprint.typography.body2,
+                    color = Thumbprint.colors.black300,
+                    modifier = Modifier.padding(top = Thumbprint.space2)
+                )
+            }
+            val jobLocationHeading = state.safeValue(AddressState::jobLocationHeading)
+            Text(
+                text = jobLocationHeading,
+                modifier = Modifier.padding(top = Thumbprint.space4),
+                style = Thumbprint.typography.title6
+            )
+            // The sub-heading row renders its icon only when one resolves; the formatted text is
+            // always shown when the sub-heading exists.
+            state.safeValue(AddressState::jobLocationSubHeading)?.let {
+                Row(
+                    verticalAlignment = Alignment.CenterVertically,
+                    modifier = Modifier.padding(top = Thumbprint.space2)
+                ) {
+                    val iconDrawable = it.icon?.toDrawableWithColor(
+                        LocalContext.current,
+                        IconSize.SMALL
+                    )
+                    iconDrawable?.let { drawable ->
+                        Image(
+                            painter = rememberDrawablePainter(drawable = drawable),
+                            contentDescription = null
+                        )
+                    }
+                    CobaltFormattedText(
+                        modifier = Modifier.padding(start = Thumbprint.space2),
+                        formattedText = it.formattedText,
+                        style = Thumbprint.typography.body2
+                    )
+                }
+            }
+            val addressHeading = state.safeValue(AddressState::addressHeading)
+            Text(
+                text = addressHeading,
+                modifier = Modifier.padding(top = Thumbprint.space4),
+                style = Thumbprint.typography.title6
+            )
+            AddressForm(
+                state = state,
+                addressAutoCompleteViewModel = addressAutoCompleteViewModel,
+                onAddress2Changed = onAddress2Changed,
+                onCityChanged = onCityChanged,
+                onStateChanged = onStateChanged,
+                onZipcodeChanged = onZipcodeChanged
+            )
+        }
+    }
+
+    @Composable
+    fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.AddressForm(
+        state: State<AddressState>,
+        addressAutoCompleteViewModel: State<CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>?>,
+        onAddress2Changed: (String) -> Unit,
+        onCityChanged: (String) -> Unit,
+        onStateChanged: (String) -> Unit,
+        onZipcodeChanged: (String) -> Unit,
+    ) {
+        // Derived once so each text box below reads from the form rather than the whole address
+        // state.
+        val form = state.derived { it.form }
+        Column {
+            // The autocomplete field stands in for the first address line; it draws nothing when
+            // no autocomplete view model is present.
+            AddressAutoCompleteSection(
+                state = addressAutoCompleteViewModel,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = Thumbprint.space1)
+            )
+            // The second address line is optional; city, state and zipcode boxes are always shown.
+            form.safeValue { value ->
+                value.address2TextBox
+            }?.let {
+                ThumbprintTextFieldFromTextBox(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(top = Thumbprint.space1),
+                    textBox = it,
+                    onTextChanged = onAddress2Changed
+                )
+            }
+            val cityTextBox = form.safeValue { value ->
+                value.cityTextBox
+            }
+            ThumbprintTextFieldFromTextBox(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = Thumbprint.space1),
+                textBox = cityTextBox,
+                onTextChanged = onCityChanged
+            )
+            Row(modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = Thumbprint.space1)
+            ) {
+                val stateTextBox = form.safeValue { value ->
+                    value.stateTextBox
+                }
+                // State and zipcode split the row evenly, each taking weight 1.
+                ThumbprintTextFieldFromTextBox(
+                    modifier = Modifier.weight(1f),
+                    textBox = stateTextBox,
+                    onTextChanged = onStateChanged
+                )
+                val zipcodeTextBox = form.safeValue { value ->
+                    value.zipcodeTextBox
+                }
+                ThumbprintTextFieldFromTextBox(
+                    modifier = Modifier.weight(1f).padding(start = Thumbprint.space1),
+                    textBox = zipcodeTextBox,
+                    onTextChanged = onZipcodeChanged
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.AddressAutoCompleteSection(
+        state: State<CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>?>,
+        modifier: Modifier = Modifier
+    ) {
+        // Returns without drawing anything when there is no autocomplete view model.
+        val addressAutoCompleteViewModel = state.value ?: return
+        AddressAutoCompleteView(
+            scope = childScope(addressAutoCompleteViewModel),
+            state = addressAutoCompleteViewModel.modelFlow.collectAsState(),
+            modifier = modifier
+        )
+    }
+
+    @Composable
+    fun BookingConfirmedStep(state: State<BookingConfirmedState>) {
+        ConstraintLayout {
+            val (animationRef, headingRef) = createRefs()
+            // The composition loads asynchronously from app assets; until it is ready, the
+            // animation draws nothing and the heading sits at the top.
+            val composition by rememberLottieComposition(
+                LottieCompositionSpec.Asset("booking_confirmed.json")
+            )
+            LottieAnimation(
+                composition = composition,
+                modifier = Modifier.constrainAs(animationRef) {
+                    top.linkTo(parent.top)
+                    start.linkTo(parent.start)
+                    end.linkTo(parent.end)
+                }
+            )
+            Text(
+                text = state.safeValue(BookingConfirmedState::heading),
+                style = Thumbprint.typography.title3,
+                modifier = Modifier.constrainAs(headingRef) {
+                    // The heading is anchored under the animation, so its position follows the
+                    // animation's loaded size.
+                    top.linkTo(animationRef.bottom)
+                    start.linkTo(parent.start)
+                    end.linkTo(parent.end)
+                }
+            )
+        }
+    }
+
+    @Composable
+    fun ItemListEntry(entry: ItemListEntry) {
+        Row(
+            verticalAlignment = Alignment.Top
+        ) {
+            val iconDrawable = entry.icon?.toDrawableWithColor(
+                LocalContext.current,
+                IconSize.SMALL
+            )
+            iconDrawable?.let { drawable ->
+                Image(
+                    painter = rememberDrawablePainter(drawable),
+                    contentDescription = entry.icon?.accessibilityLabel ?: "",
+                    modifier = Modifier.padding(end = Thumbprint.space1)
+                )
+            }
+            CobaltFormattedText(
+                formattedText = entry.body,
+                style = Thumbprint.typography.body2
+            )
+        }
+    }
+
+    @Composable
+    fun BookingInfoItem(state: State<BookingInfoItem>) {
+        Column {
+            // Tracks whether anything was drawn above, so a spacer is placed only between visible
+            // lines and never before the first.
+            var needsDivider = false
+            state.safeValue(BookingInfoItem::header)?.let {
+                Text(
+                    text = it,
+                    style = Thumbprint.typography.title6,
+                    color = Thumbprint.colors.black300,
+                    fontWeight = Thumbprint.fontWeightBold
+                )
+                needsDivider = true
+            }
+            state.safeValue(BookingInfoItem::subHeader)?.let {
+                if (needsDivider) {
+                    Spacer(
+                        modifier = Modifier.height(height = Thumbprint.space1)
+                    )
+                }
+                Text(
+                    text = it,
+                    style = Thumbprint.typography.body2
+                )
+                needsDivider = true
+            }
+            state.safeValue(BookingInfoItem::subHeaderAdditional)?.let {
+                if (needsDivider) {
+                    Spacer(
+                        modifier = Modifier.height(height = Thumbprint.space1)
+                    )
+                }
+                Text(
+                    text = it,
+                    style = Thumbprint.typography.body2
+                )
+                needsDivider = true
+            }
+            // The annotation is last, so it does not set the flag for anything after it.
+            state.safeValue(BookingInfoItem::annotation)?.let {
+                if (needsDivider) {
+                    Spacer(
+                        modifier = Modifier.height(height = Thumbprint.space1)
+                    )
+                }
+                Text(
+                    text = it,
+                    style = Thumbprint.typography.body3,
+                    color = Thumbprint.colors.black300
+                )
+            }
+        }
+    }
+
+    @Composable
+    override fun Theme(content: @Composable () -> Unit) {
+        // Wraps every screen of this view in the Thumbprint theme so the typography and colors
+        // used above resolve.
+        ThumbprintTheme(content = content)
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.shared.di
+
+/**
+ * Empty marker interface; it declares no members for any component to implement.
+ */
+internal interface AdminComponent

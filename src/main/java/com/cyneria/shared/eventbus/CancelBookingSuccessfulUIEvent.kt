@@ -1,0 +1,7 @@
+package com.cyneria.shared.eventbus
+
+/**
+ * An event that can be broadcast across the app to indicate that the user has
+ * successfully cancelled their booking.
+ */
+data object CancelBookingSuccessfulUIEvent

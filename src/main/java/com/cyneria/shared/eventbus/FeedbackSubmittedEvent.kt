@@ -1,0 +1,6 @@
+package com.cyneria.shared.eventbus
+
+/**
+ * Indicates that user has submitted feedback
+ */
+object FeedbackSubmittedEvent

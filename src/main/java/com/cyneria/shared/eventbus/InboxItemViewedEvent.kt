@@ -1,0 +1,4 @@
+package com.cyneria.shared.eventbus
+
+/** Indicates that an inbox item was viewed */
+data class InboxItemViewedEvent(val quotePk: String)

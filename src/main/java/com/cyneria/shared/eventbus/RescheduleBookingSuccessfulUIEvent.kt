@@ -1,0 +1,6 @@
+package com.cyneria.shared.eventbus
+
+/**
+ * data object gives a readable toString and equality across instances.
+ */
+data object RescheduleBookingSuccessfulUIEvent

@@ -1,0 +1,10 @@
+package com.cyneria.shared.messenger
+
+import com.cyneria.rxarch.UIEvent
+
+/**
+ * UIEvent that carries the whole action, so a click handler can read its tracking fields.
+ */
+class ActionRequestPaymentUIEventTrackingWrapper(
+  val actionRequestPayment: ActionRequestPayment
+): UIEvent

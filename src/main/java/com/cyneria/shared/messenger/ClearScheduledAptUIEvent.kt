@@ -1,0 +1,8 @@
+package com.cyneria.shared.messenger
+
+import com.cyneria.rxarch.UIEvent
+
+/**
+ * Singleton event; it carries no data.
+ */
+object ClearScheduledAptUIEvent : UIEvent

@@ -1,0 +1,9 @@
+package com.cyneria.shared.messenger
+
+import com.cyneria.api.type.BookingManagementSource
+import com.cyneria.rxarch.UIEvent
+
+/**
+ * The source records where the booking edit was started.
+ */
+class EditAppointmentClickedUIEvent(val source: BookingManagementSource) : UIEvent

@@ -1,0 +1,49 @@
+package com.cyneria.shared.messenger;
+
+import Nc.a_2;
+
+import ac.e_2;
+
+import android.content.Context;
+
+import com.cyneria.shared.util.DateUtil;
+import com.cyneria.shared.util.PhoneNumberMetaUtils;
+
+/**
+ * Builds a converter that needs an Android Context along with the date and phone-number utilities;
+ * the Context is whatever the bound provider supplies.
+ */
+public final class MessagesListConverter_Factory implements e_2<MessagesListConverter> {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<DateUtil> dateUtilProvider;
+
+  private final a_2<PhoneNumberMetaUtils> phoneNumberMetaUtilsProvider;
+
+  public MessagesListConverter_Factory(a_2<Context> contextProvider,
+      a_2<DateUtil> dateUtilProvider, a_2<PhoneNumberMetaUtils> phoneNumberMetaUtilsProvider) {
+    this.contextProvider = contextProvider;
+    this.dateUtilProvider = dateUtilProvider;
+    this.phoneNumberMetaUtilsProvider = phoneNumberMetaUtilsProvider;
+  }
+
+  @Override
+  public MessagesListConverter get() {
+    // Provider order here must stay in step with the MessagesListConverter constructor: Context,
+    // DateUtil, PhoneNumberMetaUtils.
+    return newInstance(contextProvider.get(), dateUtilProvider.get(), phoneNumberMetaUtilsProvider.get());
+  }
+
+  public static MessagesListConverter_Factory create(a_2<Context> contextProvider,
+      a_2<DateUtil> dateUtilProvider, a_2<PhoneNumberMetaUtils> phoneNumberMetaUtilsProvider) {
+    return new MessagesListConverter_Factory(contextProvider, dateUtilProvider, phoneNumberMetaUtilsProvider);
+  }
+
+  /**
+   * Lets callers build the converter from dependencies they already hold.
+   */
+  public static MessagesListConverter newInstance(Context context, DateUtil dateUtil,
+      PhoneNumberMetaUtils phoneNumberMetaUtils) {
+    return new MessagesListConverter(context, dateUtil, phoneNumberMetaUtils);
+  }
+}

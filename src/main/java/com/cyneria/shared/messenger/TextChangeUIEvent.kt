@@ -1,0 +1,5 @@
+package com.cyneria.shared.messenger
+
+import com.cyneria.rxarch.UIEvent
+
+data class TextChangeUIEvent(val textChange: String) : UIEvent

@@ -1,0 +1,59 @@
+package com.cyneria.shared.messenger.actions
+
+import com.cyneria.rxarch.RxAction
+import com.cyneria.shared.messenger.di.MessengerBackoffStrategy
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.rx.BackoffStrategy
+import com.cyneria.shared.rx.retryWithBackoffStrategy
+import com.cyneria.shared.ui.ProfileImageViewModel
+import io.reactivex.q_2
+import io.reactivex.y_2
+import java.util.concurrent.TimeUnit
+import timber.log.a_2
+
+class MessengerPollingAction(
+        @MessengerBackoffStrategy private val backoffStrategy: BackoffStrategy,
+        @ComputationScheduler internal val delayScheduler: y_2,
+        private val fetchMessagesForQuoteAction: FetchMessagesForQuoteAction,
+        @ComputationScheduler private val retryScheduler: y_2
+) : RxAction.For<MessengerPollingAction.Data, Any> {
+
+    /**
+     * Errors are logged, then retried per the backoff strategy; each successful completion
+     * resubscribes after DELAY_MS, so polling runs until disposed.
+     */
+    private fun <Q> longPollFor(source: q_2<Q>): q_2<Q> {
+        return source.doOnError { e -> a_2.d(e) }
+                .compose { result ->
+                    retryWithBackoffStrategy(result, retryScheduler, backoffStrategy)
+                            .repeatWhen { completed ->
+                                completed
+                                        .delay(DELAY_MS, TimeUnit.MILLISECONDS, delayScheduler)
+                            }
+                }
+    }
+
+    /**
+     * Polling always fetches with fetchOlder false, so it only refreshes the latest messages and
+     * never pages back.
+     */
+    override fun result(data: MessengerPollingAction.Data): q_2<Any> {
+        return longPollFor(fetchMessagesForQuoteAction.result(FetchMessagesForQuoteAction.Data(false,
+                data.quoteIdOrPk,
+                data.otherUserPk,
+                data.otherUserProfileImage)))
+    }
+
+    class Data(
+            val quoteIdOrPk: String,
+            val otherUserPk: String,
+            val otherUserProfileImage: ProfileImageViewModel?
+    )
+
+    companion object {
+        /**
+         * Wait between a completed fetch and the next poll: 5000 ms, 5 seconds.
+         */
+        private const val DELAY_MS = 5000L
+    }
+}

@@ -1,0 +1,61 @@
+package com.cyneria.shared.messenger.actions;
+
+import Nc.a_2;
+
+import ac.e_2;
+
+import com.cyneria.shared.rx.BackoffStrategy;
+
+import io.reactivex.y_2;
+
+/**
+ * Builds the polling action; the two schedulers share a type, so only their position separates the
+ * delay scheduler from the retry scheduler.
+ */
+public final class MessengerPollingAction_Factory implements e_2<MessengerPollingAction> {
+  private final a_2<BackoffStrategy> backoffStrategyProvider;
+
+  private final a_2<y_2> delaySchedulerProvider;
+
+  private final a_2<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider;
+
+  private final a_2<y_2> retrySchedulerProvider;
+
+  /**
+   * The delay scheduler is the second argument and the retry scheduler the fourth, with the fetch
+   * action between them.
+   */
+  public MessengerPollingAction_Factory(a_2<BackoffStrategy> backoffStrategyProvider,
+      a_2<y_2> delaySchedulerProvider,
+      a_2<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider,
+      a_2<y_2> retrySchedulerProvider) {
+    this.backoffStrategyProvider = backoffStrategyProvider;
+    this.delaySchedulerProvider = delaySchedulerProvider;
+    this.fetchMessagesForQuoteActionProvider = fetchMessagesForQuoteActionProvider;
+    this.retrySchedulerProvider = retrySchedulerProvider;
+  }
+
+  @Override
+  public MessengerPollingAction get() {
+    // Swapping the two scheduler arguments would compile but would run delays and retries on each
+    // other's scheduler.
+    return newInstance(backoffStrategyProvider.get(), delaySchedulerProvider.get(), fetchMessagesForQuoteActionProvider.get(), retrySchedulerProvider.get());
+  }
+
+  public static MessengerPollingAction_Factory create(
+      a_2<BackoffStrategy> backoffStrategyProvider, a_2<y_2> delaySchedulerProvider,
+      a_2<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider,
+      a_2<y_2> retrySchedulerProvider) {
+    return new MessengerPollingAction_Factory(backoffStrategyProvider, delaySchedulerProvider, fetchMessagesForQuoteActionProvider, retrySchedulerProvider);
+  }
+
+  /**
+   * Hands the backoff strategy, both schedulers and the fetch action to the constructor in the
+   * same order as the providers.
+   */
+  public static MessengerPollingAction newInstance(BackoffStrategy backoffStrategy,
+      y_2 delayScheduler, FetchMessagesForQuoteAction fetchMessagesForQuoteAction,
+      y_2 retryScheduler) {
+    return new MessengerPollingAction(backoffStrategy, delayScheduler, fetchMessagesForQuoteAction, retryScheduler);
+  }
+}

@@ -1,0 +1,98 @@
+package com.cyneria.shared.messenger.databinding;
+
+import K1.a_2;
+import K1.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cyneria.shared.messenger.BubbleRelativeLayout;
+import com.cyneria.shared.messenger.R_2;
+
+/**
+ * Binding for the simple structured outbound message: icon, bubble container and text content.
+ * Constructor parameters follow the ID check order in bind, not field declaration order.
+ */
+public final class MessengerOutboundSimpleStructuredBinding implements a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  public final ImageView iconImage;
+
+  public final TextView messageContent;
+
+  public final BubbleRelativeLayout messageContainer;
+
+  private MessengerOutboundSimpleStructuredBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView iconImage, @NonNull BubbleRelativeLayout messageContainer,
+      @NonNull TextView messageContent) {
+    this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.messageContainer = messageContainer;
+    this.messageContent = messageContent;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MessengerOutboundSimpleStructuredBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MessengerOutboundSimpleStructuredBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so bind receives the new root. attachToParent true with a null parent
+    // throws at addView.
+    View root = inflater.inflate(R_2.layout.messenger_outbound_simple_structured, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MessengerOutboundSimpleStructuredBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R_2.id_2.icon_image;
+      ImageView iconImage = b_2.a(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.message_container;
+      BubbleRelativeLayout messageContainer = b_2.a(rootView, id);
+      if (messageContainer == null) {
+        break missingId;
+      }
+
+      // message_content is a TextView here but a LinearLayout in the structured binding, so the
+      // two layouts are not interchangeable.
+      id = R_2.id_2.message_content;
+      TextView messageContent = b_2.a(rootView, id);
+      if (messageContent == null) {
+        break missingId;
+      }
+
+      // ClassCastException if the root is not a RelativeLayout.
+      return new MessengerOutboundSimpleStructuredBinding((RelativeLayout) rootView, iconImage,
+          messageContainer, messageContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

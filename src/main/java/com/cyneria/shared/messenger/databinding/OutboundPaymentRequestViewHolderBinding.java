@@ -1,0 +1,133 @@
+package com.cyneria.shared.messenger.databinding;
+
+import K1.a_2;
+import K1.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.cyneria.shared.messenger.BubbleRelativeLayout;
+import com.cyneria.shared.messenger.R_2;
+import com.cyneria.shared.ui.widget.TextViewWithDrawables;
+
+/**
+ * Holds the views of the outbound payment request layout; every field is non-null once bind
+ * returns.
+ */
+public final class OutboundPaymentRequestViewHolderBinding implements a_2 {
+  private final RelativeLayout rootView;
+
+  public final Button cta;
+
+  public final View ctaDivider;
+
+  public final TextView message;
+
+  public final BubbleRelativeLayout messageContainer;
+
+  public final ImageView overflowMenu;
+
+  public final TextViewWithDrawables title;
+
+  public final TextView total;
+
+  private OutboundPaymentRequestViewHolderBinding(RelativeLayout rootView, Button cta,
+      View ctaDivider, TextView message, BubbleRelativeLayout messageContainer,
+      ImageView overflowMenu, TextViewWithDrawables title, TextView total) {
+    this.rootView = rootView;
+    this.cta = cta;
+    this.ctaDivider = ctaDivider;
+    this.message = message;
+    this.messageContainer = messageContainer;
+    this.overflowMenu = overflowMenu;
+    this.title = title;
+    this.total = total;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static OutboundPaymentRequestViewHolderBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is always inflated with attachToParent false and then added by hand, so parent must
+   * be non-null whenever attachToParent is true.
+   */
+  public static OutboundPaymentRequestViewHolderBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R_2.layout.outbound_payment_request_view_holder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view in order and stops at the first one absent; that id is the one
+   * named in the exception.
+   */
+  public static OutboundPaymentRequestViewHolderBinding bind(View rootView) {
+    // Set before each lookup so the code after the labeled block knows which id failed.
+    int id;
+    missingId: {
+      id = R_2.id_2.cta;
+      Button cta = (Button) b_2.a(rootView, id);
+      if (cta == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.ctaDivider;
+      View ctaDivider = b_2.a(rootView, id);
+      if (ctaDivider == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.message;
+      TextView message = (TextView) b_2.a(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.message_container;
+      BubbleRelativeLayout messageContainer = (BubbleRelativeLayout) b_2.a(rootView, id);
+      if (messageContainer == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.overflowMenu;
+      ImageView overflowMenu = (ImageView) b_2.a(rootView, id);
+      if (overflowMenu == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.title;
+      TextViewWithDrawables title = (TextViewWithDrawables) b_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.total;
+      TextView total = (TextView) b_2.a(rootView, id);
+      if (total == null) {
+        break missingId;
+      }
+
+      // The root is cast to RelativeLayout, so binding a view of another type throws
+      // ClassCastException.
+      return new OutboundPaymentRequestViewHolderBinding((RelativeLayout) rootView, cta, ctaDivider,
+          message, messageContainer, overflowMenu, title, total);
+    }
+    // Reached only by a break; the resource name makes the error point at the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.cyneria.shared.messenger.databinding;
+
+import K1.a_2;
+import K1.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cyneria.shared.messenger.R_2;
+
+/**
+ * Holds the single Flow of the recommended categories layout, whose root is a ConstraintLayout.
+ */
+public final class RecommendedCategoriesViewBinding implements a_2 {
+  private final ConstraintLayout rootView;
+
+  public final Flow categoriesFlow;
+
+  private RecommendedCategoriesViewBinding(ConstraintLayout rootView,
+      Flow categoriesFlow) {
+    this.rootView = rootView;
+    this.categoriesFlow = categoriesFlow;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static RecommendedCategoriesViewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates without attaching and adds the view afterwards when asked; parent must be non-null if
+   * attachToParent is true.
+   */
+  public static RecommendedCategoriesViewBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R_2.layout.recommended_categories_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails with the resource name of categoriesFlow if it is absent; the root is cast to
+   * ConstraintLayout.
+   */
+  public static RecommendedCategoriesViewBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R_2.id_2.categoriesFlow;
+      Flow categoriesFlow = (Flow) b_2.a(rootView, id);
+      if (categoriesFlow == null) {
+        break missingId;
+      }
+
+      return new RecommendedCategoriesViewBinding((ConstraintLayout) rootView, categoriesFlow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

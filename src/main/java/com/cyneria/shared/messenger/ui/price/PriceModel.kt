@@ -1,0 +1,14 @@
+package com.cyneria.shared.messenger.ui.price
+
+import android.os.Parcelable
+import com.cyneria.shared.ui.PriceFormatter
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PriceModel(val priceCents: Int, val priceDollarsFormatted: String): Parcelable {
+  /**
+   * Formats without a currency symbol or decimals, since the defaults are false.
+   */
+  constructor(priceCents: Int, priceFormatter: PriceFormatter) :
+    this(priceCents, priceFormatter.formatWithCurrencyCents(priceCents))
+}

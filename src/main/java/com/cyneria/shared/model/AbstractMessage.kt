@@ -1,0 +1,16 @@
+package com.cyneria.shared.model
+
+import com.google.gson.annotations.SerializedName
+import java.util.Date
+
+/**
+ * Defaults let subclasses construct without passing fields; id and fromUserPk start empty and
+ * timestamp is the creation time.
+ */
+abstract class AbstractMessage(
+    open val id: String = "",
+    open val timestamp: Date = Date(),
+
+    @SerializedName("from_user_pk")
+    open val fromUserPk: String = ""
+)

@@ -1,0 +1,16 @@
+package com.cyneria.shared.model
+
+import E7.c_2
+import com.cyneria.funk.Resource
+
+/**
+ * verified defaults to false when the payload leaves it out.
+ */
+@Resource(name = "user_license")
+class ServiceLicense (
+  val id: String,
+  val pk: String?,
+  val type: String,
+  @field:c_2("license_string")
+  val licenseString: String,
+  val verified: Boolean = false)

@@ -1,0 +1,8 @@
+package com.cyneria.shared.model.cobalt
+
+import android.os.Parcelable
+
+/**
+ * Base interface for a number box.
+ */
+interface CommonNumberBox : Parcelable

@@ -1,0 +1,58 @@
+package com.cyneria.shared.model.cobalt
+
+import androidx.annotation.ColorRes
+import com.cyneria.thumbprint.R
+import com.cyneria.api.type.FormattedTextSegmentColor as CobaltFormattedTextSegmentColor
+
+/**
+ * App-side palette; each constant maps to a Thumbprint color resource that the view layer can
+ * resolve.
+ */
+enum class FormattedTextSegmentColor(@ColorRes val color: Int) {
+  BLACK(R.color.tp_black),
+  BLACK_300(R.color.tp_black_300),
+  BLUE(R.color.tp_blue),
+  BLUE_500(R.color.tp_blue_500),
+  BLUE_600(R.color.tp_blue_600),
+  GREEN(R.color.tp_green),
+  GREEN_500(R.color.tp_green_500),
+  GREEN_600(R.color.tp_green_600),
+  INDIGO(R.color.tp_indigo),
+  INDIGO_500(R.color.tp_indigo_500),
+  INDIGO_600(R.color.tp_indigo_600),
+  RED(R.color.tp_red),
+  RED_600(R.color.tp_red_600),
+  PURPLE_500(R.color.tp_purple_500),
+  WHITE(R.color.tp_white),
+  YELLOW_500(R.color.tp_yellow_500),
+  YELLOW_600(R.color.tp_yellow_600),
+  ;
+
+  companion object {
+    /**
+     * Translates the API enum, whose names omit the underscore, for example BLACK300 becomes
+     * BLACK_300.
+     */
+    fun from(cobaltModel: CobaltFormattedTextSegmentColor): FormattedTextSegmentColor? =
+      when (cobaltModel) {
+        CobaltFormattedTextSegmentColor.BLACK -> BLACK
+        CobaltFormattedTextSegmentColor.BLACK300 -> BLACK_300
+        CobaltFormattedTextSegmentColor.BLUE -> BLUE
+        CobaltFormattedTextSegmentColor.BLUE500 -> BLUE_500
+        CobaltFormattedTextSegmentColor.BLUE600 -> BLUE_600
+        CobaltFormattedTextSegmentColor.GREEN -> GREEN
+        CobaltFormattedTextSegmentColor.GREEN500 -> GREEN_500
+        CobaltFormattedTextSegmentColor.GREEN600 -> GREEN_600
+        CobaltFormattedTextSegmentColor.RED -> RED
+        CobaltFormattedTextSegmentColor.RED600 -> RED_600
+        CobaltFormattedTextSegmentColor.PURPLE500 -> PURPLE_500
+        CobaltFormattedTextSegmentColor.YELLOW500 -> YELLOW_500
+        CobaltFormattedTextSegmentColor.YELLOW600 -> YELLOW_600
+        CobaltFormattedTextSegmentColor.INDIGO -> INDIGO
+        CobaltFormattedTextSegmentColor.INDIGO500 -> INDIGO_500
+        CobaltFormattedTextSegmentColor.INDIGO600 -> INDIGO_600
+        CobaltFormattedTextSegmentColor.WHITE -> WHITE
+        else -> null
+      }
+  }
+}

@@ -1,0 +1,9 @@
+package com.cyneria.shared.models.util;
+
+/**
+ * Holds no members; the private constructor blocks instances.
+ */
+public final class ModelsUtilConstants {
+
+    private ModelsUtilConstants() { }
+}

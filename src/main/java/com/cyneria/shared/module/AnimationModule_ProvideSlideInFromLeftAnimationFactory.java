@@ -1,0 +1,37 @@
+package com.cyneria.shared.module;
+
+import Lc.Factory;
+import Lc.Preconditions;
+
+import android.content.Context;
+import android.view.animation.Animation;
+
+import zd.Provider;
+
+/**
+ * Builds the slide-in-from-left animation from the context the provider returns on each get().
+ */
+public final class AnimationModule_ProvideSlideInFromLeftAnimationFactory implements Factory<Animation> {
+  private final Provider<Context> contextProvider;
+
+  public AnimationModule_ProvideSlideInFromLeftAnimationFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Animation get() {
+    // The context is resolved at every call, not once at construction, so results are not cached
+    // by this factory.
+    return provideSlideInFromLeftAnimation(contextProvider.get());
+  }
+
+  public static AnimationModule_ProvideSlideInFromLeftAnimationFactory create(
+      Provider<Context> contextProvider) {
+    return new AnimationModule_ProvideSlideInFromLeftAnimationFactory(contextProvider);
+  }
+
+  public static Animation provideSlideInFromLeftAnimation(Context context) {
+    // Delegates to the static module instance; a null animation fails here instead of at playback.
+    return Preconditions.checkNotNullFromProvides(AnimationModule.INSTANCE.provideSlideInFromLeftAnimation(context));
+  }
+}

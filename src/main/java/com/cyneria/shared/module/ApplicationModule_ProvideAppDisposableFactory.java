@@ -1,0 +1,32 @@
+package com.cyneria.shared.module;
+
+import Lc.Factory;
+import Lc.Preconditions;
+
+import ad.Disposable;
+
+/**
+ * Supplies the application-wide disposable from the module instance given at construction.
+ */
+public final class ApplicationModule_ProvideAppDisposableFactory implements Factory<Disposable> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideAppDisposableFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Disposable get() {
+    return provideAppDisposable(module);
+  }
+
+  public static ApplicationModule_ProvideAppDisposableFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideAppDisposableFactory(module);
+  }
+
+  public static Disposable provideAppDisposable(ApplicationModule instance) {
+    // A null disposable from the module fails here, before any caller can try to add to or dispose
+    // it.
+    return Preconditions.checkNotNullFromProvides(instance.provideAppDisposable());
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.shared.module
+
+/**
+ * Marker interface with no members.
+ */
+interface BaseMessengerModule

@@ -1,0 +1,32 @@
+package com.cyneria.shared.module;
+
+import Lc.e_2;
+import Lc.h_2;
+
+/**
+ * Takes no dependencies, so a single shared factory instance from InstanceHolder is used.
+ */
+public final class BaseModelModule_ProvideGson$shared_publicProductionReleaseFactory implements e_2<D7.e_2> {
+  @Override
+  public D7.e_2 get() {
+    return provideGson$shared_publicProductionRelease();
+  }
+
+  public static BaseModelModule_ProvideGson$shared_publicProductionReleaseFactory create() {
+    // Returns the same holder-backed instance on every call. The holder class loads lazily, on
+    // first use.
+    return InstanceHolder.getInstance();
+  }
+
+  public static D7.e_2 provideGson$shared_publicProductionRelease() {
+    return h_2.d(BaseModelModule.INSTANCE.provideGson$shared_publicProductionRelease());
+  }
+
+  private static final class InstanceHolder {
+    private static final BaseModelModule_ProvideGson$shared_publicProductionReleaseFactory INSTANCE = new BaseModelModule_ProvideGson$shared_publicProductionReleaseFactory();
+
+    static BaseModelModule_ProvideGson$shared_publicProductionReleaseFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.cyneria.shared.module;
+
+import D7.f_2;
+
+import Lc.e_2;
+import Lc.h_2;
+
+/**
+ * Has no inputs. create() therefore hands out one shared instance rather than allocating a new
+ * factory.
+ */
+public final class BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory implements e_2<f_2> {
+  @Override
+  public f_2 get() {
+    return provideModelGsonBuilder$shared_publicProductionRelease();
+  }
+
+  public static BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory create(
+      ) {
+    return InstanceHolder.getInstance();
+  }
+
+  public static f_2 provideModelGsonBuilder$shared_publicProductionRelease() {
+    // Each call asks the module for a builder. Callers should not assume two calls return the same
+    // object.
+    return h_2.d(BaseModelModule.INSTANCE.provideModelGsonBuilder$shared_publicProductionRelease());
+  }
+
+  private static final class InstanceHolder {
+    private static final BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory INSTANCE = new BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory();
+
+    static BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

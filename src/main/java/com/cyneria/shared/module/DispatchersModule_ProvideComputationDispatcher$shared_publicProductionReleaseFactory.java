@@ -1,0 +1,35 @@
+package com.cyneria.shared.module;
+
+import Lc.e_2;
+import Lc.h_2;
+
+import de.J_2;
+
+/**
+ * The computation dispatcher factory has no dependencies. A single shared factory instance is
+ * used.
+ */
+public final class DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory implements e_2<J_2> {
+  @Override
+  public J_2 get() {
+    return provideComputationDispatcher$shared_publicProductionRelease();
+  }
+
+  public static DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory create(
+      ) {
+    return InstanceHolder.getInstance();
+  }
+
+  public static J_2 provideComputationDispatcher$shared_publicProductionRelease() {
+    // Which dispatcher is returned is decided by DispatchersModule.
+    return h_2.d(DispatchersModule.INSTANCE.provideComputationDispatcher$shared_publicProductionRelease());
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory INSTANCE = new DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory();
+
+    static DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

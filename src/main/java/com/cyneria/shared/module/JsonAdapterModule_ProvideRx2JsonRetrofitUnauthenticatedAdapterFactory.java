@@ -1,0 +1,46 @@
+package com.cyneria.shared.module;
+
+import factory.Factory;
+import factory.NonNullChecker;
+
+import retrofit2.Retrofit;
+
+import provider.Provider;
+
+import http.HttpClient;
+
+/**
+ * Builds the unauthenticated Retrofit by passing the client and builder to JsonAdapterModule. Each
+ * get() call asks both providers again, so caching is whatever those providers do.
+ */
+public final class JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory implements Factory<Retrofit> {
+  private final Provider<HttpClient> clientProvider;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  public JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(
+      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+    this.clientProvider = clientProvider;
+    this.builderProvider = builderProvider;
+  }
+
+  public static JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory create(
+      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+    return new JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(clientProvider, builderProvider);
+  }
+
+  /**
+   * Static entry point that skips the providers. A null result from the module method fails in
+   * checkNotNull and is never returned.
+   */
+  public static Retrofit provideRx2JsonRetrofitUnauthenticatedAdapter(HttpClient client, Retrofit.Builder builder) {
+    return NonNullChecker.checkNotNull(JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitUnauthenticatedAdapter(client, builder));
+  }
+
+  @Override
+  public Retrofit get() {
+    // The client is fetched before the builder, so any side effects of those providers run in that
+    // order.
+    return provideRx2JsonRetrofitUnauthenticatedAdapter(clientProvider.get(), builderProvider.get());
+  }
+}

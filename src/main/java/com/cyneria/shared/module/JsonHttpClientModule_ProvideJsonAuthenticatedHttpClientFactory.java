@@ -1,0 +1,47 @@
+package com.cyneria.shared.module;
+
+import factory.Factory;
+import factory.NonNullChecker;
+
+import provider.Provider;
+
+import http.HttpClient;
+import http.Interceptor;
+
+/**
+ * Builds the authenticated HTTP client from the base builder plus the sign-out interceptor. How
+ * they are joined is decided inside JsonHttpClientModule.
+ */
+public final class JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory implements Factory<HttpClient> {
+  private final Provider<HttpClient.Builder> baseBuilderProvider;
+
+  private final Provider<Interceptor> signOutInterceptorProvider;
+
+  public JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory(
+      Provider<HttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> signOutInterceptorProvider) {
+    this.baseBuilderProvider = baseBuilderProvider;
+    this.signOutInterceptorProvider = signOutInterceptorProvider;
+  }
+
+  public static JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory create(
+      Provider<HttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> signOutInterceptorProvider) {
+    return new JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory(baseBuilderProvider, signOutInterceptorProvider);
+  }
+
+  /**
+   * A null result from the module fails in checkNotNull rather than being returned.
+   */
+  public static HttpClient provideJsonAuthenticatedHttpClient(HttpClient.Builder baseBuilder,
+      Interceptor signOutInterceptor) {
+    return NonNullChecker.checkNotNull(JsonHttpClientModule.INSTANCE.provideJsonAuthenticatedHttpClient(baseBuilder, signOutInterceptor));
+  }
+
+  @Override
+  public HttpClient get() {
+    // Fresh values are taken from both providers on each call, and the base builder is fetched
+    // before the interceptor.
+    return provideJsonAuthenticatedHttpClient(baseBuilderProvider.get(), signOutInterceptorProvider.get());
+  }
+}

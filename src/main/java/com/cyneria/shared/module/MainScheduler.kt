@@ -1,0 +1,7 @@
+package com.cyneria.shared.module
+
+/**
+ * Runtime retention keeps this qualifier readable by reflection at injection time.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class MainScheduler

@@ -1,0 +1,32 @@
+package com.cyneria.shared.module;
+
+import factory.Factory;
+import factory.NonNullChecker;
+
+import com.iterable.iterableapi.IterableApi;
+
+/**
+ * Takes no inputs, so one shared factory instance is used; whether IterableApi itself is shared is
+ * decided by the module.
+ */
+public final class NotificationsModule_ProvideIterableApiFactory implements Factory<IterableApi> {
+  private static final class InstanceHolder {
+    private static final NotificationsModule_ProvideIterableApiFactory INSTANCE = new NotificationsModule_ProvideIterableApiFactory();
+  }
+
+  public static NotificationsModule_ProvideIterableApiFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * A null IterableApi from the module fails in checkNotNull.
+   */
+  public static IterableApi provideIterableApi() {
+    return NonNullChecker.checkNotNull(NotificationsModule.INSTANCE.provideIterableApi());
+  }
+
+  @Override
+  public IterableApi get() {
+    return provideIterableApi();
+  }
+}

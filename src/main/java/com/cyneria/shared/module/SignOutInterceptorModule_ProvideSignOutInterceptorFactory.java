@@ -1,0 +1,58 @@
+package com.cyneria.shared.module;
+
+import Lc.e_2;
+import Lc.h_2;
+
+import com.cyneria.shared.tracking.Tracker;
+import com.cyneria.shared.util.Authenticator;
+import com.cyneria.shared.util.Restarter;
+
+import zd.a_2;
+
+import ze.w_2;
+
+/**
+ * Builds its value from three providers, which stay the only source of inputs. It keeps no state
+ * beyond them.
+ */
+public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory implements e_2<w_2> {
+  private final a_2<Authenticator> authenticatorProvider;
+
+  private final a_2<Restarter> restarterProvider;
+
+  private final a_2<Tracker> trackerProvider;
+
+  public SignOutInterceptorModule_ProvideSignOutInterceptorFactory(
+      a_2<Authenticator> authenticatorProvider,
+      a_2<Restarter> restarterProvider,
+      a_2<Tracker> trackerProvider) {
+    this.authenticatorProvider = authenticatorProvider;
+    this.restarterProvider = restarterProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  @Override
+  public w_2 get() {
+    // All three providers are read on every call, in argument order, and nothing is cached here.
+    // Repeated calls give whatever the module method returns for fresh inputs.
+    return provideSignOutInterceptor(authenticatorProvider.get(), restarterProvider.get(), trackerProvider.get());
+  }
+
+  /**
+   * Same as the constructor. Static so wiring code can build the factory without naming the
+   * constructor.
+   */
+  public static SignOutInterceptorModule_ProvideSignOutInterceptorFactory create(
+      a_2<Authenticator> authenticatorProvider,
+      a_2<Restarter> restarterProvider,
+      a_2<Tracker> trackerProvider) {
+    return new SignOutInterceptorModule_ProvideSignOutInterceptorFactory(authenticatorProvider, restarterProvider, trackerProvider);
+  }
+
+  public static w_2 provideSignOutInterceptor(Authenticator authenticator,
+      Restarter restarter, Tracker tracker) {
+    // The module's result passes through h_2.d before it is returned, so callers never see the raw
+    // value.
+    return h_2.d(SignOutInterceptorModule.INSTANCE.provideSignOutInterceptor(authenticator, restarter, tracker));
+  }
+}

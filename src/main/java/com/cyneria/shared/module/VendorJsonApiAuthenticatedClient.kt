@@ -1,0 +1,9 @@
+package com.cyneria.shared.module
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier for Tophat-capable and Authenticated [OkHttpClient].
+ */
+@Qualifier
+annotation class VendorJsonApiAuthenticatedClient

@@ -1,0 +1,9 @@
+package com.cyneria.shared.module
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier for Unauthenticated API [Retrofit] instances using vendor+json api.
+ */
+@Qualifier
+annotation class VendorJsonApiUnauthenticatedAdapter

@@ -1,0 +1,47 @@
+package com.cyneria.shared.module;
+
+import Lc.e_2;
+import Lc.h_2;
+
+import com.cyneria.network.HeaderGenerator;
+
+import java.util.Set;
+
+import zd.a_2;
+
+import ze.w_2;
+
+/**
+ * Builds an interceptor from a set of header generators. The set's contents and order come
+ * entirely from its provider.
+ */
+public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory implements e_2<w_2> {
+  private final a_2<Set<HeaderGenerator>> headerGeneratorsProvider;
+
+  public VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(
+      a_2<Set<HeaderGenerator>> headerGeneratorsProvider) {
+    this.headerGeneratorsProvider = headerGeneratorsProvider;
+  }
+
+  @Override
+  public w_2 get() {
+    // The provider is read on every call, so a set that changes between calls yields a different
+    // interceptor input.
+    return provideTophatRequestInterceptor$shared_publicProductionRelease(headerGeneratorsProvider.get());
+  }
+
+  /**
+   * Static alternative to the constructor.
+   */
+  public static VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory create(
+      a_2<Set<HeaderGenerator>> headerGeneratorsProvider) {
+    return new VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(headerGeneratorsProvider);
+  }
+
+  public static w_2 provideTophatRequestInterceptor$shared_publicProductionRelease(
+      Set<HeaderGenerator> headerGenerators) {
+    // The `$shared_publicProductionRelease` suffix is part of the module method's name and must
+    // match it exactly. The result goes through h_2.d.
+    return h_2.d(VendorJsonHttpClientModule.INSTANCE.provideTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
+  }
+}

@@ -1,0 +1,48 @@
+package com.cyneria.shared.module;
+
+import Lc.e_2;
+import Lc.h_2;
+
+import zd.a_2;
+
+import ze.w_2;
+import ze.z_2;
+
+/**
+ * Takes one base builder and one interceptor and yields another builder. The other client
+ * factories consume builders of this same type.
+ */
+public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory implements e_2<z_2.a_2> {
+  private final a_2<z_2.a_2> baseBuilderProvider;
+
+  private final a_2<w_2> vendorJsonApiInterceptorProvider;
+
+  public VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(
+      a_2<z_2.a_2> baseBuilderProvider,
+      a_2<w_2> vendorJsonApiInterceptorProvider) {
+    this.baseBuilderProvider = baseBuilderProvider;
+    this.vendorJsonApiInterceptorProvider = vendorJsonApiInterceptorProvider;
+  }
+
+  @Override
+  public z_2.a_2 get() {
+    // Each call reads both providers and returns whatever builder the module derives. That builder
+    // may be the same mutable object it was given.
+    return provideVendorJsonApiBaseHttpClientBuilder(baseBuilderProvider.get(), vendorJsonApiInterceptorProvider.get());
+  }
+
+  public static VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory create(
+      a_2<z_2.a_2> baseBuilderProvider,
+      a_2<w_2> vendorJsonApiInterceptorProvider) {
+    return new VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(baseBuilderProvider, vendorJsonApiInterceptorProvider);
+  }
+
+  /**
+   * Static form taking concrete inputs.
+   */
+  public static z_2.a_2 provideVendorJsonApiBaseHttpClientBuilder(z_2.a_2 baseBuilder,
+      w_2 vendorJsonApiInterceptor) {
+    // The resulting builder passes through h_2.d before being returned.
+    return h_2.d(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiBaseHttpClientBuilder(baseBuilder, vendorJsonApiInterceptor));
+  }
+}

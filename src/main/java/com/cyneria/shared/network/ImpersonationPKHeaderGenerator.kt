@@ -1,0 +1,15 @@
+package com.cyneria.shared.network
+
+import com.cyneria.network.HeaderGenerator
+import com.cyneria.shared.impersonation.ImpersonationStorage
+import okhttp3.Request
+
+class ImpersonationPKHeaderGenerator(private val impersonationStorage: ImpersonationStorage) : HeaderGenerator {
+  /**
+   * Null when no user is impersonated, which leaves the header off.
+   */
+  override fun generate(request: Request): String? = impersonationStorage.getImpersonatedPk()
+
+  override fun getHeader() = "TT-Impersonation-PK"
+  override fun isRequired() = false
+}

@@ -1,0 +1,36 @@
+package com.cyneria.shared.notifications
+
+import javax.inject.Provider
+
+import android.app.NotificationManager
+
+import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.annotation.rx.MainScheduler
+
+import io.reactivex.Completable
+import io.reactivex.Scheduler
+import io.reactivex.Single
+
+class CyneriaNotificationManager(
+  @param:ComputationScheduler
+  private val computationScheduler: Scheduler,
+  @param:MainScheduler
+  private val mainScheduler: Scheduler,
+  notificationManager: Provider<NotificationManager>,
+  private val notificationConverter: NotificationConverter
+) : CyneriaNotificationManagerBase(notificationManager) {
+  /**
+   * The conversion runs on the computation scheduler, and notify runs on the main scheduler with
+   * the same id, so a later post with that id replaces the earlier one.
+   */
+  fun postNotificationSilently(notification: CyneriaNotification): Completable {
+    return Single
+      .just(notification)
+      .subscribeOn(computationScheduler)
+      .flatMap(notificationConverter::toSystemNotification)
+      .observeOn(mainScheduler)
+      .flatMapCompletable { systemNotification ->
+        Completable.fromAction { notificationManager.get().notify(notification.id, systemNotification) }
+      }
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.shared.notifications
+
+import android.app.Notification
+
+import io.reactivex.z_2
+
+interface NotificationConverter {
+    /**
+     * Conversion is asynchronous and emits the built notification through the returned stream.
+     */
+    fun toSystemNotification(cyneriaNotification: CyneriaNotification): z_2<Notification>
+}

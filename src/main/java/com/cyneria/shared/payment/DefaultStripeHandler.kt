@@ -1,0 +1,100 @@
+package com.cyneria.shared.payment
+
+import android.content.Context
+import com.stripe.android.paymentsheet.PaymentSheet
+import com.cyneria.rxarch.UIEvent
+import u9.L_2
+import u9.s
+import xd.b_2
+
+class DefaultStripeHandler : StripeHandler {
+
+  override var stripePaymentSheetResponseSubject: b_2<UIEvent>? = null
+  private var _stripeResponseSubject: b_2<StripeResponse>? = null
+  private var _stripeInstance: L_2? = null
+
+  private var paymentSheet: PaymentSheet? = null
+
+  /**
+   * stripeInstance holds one single L_2 instance from the moment it is first set;
+   * it is never replaced afterwards.
+   */
+  override val stripeInstance: L_2?
+    get() = _stripeInstance
+
+  /**
+   * If no stripeInstance is set yet, set `this._stripeInstance` to the new stripeInstance
+   * And set `this._stripeResponseSubject` to the new stripeResponseSubjectInstance passed in
+   */
+  override fun setStripeInstance(stripe: L_2, stripeResponseSubjectInstance: b_2<StripeResponse>) {
+    // Only the first instance is kept; later calls still replace the response subject.
+    if (this._stripeInstance == null) {
+      this._stripeInstance = stripe
+    }
+    // Replaced on every call, unlike the instance above.
+    this._stripeResponseSubject = stripeResponseSubjectInstance
+  }
+
+  override val stripeResponseSubject: b_2<StripeResponse>?
+    get() = _stripeResponseSubject
+
+  /**
+   * Initializes the Stripe configuration and instance for the payment flow.
+   *
+   * @param publishableKey publishable key used to initialize Stripe.
+   */
+  override fun showStripePaymentSheet(
+    activityContext: Context,
+    configuration: PaymentSheet.Configuration,
+    stripeSecret: String,
+    publishableKey: String
+  ) {
+    // Runs on every call, even when a Stripe instance already exists.
+    s.c(activityContext, publishableKey)
+
+    // Only set the stripeInstance if its not already set.
+    if (this._stripeInstance == null) {
+      // The application context is used so the stored instance does not hold on to the calling
+      // activity.
+      val stripe = L_2(
+        context = activityContext.applicationContext,
+        publishableKey = publishableKey
+      )
+      // If no response subject has been set yet, the new instance is dropped and the next call
+      // builds another.
+      stripeResponseSubject?.let {
+        setStripeInstance(stripe, it)
+      }
+    }
+  }
+
+  /**
+   * Initializes the Stripe configuration and instance for the setup flow.
+   */
+  override fun showStripeSetupSheet(
+    activityContext: Context,
+    configuration: PaymentSheet.Configuration,
+    stripeSecret: String,
+    publishableKey: String
+  ) {
+    // Runs on every call, like in the payment flow.
+    s.c(activityContext, publishableKey)
+
+    // Only set the stripeInstance if its not already set.
+    if (this._stripeInstance == null) {
+      val stripe = L_2(
+        context = activityContext.applicationContext,
+        publishableKey = publishableKey
+      )
+      // Same rule as the payment flow: without a response subject nothing is stored.
+      stripeResponseSubject?.let {
+        setStripeInstance(stripe, it)
+      }
+    }
+  }
+
+  /**
+   * The given sheet is not stored; paymentSheet stays null.
+   */
+  override fun setStripePaymentSheet(paymentSheet: PaymentSheet) { }
+}

@@ -1,0 +1,5 @@
+package com.cyneria.shared.payment;
+
+public final class R {
+    private R() {}
+}

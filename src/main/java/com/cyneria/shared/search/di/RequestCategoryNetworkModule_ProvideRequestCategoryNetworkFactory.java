@@ -1,0 +1,37 @@
+package com.cyneria.shared.search.di;
+
+import bm.Factory;
+import bm.Preconditions;
+
+import com.cyneria.shared.search.network.RequestCategorySuggestionNetwork;
+
+import mn.Provider;
+
+import retrofit2.Retrofit;
+
+public final class RequestCategoryNetworkModule_ProvideRequestCategoryNetworkFactory implements Factory<RequestCategorySuggestionNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
+
+  public RequestCategoryNetworkModule_ProvideRequestCategoryNetworkFactory(
+      Provider<Retrofit> restAdapterProvider) {
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  @Override
+  public RequestCategorySuggestionNetwork get() {
+    // The Retrofit instance is fetched on each get(), and the network is rebuilt from it every
+    // time.
+    return provideRequestCategoryNetwork(restAdapterProvider.get());
+  }
+
+  public static RequestCategoryNetworkModule_ProvideRequestCategoryNetworkFactory create(
+      Provider<Retrofit> restAdapterProvider) {
+    return new RequestCategoryNetworkModule_ProvideRequestCategoryNetworkFactory(restAdapterProvider);
+  }
+
+  public static RequestCategorySuggestionNetwork provideRequestCategoryNetwork(Retrofit retrofit) {
+    // Preconditions.d wraps the module result, so the return value is checked rather than passed
+    // through blindly.
+    return Preconditions.d(RequestCategoryNetworkModule.INSTANCE.provideRequestCategoryNetwork(retrofit));
+  }
+}

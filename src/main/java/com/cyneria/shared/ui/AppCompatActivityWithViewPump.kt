@@ -1,0 +1,15 @@
+package com.cyneria.shared.ui
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import viewpump.ViewPumpWrapper
+
+open class AppCompatActivityWithViewPump : AppCompatActivity() {
+    /**
+     * Runs before onCreate, so views this activity inflates use the wrapped context.
+     */
+    override fun attachBaseContext(newBase: Context) {
+        // Wrap the base context for ViewPump.
+        super.attachBaseContext(ViewPumpWrapper.Companion.wrap(newBase))
+    }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.shared.ui;
+
+import Lc.e_2;
+
+/**
+ * Dependency-free factory held as a lazy singleton; each get() still returns a fresh
+ * PhoneNumberTextWatcher.
+ */
+public final class PhoneNumberTextWatcher_Factory implements e_2<PhoneNumberTextWatcher> {
+  @Override
+  public PhoneNumberTextWatcher get() {
+    return newInstance();
+  }
+
+  public static PhoneNumberTextWatcher_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PhoneNumberTextWatcher newInstance() {
+    return new PhoneNumberTextWatcher();
+  }
+
+  private static final class InstanceHolder {
+    private static final PhoneNumberTextWatcher_Factory INSTANCE = new PhoneNumberTextWatcher_Factory();
+  }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.shared.ui;
+
+import Lc.e_2;
+
+/**
+ * Lazy singleton factory; note get() creates a new PresenterStore each call rather than sharing
+ * one.
+ */
+public final class PresenterStore_Factory implements e_2<PresenterStore> {
+  @Override
+  public PresenterStore get() {
+    return newInstance();
+  }
+
+  public static PresenterStore_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PresenterStore newInstance() {
+    return new PresenterStore();
+  }
+
+  private static final class InstanceHolder {
+    private static final PresenterStore_Factory INSTANCE = new PresenterStore_Factory();
+  }
+}

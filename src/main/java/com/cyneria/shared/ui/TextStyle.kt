@@ -1,0 +1,39 @@
+package com.cyneria.shared.ui
+
+import android.content.Context
+import android.graphics.Typeface
+import com.cyneria.shared.util.getFontMarkBold
+import com.cyneria.shared.util.getFontMarkRegular
+import com.cyneria.thumbprint.R
+
+/**
+ * Each style pairs a text appearance resource with a bold flag; the flag alone picks the font, so
+ * the weight named in the entry must match it.
+ */
+enum class TextStyle(private val bold: Boolean, val textAppearance: Int) {
+    ThumbprintBody1Bold(true, R.style.Thumbprint_Body1Bold),
+    ThumbprintBody1Regular(false, R.style.Thumbprint_Body1Regular),
+    ThumbprintBody2Bold(true, R.style.Thumbprint_Body2Bold),
+    ThumbprintBody2Regular(false, R.style.Thumbprint_Body2Regular),
+    ThumbprintBody3Bold(true, R.style.Thumbprint_Body3Bold),
+    ThumbprintBody3Regular(false, R.style.Thumbprint_Body3Regular),
+    ThumbprintTitle1Bold(true, R.style.Thumbprint_Title1Bold),
+    ThumbprintTitle2Regular(false, R.style.Thumbprint_Title2Regular),
+    ThumbprintTitle2Bold(true, R.style.Thumbprint_Title2Bold),
+    ThumbprintTitle3Bold(true, R.style.Thumbprint_Title3Bold),
+    ThumbprintTitle4Bold(true, R.style.Thumbprint_Title4Bold),
+    ThumbprintTitle5Regular(false, R.style.Thumbprint_Title5Regular),
+    ThumbprintTitle5Bold(true, R.style.Thumbprint_Title5Bold),
+    ThumbprintTitle6Regular(false, R.style.Thumbprint_Title6Regular),
+    ThumbprintTitle6Bold(true, R.style.Thumbprint_Title6Bold),
+    ThumbprintTitle7Regular(false, R.style.Thumbprint_Title7Regular),
+    ThumbprintTitle7Bold(true, R.style.Thumbprint_Title7Bold),
+    ThumbprintTitle8Bold(true, R.style.Thumbprint_Title8Bold),
+    ThumbprintTitle8Regular(false, R.style.Thumbprint_Title8Regular);
+
+    /**
+     * Only two fonts are ever returned, Mark bold or Mark regular, regardless of the size or line
+     * height in the appearance.
+     */
+    fun typeface(context: Context): Typeface = if (bold) context.getFontMarkBold() else context.getFontMarkRegular()
+}

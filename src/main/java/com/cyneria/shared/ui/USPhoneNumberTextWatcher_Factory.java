@@ -1,0 +1,26 @@
+package com.cyneria.shared.ui;
+
+import Lc.e_2;
+
+/**
+ * Shared lazy singleton factory with no dependencies; get() still creates a new
+ * USPhoneNumberTextWatcher each time.
+ */
+public final class USPhoneNumberTextWatcher_Factory implements e_2<USPhoneNumberTextWatcher> {
+  @Override
+  public USPhoneNumberTextWatcher get() {
+    return newInstance();
+  }
+
+  public static USPhoneNumberTextWatcher_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static USPhoneNumberTextWatcher newInstance() {
+    return new USPhoneNumberTextWatcher();
+  }
+
+  private static final class InstanceHolder {
+    private static final USPhoneNumberTextWatcher_Factory INSTANCE = new USPhoneNumberTextWatcher_Factory();
+  }
+}

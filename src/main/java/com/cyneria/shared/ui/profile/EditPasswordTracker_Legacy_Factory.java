@@ -1,0 +1,35 @@
+package com.cyneria.shared.ui.profile;
+
+import com.cyneria.shared.tracking.Tracker;
+
+import lj.a_2;
+
+import zh.e_2;
+
+/**
+ * Provides EditPasswordTracker.Legacy, the tracker type EditPasswordPresenter_Factory asks for,
+ * reading the Tracker provider each call.
+ */
+public final class EditPasswordTracker_Legacy_Factory implements e_2<EditPasswordTracker.Legacy> {
+    private final a_2<Tracker> trackerProvider;
+
+    public EditPasswordTracker_Legacy_Factory(a_2<Tracker> trackerProvider) {
+        this.trackerProvider = trackerProvider;
+    }
+
+    @Override
+    public EditPasswordTracker.Legacy get() {
+        return newInstance(trackerProvider.get());
+    }
+
+    public static EditPasswordTracker_Legacy_Factory create(a_2<Tracker> trackerProvider) {
+        return new EditPasswordTracker_Legacy_Factory(trackerProvider);
+    }
+
+    /**
+     * Direct construction path used without providers; takes the Tracker instance as is.
+     */
+    public static EditPasswordTracker.Legacy newInstance(Tracker tracker) {
+        return new EditPasswordTracker.Legacy(tracker);
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.shared.ui.profile;
+
+import Nc.a_2;
+
+import ac.f_2;
+
+public final class EditPasswordViewModel_Factory_Impl implements EditPasswordViewModel.Factory {
+  private final EditPasswordViewModel_Factory delegateFactory;
+
+  EditPasswordViewModel_Factory_Impl(EditPasswordViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public EditPasswordViewModel create(EditPasswordModel model) {
+    // Forwards to the delegate, which fetches the remaining dependencies at this point.
+    return delegateFactory.get(model);
+  }
+
+  public static a_2<EditPasswordViewModel.Factory> create(
+      EditPasswordViewModel_Factory delegateFactory) {
+    // Each call wraps a new Impl around the given delegate and passes it to f_2.a.
+    return f_2.a(new EditPasswordViewModel_Factory_Impl(delegateFactory));
+  }
+}

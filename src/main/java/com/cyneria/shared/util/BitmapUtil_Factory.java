@@ -1,0 +1,24 @@
+package com.cyneria.shared.util;
+
+import ac.e_2;
+
+public final class BitmapUtil_Factory implements e_2<BitmapUtil> {
+  @Override
+  public BitmapUtil get() {
+    return newInstance();
+  }
+
+  public static BitmapUtil_Factory create() {
+    // Returns the single shared factory, which is created lazily through the holder class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static BitmapUtil newInstance() {
+    // A new BitmapUtil is built on every call.
+    return new BitmapUtil();
+  }
+
+  private static final class InstanceHolder {
+    private static final BitmapUtil_Factory INSTANCE = new BitmapUtil_Factory();
+  }
+}

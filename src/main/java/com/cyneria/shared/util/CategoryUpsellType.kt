@@ -1,0 +1,10 @@
+package com.cyneria.shared.util
+
+/**
+ * The type of upsell category request
+ */
+enum class CategoryUpsellType {
+  INBOX,
+
+  MESSENGER,
+}

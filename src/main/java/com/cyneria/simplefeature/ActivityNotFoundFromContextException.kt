@@ -1,0 +1,7 @@
+package com.cyneria.simplefeature
+
+/**
+ * Thrown when no context in the wrapper chain supplies an activity component of the requested
+ * type.
+ */
+class ActivityNotFoundFromContextException(message: String) : Exception(message)

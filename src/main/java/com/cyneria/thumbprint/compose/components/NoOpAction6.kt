@@ -1,0 +1,10 @@
+package com.cyneria.thumbprint.compose.components
+
+/**
+ * Empty click handler, same as NoOpAction1.
+ */
+private object NoOpAction6 : () -> Unit {
+  override fun invoke() {
+    // no-op
+  }
+}

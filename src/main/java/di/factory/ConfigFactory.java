@@ -1,0 +1,47 @@
+package di.factory;
+
+import logging.Logger;
+import async.Executor;
+import wiring.Factory;
+import functions.Function0;
+import dependency.Dependency;
+import inject.Provider;
+
+import android.content.Context;
+
+/**
+ * Each get call asks all five providers for a value and builds a new Config. Nothing is cached.
+ */
+public final class ConfigFactory implements Factory<Config> {
+    private final Provider<Context> context;
+    private final Provider<Function0<String>> nameProvider;
+    private final Provider<Dependency> dataProvider;
+    private final Provider<Logger> flowProvider;
+    private final Provider<Executor> executorProvider;
+
+    public ConfigFactory(Provider<Context> context, Provider<Function0<String>> nameProvider, Provider<Dependency> dataProvider, Provider<Logger> flowProvider, Provider<Executor> executorProvider) {
+        this.context = context;
+        this.nameProvider = nameProvider;
+        this.dataProvider = dataProvider;
+        this.flowProvider = flowProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static ConfigFactory create(Provider<Context> context, Provider<Function0<String>> nameProvider, Provider<Dependency> dataProvider, Provider<Logger> flowProvider, Provider<Executor> executorProvider) {
+        return new ConfigFactory(context, nameProvider, dataProvider, flowProvider, executorProvider);
+    }
+
+    /**
+     * The arguments go to the Config constructor in the order given here. Any reordering must
+     * match the constructor.
+     */
+    public static Config newInstance(Context context, Function0<String> nameProvider, Dependency dataProvider, Logger flowProvider, Executor executorProvider) {
+        return new Config(context, nameProvider, dataProvider, flowProvider, executorProvider);
+    }
+
+    @Override
+    public Config get() {
+        // The providers are resolved in field order on every call.
+        return newInstance(this.context.get(), this.nameProvider.get(), this.dataProvider.get(), this.flowProvider.get(), this.executorProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package functional;
+
+public interface Cancellable {
+    void cancel() throws Exception;
+}

@@ -1,0 +1,5 @@
+package functional;
+
+public interface ThrowingBiConsumer<T1, T2> {
+    void accept(T1 a, T2 b) throws Exception;
+}

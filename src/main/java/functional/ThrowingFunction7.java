@@ -1,0 +1,5 @@
+package functional;
+
+public interface ThrowingFunction7<T1, T2, T3, T4, T5, T6, T7, R> {
+
+}

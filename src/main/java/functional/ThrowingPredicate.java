@@ -1,0 +1,5 @@
+package functional;
+
+public interface ThrowingPredicate<T> {
+    boolean test(T t) throws Exception;
+}

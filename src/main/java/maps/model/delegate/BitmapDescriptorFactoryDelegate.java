@@ -1,0 +1,15 @@
+package maps.model.delegate;
+
+import android.graphics.Bitmap;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import wrapper.ObjectWrapper;
+
+/** Creates bitmap descriptors from bitmaps. */
+public interface BitmapDescriptorFactoryDelegate extends IInterface {
+  /**
+   * The bitmap is parcelled across the binder call.
+   */
+  ObjectWrapper fromBitmap(Bitmap image) throws RemoteException;
+}
