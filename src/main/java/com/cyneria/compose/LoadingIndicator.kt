@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import k0.J0_2
+import androidx.compose.material.CircularProgressIndicator
 
 @Composable
 fun LoadingIndicator(
@@ -13,7 +13,7 @@ fun LoadingIndicator(
     // The caller's modifier sizes the box, and the indicator is aligned to its center.
     Box(modifier = modifier) {
         // circular progress indicator centered in the box
-        J0_2.b(
+        CircularProgressIndicator(
             modifier = Modifier.align(Alignment.Center)
         )
     }

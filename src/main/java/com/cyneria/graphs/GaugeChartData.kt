@@ -1,6 +1,6 @@
 package com.cyneria.graphs
 
-import K0.q0_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Each chart gets its own default style unless one is passed in.
@@ -14,6 +14,6 @@ data class GaugeChartData(
      * Holds only a color; value ranges are not stored here.
      */
     data class GaugeSection(
-        val color: q0_2
+        val color: Color
     )
 }

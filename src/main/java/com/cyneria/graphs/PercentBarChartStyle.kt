@@ -1,21 +1,21 @@
 package com.cyneria.graphs
 
-import K0.q0_2
-import e1.O_2
-import s1.h_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 
 /**
  * Every parameter has a default, so callers can override only the colors, text style or dimensions
  * they need.
  */
 data class PercentBarChartStyle(
-    val barColor: q0_2 = q0_2.b.b(),
-    val backgroundColor: q0_2 = q0_2.b.f(),
-    val borderColor: q0_2 = q0_2.b.b(),
-    val lineColor: q0_2 = q0_2.b.f(),
-    val percentTextStyle: O_2 = getDefaultTextStyle(),
-    val percentTextColor: q0_2 = q0_2.b.a(),
-    val borderStrokeWidth: h_2 = defaultBorderStrokeWidth,
-    val barHeight: h_2 = defaultBarHeight,
-    val cornerRadius: h_2 = getCornerRadiusDefault(),
+    val barColor: Color = Color.Blue,
+    val backgroundColor: Color = Color.LightGray,
+    val borderColor: Color = Color.Blue,
+    val lineColor: Color = Color.LightGray,
+    val percentTextStyle: TextStyle = getDefaultTextStyle(),
+    val percentTextColor: Color = Color.Black,
+    val borderStrokeWidth: Dp = defaultBorderStrokeWidth,
+    val barHeight: Dp = defaultBarHeight,
+    val cornerRadius: Dp = getCornerRadiusDefault(),
 )

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.cyneria.attachments.AttachmentResources;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the attachment_picker_bottom_sheet layout.
  */
-public final class AttachmentPickerBottomSheetBinding implements a_2 {
+public final class AttachmentPickerBottomSheetBinding implements ViewBinding {
   /**
    * The bind method casts the inflated root to LinearLayout, so the layout root must have that
    * type.
@@ -71,19 +71,19 @@ public final class AttachmentPickerBottomSheetBinding implements a_2 {
     int id;
     missingId: {
       id = AttachmentResources.Ids.picker_camera_item;
-      TextView pickerCameraItem = b_2.a(rootView, id);
+      TextView pickerCameraItem = ViewBindings.findChildViewById(rootView, id);
       if (pickerCameraItem == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.picker_file_system_item;
-      TextView pickerFileSystemItem = b_2.a(rootView, id);
+      TextView pickerFileSystemItem = ViewBindings.findChildViewById(rootView, id);
       if (pickerFileSystemItem == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.picker_title;
-      TextView pickerTitle = b_2.a(rootView, id);
+      TextView pickerTitle = ViewBindings.findChildViewById(rootView, id);
       if (pickerTitle == null) {
         break missingId;
       }

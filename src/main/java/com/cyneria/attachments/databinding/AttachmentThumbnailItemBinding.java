@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.cyneria.attachments.AttachmentResources;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the attachment_thumbnail_item layout.
  */
-public final class AttachmentThumbnailItemBinding implements a_2 {
+public final class AttachmentThumbnailItemBinding implements ViewBinding {
   /**
    * The bind method casts the root to RelativeLayout, so the layout root must have that type.
    */
@@ -94,49 +94,49 @@ public final class AttachmentThumbnailItemBinding implements a_2 {
     // message relies on that.
     missingId: {
       id = AttachmentResources.Ids.attachment_thumbnail_file_container;
-      LinearLayout attachmentThumbnailFileContainer = b_2.a(rootView, id);
+      LinearLayout attachmentThumbnailFileContainer = ViewBindings.findChildViewById(rootView, id);
       if (attachmentThumbnailFileContainer == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_thumbnail_file_icon;
-      ImageView attachmentThumbnailFileIcon = b_2.a(rootView, id);
+      ImageView attachmentThumbnailFileIcon = ViewBindings.findChildViewById(rootView, id);
       if (attachmentThumbnailFileIcon == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_thumbnail_file_name;
-      TextView attachmentThumbnailFileName = b_2.a(rootView, id);
+      TextView attachmentThumbnailFileName = ViewBindings.findChildViewById(rootView, id);
       if (attachmentThumbnailFileName == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_thumbnail_item_container;
-      FrameLayout attachmentThumbnailItemContainer = b_2.a(rootView, id);
+      FrameLayout attachmentThumbnailItemContainer = ViewBindings.findChildViewById(rootView, id);
       if (attachmentThumbnailItemContainer == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_thumbnail_preview_image;
-      ImageView attachmentThumbnailPreviewImage = b_2.a(rootView, id);
+      ImageView attachmentThumbnailPreviewImage = ViewBindings.findChildViewById(rootView, id);
       if (attachmentThumbnailPreviewImage == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_thumbnail_preview_overlay;
-      FrameLayout attachmentThumbnailPreviewOverlay = b_2.a(rootView, id);
+      FrameLayout attachmentThumbnailPreviewOverlay = ViewBindings.findChildViewById(rootView, id);
       if (attachmentThumbnailPreviewOverlay == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_thumbnail_preview_overlay_icon;
-      ImageView attachmentThumbnailPreviewOverlayIcon = b_2.a(rootView, id);
+      ImageView attachmentThumbnailPreviewOverlayIcon = ViewBindings.findChildViewById(rootView, id);
       if (attachmentThumbnailPreviewOverlayIcon == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_thumbnail_remove_button;
-      ImageButton attachmentThumbnailRemoveButton = b_2.a(rootView, id);
+      ImageButton attachmentThumbnailRemoveButton = ViewBindings.findChildViewById(rootView, id);
       if (attachmentThumbnailRemoveButton == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.cyneria.attachments.TouchViewSpecificViewPager;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the attachment_viewer layout.
  */
-public final class AttachmentViewerBinding implements a_2 {
+public final class AttachmentViewerBinding implements ViewBinding {
   /**
    * The root is the custom AttachmentViewer view, so the layout root must be that class for the
    * cast below.
@@ -77,25 +77,25 @@ public final class AttachmentViewerBinding implements a_2 {
     int id;
     missingId: {
       id = AttachmentResources.Ids.app_bar_layout;
-      AppBarLayout appBarLayout = b_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_viewer_view_pager;
-      TouchViewSpecificViewPager attachmentViewerViewPager = b_2.a(rootView, id);
+      TouchViewSpecificViewPager attachmentViewerViewPager = ViewBindings.findChildViewById(rootView, id);
       if (attachmentViewerViewPager == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_viewer_viewpager_indicator;
-      CircleIndicator attachmentViewerViewpagerIndicator = b_2.a(rootView, id);
+      CircleIndicator attachmentViewerViewpagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (attachmentViewerViewpagerIndicator == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

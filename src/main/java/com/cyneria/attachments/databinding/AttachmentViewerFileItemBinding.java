@@ -8,13 +8,13 @@ import android.widget.RelativeLayout;
 
 import com.cyneria.attachments.AttachmentResources;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the attachment_viewer_file_item layout.
  */
-public final class AttachmentViewerFileItemBinding implements a_2 {
+public final class AttachmentViewerFileItemBinding implements ViewBinding {
   /**
    * The bind method casts the root to RelativeLayout.
    */
@@ -56,7 +56,7 @@ public final class AttachmentViewerFileItemBinding implements a_2 {
     int id;
     missingId: {
       id = AttachmentResources.Ids.attachment_mime_type_icon;
-      ImageView attachmentMimeTypeIcon = b_2.a(rootView, id);
+      ImageView attachmentMimeTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (attachmentMimeTypeIcon == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.cyneria.attachments.AttachmentResources;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the attachment_viewer_image_item layout.
  */
-public final class AttachmentViewerImageItemBinding implements a_2 {
+public final class AttachmentViewerImageItemBinding implements ViewBinding {
   /**
    * The bind method casts the root to FrameLayout.
    */
@@ -62,13 +62,13 @@ public final class AttachmentViewerImageItemBinding implements a_2 {
     // reported.
     missingId: {
       id = AttachmentResources.Ids.attachment_viewer_image;
-      PhotoView attachmentViewerImage = b_2.a(rootView, id);
+      PhotoView attachmentViewerImage = ViewBindings.findChildViewById(rootView, id);
       if (attachmentViewerImage == null) {
         break missingId;
       }
 
       id = AttachmentResources.Ids.attachment_viewer_placeholder;
-      ImageView attachmentViewerPlaceholder = b_2.a(rootView, id);
+      ImageView attachmentViewerPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (attachmentViewerPlaceholder == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.cyneria.daft.ui.profile.credentials.AddLicenseView;
 import com.cyneria.shared.databinding.ToolbarTitleBinding;
 import com.cyneria.shared.ui.form.FieldLayout;
 
-public final class AddLicenseViewBinding implements a_2 {
+public final class AddLicenseViewBinding implements ViewBinding {
   @NonNull
   private final AddLicenseView rootView;
 
@@ -95,25 +95,25 @@ public final class AddLicenseViewBinding implements a_2 {
     // set to that child, so the error names exactly the missing view.
     missingId: {
       id = R.id.license_number_container;
-      FieldLayout licenseNumberContainer = (FieldLayout) b_2.a(rootView, id);
+      FieldLayout licenseNumberContainer = (FieldLayout) ViewBindings.findChildViewById(rootView, id);
       if (licenseNumberContainer == null) {
         break missingId;
       }
 
       id = R.id.license_number_field;
-      TextInputEditText licenseNumberField = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText licenseNumberField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (licenseNumberField == null) {
         break missingId;
       }
 
       id = R.id.license_spinner;
-      AppCompatSpinner licenseSpinner = (AppCompatSpinner) b_2.a(rootView, id);
+      AppCompatSpinner licenseSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (licenseSpinner == null) {
         break missingId;
       }
 
       id = R.id.primary_action;
-      View primaryAction = b_2.a(rootView, id);
+      View primaryAction = ViewBindings.findChildViewById(rootView, id);
       if (primaryAction == null) {
         break missingId;
       }
@@ -122,25 +122,25 @@ public final class AddLicenseViewBinding implements a_2 {
       PrimaryActionBinding binding_primaryAction = PrimaryActionBinding.bind(primaryAction);
 
       id = R.id.state_adding_license;
-      FrameLayout stateAddingLicense = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout stateAddingLicense = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (stateAddingLicense == null) {
         break missingId;
       }
 
       id = R.id.state_spinner;
-      AppCompatSpinner stateSpinner = (AppCompatSpinner) b_2.a(rootView, id);
+      AppCompatSpinner stateSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (stateSpinner == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      View toolbarTitle = b_2.a(rootView, id);
+      View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

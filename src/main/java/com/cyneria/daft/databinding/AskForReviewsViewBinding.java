@@ -16,15 +16,15 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.reviews.enhanced.AskForReviewsView;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every required child of the ask_for_reviews_view layout, whose root
  * must be an AskForReviewsView. Instances come only from bind, so every field is non-null once
  * built.
  */
-public final class AskForReviewsViewBinding implements a_2 {
+public final class AskForReviewsViewBinding implements ViewBinding {
   private final AskForReviewsView rootView;
 
   public final TextView askForReviewSubtitle;
@@ -147,13 +147,13 @@ public final class AskForReviewsViewBinding implements a_2 {
     // reaching the return means all children were found.
     missingId: {
       id = R.id.askForReviewSubtitle;
-      TextView askForReviewSubtitle = (TextView) b_2.a(rootView, id);
+      TextView askForReviewSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (askForReviewSubtitle == null) {
         break missingId;
       }
 
       id = R.id.askForReviewTitle;
-      TextView askForReviewTitle = (TextView) b_2.a(rootView, id);
+      TextView askForReviewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (askForReviewTitle == null) {
         break missingId;
       }
@@ -161,127 +161,127 @@ public final class AskForReviewsViewBinding implements a_2 {
       // The resource name uses underscores while the field is camelCase; renaming either side
       // alone breaks the lookup or the field.
       id = R.id.ask_for_reviews_caret;
-      ImageView askForReviewsCaret = (ImageView) b_2.a(rootView, id);
+      ImageView askForReviewsCaret = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (askForReviewsCaret == null) {
         break missingId;
       }
 
       id = R.id.askPastCustomersText;
-      ButtonWithDrawables askPastCustomersText = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables askPastCustomersText = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (askPastCustomersText == null) {
         break missingId;
       }
 
       id = R.id.askPastCustomersTextVariant;
-      ButtonWithDrawables askPastCustomersTextVariant = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables askPastCustomersTextVariant = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (askPastCustomersTextVariant == null) {
         break missingId;
       }
 
       id = R.id.bottomLine;
-      View bottomLine = b_2.a(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.confirmationText;
-      TextView confirmationText = (TextView) b_2.a(rootView, id);
+      TextView confirmationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmationText == null) {
         break missingId;
       }
 
       id = R.id.emailButton;
-      ButtonWithDrawables emailButton = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables emailButton = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (emailButton == null) {
         break missingId;
       }
 
       id = R.id.groupInnerLine2;
-      View groupInnerLine2 = b_2.a(rootView, id);
+      View groupInnerLine2 = ViewBindings.findChildViewById(rootView, id);
       if (groupInnerLine2 == null) {
         break missingId;
       }
 
       id = R.id.importContainer;
-      FrameLayout importContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout importContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (importContainer == null) {
         break missingId;
       }
 
       id = R.id.importReviewsButton;
-      LinearLayout importReviewsButton = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout importReviewsButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (importReviewsButton == null) {
         break missingId;
       }
 
       id = R.id.importReviewsConfirmation;
-      LinearLayout importReviewsConfirmation = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout importReviewsConfirmation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (importReviewsConfirmation == null) {
         break missingId;
       }
 
       id = R.id.importTitle;
-      TextView importTitle = (TextView) b_2.a(rootView, id);
+      TextView importTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (importTitle == null) {
         break missingId;
       }
 
       id = R.id.innerBottomLine;
-      View innerBottomLine = b_2.a(rootView, id);
+      View innerBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (innerBottomLine == null) {
         break missingId;
       }
 
       id = R.id.innerTopLine;
-      View innerTopLine = b_2.a(rootView, id);
+      View innerTopLine = ViewBindings.findChildViewById(rootView, id);
       if (innerTopLine == null) {
         break missingId;
       }
 
       id = R.id.loadingOverlay;
-      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      Button nextButton = (Button) b_2.a(rootView, id);
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.shareLinkButton;
-      ButtonWithDrawables shareLinkButton = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables shareLinkButton = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (shareLinkButton == null) {
         break missingId;
       }
 
       id = R.id.shareTitle;
-      TextView shareTitle = (TextView) b_2.a(rootView, id);
+      TextView shareTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareTitle == null) {
         break missingId;
       }
 
       id = R.id.skipButton;
-      Button skipButton = (Button) b_2.a(rootView, id);
+      Button skipButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
       id = R.id.skipContainer;
-      FrameLayout skipContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout skipContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (skipContainer == null) {
         break missingId;
       }
 
       id = R.id.smsButton;
-      ButtonWithDrawables smsButton = (ButtonWithDrawables) b_2.a(rootView, id);
+      ButtonWithDrawables smsButton = (ButtonWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (smsButton == null) {
         break missingId;
       }
 
       id = R.id.topLine;
-      View topLine = b_2.a(rootView, id);
+      View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: its root is the caller's parent view, not a view from the
  * layout, which is why rootView is typed as a plain View.
  */
-public final class BackgroundCheckScrollViewContentBaselineBinding implements a_2 {
+public final class BackgroundCheckScrollViewContentBaselineBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -98,55 +98,55 @@ public final class BackgroundCheckScrollViewContentBaselineBinding implements a_
     int id;
     missingId: {
       id = R.id.checkbox;
-      ThumbprintCheckBox checkbox = (ThumbprintCheckBox) b_2.a(rootView, id);
+      ThumbprintCheckBox checkbox = (ThumbprintCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.checkboxText;
-      TextView checkboxText = (TextView) b_2.a(rootView, id);
+      TextView checkboxText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkboxText == null) {
         break missingId;
       }
 
       id = R.id.ssn;
-      ThumbprintTextInput ssn = (ThumbprintTextInput) b_2.a(rootView, id);
+      ThumbprintTextInput ssn = (ThumbprintTextInput) ViewBindings.findChildViewById(rootView, id);
       if (ssn == null) {
         break missingId;
       }
 
       id = R.id.ssnLabel;
-      TextView ssnLabel = (TextView) b_2.a(rootView, id);
+      TextView ssnLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ssnLabel == null) {
         break missingId;
       }
 
       id = R.id.ssnSecurityText;
-      TextView ssnSecurityText = (TextView) b_2.a(rootView, id);
+      TextView ssnSecurityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ssnSecurityText == null) {
         break missingId;
       }
 
       id = R.id.ssnlessCaret;
-      ImageView ssnlessCaret = (ImageView) b_2.a(rootView, id);
+      ImageView ssnlessCaret = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ssnlessCaret == null) {
         break missingId;
       }
 
       id = R.id.ssnlessContainer;
-      ConstraintLayout ssnlessContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout ssnlessContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ssnlessContainer == null) {
         break missingId;
       }
 
       id = R.id.ssnlessSubtitle;
-      TextView ssnlessSubtitle = (TextView) b_2.a(rootView, id);
+      TextView ssnlessSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ssnlessSubtitle == null) {
         break missingId;
       }
 
       id = R.id.ssnlessTitle;
-      TextView ssnlessTitle = (TextView) b_2.a(rootView, id);
+      TextView ssnlessTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ssnlessTitle == null) {
         break missingId;
       }

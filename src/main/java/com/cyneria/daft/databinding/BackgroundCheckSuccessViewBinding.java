@@ -13,8 +13,8 @@ import com.cyneria.daft.ui.backgroundcheck.BackgroundCheckSuccessView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of background_check_success_view; the root must be a BackgroundCheckSuccessView.

@@ -16,8 +16,8 @@ import com.cyneria.daft.ui.backgroundcheck.BackgroundCheckView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of background_check_view; the root must be a BackgroundCheckView.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ThumbprintButton with no child ids, so only the root is held.

@@ -21,8 +21,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the budget_toggles layout, each looked up once by id in bind so callers reach

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three children of business_day_summary_view, resolved once in bind.

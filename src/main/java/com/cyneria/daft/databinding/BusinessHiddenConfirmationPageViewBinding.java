@@ -16,14 +16,14 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.payment.BusinessHiddenConfirmationView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for business_hidden_confirmation_page_view; the root must be a
  * BusinessHiddenConfirmationView, and all ten child fields are non-null once constructed.
  */
-public final class BusinessHiddenConfirmationPageViewBinding implements a_2 {
+public final class BusinessHiddenConfirmationPageViewBinding implements ViewBinding {
   private final BusinessHiddenConfirmationView rootView;
 
   public final ImageView checkIcon;
@@ -98,61 +98,61 @@ public final class BusinessHiddenConfirmationPageViewBinding implements a_2 {
     missingId: {
       // The order of lookups only decides which ID is reported when several are missing.
       id = R.id.check_icon;
-      ImageView checkIcon = (ImageView) b_2.a(rootView, id);
+      ImageView checkIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) b_2.a(rootView, id);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.go_back_to_payments_button;
-      ThumbprintButton goBackToPaymentsButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton goBackToPaymentsButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (goBackToPaymentsButton == null) {
         break missingId;
       }
 
       id = R.id.header_text;
-      TextView headerText = (TextView) b_2.a(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.hide_my_business_button;
-      ThumbprintButton hideMyBusinessButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton hideMyBusinessButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (hideMyBusinessButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      AppBarLayout toolbarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout toolbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.until_then_body;
-      TextView untilThenBody = (TextView) b_2.a(rootView, id);
+      TextView untilThenBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (untilThenBody == null) {
         break missingId;
       }
 
       id = R.id.until_then_header;
-      TextView untilThenHeader = (TextView) b_2.a(rootView, id);
+      TextView untilThenHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (untilThenHeader == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.cyneria.daft.R;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for business_name_animation_end_frame, whose root must be a ConstraintLayout holding the
  * image and three guidelines.
  */
-public final class BusinessNameAnimationEndFrameBinding implements a_2 {
+public final class BusinessNameAnimationEndFrameBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,25 +74,25 @@ public final class BusinessNameAnimationEndFrameBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.animationImage;
-      ImageView animationImage = (ImageView) b_2.a(rootView, id);
+      ImageView animationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationImage == null) {
         break missingId;
       }
 
       id = R.id.bottomGuide;
-      Guideline bottomGuide = (Guideline) b_2.a(rootView, id);
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = R.id.leftGuide;
-      Guideline leftGuide = (Guideline) b_2.a(rootView, id);
+      Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (leftGuide == null) {
         break missingId;
       }
 
       id = R.id.rightGuide;
-      Guideline rightGuide = (Guideline) b_2.a(rootView, id);
+      Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.BusinessNameAnimationView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for business_name_animation_view, whose root must be a BusinessNameAnimationView. It
  * shares the image and guideline IDs with the end-frame binding and adds animationContainer.
  */
-public final class BusinessNameAnimationViewBinding implements a_2 {
+public final class BusinessNameAnimationViewBinding implements ViewBinding {
   private final BusinessNameAnimationView rootView;
 
   public final ImageView animationContainer;
@@ -76,31 +76,31 @@ public final class BusinessNameAnimationViewBinding implements a_2 {
       // animationContainer is cast to ImageView, so the layout must declare it as an ImageView or
       // a subclass.
       id = R.id.animationContainer;
-      ImageView animationContainer = (ImageView) b_2.a(rootView, id);
+      ImageView animationContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationContainer == null) {
         break missingId;
       }
 
       id = R.id.animationImage;
-      ImageView animationImage = (ImageView) b_2.a(rootView, id);
+      ImageView animationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationImage == null) {
         break missingId;
       }
 
       id = R.id.bottomGuide;
-      Guideline bottomGuide = (Guideline) b_2.a(rootView, id);
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = R.id.leftGuide;
-      Guideline leftGuide = (Guideline) b_2.a(rootView, id);
+      Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (leftGuide == null) {
         break missingId;
       }
 
       id = R.id.rightGuide;
-      Guideline rightGuide = (Guideline) b_2.a(rootView, id);
+      Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.calendar.CalendarRouterView;
 import com.cyneria.shared.databinding.ToolbarTitleBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the calendar router. progressHeader and toolbarTitle are bindings of included

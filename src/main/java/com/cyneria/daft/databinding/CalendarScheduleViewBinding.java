@@ -23,8 +23,8 @@ import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.fab.ThumbprintTextFab;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the calendar_schedule_view layout, each found once at bind time so callers

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is its only view, a TextView; getRoot() and detail return the

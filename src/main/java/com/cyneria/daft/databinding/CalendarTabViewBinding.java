@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.calendar.tab.CalendarTabView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout has no child views with ids, so only the root is kept; it must be a

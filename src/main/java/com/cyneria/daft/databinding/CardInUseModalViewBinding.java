@@ -15,8 +15,8 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.payment.CardInUseModalView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of card_in_use_modal_view. The toolbar field is an AppBarLayout rather

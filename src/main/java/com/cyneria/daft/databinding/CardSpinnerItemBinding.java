@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only view is a TextView root; no children are looked up.

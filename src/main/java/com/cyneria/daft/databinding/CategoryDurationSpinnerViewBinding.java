@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.dropdown.ThumbprintSpinnerInternal;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views and the spinner of category_duration_spinner_view, all required, under

@@ -14,8 +14,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.recommendations.CategoryRecommendationsView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the category recommendations layout, each looked up once in bind so callers

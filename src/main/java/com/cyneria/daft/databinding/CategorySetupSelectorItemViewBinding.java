@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the radio button itself, so there are no child lookups.

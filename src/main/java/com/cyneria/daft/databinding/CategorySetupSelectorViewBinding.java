@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.onboarding.CategorySetupSelectorView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is only a CategorySetupSelectorView, with no child fields to look up.

@@ -17,8 +17,8 @@ import com.cyneria.shared.databinding.EmbeddedWebViewBinding;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight views of the guidelines layout. Two of them, the embedded web view and the

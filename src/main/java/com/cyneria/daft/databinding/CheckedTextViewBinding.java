@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.shared.CheckedTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a checkbox row with a name and a subtitle, all three required.

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a service list item. Its root is a plain ConstraintLayout.

@@ -13,8 +13,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.shared.ChooseServiceView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the choose service screen. The error container and the toolbar are includes with

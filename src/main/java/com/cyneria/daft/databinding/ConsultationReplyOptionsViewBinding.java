@@ -14,8 +14,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.consultationreplyoptions.ConsultationReplyOptionsView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the consultation reply options layout; every field is non-null once bind

@@ -14,8 +14,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.contacts.ContactPickerView;
 import com.cyneria.shared.ui.widget.EditTextWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the contact picker's search field, contact entry and list views; the root must be a

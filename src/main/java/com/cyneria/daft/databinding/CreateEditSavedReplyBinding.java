@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.savedreplies.CreateEditSavedReplyView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the saved reply editor's title and content fields with their counters; the root must be a

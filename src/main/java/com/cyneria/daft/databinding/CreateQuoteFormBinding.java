@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.createquote.CreateQuoteForm;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the create quote form root and a nested binding for the included quote form.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.createquote.CreateQuotePagerRouterView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout exposes no child views, so only the root is held.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.createquote.CreateQuoteRouterView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is bound; the layout declares no child views with ids.

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.template.CreateTemplateForm;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the template form root and the nested binding of its included quote form.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two action rows of the card detail bottom sheet; the root must be a LinearLayout.

@@ -17,8 +17,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.payment.CreditCardDetailView;
 import com.cyneria.shared.databinding.ToolbarTitleBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the credit card detail layout, looked up once by ID so callers need no

@@ -11,8 +11,8 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.payment.CreditCardForm;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the card entry form layout, whose root is itself a CreditCardForm.

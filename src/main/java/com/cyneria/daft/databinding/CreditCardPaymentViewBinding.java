@@ -19,8 +19,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.payment.CreditCardPaymentView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the card payment screen, including a nested binding for the embedded card

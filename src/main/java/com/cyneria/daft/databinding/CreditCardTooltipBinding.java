@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no ID-bearing children, so it holds only the root.

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.cyneria.daft.R;
 
-import y3.a_2;
-import y3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the modal's root LinearLayout and its four TextViews, all of which bind guarantees are
  * non-null.
  */
-public final class CustomDirectContactModalBinding implements a_2 {
+public final class CustomDirectContactModalBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView cancelButton;
@@ -64,25 +64,25 @@ public final class CustomDirectContactModalBinding implements a_2 {
     // view, in the order cancelButton, confirmButton, confirmText, titleText.
     missingId: {
       id = R.id_2.cancelButton;
-      TextView cancelButton = (TextView) b_2.a(rootView, id);
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id_2.confirmButton;
-      TextView confirmButton = (TextView) b_2.a(rootView, id);
+      TextView confirmButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id_2.confirmText;
-      TextView confirmText = (TextView) b_2.a(rootView, id);
+      TextView confirmText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
       id = R.id_2.titleText;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.daft.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the early_exit_radio_options layout; bind succeeds only when its single

@@ -17,8 +17,8 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the early_exit_view layout, whose root must be an EarlyExitView.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-public final class EditLicensesViewAddLicenseBinding implements a_2 {
+public final class EditLicensesViewAddLicenseBinding implements ViewBinding {
   @NonNull
   private final ThumbprintButton rootView;
 

@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.credentials.EditLicensesView;
 import com.cyneria.shared.databinding.ToolbarTitleBinding;
 
-public final class EditLicensesViewBinding implements a_2 {
+public final class EditLicensesViewBinding implements ViewBinding {
   @NonNull
   private final EditLicensesView rootView;
 
@@ -74,25 +74,25 @@ public final class EditLicensesViewBinding implements a_2 {
     // set to that view so the error message names it.
     missingId: {
       id = R.id.license_container;
-      RecyclerView licenseContainer = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView licenseContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (licenseContainer == null) {
         break missingId;
       }
 
       id = R.id.state_loading_view;
-      FrameLayout stateLoadingView = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout stateLoadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (stateLoadingView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      View toolbarTitle = b_2.a(rootView, id);
+      View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

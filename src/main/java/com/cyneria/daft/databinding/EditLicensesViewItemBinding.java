@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.R;
 
-public final class EditLicensesViewItemBinding implements a_2 {
+public final class EditLicensesViewItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,26 +72,26 @@ public final class EditLicensesViewItemBinding implements a_2 {
     // naming it for the error below.
     missingId: {
       id = R.id.delete_button;
-      ImageView deleteButton = (ImageView) b_2.a(rootView, id);
+      ImageView deleteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.license_item_separator;
       // The separator is kept as a plain View because no subtype is needed for it.
-      View licenseItemSeparator = b_2.a(rootView, id);
+      View licenseItemSeparator = ViewBindings.findChildViewById(rootView, id);
       if (licenseItemSeparator == null) {
         break missingId;
       }
 
       id = R.id.license_status;
-      TextView licenseStatus = (TextView) b_2.a(rootView, id);
+      TextView licenseStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (licenseStatus == null) {
         break missingId;
       }
 
       id = R.id.license_title;
-      TextView licenseTitle = (TextView) b_2.a(rootView, id);
+      TextView licenseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (licenseTitle == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the emr_ipo_banner layout, rooted at a LinearLayoutCompat.

@@ -14,8 +14,8 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.quoteform.EstimateInputView;
 import com.cyneria.daft.ui.shared.BackAwareEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the estimate_input_view layout, whose root must be an EstimateInputView.

@@ -14,8 +14,8 @@ import com.cyneria.daft.R;
 import com.cyneria.shared.ui.StarRatingInputView;
 import com.cyneria.shared.ui.widget.AvatarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven views of the example_profile_card layout under a ConstraintLayout root.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintContainerCheckBox;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one calendar checkbox row; the root is a ThumbprintContainerCheckBox holding a

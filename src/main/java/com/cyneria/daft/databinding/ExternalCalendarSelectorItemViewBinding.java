@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintContainerCheckBox;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ExternalCalendarSelectorItemViewBinding implements a_2 {
+public final class ExternalCalendarSelectorItemViewBinding implements ViewBinding {
   @NonNull
   private final ThumbprintContainerCheckBox rootView;
 
@@ -56,7 +56,7 @@ public final class ExternalCalendarSelectorItemViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.calendarName;
-      TextView calendarName = b_2.a(rootView, id);
+      TextView calendarName = ViewBindings.findChildViewById(rootView, id);
       if (calendarName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the free lead educational bottom sheet layout with a LinearLayout root; all five

@@ -18,8 +18,8 @@ import com.cyneria.daft.ui.messenger.leaddetail.FulfillmentDetailsView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fulfillment details layout, whose root is the custom FulfillmentDetailsView; it

@@ -17,8 +17,8 @@ import com.cyneria.daft.ui.shared.CompletableEditText;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the gating_identity_view layout. Every field below is non-null once bind returns, because

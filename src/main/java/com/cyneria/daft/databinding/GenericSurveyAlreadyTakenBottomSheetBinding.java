@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds generic_survey_already_taken_bottom_sheet. The root must be a LinearLayout, and cta,

@@ -13,8 +13,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyCheckboxQuestionView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds generic_survey_checkbox_question_view. The root must be a

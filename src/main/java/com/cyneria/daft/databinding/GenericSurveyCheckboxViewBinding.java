@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds generic_survey_checkbox_view. Here parent is the root FrameLayout itself, not a child, and

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds generic_survey_confirmation_loading_view, whose layout has no child ids to look up. The

@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -33,7 +33,7 @@ import com.cyneria.thumbprint.views.chip.ThumbprintFilterChip;
  * is only ever built with every view present.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class GeoToolViewBinding implements a_2 {
+public final class GeoToolViewBinding implements ViewBinding {
   @NonNull
   public final AppBarLayout appBarLayout;
 
@@ -197,13 +197,13 @@ public final class GeoToolViewBinding implements a_2 {
     // first.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = b_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.area_list;
-      RecyclerView areaList = b_2.a(rootView, id);
+      RecyclerView areaList = ViewBindings.findChildViewById(rootView, id);
       if (areaList == null) {
         break missingId;
       }
@@ -211,7 +211,7 @@ public final class GeoToolViewBinding implements a_2 {
       id = R.id.area_map;
       // An included layout is found as a plain View, then bound by its own binding class. That
       // binding also throws if one of its own views is missing.
-      View areaMap = b_2.a(rootView, id);
+      View areaMap = ViewBindings.findChildViewById(rootView, id);
       if (areaMap == null) {
         break missingId;
       }
@@ -220,25 +220,25 @@ public final class GeoToolViewBinding implements a_2 {
       GeoAreaMapViewBinding binding_areaMap = GeoAreaMapViewBinding.bind(areaMap);
 
       id = R.id.category_name;
-      TextView categoryName = b_2.a(rootView, id);
+      TextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageButton closeButton = b_2.a(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.dividing_line;
-      View dividingLine = b_2.a(rootView, id);
+      View dividingLine = ViewBindings.findChildViewById(rootView, id);
       if (dividingLine == null) {
         break missingId;
       }
 
       id = R.id.error_container;
-      View errorContainer = b_2.a(rootView, id);
+      View errorContainer = ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
         break missingId;
       }
@@ -246,25 +246,25 @@ public final class GeoToolViewBinding implements a_2 {
       NetworkErrorContainerBinding binding_errorContainer = NetworkErrorContainerBinding.bind(errorContainer);
 
       id = R.id.footer;
-      LinearLayout footer = b_2.a(rootView, id);
+      LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.geo_tool_overlay;
-      FrameLayout geoToolOverlay = b_2.a(rootView, id);
+      FrameLayout geoToolOverlay = ViewBindings.findChildViewById(rootView, id);
       if (geoToolOverlay == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = b_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_header;
-      View progressHeader = b_2.a(rootView, id);
+      View progressHeader = ViewBindings.findChildViewById(rootView, id);
       if (progressHeader == null) {
         break missingId;
       }
@@ -273,67 +273,67 @@ public final class GeoToolViewBinding implements a_2 {
       ProgressHeaderBinding binding_progressHeader = ProgressHeaderBinding.bind(progressHeader);
 
       id = R.id.radius_chip;
-      ThumbprintFilterChip radiusChip = b_2.a(rootView, id);
+      ThumbprintFilterChip radiusChip = ViewBindings.findChildViewById(rootView, id);
       if (radiusChip == null) {
         break missingId;
       }
 
       id = R.id.radius_chip_divider;
-      View radiusChipDivider = b_2.a(rootView, id);
+      View radiusChipDivider = ViewBindings.findChildViewById(rootView, id);
       if (radiusChipDivider == null) {
         break missingId;
       }
 
       id = R.id.radius_chip_group;
-      Group radiusChipGroup = b_2.a(rootView, id);
+      Group radiusChipGroup = ViewBindings.findChildViewById(rootView, id);
       if (radiusChipGroup == null) {
         break missingId;
       }
 
       id = R.id.recommendations_prompt;
-      TextView recommendationsPrompt = b_2.a(rootView, id);
+      TextView recommendationsPrompt = ViewBindings.findChildViewById(rootView, id);
       if (recommendationsPrompt == null) {
         break missingId;
       }
 
       id = R.id.selected_state_bottom_barrier;
-      Barrier selectedStateBottomBarrier = b_2.a(rootView, id);
+      Barrier selectedStateBottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (selectedStateBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.selected_state_divider;
-      View selectedStateDivider = b_2.a(rootView, id);
+      View selectedStateDivider = ViewBindings.findChildViewById(rootView, id);
       if (selectedStateDivider == null) {
         break missingId;
       }
 
       id = R.id.selected_state_edit_button;
-      ThumbprintButton selectedStateEditButton = b_2.a(rootView, id);
+      ThumbprintButton selectedStateEditButton = ViewBindings.findChildViewById(rootView, id);
       if (selectedStateEditButton == null) {
         break missingId;
       }
 
       id = R.id.selected_state_group;
-      Group selectedStateGroup = b_2.a(rootView, id);
+      Group selectedStateGroup = ViewBindings.findChildViewById(rootView, id);
       if (selectedStateGroup == null) {
         break missingId;
       }
 
       id = R.id.selected_state_text;
-      TextView selectedStateText = b_2.a(rootView, id);
+      TextView selectedStateText = ViewBindings.findChildViewById(rootView, id);
       if (selectedStateText == null) {
         break missingId;
       }
 
       id = R.id.service_count;
-      TextView serviceCount = b_2.a(rootView, id);
+      TextView serviceCount = ViewBindings.findChildViewById(rootView, id);
       if (serviceCount == null) {
         break missingId;
       }
 
       id = R.id.submit_button;
-      Button submitButton = b_2.a(rootView, id);
+      Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
@@ -341,25 +341,25 @@ public final class GeoToolViewBinding implements a_2 {
       // These four IDs are written fully qualified but point to the same R class as the other
       // lookups.
       id = com.cyneria.daft.R.id.subtitle;
-      TextView subtitle = b_2.a(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = com.cyneria.daft.R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = com.cyneria.daft.R.id.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = com.cyneria.daft.R.id.toolbar_title;
-      TextView toolbarTitle = b_2.a(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.google.android.material.button.MaterialButton;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * GoLiveViewBinding also binds this layout as its nested baselineContent. Changing an ID here

@@ -20,8 +20,8 @@ import com.cyneria.daft.ui.onboarding.GoLiveView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the screen rooted in GoLiveView. The baseline layout is included as a nested

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root view is itself the googlePayButton, so no child lookup takes place.

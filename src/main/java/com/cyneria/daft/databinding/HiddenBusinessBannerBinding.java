@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.vacation.HiddenBusinessBanner;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the banner rooted in the HiddenBusinessBanner view. All four child views are

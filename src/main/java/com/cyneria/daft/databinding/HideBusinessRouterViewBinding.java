@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.vacation.HideBusinessRouterView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child views. It only wraps the HideBusinessRouterView root.

@@ -18,8 +18,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.intro.InstantBookIntroView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the instant book intro page layout, looked up once by id so callers need no

@@ -16,8 +16,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.leadtime.InstantBookLeadTimeView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the instant book lead time layout. All seven child views are required, and

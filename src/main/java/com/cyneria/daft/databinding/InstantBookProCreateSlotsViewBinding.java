@@ -17,8 +17,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.createslots.InstantBookProCreateSlotsView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the create slots screen. All eleven children are required, and the root must

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.common.InstantBookRouterView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child views; it only exposes the root, which must be an InstantBookRouterView.

@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.shared.databinding.ToolbarTitleBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for instant_setup_section_router_view with a LinearLayout root; footer, primaryAction,

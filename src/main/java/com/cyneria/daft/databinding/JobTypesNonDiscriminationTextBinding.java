@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for job_types_non_discrimination_text, a LinearLayout root with one required TextView.

@@ -16,8 +16,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.jobs.JobTypesView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for job_types_view with a JobTypesView root. Eight children are required, including the

@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.inbox.leads.LeadContainerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds leads_view, whose root is itself a LeadContainerView, plus its tab strip and content

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one selectable business row: details text, website text and a radio button.

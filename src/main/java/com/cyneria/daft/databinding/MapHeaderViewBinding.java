@@ -17,8 +17,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.shared.MapHeaderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the map header layout, whose root is itself a MapHeaderView and so appears both as

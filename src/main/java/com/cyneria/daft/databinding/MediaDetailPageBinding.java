@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import com.cyneria.shared.ui.form.FieldLayout;
  * Typed references to the views of media_detail_page. Instances come only from bind().
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MediaDetailPageBinding implements a_2 {
+public final class MediaDetailPageBinding implements ViewBinding {
   @NonNull
   public final FieldLayout captionContainer;
 
@@ -81,25 +81,25 @@ public final class MediaDetailPageBinding implements a_2 {
     // message.
     missingId: {
       id = R.id.caption_container;
-      FieldLayout captionContainer = b_2.a(rootView, id);
+      FieldLayout captionContainer = ViewBindings.findChildViewById(rootView, id);
       if (captionContainer == null) {
         break missingId;
       }
 
       id = R.id.delete_button;
-      ImageButton deleteButton = b_2.a(rootView, id);
+      ImageButton deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.media_image;
-      ImageView mediaImage = b_2.a(rootView, id);
+      ImageView mediaImage = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage == null) {
         break missingId;
       }
 
       id = R.id.video_overlay;
-      FrameLayout videoOverlay = b_2.a(rootView, id);
+      FrameLayout videoOverlay = ViewBindings.findChildViewById(rootView, id);
       if (videoOverlay == null) {
         break missingId;
       }

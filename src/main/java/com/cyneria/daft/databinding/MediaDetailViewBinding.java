@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import com.cyneria.daft.ui.profile.MediaDetailView;
  * with its own binding.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MediaDetailViewBinding implements a_2 {
+public final class MediaDetailViewBinding implements ViewBinding {
   @NonNull
   public final ToolbarWithActionBinding appBarLayoutWithAction;
 
@@ -80,7 +80,7 @@ public final class MediaDetailViewBinding implements a_2 {
     missingId: {
       // The id is still assigned before the lookup so that a failure reports this view by name.
       id = 2131361964;
-      View appBarLayoutWithAction = b_2.a(rootView, id);
+      View appBarLayoutWithAction = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayoutWithAction == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class MediaDetailViewBinding implements a_2 {
       ToolbarWithActionBinding binding_appBarLayoutWithAction = ToolbarWithActionBinding.bind(appBarLayoutWithAction);
 
       id = R.id.overlay;
-      FrameLayout overlay = b_2.a(rootView, id);
+      FrameLayout overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = 2131364110;
-      ProgressBar progressBar = b_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = b_2.a(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

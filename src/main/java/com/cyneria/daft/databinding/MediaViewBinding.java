@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.profile.EditMediaView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the media editing screen; the app bar is an included layout, so it is exposed as its

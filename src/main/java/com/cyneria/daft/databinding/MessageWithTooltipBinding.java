@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import com.cyneria.daft.R;
  * ConstraintLayout.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MessageWithTooltipBinding implements a_2 {
+public final class MessageWithTooltipBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class MessageWithTooltipBinding implements a_2 {
     // Whichever lookup fails first leaves its ID in id for the error below.
     missingId: {
       id = R.id.message_content;
-      TextView messageContent = b_2.a(rootView, id);
+      TextView messageContent = ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;
       }
 
       id = R.id.message_tooltip;
-      TextView messageTooltip = b_2.a(rootView, id);
+      TextView messageTooltip = ViewBindings.findChildViewById(rootView, id);
       if (messageTooltip == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.R;
 
-import y3.a_2;
-import y3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root holding a LinearLayout container of options and a title TextView.
  */
-public final class MessengerOptionsBottomsheetBinding implements a_2 {
+public final class MessengerOptionsBottomsheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout optionsContainer;
@@ -56,13 +56,13 @@ public final class MessengerOptionsBottomsheetBinding implements a_2 {
     // optionsContainer.
     missingId: {
       id = R.id_2.optionsContainer;
-      LinearLayout optionsContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout optionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

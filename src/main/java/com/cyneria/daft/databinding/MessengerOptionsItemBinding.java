@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.cyneria.daft.R;
 
-import y3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single TextView, so the binding exposes only its root and does no child
  * lookups.
  */
-public final class MessengerOptionsItemBinding implements a_2 {
+public final class MessengerOptionsItemBinding implements ViewBinding {
   private final TextView rootView;
 
   private MessengerOptionsItemBinding(TextView rootView) {

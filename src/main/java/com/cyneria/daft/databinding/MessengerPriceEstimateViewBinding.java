@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables;
  * MessageConstraintLayout, while clickableMessageBody is a separate ConstraintLayout inside it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MessengerPriceEstimateViewBinding implements a_2 {
+public final class MessengerPriceEstimateViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout clickableMessageBody;
 
@@ -95,43 +95,43 @@ public final class MessengerPriceEstimateViewBinding implements a_2 {
     // found.
     missingId: {
       id = R.id.clickable_message_body;
-      ConstraintLayout clickableMessageBody = b_2.a(rootView, id);
+      ConstraintLayout clickableMessageBody = ViewBindings.findChildViewById(rootView, id);
       if (clickableMessageBody == null) {
         break missingId;
       }
 
       id = R.id.cta;
-      TextView cta = b_2.a(rootView, id);
+      TextView cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextViewWithDrawables header = b_2.a(rootView, id);
+      TextViewWithDrawables header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = b_2.a(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.overflow;
-      ImageView overflow = b_2.a(rootView, id);
+      ImageView overflow = ViewBindings.findChildViewById(rootView, id);
       if (overflow == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.total;
-      TextView total = b_2.a(rootView, id);
+      TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import com.cyneria.shared.messenger.MessageConstraintLayout;
  * object.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MessengerReviewRequestViewBinding implements a_2 {
+public final class MessengerReviewRequestViewBinding implements ViewBinding {
   @NonNull
   public final TextView bodyText;
 
@@ -75,13 +75,13 @@ public final class MessengerReviewRequestViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.body_text;
-      TextView bodyText = b_2.a(rootView, id);
+      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.header_text;
-      TextView headerText = b_2.a(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class MessengerReviewRequestViewBinding implements a_2 {
       MessageConstraintLayout messageContainer = (MessageConstraintLayout) rootView;
 
       id = R.id.separator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

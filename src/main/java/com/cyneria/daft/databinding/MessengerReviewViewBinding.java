@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables;
  * child.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MessengerReviewViewBinding implements a_2 {
+public final class MessengerReviewViewBinding implements ViewBinding {
   @NonNull
   public final TextViewWithDrawables headerText;
 
@@ -90,7 +90,7 @@ public final class MessengerReviewViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.header_text;
-      TextViewWithDrawables headerText = b_2.a(rootView, id);
+      TextViewWithDrawables headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class MessengerReviewViewBinding implements a_2 {
       MessageConstraintLayout messageContainer = (MessageConstraintLayout) rootView;
 
       id = R.id.message_text_view;
-      TextView messageTextView = b_2.a(rootView, id);
+      TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      AvatarView profileImage = b_2.a(rootView, id);
+      AvatarView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      StarRatingInputView ratingBar = b_2.a(rootView, id);
+      StarRatingInputView ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the new_lead_competition_component layout. Instances come only

@@ -22,8 +22,8 @@ import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 import com.cyneria.shared.ui.widget.NestedScrollViewWithScrollListener;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the new_lead_details_view layout, whose root is a

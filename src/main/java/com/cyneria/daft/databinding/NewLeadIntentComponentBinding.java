@@ -16,8 +16,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.leaddetail.IntentComponentView;
 import com.cyneria.shared.ui.widget.AvatarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the seventeen child views of the new_lead_intent_component layout, whose root must be an

@@ -14,8 +14,8 @@ import com.cyneria.banners.ui.BannerContainerView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.inbox.leads.NewLeadListView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the list, refresh, banner and error container views of the new_lead_list_view layout,

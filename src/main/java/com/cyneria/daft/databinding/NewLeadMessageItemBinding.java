@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.attachments.AttachmentThumbnailsView;
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the attachment thumbnails and title of the new_lead_message_item layout; the root must be

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Barrier;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.leaddetail.PriceComponentView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for new_lead_price_component. The root is a PriceComponentView rather than a plain

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for new_lead_promo_section, whose root must be a LinearLayout. It holds the promo title

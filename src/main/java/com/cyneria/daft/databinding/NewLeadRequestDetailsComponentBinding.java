@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.leaddetail.RequestDetailComponentView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for new_lead_request_details_component. The root is a RequestDetailComponentView, and

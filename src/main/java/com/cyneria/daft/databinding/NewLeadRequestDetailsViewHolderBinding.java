@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a FrameLayout whose child requestDetailComponentView is bound as a nested

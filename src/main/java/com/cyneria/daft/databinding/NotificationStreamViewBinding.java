@@ -18,8 +18,8 @@ import com.cyneria.daft.ui.notificationstream.NotificationStreamView;
 import com.cyneria.shared.databinding.ToolbarInAppbarBinding;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the notification stream layout; the root is cast to NotificationStreamView,

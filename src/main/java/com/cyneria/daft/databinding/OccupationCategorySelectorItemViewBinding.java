@@ -12,8 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row of the category selector; the root must be a LinearLayoutCompat and each named

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one occupation list row; cellContainer and the root are the same ConstraintLayout.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout made of a single TextView, exposed both as root and as occupationSectionHeader.

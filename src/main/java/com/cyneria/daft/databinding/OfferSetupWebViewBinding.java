@@ -11,8 +11,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.offersetup.OfferSetupWebView;
 import com.cyneria.shared.databinding.EmbeddedWebViewBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the offer setup web layout, whose one child is an included embedded web view layout.

@@ -12,15 +12,15 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoAnimationView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every child view of the onboarding budget info animation layout. All
  * fields are set once in the constructor and are never null, because bind throws before
  * construction if any view is absent.
  */
-public final class OnboardingBudgetInfoAnimationViewBinding implements a_2 {
+public final class OnboardingBudgetInfoAnimationViewBinding implements ViewBinding {
   private final OnboardingBudgetInfoAnimationView rootView;
 
   public final TextView animationAmount;
@@ -109,79 +109,79 @@ public final class OnboardingBudgetInfoAnimationViewBinding implements a_2 {
     // found.
     missingId: {
       id = R.id_2.animationAmount;
-      TextView animationAmount = (TextView) b_2.a(rootView, id);
+      TextView animationAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationAmount == null) {
         break missingId;
       }
 
       id = R.id_2.animationContainer;
-      ImageView animationContainer = (ImageView) b_2.a(rootView, id);
+      ImageView animationContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationContainer == null) {
         break missingId;
       }
 
       id = R.id_2.animationImage;
-      ImageView animationImage = (ImageView) b_2.a(rootView, id);
+      ImageView animationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationImage == null) {
         break missingId;
       }
 
       id = R.id_2.animationPercent;
-      TextView animationPercent = (TextView) b_2.a(rootView, id);
+      TextView animationPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationPercent == null) {
         break missingId;
       }
 
       id = R.id_2.animationProgress;
-      CircularProgressIndicator animationProgress = (CircularProgressIndicator) b_2.a(rootView, id);
+      CircularProgressIndicator animationProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (animationProgress == null) {
         break missingId;
       }
 
       id = R.id_2.animationProgressBackground;
-      CircularProgressIndicator animationProgressBackground = (CircularProgressIndicator) b_2.a(rootView, id);
+      CircularProgressIndicator animationProgressBackground = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (animationProgressBackground == null) {
         break missingId;
       }
 
       id = R.id_2.animationServices;
-      TextView animationServices = (TextView) b_2.a(rootView, id);
+      TextView animationServices = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationServices == null) {
         break missingId;
       }
 
       id = R.id_2.animationSpent;
-      TextView animationSpent = (TextView) b_2.a(rootView, id);
+      TextView animationSpent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationSpent == null) {
         break missingId;
       }
 
       id = R.id_2.animationTitle;
-      TextView animationTitle = (TextView) b_2.a(rootView, id);
+      TextView animationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationTitle == null) {
         break missingId;
       }
 
       id = R.id_2.bottomGuide;
-      Guideline bottomGuide = (Guideline) b_2.a(rootView, id);
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = R.id_2.leftGuide;
-      Guideline leftGuide = (Guideline) b_2.a(rootView, id);
+      Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (leftGuide == null) {
         break missingId;
       }
 
       id = R.id_2.rightGuide;
-      Guideline rightGuide = (Guideline) b_2.a(rootView, id);
+      Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;
       }
 
       id = R.id_2.topGuide;
-      Guideline topGuide = (Guideline) b_2.a(rootView, id);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the onboarding budget info screen. Its animation area is held as a nested binding,
  * not a raw view.
  */
-public final class OnboardingBudgetInfoViewBinding implements a_2 {
+public final class OnboardingBudgetInfoViewBinding implements ViewBinding {
   private final OnboardingBudgetInfoView rootView;
 
   /**
@@ -95,7 +95,7 @@ public final class OnboardingBudgetInfoViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id_2.animationView;
-      View animationView = b_2.a(rootView, id);
+      View animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -105,49 +105,49 @@ public final class OnboardingBudgetInfoViewBinding implements a_2 {
       OnboardingBudgetInfoAnimationViewBinding animationViewBinding = OnboardingBudgetInfoAnimationViewBinding.bind(animationView);
 
       id = R.id_2.buttonContainer;
-      LinearLayoutCompat buttonContainer = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat buttonContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
       id = R.id_2.ctaButton;
-      ThumbprintButton ctaButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton ctaButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id_2.loadingOverlay;
-      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id_2.networkErrorContainer;
-      LinearLayout networkErrorContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout networkErrorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
       }
 
       id = R.id_2.networkErrorText;
-      TextViewWithDrawables networkErrorText = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables networkErrorText = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorText == null) {
         break missingId;
       }
 
       id = R.id_2.retryButton;
-      Button retryButton = (Button) b_2.a(rootView, id);
+      Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = R.id_2.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroAnimationView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds onboarding_budget_intro_animation_view. The root is cast to

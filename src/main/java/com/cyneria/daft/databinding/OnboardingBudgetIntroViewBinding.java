@@ -15,8 +15,8 @@ import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds onboarding_budget_intro_view. animationView is a nested binding, not a View, because that

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.onboarding.IntroStep;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds onboarding_intro_step, whose root must be an IntroStep.

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesAnimationView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the job preferences animation layout. Each field is non-null once construction
  * succeeds.
  */
-public final class OnboardingJobPreferencesAnimationViewBinding implements a_2 {
+public final class OnboardingJobPreferencesAnimationViewBinding implements ViewBinding {
   private final OnboardingJobPreferencesAnimationView rootView;
 
   public final ImageView animationContainer;
@@ -69,31 +69,31 @@ public final class OnboardingJobPreferencesAnimationViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id_2.animationContainer;
-      ImageView animationContainer = (ImageView) b_2.a(rootView, id);
+      ImageView animationContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationContainer == null) {
         break missingId;
       }
 
       id = R.id_2.animationImage;
-      ImageView animationImage = (ImageView) b_2.a(rootView, id);
+      ImageView animationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationImage == null) {
         break missingId;
       }
 
       id = R.id_2.bottomGuide;
-      Guideline bottomGuide = (Guideline) b_2.a(rootView, id);
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = R.id_2.leftGuide;
-      Guideline leftGuide = (Guideline) b_2.a(rootView, id);
+      Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (leftGuide == null) {
         break missingId;
       }
 
       id = R.id_2.rightGuide;
-      Guideline rightGuide = (Guideline) b_2.a(rootView, id);
+      Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.survey.OnboardingSurveyView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for onboarding_survey_view. bind either returns a binding with every field non-null or
  * throws, so there is never a partial binding.
  */
-public final class OnboardingSurveyViewBinding implements a_2 {
+public final class OnboardingSurveyViewBinding implements ViewBinding {
     private final OnboardingSurveyView rootView;
 
     public final FrameLayout errorContainerOverlay;
@@ -45,7 +45,7 @@ public final class OnboardingSurveyViewBinding implements a_2 {
         this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
-    @Override // d4.a_2
+    @Override // ViewBinding
     public OnboardingSurveyView getRoot() {
         return this.rootView;
     }
@@ -59,20 +59,20 @@ public final class OnboardingSurveyViewBinding implements a_2 {
     public static OnboardingSurveyViewBinding bind(View view) {
         View childView;
         int id = R.id.errorContainerOverlay;
-        FrameLayout frameLayout = (FrameLayout) b_2.a(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         // The error container and the banner are wrapped in their own bindings. Those bind calls
         // can throw for views missing inside the included layouts.
-        if (frameLayout != null && (childView = b_2.a(view, (id = R.id.networkErrorContainer))) != null) {
+        if (frameLayout != null && (childView = ViewBindings.findChildViewById(view, (id = R.id.networkErrorContainer))) != null) {
             NetworkErrorContainerBinding networkErrorContainerBinding = NetworkErrorContainerBinding.bind(childView);
             id = R.id.nextButton;
-            Button button = (Button) b_2.a(view, id);
-            if (button != null && (childView = b_2.a(view, (id = R.id.onboarding_banner))) != null) {
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
+            if (button != null && (childView = ViewBindings.findChildViewById(view, (id = R.id.onboarding_banner))) != null) {
                 OnboardingBannerBinding onboardingBannerBinding = OnboardingBannerBinding.bind(childView);
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) b_2.a(view, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = R.id.swipeRefreshLayout;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.a(view, id);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                     if (swipeRefreshLayout != null) {
                         return new OnboardingSurveyViewBinding((OnboardingSurveyView) view, frameLayout, networkErrorContainerBinding, button, onboardingBannerBinding, recyclerView, swipeRefreshLayout);
                     }

@@ -15,14 +15,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementAdditionalCategoriesView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for premium_placement_additional_categories_view. All eleven child fields are required,
  * so each is non-null once bind returns.
  */
-public final class PremiumPlacementAdditionalCategoriesViewBinding implements a_2 {
+public final class PremiumPlacementAdditionalCategoriesViewBinding implements ViewBinding {
     private final PremiumPlacementAdditionalCategoriesView rootView;
 
     public final AppBarLayout appBarLayout;
@@ -62,7 +62,7 @@ public final class PremiumPlacementAdditionalCategoriesViewBinding implements a_
         this.toolbarTitle = toolbarTitle;
     }
 
-    @Override // d4.a_2
+    @Override // ViewBinding
     public PremiumPlacementAdditionalCategoriesView getRoot() {
         return this.rootView;
     }
@@ -74,40 +74,40 @@ public final class PremiumPlacementAdditionalCategoriesViewBinding implements a_
      */
     public static PremiumPlacementAdditionalCategoriesViewBinding bind(View view) {
         int id = R.id.app_bar_layout;
-        AppBarLayout appBarLayout = (AppBarLayout) b_2.a(view, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
             id = R.id.categoryList;
-            RecyclerView recyclerView = (RecyclerView) b_2.a(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 id = R.id.cta;
-                Button button = (Button) b_2.a(view, id);
+                Button button = (Button) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
                     id = R.id.ctaDivider;
                     // ctaDivider is kept as a plain View, so a view of any type with that id
                     // passes. Every other field is cast, and a wrong type throws
                     // ClassCastException instead of the missing-view error.
-                    View ctaDivider = b_2.a(view, id);
+                    View ctaDivider = ViewBindings.findChildViewById(view, id);
                     if (ctaDivider != null) {
                         id = R.id.loadingOverlay;
-                        FrameLayout frameLayout = (FrameLayout) b_2.a(view, id);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
                             id = R.id.selectAll;
-                            TextView selectAll = (TextView) b_2.a(view, id);
+                            TextView selectAll = (TextView) ViewBindings.findChildViewById(view, id);
                             if (selectAll != null) {
                                 id = R.id.signUpViewContainer;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(view, id);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                 if (constraintLayout != null) {
                                     id = R.id.subtitle;
-                                    TextView subtitle = (TextView) b_2.a(view, id);
+                                    TextView subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (subtitle != null) {
                                         id = R.id.title;
-                                        TextView title = (TextView) b_2.a(view, id);
+                                        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (title != null) {
                                             id = R.id.toolbar;
-                                            Toolbar toolbar = (Toolbar) b_2.a(view, id);
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                             if (toolbar != null) {
                                                 id = R.id.toolbarTitle;
-                                                TextView toolbarTitle = (TextView) b_2.a(view, id);
+                                                TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (toolbarTitle != null) {
                                                     // The view passed in must itself be a
                                                     // PremiumPlacementAdditionalCategoriesView. Binding

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.cyneria.daft.R;
 
-import d4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is its only view, so rootView and serviceName always hold the same TextView.
  */
-public final class PremiumPlacementAdditionalCategoryServiceViewBinding implements a_2 {
+public final class PremiumPlacementAdditionalCategoryServiceViewBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView serviceName;
@@ -22,7 +22,7 @@ public final class PremiumPlacementAdditionalCategoryServiceViewBinding implemen
         this.serviceName = serviceName;
     }
 
-    @Override // d4.a_2
+    @Override // ViewBinding
     public TextView getRoot() {
         return this.rootView;
     }

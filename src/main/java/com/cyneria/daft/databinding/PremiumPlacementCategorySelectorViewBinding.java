@@ -16,14 +16,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementCategorySelectorView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for premium_placement_category_selector_view. All eleven child fields are required and
  * non-null after bind.
  */
-public final class PremiumPlacementCategorySelectorViewBinding implements a_2 {
+public final class PremiumPlacementCategorySelectorViewBinding implements ViewBinding {
     private final PremiumPlacementCategorySelectorView rootView;
 
     public final AppBarLayout appBarLayout;
@@ -63,7 +63,7 @@ public final class PremiumPlacementCategorySelectorViewBinding implements a_2 {
         this.toolbarTitle = toolbarTitle;
     }
 
-    @Override // d4.a_2
+    @Override // ViewBinding
     public PremiumPlacementCategorySelectorView getRoot() {
         return this.rootView;
     }
@@ -74,44 +74,44 @@ public final class PremiumPlacementCategorySelectorViewBinding implements a_2 {
      */
     public static PremiumPlacementCategorySelectorViewBinding bind(View view) {
         int id = R.id.app_bar_layout;
-        AppBarLayout appBarLayout = (AppBarLayout) b_2.a(view, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
             id = R.id.cta;
-            Button button = (Button) b_2.a(view, id);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = R.id.ctaDivider;
                 // Only ctaDivider skips a cast, so any view type is accepted for it. Every other
                 // lookup is cast, and a mismatched type throws ClassCastException.
-                View ctaDivider = b_2.a(view, id);
+                View ctaDivider = ViewBindings.findChildViewById(view, id);
                 if (ctaDivider != null) {
                     id = R.id.loadingOverlay;
-                    FrameLayout loadingOverlay = (FrameLayout) b_2.a(view, id);
+                    FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (loadingOverlay != null) {
                         id = R.id.occupationList;
-                        RecyclerView recyclerView = (RecyclerView) b_2.a(view, id);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (recyclerView != null) {
                             id = R.id.selectorContainer;
                             // loadingOverlay and selectorContainer are both FrameLayouts and are
                             // told apart only by id. Swapping the ids in the layout would still
                             // bind without error.
-                            FrameLayout selectorContainer = (FrameLayout) b_2.a(view, id);
+                            FrameLayout selectorContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
                             if (selectorContainer != null) {
                                 id = R.id.serviceSelector;
                                 // serviceSelector must be an AppCompatSpinner or a subclass. A
                                 // plain Spinner with this id fails the cast.
-                                AppCompatSpinner appCompatSpinner = (AppCompatSpinner) b_2.a(view, id);
+                                AppCompatSpinner appCompatSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(view, id);
                                 if (appCompatSpinner != null) {
                                     id = R.id.signUpViewContainer;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(view, id);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (constraintLayout != null) {
                                         id = R.id.title;
-                                        TextView title = (TextView) b_2.a(view, id);
+                                        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (title != null) {
                                             id = R.id.toolbar;
-                                            Toolbar toolbar = (Toolbar) b_2.a(view, id);
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                             if (toolbar != null) {
                                                 id = R.id.toolbarTitle;
-                                                TextView toolbarTitle = (TextView) b_2.a(view, id);
+                                                TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (toolbarTitle != null) {
                                                     // The root view itself must be a
                                                     // PremiumPlacementCategorySelectorView. Any other

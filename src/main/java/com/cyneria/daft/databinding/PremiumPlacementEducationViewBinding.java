@@ -16,14 +16,14 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.budget.FaqView;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEducationView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for premium_placement_education_view. All twelve child fields are required and non-null
  * once bind returns.
  */
-public final class PremiumPlacementEducationViewBinding implements a_2 {
+public final class PremiumPlacementEducationViewBinding implements ViewBinding {
     private final PremiumPlacementEducationView rootView;
 
     public final AppBarLayout appBarLayout;
@@ -66,7 +66,7 @@ public final class PremiumPlacementEducationViewBinding implements a_2 {
         this.toolbarTitle = toolbarTitle;
     }
 
-    @Override // d4.a_2
+    @Override // ViewBinding
     public PremiumPlacementEducationView getRoot() {
         return this.rootView;
     }
@@ -77,44 +77,44 @@ public final class PremiumPlacementEducationViewBinding implements a_2 {
      */
     public static PremiumPlacementEducationViewBinding bind(View view) {
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) b_2.a(view, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
             id = R.id.cta;
-            Button button = (Button) b_2.a(view, id);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = R.id.ctaDivider;
                 // ctaDivider is the only field kept as a plain View. Any view with that id
                 // satisfies it, while the others throw ClassCastException on a type mismatch.
-                View ctaDivider = b_2.a(view, id);
+                View ctaDivider = ViewBindings.findChildViewById(view, id);
                 if (ctaDivider != null) {
                     id = R.id.description;
-                    TextView description = (TextView) b_2.a(view, id);
+                    TextView description = (TextView) ViewBindings.findChildViewById(view, id);
                     if (description != null) {
                         id = R.id.faq;
                         // faq must be a FaqView or a subclass. Another view type with the id faq
                         // fails this cast rather than reporting a missing view.
-                        FaqView faqView = (FaqView) b_2.a(view, id);
+                        FaqView faqView = (FaqView) ViewBindings.findChildViewById(view, id);
                         if (faqView != null) {
                             id = R.id.faqHeader;
-                            TextView faqHeader = (TextView) b_2.a(view, id);
+                            TextView faqHeader = (TextView) ViewBindings.findChildViewById(view, id);
                             if (faqHeader != null) {
                                 id = R.id.illustration;
-                                ImageView imageView = (ImageView) b_2.a(view, id);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView != null) {
                                     id = R.id.loadingOverlay;
-                                    FrameLayout frameLayout = (FrameLayout) b_2.a(view, id);
+                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                     if (frameLayout != null) {
                                         id = R.id.mainContentContainer;
-                                        ScrollView scrollView = (ScrollView) b_2.a(view, id);
+                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                                         if (scrollView != null) {
                                             id = R.id.title;
-                                            TextView title = (TextView) b_2.a(view, id);
+                                            TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (title != null) {
                                                 id = R.id.toolbar;
-                                                Toolbar toolbar = (Toolbar) b_2.a(view, id);
+                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                                 if (toolbar != null) {
                                                     id = R.id.toolbarTitle;
-                                                    TextView toolbarTitle = (TextView) b_2.a(view, id);
+                                                    TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (toolbarTitle != null) {
                                                         // The root passed in must be a
                                                         // PremiumPlacementEducationView itself. Binding a

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.cyneria.daft.R;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is typed as a plain View because it is whatever view bind was given, which for inflate
  * is the parent.
  */
-public final class PremiumPlacementEquationViewBinding implements a_2 {
+public final class PremiumPlacementEquationViewBinding implements ViewBinding {
     private final View rootView;
 
     public final TextView baseLeadCost;
@@ -47,7 +47,7 @@ public final class PremiumPlacementEquationViewBinding implements a_2 {
         this.totalLabel = totalLabel;
     }
 
-    @Override // d4.a_2
+    @Override // ViewBinding
     public View getRoot() {
         return this.rootView;
     }
@@ -59,28 +59,28 @@ public final class PremiumPlacementEquationViewBinding implements a_2 {
      */
     public static PremiumPlacementEquationViewBinding bind(View view) {
         int id = R.id.baseLeadCost;
-        TextView baseLeadCost = (TextView) b_2.a(view, id);
+        TextView baseLeadCost = (TextView) ViewBindings.findChildViewById(view, id);
         if (baseLeadCost != null) {
             id = R.id.baseLeadCostLabel;
-            TextView baseLeadCostLabel = (TextView) b_2.a(view, id);
+            TextView baseLeadCostLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (baseLeadCostLabel != null) {
                 id = R.id.multiplier;
-                TextView multiplier = (TextView) b_2.a(view, id);
+                TextView multiplier = (TextView) ViewBindings.findChildViewById(view, id);
                 if (multiplier != null) {
                     id = R.id.multiplierGuideline;
-                    Guideline multiplierGuideline = (Guideline) b_2.a(view, id);
+                    Guideline multiplierGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
                     if (multiplierGuideline != null) {
                         id = R.id.multiplierLabel;
-                        TextView multiplierLabel = (TextView) b_2.a(view, id);
+                        TextView multiplierLabel = (TextView) ViewBindings.findChildViewById(view, id);
                         if (multiplierLabel != null) {
                             id = R.id.total;
-                            TextView total = (TextView) b_2.a(view, id);
+                            TextView total = (TextView) ViewBindings.findChildViewById(view, id);
                             if (total != null) {
                                 id = R.id.totalGuideline;
-                                Guideline totalGuideline = (Guideline) b_2.a(view, id);
+                                Guideline totalGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
                                 if (totalGuideline != null) {
                                     id = R.id.totalLabel;
-                                    TextView totalLabel = (TextView) b_2.a(view, id);
+                                    TextView totalLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (totalLabel != null) {
                                         return new PremiumPlacementEquationViewBinding(view, baseLeadCost, baseLeadCostLabel, multiplier, multiplierGuideline, multiplierLabel, total, totalGuideline, totalLabel);
                                     }

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
-import d4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is itself the category check box, so the root and categoryCheckBox are
  * the same view.
  */
-public final class PremiumPlacementMultiSelectCategoryViewBinding implements a_2 {
+public final class PremiumPlacementMultiSelectCategoryViewBinding implements ViewBinding {
   private final ThumbprintCheckBox rootView;
 
   public final ThumbprintCheckBox categoryCheckBox;

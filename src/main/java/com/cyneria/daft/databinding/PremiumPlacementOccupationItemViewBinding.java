@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.R;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose ConstraintLayout root holds one required TextView, occupationName.
  */
-public final class PremiumPlacementOccupationItemViewBinding implements a_2 {
+public final class PremiumPlacementOccupationItemViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView occupationName;
@@ -54,7 +54,7 @@ public final class PremiumPlacementOccupationItemViewBinding implements a_2 {
     // not found.
     missingId: {
       // Looks up occupationName under rootView; a null result means the layout lacks it.
-      TextView occupationName = (TextView) b_2.a(rootView, R.id.occupationName);
+      TextView occupationName = (TextView) ViewBindings.findChildViewById(rootView, R.id.occupationName);
       if (occupationName == null) {
         id = R.id.occupationName;
         break missingId;

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementRouterView;
 
-import d4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child fields; the root view is the only reference it keeps.
  */
-public final class PremiumPlacementRouterViewBinding implements a_2 {
+public final class PremiumPlacementRouterViewBinding implements ViewBinding {
   private final PremiumPlacementRouterView rootView;
 
   private PremiumPlacementRouterViewBinding(PremiumPlacementRouterView rootView) {

@@ -19,14 +19,14 @@ import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEquationView;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementSettingsView;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementStepper;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the settings screen, holding every required child view; bind throws if any one is
  * absent.
  */
-public final class PremiumPlacementSettingsViewBinding implements a_2 {
+public final class PremiumPlacementSettingsViewBinding implements ViewBinding {
   private final PremiumPlacementSettingsView rootView;
 
   public final AppBarLayout appBarLayout;
@@ -134,50 +134,50 @@ public final class PremiumPlacementSettingsViewBinding implements a_2 {
       id = R.id.appBarLayout;
       // The lookups run in field order, so only the first missing view is ever reported, not all
       // of them.
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.categoryName;
-      TextView categoryName = (TextView) b_2.a(rootView, id);
+      TextView categoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
 
       id = R.id.cta;
-      Button cta = (Button) b_2.a(rootView, id);
+      Button cta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.ctaDivider;
       // Divider views are held as plain View and need no cast.
-      View ctaDivider = b_2.a(rootView, id);
+      View ctaDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaDivider == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.enableSwitch;
-      Switch enableSwitch = (Switch) b_2.a(rootView, id);
+      Switch enableSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
       id = R.id.enableSwitchDivider;
-      View enableSwitchDivider = b_2.a(rootView, id);
+      View enableSwitchDivider = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitchDivider == null) {
         break missingId;
       }
 
       id = R.id.enableText;
-      TextView enableText = (TextView) b_2.a(rootView, id);
+      TextView enableText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enableText == null) {
         break missingId;
       }
@@ -185,73 +185,73 @@ public final class PremiumPlacementSettingsViewBinding implements a_2 {
       id = R.id.equation;
       // A view found under this id but of another type fails with ClassCastException, not the
       // missing-view error.
-      PremiumPlacementEquationView equation = (PremiumPlacementEquationView) b_2.a(rootView, id);
+      PremiumPlacementEquationView equation = (PremiumPlacementEquationView) ViewBindings.findChildViewById(rootView, id);
       if (equation == null) {
         break missingId;
       }
 
       id = R.id.faq;
-      FaqView faq = (FaqView) b_2.a(rootView, id);
+      FaqView faq = (FaqView) ViewBindings.findChildViewById(rootView, id);
       if (faq == null) {
         break missingId;
       }
 
       id = R.id.faqHeader;
-      TextView faqHeader = (TextView) b_2.a(rootView, id);
+      TextView faqHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (faqHeader == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.headerDivider;
-      View headerDivider = b_2.a(rootView, id);
+      View headerDivider = ViewBindings.findChildViewById(rootView, id);
       if (headerDivider == null) {
         break missingId;
       }
 
       id = R.id.loadingOverlay;
-      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.mainContentContainer;
-      ScrollView mainContentContainer = (ScrollView) b_2.a(rootView, id);
+      ScrollView mainContentContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mainContentContainer == null) {
         break missingId;
       }
 
       id = R.id.stepper;
-      PremiumPlacementStepper stepper = (PremiumPlacementStepper) b_2.a(rootView, id);
+      PremiumPlacementStepper stepper = (PremiumPlacementStepper) ViewBindings.findChildViewById(rootView, id);
       if (stepper == null) {
         break missingId;
       }
 
       id = R.id.stepperDivider;
-      View stepperDivider = b_2.a(rootView, id);
+      View stepperDivider = ViewBindings.findChildViewById(rootView, id);
       if (stepperDivider == null) {
         break missingId;
       }
 
       id = R.id.stepperText;
-      TextView stepperText = (TextView) b_2.a(rootView, id);
+      TextView stepperText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepperText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
@@ -259,7 +259,7 @@ public final class PremiumPlacementSettingsViewBinding implements a_2 {
       id = R.id.uiForPremiumPlacementEnabled;
       // Group is a ConstraintLayout helper that sets visibility for the views it references; here
       // it is only required to be present.
-      Group uiForPremiumPlacementEnabled = (Group) b_2.a(rootView, id);
+      Group uiForPremiumPlacementEnabled = (Group) ViewBindings.findChildViewById(rootView, id);
       if (uiForPremiumPlacementEnabled == null) {
         break missingId;
       }

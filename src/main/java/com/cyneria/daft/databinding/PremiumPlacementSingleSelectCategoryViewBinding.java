@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
-import d4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is itself the category radio button, so the root and
  * categoryRadioButton are one view.
  */
-public final class PremiumPlacementSingleSelectCategoryViewBinding implements a_2 {
+public final class PremiumPlacementSingleSelectCategoryViewBinding implements ViewBinding {
   private final ThumbprintRadioButton rootView;
 
   public final ThumbprintRadioButton categoryRadioButton;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.cyneria.daft.R;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout merged into a parent, so the root is that parent, not a view from the
  * layout.
  */
-public final class PremiumPlacementStepperBinding implements a_2 {
+public final class PremiumPlacementStepperBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView decrement;
@@ -63,25 +63,25 @@ public final class PremiumPlacementStepperBinding implements a_2 {
     // view.
     missingId: {
       id = R.id.decrement;
-      ImageView decrement = (ImageView) b_2.a(rootView, id);
+      ImageView decrement = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (decrement == null) {
         break missingId;
       }
 
       id = R.id.increment;
-      ImageView increment = (ImageView) b_2.a(rootView, id);
+      ImageView increment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (increment == null) {
         break missingId;
       }
 
       id = R.id.multiplier;
-      TextView multiplier = (TextView) b_2.a(rootView, id);
+      TextView multiplier = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (multiplier == null) {
         break missingId;
       }
 
       id = R.id.resetButton;
-      TextView resetButton = (TextView) b_2.a(rootView, id);
+      TextView resetButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2AllCategoriesView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the all-categories screen; its five child views are all required.
  */
-public final class PremiumPlacementV2AllCategoriesViewBinding implements a_2 {
+public final class PremiumPlacementV2AllCategoriesViewBinding implements ViewBinding {
   private final PremiumPlacementV2AllCategoriesView rootView;
 
   public final RecyclerView categoryList;
@@ -71,31 +71,31 @@ public final class PremiumPlacementV2AllCategoriesViewBinding implements a_2 {
     missingId: {
       id = R.id.categoryList;
       // Lookups run in field order; only the first missing view is reported.
-      RecyclerView categoryList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView categoryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryList == null) {
         break missingId;
       }
 
       id = R.id.loadingOverlay;
-      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.signUpViewContainer;
-      ConstraintLayout signUpViewContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout signUpViewContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signUpViewContainer == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.cyneria.daft.R;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the boost-others bottom sheet, with a LinearLayout root and five required child
  * views.
  */
-public final class PremiumPlacementV2BoostOthersBottomsheetBinding implements a_2 {
+public final class PremiumPlacementV2BoostOthersBottomsheetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button boostOthers;
@@ -70,31 +70,31 @@ public final class PremiumPlacementV2BoostOthersBottomsheetBinding implements a_
     missingId: {
       id = R.id.boostOthers;
       // Lookups run in field order; only the first missing view is reported.
-      Button boostOthers = (Button) b_2.a(rootView, id);
+      Button boostOthers = (Button) ViewBindings.findChildViewById(rootView, id);
       if (boostOthers == null) {
         break missingId;
       }
 
       id = R.id.boostOthersIcon;
-      ImageView boostOthersIcon = (ImageView) b_2.a(rootView, id);
+      ImageView boostOthersIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (boostOthersIcon == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.notNow;
-      Button notNow = (Button) b_2.a(rootView, id);
+      Button notNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

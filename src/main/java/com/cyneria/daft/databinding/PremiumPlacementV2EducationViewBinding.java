@@ -18,8 +18,8 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2EducationView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for premium_placement_v2_education_view. The root is the PremiumPlacementV2EducationView

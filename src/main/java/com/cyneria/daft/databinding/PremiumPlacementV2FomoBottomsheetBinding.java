@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.R;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fomo bottom sheet, a LinearLayout root with cancel and confirm buttons plus

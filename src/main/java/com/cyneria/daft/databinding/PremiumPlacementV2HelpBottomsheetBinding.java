@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEquationView;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the help bottom sheet: a LinearLayout root holding a cta button, a

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.cyneria.daft.R;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose views are inflated straight into a caller-supplied parent. rootView is that

@@ -19,14 +19,14 @@ import com.cyneria.daft.ui.premiumplacement.PremiumPlacementStepper;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2RankStatsView;
 import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2SettingsView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the premium placement settings screen; every field is non-null once bind returns,
  * because bind throws rather than build with a missing view.
  */
-public final class PremiumPlacementV2SettingsViewBinding implements a_2 {
+public final class PremiumPlacementV2SettingsViewBinding implements ViewBinding {
     public final AppBarLayout appBarLayout;
 
     public final CardView cardView;
@@ -107,67 +107,67 @@ public final class PremiumPlacementV2SettingsViewBinding implements a_2 {
         // id is reassigned before each lookup so that, on any failed null check, it still holds
         // the ID that failed and the error below can name it.
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = b_2.a(rootView, id);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = R.id.cardView;
-            CardView cardView = b_2.a(rootView, id);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView != null) {
                 id = R.id.categoryBarrier;
-                Barrier categoryBarrier = b_2.a(rootView, id);
+                Barrier categoryBarrier = ViewBindings.findChildViewById(rootView, id);
                 if (categoryBarrier != null) {
                     id = R.id.categoryName;
-                    TextView categoryName = b_2.a(rootView, id);
+                    TextView categoryName = ViewBindings.findChildViewById(rootView, id);
                     if (categoryName != null) {
                         id = R.id.categorySelector;
-                        TextView categorySelector = b_2.a(rootView, id);
+                        TextView categorySelector = ViewBindings.findChildViewById(rootView, id);
                         if (categorySelector != null) {
                             id = R.id.cta;
-                            Button cta = b_2.a(rootView, id);
+                            Button cta = ViewBindings.findChildViewById(rootView, id);
                             if (cta != null) {
                                 id = R.id.ctaDivider;
-                                View ctaDivider = b_2.a(rootView, id);
+                                View ctaDivider = ViewBindings.findChildViewById(rootView, id);
                                 if (ctaDivider != null) {
                                     id = R.id.description;
-                                    TextView description = b_2.a(rootView, id);
+                                    TextView description = ViewBindings.findChildViewById(rootView, id);
                                     if (description != null) {
                                         id = R.id.estimate;
                                         // estimate and status share the same view type, so only
                                         // their distinct IDs keep them apart; swapping the IDs
                                         // would still compile and bind.
-                                        PremiumPlacementV2RankStatsView estimate = b_2.a(rootView, id);
+                                        PremiumPlacementV2RankStatsView estimate = ViewBindings.findChildViewById(rootView, id);
                                         if (estimate != null) {
                                             id = R.id.estimateMissing;
-                                            TextView estimateMissing = b_2.a(rootView, id);
+                                            TextView estimateMissing = ViewBindings.findChildViewById(rootView, id);
                                             if (estimateMissing != null) {
                                                 id = R.id.estimateTitle;
-                                                TextView estimateTitle = b_2.a(rootView, id);
+                                                TextView estimateTitle = ViewBindings.findChildViewById(rootView, id);
                                                 if (estimateTitle != null) {
                                                     id = R.id.help;
-                                                    ImageView help = b_2.a(rootView, id);
+                                                    ImageView help = ViewBindings.findChildViewById(rootView, id);
                                                     if (help != null) {
                                                         id = R.id.loadingOverlay;
-                                                        FrameLayout loadingOverlay = b_2.a(rootView, id);
+                                                        FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
                                                         if (loadingOverlay != null) {
                                                             id = R.id.mainContentContainer;
-                                                            ScrollView mainContentContainer = b_2.a(rootView, id);
+                                                            ScrollView mainContentContainer = ViewBindings.findChildViewById(rootView, id);
                                                             if (mainContentContainer != null) {
                                                                 id = R.id.status;
-                                                                PremiumPlacementV2RankStatsView status = b_2.a(rootView, id);
+                                                                PremiumPlacementV2RankStatsView status = ViewBindings.findChildViewById(rootView, id);
                                                                 if (status != null) {
                                                                     id = R.id.statusTitle;
-                                                                    TextView statusTitle = b_2.a(rootView, id);
+                                                                    TextView statusTitle = ViewBindings.findChildViewById(rootView, id);
                                                                     if (statusTitle != null) {
                                                                         id = R.id.stepper;
-                                                                        PremiumPlacementStepper stepper = b_2.a(rootView, id);
+                                                                        PremiumPlacementStepper stepper = ViewBindings.findChildViewById(rootView, id);
                                                                         if (stepper != null) {
                                                                             id = R.id.stepperSubtext;
-                                                                            TextView stepperSubtext = b_2.a(rootView, id);
+                                                                            TextView stepperSubtext = ViewBindings.findChildViewById(rootView, id);
                                                                             if (stepperSubtext != null) {
                                                                                 id = R.id.toolbar;
-                                                                                Toolbar toolbar = b_2.a(rootView, id);
+                                                                                Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (toolbar != null) {
                                                                                     id = R.id.toolbarTitle;
-                                                                                    TextView toolbarTitle = b_2.a(rootView, id);
+                                                                                    TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (toolbarTitle != null) {
                                                                                         // The cast assumes the layout's root is a
                                                                                         // PremiumPlacementV2SettingsView; binding any other

@@ -15,8 +15,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.onboarding.prepaid.PrepaidPackageView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the prepaid_package_view views; the root must be a PrepaidPackageView, and

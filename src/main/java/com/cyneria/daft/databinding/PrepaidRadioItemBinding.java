@@ -14,8 +14,8 @@ import com.cyneria.daft.ui.onboarding.prepaid.PrepaidRadioItem;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the prepaid_radio_item views; the root must be a PrepaidRadioItem.

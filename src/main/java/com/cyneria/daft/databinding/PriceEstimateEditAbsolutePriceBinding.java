@@ -18,8 +18,8 @@ import com.cyneria.shared.databinding.ToolbarTitleBinding;
 import com.cyneria.shared.ui.edittext.ValidatingTextInput;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the price_estimate_edit_absolute_price views, including nested bindings for

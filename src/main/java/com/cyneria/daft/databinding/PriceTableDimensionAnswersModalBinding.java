@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the price table dimension answers modal, resolved once by bind so callers
  * reach them as fields instead of repeating lookups.
  */
-public final class PriceTableDimensionAnswersModalBinding implements a_2 {
+public final class PriceTableDimensionAnswersModalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -83,31 +83,31 @@ public final class PriceTableDimensionAnswersModalBinding implements a_2 {
     // found; later views are never looked up.
     missingId: {
       id = AppResources.id.answersContainer;
-      RadioGroup answersContainer = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup answersContainer = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (answersContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.closeButton;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = AppResources.id.questionLabel;
-      TextView questionLabel = (TextView) b_2.a(rootView, id);
+      TextView questionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionLabel == null) {
         break missingId;
       }
 
       id = AppResources.id.questionLabelDivider;
-      View questionLabelDivider = b_2.a(rootView, id);
+      View questionLabelDivider = ViewBindings.findChildViewById(rootView, id);
       if (questionLabelDivider == null) {
         break missingId;
       }
 
       id = AppResources.id.showPricesButton;
-      ThumbprintButton showPricesButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton showPricesButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (showPricesButton == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only view is its root Button, so primaryAction and the root are the
  * same object.
  */
-public final class PrimaryActionBinding implements a_2 {
+public final class PrimaryActionBinding implements ViewBinding {
   @NonNull
   private final Button rootView;
 

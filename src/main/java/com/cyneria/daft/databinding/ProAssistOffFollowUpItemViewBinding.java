@@ -13,14 +13,14 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.survey.ProAssistOffFollowUpItemView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of the follow-up item layout, whose root must be a
  * ProAssistOffFollowUpItemView.
  */
-public final class ProAssistOffFollowUpItemViewBinding implements a_2 {
+public final class ProAssistOffFollowUpItemViewBinding implements ViewBinding {
   @NonNull
   private final ProAssistOffFollowUpItemView rootView;
 
@@ -81,31 +81,31 @@ public final class ProAssistOffFollowUpItemViewBinding implements a_2 {
     // the id reported below.
     missingId: {
       id = AppResources.id.help_button;
-      TextViewWithDrawables helpButton = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables helpButton = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (helpButton == null) {
         break missingId;
       }
 
       id = AppResources.id.menu_header;
-      TextView menuHeader = (TextView) b_2.a(rootView, id);
+      TextView menuHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.message_text;
-      TextView messageText = (TextView) b_2.a(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = AppResources.id.primary_button;
-      Button primaryButton = (Button) b_2.a(rootView, id);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = AppResources.id.secondary_button;
-      Button secondaryButton = (Button) b_2.a(rootView, id);
+      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantsetup.ProAssistOffRouterView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the content container, network error views, progress overlay and retry button of the
  * router layout rooted at ProAssistOffRouterView.
  */
-public final class ProAssistOffRouterViewBinding implements a_2 {
+public final class ProAssistOffRouterViewBinding implements ViewBinding {
   @NonNull
   private final ProAssistOffRouterView rootView;
 
@@ -83,31 +83,31 @@ public final class ProAssistOffRouterViewBinding implements a_2 {
     // are not searched.
     missingId: {
       id = AppResources.id.container;
-      FrameLayout container = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = AppResources.id.network_error_container;
-      RelativeLayout networkErrorContainer = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout networkErrorContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.network_error_text;
-      TextViewWithDrawables networkErrorText = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables networkErrorText = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorText == null) {
         break missingId;
       }
 
       id = AppResources.id.progress_overlay;
-      FrameLayout progressOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout progressOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressOverlay == null) {
         break missingId;
       }
 
       id = AppResources.id.retry_button;
-      Button retryButton = (Button) b_2.a(rootView, id);
+      Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }

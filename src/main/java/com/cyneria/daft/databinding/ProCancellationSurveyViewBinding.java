@@ -17,14 +17,14 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.procancellationsurvey.ProCancellationSurveyView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine views of the cancellation survey screen: app bar, toolbar, close icon, titles,
  * list and the call-to-action section with its divider.
  */
-public final class ProCancellationSurveyViewBinding implements a_2 {
+public final class ProCancellationSurveyViewBinding implements ViewBinding {
   @NonNull
   private final ProCancellationSurveyView rootView;
 
@@ -102,19 +102,19 @@ public final class ProCancellationSurveyViewBinding implements a_2 {
     // missing view and skips the rest.
     missingId: {
       id = AppResources.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.close;
-      ImageView close = (ImageView) b_2.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = AppResources.id.ctaButton;
-      ThumbprintButton ctaButton = (ThumbprintButton) b_2.a(rootView, id);
+      ThumbprintButton ctaButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
@@ -122,37 +122,37 @@ public final class ProCancellationSurveyViewBinding implements a_2 {
       id = AppResources.id.ctaDivider;
       // No cast, since the divider is bound as a plain View and any view type with this id is
       // accepted.
-      View ctaDivider = b_2.a(rootView, id);
+      View ctaDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaDivider == null) {
         break missingId;
       }
 
       id = AppResources.id.ctaSection;
-      ConstraintLayout ctaSection = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout ctaSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctaSection == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = AppResources.id.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = AppResources.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the call-to-action text and section title of a layout rooted at a LinearLayout.
  */
-public final class ProLeadSurveyCtaBinding implements a_2 {
+public final class ProLeadSurveyCtaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ProLeadSurveyCtaBinding implements a_2 {
     // cta's id is reported.
     missingId: {
       id = AppResources.id.cta;
-      TextView cta = (TextView) b_2.a(rootView, id);
+      TextView cta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = AppResources.id.sectionTitle;
-      TextView sectionTitle = (TextView) b_2.a(rootView, id);
+      TextView sectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionTitle == null) {
         break missingId;
       }

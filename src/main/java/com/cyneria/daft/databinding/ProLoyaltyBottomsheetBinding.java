@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon, title, description and two call-to-action buttons of the loyalty bottom sheet
  * rooted at a ConstraintLayout.
  */
-public final class ProLoyaltyBottomsheetBinding implements a_2 {
+public final class ProLoyaltyBottomsheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,31 +80,31 @@ public final class ProLoyaltyBottomsheetBinding implements a_2 {
     // first one missing.
     missingId: {
       id = AppResources.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = AppResources.id.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = AppResources.id.primaryCta;
-      Button primaryCta = (Button) b_2.a(rootView, id);
+      Button primaryCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
       id = AppResources.id.secondaryCta;
-      Button secondaryCta = (Button) b_2.a(rootView, id);
+      Button secondaryCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
       id = AppResources.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.proloyalty.ProLoyaltyDiscoveryView;
 
-import y3.a_2;
-import y3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds twelve child views beneath a ProLoyaltyDiscoveryView root; bind either fills every one of
  * them or throws.
  */
-public final class ProLoyaltyDiscoveryViewBinding implements a_2 {
+public final class ProLoyaltyDiscoveryViewBinding implements ViewBinding {
   private final ProLoyaltyDiscoveryView rootView;
 
   public final AppBarLayout appBarLayout;
@@ -102,74 +102,74 @@ public final class ProLoyaltyDiscoveryViewBinding implements a_2 {
     // message names cta.
     missingId: {
       id = R.id_2.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id_2.cta;
-      Button cta = (Button) b_2.a(rootView, id);
+      Button cta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id_2.ctaDivider;
       // No cast is needed because the field is a plain View.
-      View ctaDivider = b_2.a(rootView, id);
+      View ctaDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaDivider == null) {
         break missingId;
       }
 
       id = R.id_2.details;
-      TextView details = (TextView) b_2.a(rootView, id);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id_2.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id_2.illustration;
-      ImageView illustration = (ImageView) b_2.a(rootView, id);
+      ImageView illustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
       id = R.id_2.loadingOverlay;
-      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id_2.mainContentContainer;
-      ScrollView mainContentContainer = (ScrollView) b_2.a(rootView, id);
+      ScrollView mainContentContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mainContentContainer == null) {
         break missingId;
       }
 
       id = R.id_2.rewardsList;
-      RecyclerView rewardsList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rewardsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsList == null) {
         break missingId;
       }
 
       id = R.id_2.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id_2.toolbarTitle;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id_2.viewAllRewards;
-      TextView viewAllRewards = (TextView) b_2.a(rootView, id);
+      TextView viewAllRewards = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewAllRewards == null) {
         break missingId;
       }

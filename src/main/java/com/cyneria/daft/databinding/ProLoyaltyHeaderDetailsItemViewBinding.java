@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.R;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one header/details row with an icon; all three children must exist or bind throws.
  */
-public final class ProLoyaltyHeaderDetailsItemViewBinding implements a_2 {
+public final class ProLoyaltyHeaderDetailsItemViewBinding implements ViewBinding {
     public final TextView details;
 
     public final TextView header;
@@ -39,13 +39,13 @@ public final class ProLoyaltyHeaderDetailsItemViewBinding implements a_2 {
      */
     public static ProLoyaltyHeaderDetailsItemViewBinding bind(View rootView) {
         int id = R.id.details;
-        TextView details = b_2.a(rootView, id);
+        TextView details = ViewBindings.findChildViewById(rootView, id);
         if (details != null) {
             id = R.id.header;
-            TextView header = b_2.a(rootView, id);
+            TextView header = ViewBindings.findChildViewById(rootView, id);
             if (header != null) {
                 id = R.id.icon;
-                ImageView icon = b_2.a(rootView, id);
+                ImageView icon = ViewBindings.findChildViewById(rootView, id);
                 if (icon != null) {
                     // Requires the layout root to be a ConstraintLayout; any other root type fails
                     // the cast.

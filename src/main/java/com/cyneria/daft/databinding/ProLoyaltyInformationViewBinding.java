@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.proloyalty.ProLoyaltyInformationView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loyalty information screen with a tab bar and pager; all six children are
  * required.
  */
-public final class ProLoyaltyInformationViewBinding implements a_2 {
+public final class ProLoyaltyInformationViewBinding implements ViewBinding {
     public final AppBarLayout appBarLayout;
 
     public final FrameLayout loadingOverlay;
@@ -54,22 +54,22 @@ public final class ProLoyaltyInformationViewBinding implements a_2 {
      */
     public static ProLoyaltyInformationViewBinding bind(View rootView) {
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = b_2.a(rootView, id);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = R.id.loadingOverlay;
-            FrameLayout loadingOverlay = b_2.a(rootView, id);
+            FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlay != null) {
                 id = R.id.pager;
-                ViewPager pager = b_2.a(rootView, id);
+                ViewPager pager = ViewBindings.findChildViewById(rootView, id);
                 if (pager != null) {
                     id = R.id.tabs;
-                    TabLayout tabs = b_2.a(rootView, id);
+                    TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
                     if (tabs != null) {
                         id = R.id.toolbar;
-                        Toolbar toolbar = b_2.a(rootView, id);
+                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                             id = R.id.toolbarTitle;
-                            TextView toolbarTitle = b_2.a(rootView, id);
+                            TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
                             if (toolbarTitle != null) {
                                 // Requires the root to be a ProLoyaltyInformationView; a different
                                 // root type throws ClassCastException.

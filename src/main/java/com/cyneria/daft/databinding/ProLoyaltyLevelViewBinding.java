@@ -15,14 +15,14 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.proloyalty.ProLoyaltyLevelView;
 import com.cyneria.daft.ui.shared.SimpleTableView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single loyalty level page; thirteen children are required, including the dividers
  * and the barrier, which have no content of their own.
  */
-public final class ProLoyaltyLevelViewBinding implements a_2 {
+public final class ProLoyaltyLevelViewBinding implements ViewBinding {
     public final View bottomDivider;
 
     public final TextView details;
@@ -79,46 +79,46 @@ public final class ProLoyaltyLevelViewBinding implements a_2 {
         // bottomDivider and topDivider are typed as plain View, so any view type in the layout
         // under those IDs binds.
         int id = R.id.bottomDivider;
-        View bottomDivider = b_2.a(rootView, id);
+        View bottomDivider = ViewBindings.findChildViewById(rootView, id);
         if (bottomDivider != null) {
             id = R.id.details;
-            TextView details = b_2.a(rootView, id);
+            TextView details = ViewBindings.findChildViewById(rootView, id);
             if (details != null) {
                 id = R.id.header;
-                TextView header = b_2.a(rootView, id);
+                TextView header = ViewBindings.findChildViewById(rootView, id);
                 if (header != null) {
                     id = R.id.icon;
-                    ImageView icon = b_2.a(rootView, id);
+                    ImageView icon = ViewBindings.findChildViewById(rootView, id);
                     if (icon != null) {
                         id = R.id.levelTable;
-                        SimpleTableView levelTable = b_2.a(rootView, id);
+                        SimpleTableView levelTable = ViewBindings.findChildViewById(rootView, id);
                         if (levelTable != null) {
                             id = R.id.loadingOverlay;
-                            FrameLayout loadingOverlay = b_2.a(rootView, id);
+                            FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
                             if (loadingOverlay != null) {
                                 id = R.id.mainContentContainer;
-                                ScrollView mainContentContainer = b_2.a(rootView, id);
+                                ScrollView mainContentContainer = ViewBindings.findChildViewById(rootView, id);
                                 if (mainContentContainer != null) {
                                     id = R.id.qualifyDescription;
-                                    TextView qualifyDescription = b_2.a(rootView, id);
+                                    TextView qualifyDescription = ViewBindings.findChildViewById(rootView, id);
                                     if (qualifyDescription != null) {
                                         id = R.id.qualifyHeader;
-                                        TextView qualifyHeader = b_2.a(rootView, id);
+                                        TextView qualifyHeader = ViewBindings.findChildViewById(rootView, id);
                                         if (qualifyHeader != null) {
                                             id = R.id.rewardsList;
-                                            RecyclerView rewardsList = b_2.a(rootView, id);
+                                            RecyclerView rewardsList = ViewBindings.findChildViewById(rootView, id);
                                             if (rewardsList != null) {
                                                 id = R.id.seeProgress;
-                                                TextView seeProgress = b_2.a(rootView, id);
+                                                TextView seeProgress = ViewBindings.findChildViewById(rootView, id);
                                                 if (seeProgress != null) {
                                                     // A Barrier is a layout helper rather than a drawn
                                                     // view, yet it is still required; removing it from
                                                     // the XML makes bind throw.
                                                     id = R.id.topBarrier;
-                                                    Barrier topBarrier = b_2.a(rootView, id);
+                                                    Barrier topBarrier = ViewBindings.findChildViewById(rootView, id);
                                                     if (topBarrier != null) {
                                                         id = R.id.topDivider;
-                                                        View topDivider = b_2.a(rootView, id);
+                                                        View topDivider = ViewBindings.findChildViewById(rootView, id);
                                                         if (topDivider != null) {
                                                             // Requires the root to be a ProLoyaltyLevelView; the
                                                             // cast happens only after every child lookup

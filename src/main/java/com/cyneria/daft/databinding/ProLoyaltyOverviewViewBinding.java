@@ -13,13 +13,13 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.proloyalty.ProLoyaltyOverviewView;
 import com.cyneria.daft.ui.shared.SimpleTableView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loyalty overview page; all eight children must be present or bind throws.
  */
-public final class ProLoyaltyOverviewViewBinding implements a_2 {
+public final class ProLoyaltyOverviewViewBinding implements ViewBinding {
     public final TextView header;
 
     public final TextView levelUpDescription;
@@ -59,28 +59,28 @@ public final class ProLoyaltyOverviewViewBinding implements a_2 {
      */
     public static ProLoyaltyOverviewViewBinding bind(View rootView) {
         int id = R.id.header;
-        TextView header = b_2.a(rootView, id);
+        TextView header = ViewBindings.findChildViewById(rootView, id);
         if (header != null) {
             id = R.id.levelUpDescription;
-            TextView levelUpDescription = b_2.a(rootView, id);
+            TextView levelUpDescription = ViewBindings.findChildViewById(rootView, id);
             if (levelUpDescription != null) {
                 id = R.id.levelUpHeader;
-                TextView levelUpHeader = b_2.a(rootView, id);
+                TextView levelUpHeader = ViewBindings.findChildViewById(rootView, id);
                 if (levelUpHeader != null) {
                     id = R.id.levelsList;
-                    RecyclerView levelsList = b_2.a(rootView, id);
+                    RecyclerView levelsList = ViewBindings.findChildViewById(rootView, id);
                     if (levelsList != null) {
                         id = R.id.loadingOverlay;
-                        FrameLayout loadingOverlay = b_2.a(rootView, id);
+                        FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
                         if (loadingOverlay != null) {
                             id = R.id.mainContentContainer;
-                            ScrollView mainContentContainer = b_2.a(rootView, id);
+                            ScrollView mainContentContainer = ViewBindings.findChildViewById(rootView, id);
                             if (mainContentContainer != null) {
                                 id = R.id.overviewTable;
-                                SimpleTableView overviewTable = b_2.a(rootView, id);
+                                SimpleTableView overviewTable = ViewBindings.findChildViewById(rootView, id);
                                 if (overviewTable != null) {
                                     id = R.id.seeProgress;
-                                    TextView seeProgress = b_2.a(rootView, id);
+                                    TextView seeProgress = ViewBindings.findChildViewById(rootView, id);
                                     if (seeProgress != null) {
                                         // Requires the root to be a ProLoyaltyOverviewView; any
                                         // other root type throws ClassCastException.

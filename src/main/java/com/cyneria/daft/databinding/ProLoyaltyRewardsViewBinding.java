@@ -17,14 +17,14 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.proloyalty.ProLoyaltyProgressView;
 import com.cyneria.daft.ui.proloyalty.ProLoyaltyRewardsView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one field per required child of the pro_loyalty_rewards_view layout, resolved once by bind
  * and never reassigned, so callers reach views without repeated lookups.
  */
-public final class ProLoyaltyRewardsViewBinding implements a_2 {
+public final class ProLoyaltyRewardsViewBinding implements ViewBinding {
     /**
      * Typed as ProLoyaltyRewardsView because bind casts the root to it; binding a root of any
      * other class throws ClassCastException after all child lookups succeed.
@@ -123,91 +123,91 @@ public final class ProLoyaltyRewardsViewBinding implements a_2 {
         // message after the block reports.
         missingId: {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.cardView;
-            CardView cardView = (CardView) b_2.a(rootView, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.currentLevel;
-            TextView currentLevel = (TextView) b_2.a(rootView, id);
+            TextView currentLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentLevel == null) {
                 break missingId;
             }
 
             id = R.id.currentLevelLabel;
-            TextView currentLevelLabel = (TextView) b_2.a(rootView, id);
+            TextView currentLevelLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentLevelLabel == null) {
                 break missingId;
             }
 
             id = R.id.goal;
-            TextView goal = (TextView) b_2.a(rootView, id);
+            TextView goal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (goal == null) {
                 break missingId;
             }
 
             id = R.id.goalDetails;
-            TextView goalDetails = (TextView) b_2.a(rootView, id);
+            TextView goalDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (goalDetails == null) {
                 break missingId;
             }
 
             id = R.id.goalLabel;
-            TextView goalLabel = (TextView) b_2.a(rootView, id);
+            TextView goalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (goalLabel == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
-            Guideline guideline = (Guideline) b_2.a(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.loadingOverlay;
-            FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlay == null) {
                 break missingId;
             }
 
             id = R.id.loyaltyChecklist;
-            RecyclerView loyaltyChecklist = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView loyaltyChecklist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (loyaltyChecklist == null) {
                 break missingId;
             }
 
             id = R.id.loyaltyProgress;
-            ProLoyaltyProgressView loyaltyProgress = (ProLoyaltyProgressView) b_2.a(rootView, id);
+            ProLoyaltyProgressView loyaltyProgress = (ProLoyaltyProgressView) ViewBindings.findChildViewById(rootView, id);
             if (loyaltyProgress == null) {
                 break missingId;
             }
 
             id = R.id.mainContentContainer;
-            NestedScrollView mainContentContainer = (NestedScrollView) b_2.a(rootView, id);
+            NestedScrollView mainContentContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (mainContentContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.toolbarTitle;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
             id = R.id.viewLevelBenefitsCta;
-            TextView viewLevelBenefitsCta = (TextView) b_2.a(rootView, id);
+            TextView viewLevelBenefitsCta = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewLevelBenefitsCta == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
-import y2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single ThumbprintRadioButton, exposed both as the root and as
  * proReportedStatusItem.
  */
-public final class ProReportedStatusItemBinding implements a_2 {
+public final class ProReportedStatusItemBinding implements ViewBinding {
   @NonNull
   private final ThumbprintRadioButton rootView;
 

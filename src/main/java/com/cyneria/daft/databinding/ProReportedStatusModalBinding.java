@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
 
-import y2.a_2;
-import y2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close button, title, divider and filter container of the reported status modal rooted
  * at a ConstraintLayout.
  */
-public final class ProReportedStatusModalBinding implements a_2 {
+public final class ProReportedStatusModalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,26 +76,26 @@ public final class ProReportedStatusModalBinding implements a_2 {
     // not looked up.
     missingId: {
       id = AppResources.id.closeButton;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = AppResources.id.filterContainer;
-      LinearLayout filterContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout filterContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.titleDivider;
       // The divider is bound as a plain View, so no cast limits its type.
-      View titleDivider = b_2.a(rootView, id);
+      View titleDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleDivider == null) {
         break missingId;
       }
 
       id = AppResources.id.updateStatusTitle;
-      TextView updateStatusTitle = (TextView) b_2.a(rootView, id);
+      TextView updateStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateStatusTitle == null) {
         break missingId;
       }

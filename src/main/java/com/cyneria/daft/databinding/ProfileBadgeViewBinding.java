@@ -10,14 +10,14 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.ProfileBadgeView;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
-import y3.a_2;
-import y3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds thirteen views from two parallel groups, discounts and remote, each with a checkbox, icon
  * and texts, plus a shared title and tip.
  */
-public final class ProfileBadgeViewBinding implements a_2 {
+public final class ProfileBadgeViewBinding implements ViewBinding {
   private final ProfileBadgeView rootView;
 
   public final TextView discountTipText;
@@ -102,7 +102,7 @@ public final class ProfileBadgeViewBinding implements a_2 {
     // first in that order.
     missingId: {
       id = R.id_2.discountTipText;
-      TextView discountTipText = (TextView) b_2.a(rootView, id);
+      TextView discountTipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountTipText == null) {
         break missingId;
       }
@@ -110,73 +110,73 @@ public final class ProfileBadgeViewBinding implements a_2 {
       id = R.id_2.discountsCheckBox;
       // The cast throws ClassCastException, not the missing-view NullPointerException, if the id
       // exists on a different widget type.
-      ThumbprintCheckBox discountsCheckBox = (ThumbprintCheckBox) b_2.a(rootView, id);
+      ThumbprintCheckBox discountsCheckBox = (ThumbprintCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (discountsCheckBox == null) {
         break missingId;
       }
 
       id = R.id_2.discountsIcon;
-      ImageView discountsIcon = (ImageView) b_2.a(rootView, id);
+      ImageView discountsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discountsIcon == null) {
         break missingId;
       }
 
       id = R.id_2.discountsOptionText;
-      TextView discountsOptionText = (TextView) b_2.a(rootView, id);
+      TextView discountsOptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountsOptionText == null) {
         break missingId;
       }
 
       id = R.id_2.discountsSubtitle;
-      TextView discountsSubtitle = (TextView) b_2.a(rootView, id);
+      TextView discountsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountsSubtitle == null) {
         break missingId;
       }
 
       id = R.id_2.discountsTitle;
-      TextView discountsTitle = (TextView) b_2.a(rootView, id);
+      TextView discountsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountsTitle == null) {
         break missingId;
       }
 
       id = R.id_2.profileBadgeTitle;
-      TextView profileBadgeTitle = (TextView) b_2.a(rootView, id);
+      TextView profileBadgeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileBadgeTitle == null) {
         break missingId;
       }
 
       id = R.id_2.remoteCheckBox;
-      ThumbprintCheckBox remoteCheckBox = (ThumbprintCheckBox) b_2.a(rootView, id);
+      ThumbprintCheckBox remoteCheckBox = (ThumbprintCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (remoteCheckBox == null) {
         break missingId;
       }
 
       id = R.id_2.remoteIcon;
-      ImageView remoteIcon = (ImageView) b_2.a(rootView, id);
+      ImageView remoteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (remoteIcon == null) {
         break missingId;
       }
 
       id = R.id_2.remoteNoteText;
-      TextView remoteNoteText = (TextView) b_2.a(rootView, id);
+      TextView remoteNoteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remoteNoteText == null) {
         break missingId;
       }
 
       id = R.id_2.remoteOptionText;
-      TextView remoteOptionText = (TextView) b_2.a(rootView, id);
+      TextView remoteOptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remoteOptionText == null) {
         break missingId;
       }
 
       id = R.id_2.remoteSubtitle;
-      TextView remoteSubtitle = (TextView) b_2.a(rootView, id);
+      TextView remoteSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remoteSubtitle == null) {
         break missingId;
       }
 
       id = R.id_2.remoteTitle;
-      TextView remoteTitle = (TextView) b_2.a(rootView, id);
+      TextView remoteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remoteTitle == null) {
         break missingId;
       }

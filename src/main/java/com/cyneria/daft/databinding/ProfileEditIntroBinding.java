@@ -11,14 +11,14 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.intro.EditIntroView;
 import com.cyneria.shared.databinding.ToolbarTitleBinding;
 
-import y3.a_2;
-import y3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Three of its fields are nested bindings for included layouts rather than raw views, so one call
  * binds several layout files.
  */
-public final class ProfileEditIntroBinding implements a_2 {
+public final class ProfileEditIntroBinding implements ViewBinding {
   private final EditIntroView rootView;
 
   /**
@@ -73,7 +73,7 @@ public final class ProfileEditIntroBinding implements a_2 {
     // id holds the first one absent.
     missingId: {
       id = R.id_2.primary_action;
-      View primaryAction = b_2.a(rootView, id);
+      View primaryAction = ViewBindings.findChildViewById(rootView, id);
       if (primaryAction == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ProfileEditIntroBinding implements a_2 {
       PrimaryActionBinding binding_primaryAction = PrimaryActionBinding.bind(primaryAction);
 
       id = R.id_2.profileEditIntroField;
-      View profileEditIntroField = b_2.a(rootView, id);
+      View profileEditIntroField = ViewBindings.findChildViewById(rootView, id);
       if (profileEditIntroField == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class ProfileEditIntroBinding implements a_2 {
       ProfileEditIntroFieldBinding binding_profileEditIntroField = ProfileEditIntroFieldBinding.bind(profileEditIntroField);
 
       id = R.id_2.stateLoadingView;
-      FrameLayout stateLoadingView = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout stateLoadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (stateLoadingView == null) {
         break missingId;
       }
 
       id = R.id_2.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id_2.toolbar_title;
-      View toolbarTitle = b_2.a(rootView, id);
+      View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

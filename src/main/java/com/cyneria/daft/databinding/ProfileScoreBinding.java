@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.score.ScoreWithLevelsView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the profile_score layout, whose children are inflated straight into a caller-supplied
  * parent rather than under their own root view.
  */
-public final class ProfileScoreBinding implements a_2 {
+public final class ProfileScoreBinding implements ViewBinding {
     /**
      * Typed as plain View because the root is whatever parent the layout was merged into, not a
      * layout-defined class.
@@ -100,67 +100,67 @@ public final class ProfileScoreBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.completionCard;
-            FrameLayout completionCard = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout completionCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (completionCard == null) {
                 break missingId;
             }
 
             id = R.id.completionCardText;
-            TextView completionCardText = (TextView) b_2.a(rootView, id);
+            TextView completionCardText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (completionCardText == null) {
                 break missingId;
             }
 
             id = R.id.guidanceContainer;
-            RecyclerView guidanceContainer = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView guidanceContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (guidanceContainer == null) {
                 break missingId;
             }
 
             id = R.id.guidanceContainerAndControls;
-            FrameLayout guidanceContainerAndControls = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout guidanceContainerAndControls = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (guidanceContainerAndControls == null) {
                 break missingId;
             }
 
             id = R.id.guidanceNavigateLeft;
-            ImageView guidanceNavigateLeft = (ImageView) b_2.a(rootView, id);
+            ImageView guidanceNavigateLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (guidanceNavigateLeft == null) {
                 break missingId;
             }
 
             id = R.id.guidanceNavigateRight;
-            ImageView guidanceNavigateRight = (ImageView) b_2.a(rootView, id);
+            ImageView guidanceNavigateRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (guidanceNavigateRight == null) {
                 break missingId;
             }
 
             id = R.id.loadingProgressBar;
-            ProgressBar loadingProgressBar = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar loadingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loadingProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.scoreTitleLabel;
-            TextView scoreTitleLabel = (TextView) b_2.a(rootView, id);
+            TextView scoreTitleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scoreTitleLabel == null) {
                 break missingId;
             }
 
             id = R.id.scoreTitleValue;
-            TextView scoreTitleValue = (TextView) b_2.a(rootView, id);
+            TextView scoreTitleValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scoreTitleValue == null) {
                 break missingId;
             }
 
             id = R.id.scoreView;
-            ScoreWithLevelsView scoreView = (ScoreWithLevelsView) b_2.a(rootView, id);
+            ScoreWithLevelsView scoreView = (ScoreWithLevelsView) ViewBindings.findChildViewById(rootView, id);
             if (scoreView == null) {
                 break missingId;
             }
 
             id = R.id.titleContainer;
-            LinearLayout titleContainer = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleContainer == null) {
                 break missingId;
             }

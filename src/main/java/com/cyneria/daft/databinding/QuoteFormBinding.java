@@ -23,8 +23,8 @@ import com.cyneria.daft.ui.shared.NonFocusingScrollView;
 import com.cyneria.shared.databinding.ToolbarTitleBinding;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an ID in the quote_form layout, found once in bind()

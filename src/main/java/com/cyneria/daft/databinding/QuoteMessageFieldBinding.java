@@ -18,8 +18,8 @@ import com.cyneria.daft.ui.quoteform.QuoteMessageField;
 import com.cyneria.daft.ui.shared.BackAwareEditText;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of quote_message_field. The root must be a QuoteMessageField, or the cast in

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds recommendations_list_view_holder: a LinearLayout root that wraps one ComposeView.

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.recommendations.RecommendationsSummaryView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds recommendations_view. The root must be a RecommendationsSummaryView that holds an included

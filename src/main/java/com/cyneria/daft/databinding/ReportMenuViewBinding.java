@@ -15,8 +15,8 @@ import com.cyneria.daft.ui.survey.ReportMenuView;
 import com.cyneria.daft.ui.survey.SurveyMultiSelectItemContainer;
 import com.cyneria.daft.ui.survey.SurveySingleSelectItemContainer;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the report menu layout, whose root must be a ReportMenuView holding both single- and

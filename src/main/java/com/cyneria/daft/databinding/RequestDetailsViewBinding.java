@@ -14,8 +14,8 @@ import com.cyneria.daft.ui.shared.RequestDetailsView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the request details layout; the root must be a RequestDetailsView and all six children

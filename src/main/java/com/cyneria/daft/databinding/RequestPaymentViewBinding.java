@@ -19,8 +19,8 @@ import com.cyneria.shared.ui.edittext.ValidatingTextInput;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the request payment screen. The root must be a RequestPaymentView, and all eighteen

@@ -13,14 +13,14 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.SendEmailsView;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextArea;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds send_emails_view, including a nested EmailSelectorBinding for the included selector
  * layout.
  */
-public final class SendEmailsViewBinding implements a_2 {
+public final class SendEmailsViewBinding implements ViewBinding {
     /**
      * bind casts the root to SendEmailsView, so binding a root of another type throws
      * ClassCastException once all children are found.
@@ -98,19 +98,19 @@ public final class SendEmailsViewBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.contactListButton;
-            Button contactListButton = (Button) b_2.a(rootView, id);
+            Button contactListButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (contactListButton == null) {
                 break missingId;
             }
 
             id = R.id.emailAddresses;
-            ThumbprintTextArea emailAddresses = (ThumbprintTextArea) b_2.a(rootView, id);
+            ThumbprintTextArea emailAddresses = (ThumbprintTextArea) ViewBindings.findChildViewById(rootView, id);
             if (emailAddresses == null) {
                 break missingId;
             }
 
             id = R.id.emailPreview;
-            TextView emailPreview = (TextView) b_2.a(rootView, id);
+            TextView emailPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailPreview == null) {
                 break missingId;
             }
@@ -118,7 +118,7 @@ public final class SendEmailsViewBinding implements a_2 {
             id = R.id.emailSelector;
             // Looked up as plain View because it is the root of an included layout that gets its
             // own binding.
-            View emailSelector = b_2.a(rootView, id);
+            View emailSelector = ViewBindings.findChildViewById(rootView, id);
             if (emailSelector == null) {
                 break missingId;
             }
@@ -127,43 +127,43 @@ public final class SendEmailsViewBinding implements a_2 {
             EmailSelectorBinding binding_emailSelector = EmailSelectorBinding.bind(emailSelector);
 
             id = R.id.loadingOverlay;
-            FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlay == null) {
                 break missingId;
             }
 
             id = R.id.scrollLayout;
-            ScrollView scrollLayout = (ScrollView) b_2.a(rootView, id);
+            ScrollView scrollLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollLayout == null) {
                 break missingId;
             }
 
             id = R.id.sendButton;
-            Button sendButton = (Button) b_2.a(rootView, id);
+            Button sendButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
             id = R.id.sendEmailsSubtitle;
-            TextView sendEmailsSubtitle = (TextView) b_2.a(rootView, id);
+            TextView sendEmailsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sendEmailsSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.sendEmailsTitle;
-            TextView sendEmailsTitle = (TextView) b_2.a(rootView, id);
+            TextView sendEmailsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sendEmailsTitle == null) {
                 break missingId;
             }
 
             id = R.id.skipButton;
-            Button skipButton = (Button) b_2.a(rootView, id);
+            Button skipButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (skipButton == null) {
                 break missingId;
             }
 
             id = R.id.skipContainer;
-            LinearLayout skipContainer = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout skipContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (skipContainer == null) {
                 break missingId;
             }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.service.ServiceRankingCardView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds service_ranking_card_view; all seventeen child fields are required and set once by bind.
  */
-public final class ServiceRankingCardViewBinding implements a_2 {
+public final class ServiceRankingCardViewBinding implements ViewBinding {
     /**
      * bind casts the root to ServiceRankingCardView, so another root type fails with
      * ClassCastException after the child lookups.
@@ -124,31 +124,31 @@ public final class ServiceRankingCardViewBinding implements a_2 {
         // that view.
         missingId: {
             id = R.id.averageRank;
-            TextView averageRank = (TextView) b_2.a(rootView, id);
+            TextView averageRank = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (averageRank == null) {
                 break missingId;
             }
 
             id = R.id.averageRankLabel;
-            TextView averageRankLabel = (TextView) b_2.a(rootView, id);
+            TextView averageRankLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (averageRankLabel == null) {
                 break missingId;
             }
 
             id = R.id.customerDemoCaret;
-            ImageView customerDemoCaret = (ImageView) b_2.a(rootView, id);
+            ImageView customerDemoCaret = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (customerDemoCaret == null) {
                 break missingId;
             }
 
             id = R.id.customerDemoClickable;
-            FrameLayout customerDemoClickable = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout customerDemoClickable = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (customerDemoClickable == null) {
                 break missingId;
             }
 
             id = R.id.customerDemoText;
-            TextView customerDemoText = (TextView) b_2.a(rootView, id);
+            TextView customerDemoText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (customerDemoText == null) {
                 break missingId;
             }
@@ -156,73 +156,73 @@ public final class ServiceRankingCardViewBinding implements a_2 {
             id = R.id.divider1;
             // No cast here, so a divider of any view type satisfies the lookup; only absence
             // fails.
-            View divider1 = b_2.a(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
 
             id = R.id.divider2;
-            View divider2 = b_2.a(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
             id = R.id.guideline1;
-            Guideline guideline1 = (Guideline) b_2.a(rootView, id);
+            Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline1 == null) {
                 break missingId;
             }
 
             id = R.id.rankSettingsCaret;
-            ImageView rankSettingsCaret = (ImageView) b_2.a(rootView, id);
+            ImageView rankSettingsCaret = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (rankSettingsCaret == null) {
                 break missingId;
             }
 
             id = R.id.rankSettingsClickable;
-            FrameLayout rankSettingsClickable = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout rankSettingsClickable = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (rankSettingsClickable == null) {
                 break missingId;
             }
 
             id = R.id.rankSettingsText;
-            TextView rankSettingsText = (TextView) b_2.a(rootView, id);
+            TextView rankSettingsText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rankSettingsText == null) {
                 break missingId;
             }
 
             id = R.id.rankingCardTitle;
-            TextView rankingCardTitle = (TextView) b_2.a(rootView, id);
+            TextView rankingCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rankingCardTitle == null) {
                 break missingId;
             }
 
             id = R.id.rankingItemContainer;
-            ConstraintLayout rankingItemContainer = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout rankingItemContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (rankingItemContainer == null) {
                 break missingId;
             }
 
             id = R.id.weekChange;
-            TextView weekChange = (TextView) b_2.a(rootView, id);
+            TextView weekChange = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (weekChange == null) {
                 break missingId;
             }
 
             id = R.id.weekChangeDecrease;
-            ImageView weekChangeDecrease = (ImageView) b_2.a(rootView, id);
+            ImageView weekChangeDecrease = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (weekChangeDecrease == null) {
                 break missingId;
             }
 
             id = R.id.weekChangeIncrease;
-            ImageView weekChangeIncrease = (ImageView) b_2.a(rootView, id);
+            ImageView weekChangeIncrease = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (weekChangeIncrease == null) {
                 break missingId;
             }
 
             id = R.id.weekChangeLabel;
-            TextView weekChangeLabel = (TextView) b_2.a(rootView, id);
+            TextView weekChangeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (weekChangeLabel == null) {
                 break missingId;
             }

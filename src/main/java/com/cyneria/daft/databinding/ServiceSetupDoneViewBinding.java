@@ -20,8 +20,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.onboarding.ServiceSetupDoneView;
 import com.cyneria.shared.databinding.ToolbarTitleBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of service_setup_done_view. Instances come only from bind,

@@ -18,8 +18,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.onboarding.IntroStepContainer;
 import com.cyneria.daft.ui.onboarding.ServiceSetupIntroView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of service_setup_intro_view. Instances are built only by

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the checkbox and two text views of service_sign_up_service_view under a ConstraintLayout

@@ -18,8 +18,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.categoryselection.ServiceSignUpView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of service_sign_up_view. Instances come only from bind, so every field is

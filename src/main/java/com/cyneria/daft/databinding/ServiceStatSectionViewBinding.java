@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.jobs.ServiceStatSectionView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of service_stat_section_view. Instances come only from bind, so no field is

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.cyneria.daft.R;
 
-import y3.a_2;
-import y3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the service_upsell_card_job_preference layout; all eight child views are
  * required and the root must be a CardView.
  */
-public final class ServiceUpsellCardJobPreferenceBinding implements a_2 {
+public final class ServiceUpsellCardJobPreferenceBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button confirmationButton;
@@ -80,49 +80,49 @@ public final class ServiceUpsellCardJobPreferenceBinding implements a_2 {
     // exactly the first view that is absent.
     missingId: {
       id = R.id_2.confirmationButton;
-      Button confirmationButton = (Button) b_2.a(rootView, id);
+      Button confirmationButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmationButton == null) {
         break missingId;
       }
 
       id = R.id_2.ctaButton;
-      Button ctaButton = (Button) b_2.a(rootView, id);
+      Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id_2.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id_2.guideline2;
-      Guideline guideline2 = (Guideline) b_2.a(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id_2.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id_2.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id_2.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

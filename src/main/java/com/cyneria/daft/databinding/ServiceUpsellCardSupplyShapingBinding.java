@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import y3.a_2;
-import y3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the service_upsell_card_supply_shaping layout, which has the same ids as the
  * instant book card, including a TextViewWithDrawables header.
  */
-public final class ServiceUpsellCardSupplyShapingBinding implements a_2 {
+public final class ServiceUpsellCardSupplyShapingBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button ctaButton;
@@ -70,13 +70,13 @@ public final class ServiceUpsellCardSupplyShapingBinding implements a_2 {
     // first.
     missingId: {
       id = R.id_2.ctaButton;
-      Button ctaButton = (Button) b_2.a(rootView, id);
+      Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id_2.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class ServiceUpsellCardSupplyShapingBinding implements a_2 {
       id = R.id_2.header;
       // The cast fails if the layout declares header as a plain TextView, because this binding
       // expects TextViewWithDrawables.
-      TextViewWithDrawables header = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables header = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id_2.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.inbox.settings.SettingsView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the settings screen; three rows are included layouts, each wrapped in its own child

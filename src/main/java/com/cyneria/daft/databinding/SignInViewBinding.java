@@ -18,8 +18,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.home.SignInView;
 import com.cyneria.daft.ui.shared.BackAwareEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the sign-in screen; all seventeen children are required, so removing any from the layout

@@ -18,8 +18,8 @@ import com.cyneria.daft.ui.home.signup.SignUpMethodView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the sign-up method screen, including a nested loading overlay binding; every listed view

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.home.signup.SignUpRouter;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated sign_up_router layout, whose root is itself a SignUpRouter; there are no

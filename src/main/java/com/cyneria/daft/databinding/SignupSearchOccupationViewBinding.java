@@ -19,8 +19,8 @@ import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInputWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of signup_search_occupation_view; every field is non-null once bind returns, and

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.cyneria.daft.R;
 
-import y3.a_2;
-import y3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the simple_recommendation_card layout; unlike the upsell cards it has a
  * description instead of a subtitle, with a CardView root.
  */
-public final class SimpleRecommendationCardBinding implements a_2 {
+public final class SimpleRecommendationCardBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button ctaButton;
@@ -67,31 +67,31 @@ public final class SimpleRecommendationCardBinding implements a_2 {
     // Leaving this block by break means some id lookup returned null, and id still holds that id.
     missingId: {
       id = R.id_2.ctaButton;
-      Button ctaButton = (Button) b_2.a(rootView, id);
+      Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id_2.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id_2.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id_2.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

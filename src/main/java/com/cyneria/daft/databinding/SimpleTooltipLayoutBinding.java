@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.cyneria.daft.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of simple_tooltip_layout, rooted in a CardView; topBar is kept as a plain View

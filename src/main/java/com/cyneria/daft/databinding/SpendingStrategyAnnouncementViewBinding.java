@@ -1,7 +1,7 @@
 package com.cyneria.daft.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton;
  * Binds the views of the spending strategy announcement layout; the root must be a
  * SpendingStrategyAnnouncementView or bind fails with a ClassCastException.
  */
-public final class SpendingStrategyAnnouncementViewBinding implements a_2 {
+public final class SpendingStrategyAnnouncementViewBinding implements ViewBinding {
     @NonNull
     private final SpendingStrategyAnnouncementView rootView;
 
@@ -93,19 +93,19 @@ public final class SpendingStrategyAnnouncementViewBinding implements a_2 {
         // absent.
         missingId: {
             id = R.id.backButton;
-            ImageView backButton = b_2.a(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            ImageView closeButton = b_2.a(rootView, id);
+            ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.loadingOverlay;
-            View loadingOverlay = b_2.a(rootView, id);
+            View loadingOverlay = ViewBindings.findChildViewById(rootView, id);
             if (loadingOverlay == null) {
                 break missingId;
             }
@@ -114,19 +114,19 @@ public final class SpendingStrategyAnnouncementViewBinding implements a_2 {
             LayoutLoadingOverlayBinding binding_loadingOverlay = LayoutLoadingOverlayBinding.bind(loadingOverlay);
 
             id = R.id.nextButton;
-            ThumbprintButton nextButton = b_2.a(rootView, id);
+            ThumbprintButton nextButton = ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
 
             id = R.id.tabLayout;
-            TabLayout tabLayout = b_2.a(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager2 viewPager = b_2.a(rootView, id);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

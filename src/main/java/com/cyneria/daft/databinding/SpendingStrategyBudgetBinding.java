@@ -15,8 +15,8 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyBudgetView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of spending_strategy_budget; budgetOptionsContainer, loadingOverlay and

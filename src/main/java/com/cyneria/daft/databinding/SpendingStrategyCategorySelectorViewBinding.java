@@ -14,14 +14,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.R;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyCategorySelectorView;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of spending_strategy_category_selector_view. The root is the custom
  * SpendingStrategyCategorySelectorView itself, so bind accepts only a view of that type.
  */
-public final class SpendingStrategyCategorySelectorViewBinding implements a_2 {
+public final class SpendingStrategyCategorySelectorViewBinding implements ViewBinding {
   @NonNull
   private final SpendingStrategyCategorySelectorView rootView;
 
@@ -90,37 +90,37 @@ public final class SpendingStrategyCategorySelectorViewBinding implements a_2 {
     // view that was not found. Lookups stop at the first null.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.categoryList;
-      RecyclerView categoryList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView categoryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryList == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) b_2.a(rootView, id);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitle;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

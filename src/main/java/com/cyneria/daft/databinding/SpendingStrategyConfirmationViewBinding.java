@@ -15,8 +15,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyConfirmationView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the spending_strategy_confirmation_view layout, whose root is the custom

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.daft.R;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for spending_strategy_scrollable_price_table, whose root is a HorizontalScrollView
  * holding one RecyclerView.
  */
-public final class SpendingStrategyScrollablePriceTableBinding implements a_2 {
+public final class SpendingStrategyScrollablePriceTableBinding implements ViewBinding {
   @NonNull
   private final HorizontalScrollView rootView;
 
@@ -59,7 +59,7 @@ public final class SpendingStrategyScrollablePriceTableBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.scrollablePriceTable;
-      RecyclerView scrollablePriceTable = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView scrollablePriceTable = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (scrollablePriceTable == null) {
         break missingId;
       }

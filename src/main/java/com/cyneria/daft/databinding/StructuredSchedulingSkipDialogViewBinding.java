@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the skip dialog; dateRow and the root are the same LinearLayout.

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the slot button; slot and getRoot() return the same

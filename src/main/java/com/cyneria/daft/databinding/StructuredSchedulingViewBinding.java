@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.structuredscheduling.StructuredSchedulingView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the structured scheduling screen, whose root is a StructuredSchedulingView; all

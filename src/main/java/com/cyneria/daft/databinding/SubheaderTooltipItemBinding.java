@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a tooltip subheader item: a FrameLayout root holding one required TextView.

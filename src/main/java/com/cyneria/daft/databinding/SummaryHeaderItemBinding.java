@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.cyneria.daft.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding that exposes no child fields; the whole layout is a single TextView reached through

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.cyneria.daft.R;
 
-import y3.a_2;
-import y3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the supply_shaping_category_recommendation_card layout, whose root is a
  * LinearLayoutCompat, not a CardView like the other cards.
  */
-public final class SupplyShapingCategoryRecommendationCardBinding implements a_2 {
+public final class SupplyShapingCategoryRecommendationCardBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final Button ctaButton;
@@ -71,31 +71,31 @@ public final class SupplyShapingCategoryRecommendationCardBinding implements a_2
     // order.
     missingId: {
       id = R.id_2.ctaButton;
-      Button ctaButton = (Button) b_2.a(rootView, id);
+      Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id_2.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id_2.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id_2.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id_2.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.R;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for targeting_complete_bullet_item_variant: an icon and a text inside a ConstraintLayout
  * root.
  */
-public final class TargetingCompleteBulletItemVariantBinding implements a_2 {
+public final class TargetingCompleteBulletItemVariantBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class TargetingCompleteBulletItemVariantBinding implements a_2 {
     // The icon is checked before the text, so if both are absent the error names bulletIcon.
     missingId: {
       id = R.id.bulletIcon;
-      ImageView bulletIcon = (ImageView) b_2.a(rootView, id);
+      ImageView bulletIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bulletIcon == null) {
         break missingId;
       }
 
       id = R.id.bulletText;
-      TextView bulletText = (TextView) b_2.a(rootView, id);
+      TextView bulletText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bulletText == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.cyneria.daft.ui.survey.TargetingFeedbackMenuRouter;
 import com.cyneria.daft.ui.survey.TargetingFeedbackView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the targeting_feedback_view layout; holds the root and every required child

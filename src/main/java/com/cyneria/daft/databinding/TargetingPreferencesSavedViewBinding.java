@@ -11,8 +11,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.onboarding.TargetingPreferencesSavedView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for {@link AppResources.layout#targeting_preferences_saved_view}.

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.dropdown.ThumbprintSpinnerInternal;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for {@link AppResources.layout#team_capacity_card}.

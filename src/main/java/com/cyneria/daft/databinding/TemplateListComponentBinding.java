@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.template.TemplateListComponent;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for {@link AppResources.layout#template_list_component}.

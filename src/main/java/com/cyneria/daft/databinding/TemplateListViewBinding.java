@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.createquote.TemplateListView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for {@link AppResources.layout#template_list_view}.

@@ -16,8 +16,8 @@ import com.cyneria.daft.ui.onboarding.TopProfileInterstitialView;
 import com.cyneria.shared.ui.StarRatingInputView;
 import com.cyneria.shared.ui.widget.AvatarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds top_profile_interstitial_view, whose root must be a TopProfileInterstitialView; all twelve

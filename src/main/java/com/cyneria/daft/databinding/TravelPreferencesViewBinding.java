@@ -15,8 +15,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.jobs.TravelPreferencesView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds travel_preferences_view; three travel options share ReverseCheckedTextViewBinding, and the

@@ -17,14 +17,14 @@ import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for value_interstitial_view with nine required child views. The root must be the custom
  * ValueInterstitialView.
  */
-public final class ValueInterstitialViewBinding implements a_2 {
+public final class ValueInterstitialViewBinding implements ViewBinding {
   @NonNull
   private final ValueInterstitialView rootView;
 
@@ -107,25 +107,25 @@ public final class ValueInterstitialViewBinding implements a_2 {
     // leaves id pointing at the view that came back null.
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) b_2.a(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.loadingOverlay;
-      FrameLayout loadingOverlay = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.networkErrorContainer;
-      LinearLayout networkErrorContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout networkErrorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
       }
@@ -133,31 +133,31 @@ public final class ValueInterstitialViewBinding implements a_2 {
       id = R.id.networkErrorText;
       // The cast is to the shared TextViewWithDrawables widget, so a plain TextView under this id
       // fails with ClassCastException.
-      TextViewWithDrawables networkErrorText = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables networkErrorText = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorText == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      Button nextButton = (Button) b_2.a(rootView, id);
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.retryButton;
-      Button retryButton = (Button) b_2.a(rootView, id);
+      Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) b_2.a(rootView, id);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.values;
-      RecyclerView values = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView values = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (values == null) {
         break missingId;
       }

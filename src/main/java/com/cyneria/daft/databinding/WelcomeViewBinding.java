@@ -14,8 +14,8 @@ import com.cyneria.daft.ui.home.signup.WelcomeView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the welcome screen, whose root is a WelcomeView holding three numbered bullet groups plus

@@ -11,8 +11,8 @@ import com.cyneria.daft.ui.home.signup.WelcomeViewVariant;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import d4.ViewBinding;
-import d4.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the welcome variant layout. Every field is non-null, because bind throws
@@ -114,91 +114,91 @@ public final class WelcomeViewVariantBinding implements ViewBinding {
     // only way to reach the code after the block is a missing view.
     missingId: {
       id = R.id.bullet_content_1;
-      TextView bulletContent1 = ViewFinder.findView(rootView, id);
+      TextView bulletContent1 = ViewBindings.findChildViewById(rootView, id);
       if (bulletContent1 == null) {
         break missingId;
       }
 
       id = R.id.bullet_content_2;
-      TextView bulletContent2 = ViewFinder.findView(rootView, id);
+      TextView bulletContent2 = ViewBindings.findChildViewById(rootView, id);
       if (bulletContent2 == null) {
         break missingId;
       }
 
       id = R.id.bullet_content_3;
-      TextView bulletContent3 = ViewFinder.findView(rootView, id);
+      TextView bulletContent3 = ViewBindings.findChildViewById(rootView, id);
       if (bulletContent3 == null) {
         break missingId;
       }
 
       id = R.id.bullet_sub_content_1;
-      TextView bulletSubContent1 = ViewFinder.findView(rootView, id);
+      TextView bulletSubContent1 = ViewBindings.findChildViewById(rootView, id);
       if (bulletSubContent1 == null) {
         break missingId;
       }
 
       id = R.id.bullet_sub_content_2;
-      TextView bulletSubContent2 = ViewFinder.findView(rootView, id);
+      TextView bulletSubContent2 = ViewBindings.findChildViewById(rootView, id);
       if (bulletSubContent2 == null) {
         break missingId;
       }
 
       id = R.id.bullet_sub_content_3;
-      TextView bulletSubContent3 = ViewFinder.findView(rootView, id);
+      TextView bulletSubContent3 = ViewBindings.findChildViewById(rootView, id);
       if (bulletSubContent3 == null) {
         break missingId;
       }
 
       id = R.id.bullet_title_1;
-      TextView bulletTitle1 = ViewFinder.findView(rootView, id);
+      TextView bulletTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (bulletTitle1 == null) {
         break missingId;
       }
 
       id = R.id.bullet_title_2;
-      TextView bulletTitle2 = ViewFinder.findView(rootView, id);
+      TextView bulletTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (bulletTitle2 == null) {
         break missingId;
       }
 
       id = R.id.bullet_title_3;
-      TextView bulletTitle3 = ViewFinder.findView(rootView, id);
+      TextView bulletTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (bulletTitle3 == null) {
         break missingId;
       }
 
       id = R.id.buttonLogin;
-      ThumbprintButton buttonLogin = ViewFinder.findView(rootView, id);
+      ThumbprintButton buttonLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
       id = R.id.buttonSignup;
-      ThumbprintButton buttonSignup = ViewFinder.findView(rootView, id);
+      ThumbprintButton buttonSignup = ViewBindings.findChildViewById(rootView, id);
       if (buttonSignup == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = ViewFinder.findView(rootView, id);
+      ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      TextView tvSubtitle = ViewFinder.findView(rootView, id);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.videoLink;
-      TextViewWithDrawables videoLink = ViewFinder.findView(rootView, id);
+      TextViewWithDrawables videoLink = ViewBindings.findChildViewById(rootView, id);
       if (videoLink == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.spendingstrategy.WTPLeadPriceEducationView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the lead price education view; its network error area is exposed as a nested binding, not

@@ -1,7 +1,7 @@
 package com.cyneria.daft.model
 
-import Yd.ImmutableList
-import Yd.toImmutableList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Selected indexes are null until a choice is made; when set they index into usStates and

@@ -5,7 +5,7 @@ import com.cyneria.handprint.common.HandprintButtonModel
 import com.cyneria.handprint.common.toHandprintButtonModel
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.thumbprint.views.button.ThumbprintButton
-import s1.h_2
+import androidx.compose.ui.unit.Dp
 
 /**
  * - [primaryOnClick] Supply event for primaryCta
@@ -28,14 +28,14 @@ fun FooterActionBar.toFooterActionBarModel(
     primaryType: ThumbprintButton.ThumbprintButtonType? = null,
     primaryLoading: Boolean = false,
     primaryEnabled: Boolean = true,
-    primaryLeadingIcon: h_2? = null,
-    primaryTrailingIcon: h_2? = null,
+    primaryLeadingIcon: Dp? = null,
+    primaryTrailingIcon: Dp? = null,
     secondaryOnClick: (() -> Unit)? = null,
     secondaryType: ThumbprintButton.ThumbprintButtonType? = null,
     secondaryLoading: Boolean = false,
     secondaryEnabled: Boolean = true,
-    secondaryLeadingIcon: h_2? = null,
-    secondaryTrailingIcon: h_2? = null,
+    secondaryLeadingIcon: Dp? = null,
+    secondaryTrailingIcon: Dp? = null,
     showDivider: Boolean = true,
     distribution: HandprintFooterActionBarDistribution = HandprintFooterActionBarDistribution.EMPHASIS
 ): HandprintFooterActionBarModel {

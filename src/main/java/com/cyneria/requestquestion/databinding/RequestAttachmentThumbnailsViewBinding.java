@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.attachments.AttachmentThumbnailsView;
 import com.cyneria.requestquestion.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is itself the thumbnails view, so it holds no child

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.requestquestion.R;
 import com.cyneria.requestquestion.RequestQuestionValueText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a RequestQuestionValueText, with no child references kept.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.requestquestion.R;
 import com.cyneria.requestquestion.RequestQuestionView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the question layout; fieldText is the one required child view.

@@ -13,13 +13,14 @@ import com.cyneria.shared.R;
 import com.cyneria.shared.ui.form.FieldLayout;
 import com.cyneria.shared.ui.profile.EditPasswordView;
 
-import d4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for edit_password_view; holds every required child and the nested password
  * requirements binding.
  */
-public final class EditPasswordViewBinding implements a_2 {
+public final class EditPasswordViewBinding implements ViewBinding {
     private final EditPasswordView rootView;
 
     public final ProgressBar buttonProgressBar;
@@ -85,31 +86,31 @@ public final class EditPasswordViewBinding implements a_2 {
         // below reports.
         missingId: {
             id = R.id_2.button_progress_bar;
-            ProgressBar buttonProgressBar = d4.b_2.a(rootView, id);
+            ProgressBar buttonProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (buttonProgressBar == null) {
                 break missingId;
             }
 
             id = R.id_2.current_password;
-            TextInputEditText currentPassword = d4.b_2.a(rootView, id);
+            TextInputEditText currentPassword = ViewBindings.findChildViewById(rootView, id);
             if (currentPassword == null) {
                 break missingId;
             }
 
             id = R.id_2.field_current_password;
-            FieldLayout fieldCurrentPassword = d4.b_2.a(rootView, id);
+            FieldLayout fieldCurrentPassword = ViewBindings.findChildViewById(rootView, id);
             if (fieldCurrentPassword == null) {
                 break missingId;
             }
 
             id = R.id_2.field_new_password;
-            FieldLayout fieldNewPassword = d4.b_2.a(rootView, id);
+            FieldLayout fieldNewPassword = ViewBindings.findChildViewById(rootView, id);
             if (fieldNewPassword == null) {
                 break missingId;
             }
 
             id = R.id_2.new_password;
-            TextInputEditText newPassword = d4.b_2.a(rootView, id);
+            TextInputEditText newPassword = ViewBindings.findChildViewById(rootView, id);
             if (newPassword == null) {
                 break missingId;
             }
@@ -117,7 +118,7 @@ public final class EditPasswordViewBinding implements a_2 {
             id = R.id_2.passwordRequirements;
             // Looked up as a plain View because it is the root of an included layout, bound by its
             // own binding class.
-            View passwordRequirements = d4.b_2.a(rootView, id);
+            View passwordRequirements = ViewBindings.findChildViewById(rootView, id);
             if (passwordRequirements == null) {
                 break missingId;
             }
@@ -126,13 +127,13 @@ public final class EditPasswordViewBinding implements a_2 {
             PasswordRequirementsBinding binding_passwordRequirements = PasswordRequirementsBinding.bind(passwordRequirements);
 
             id = R.id_2.submit_button;
-            Button submitButton = d4.b_2.a(rootView, id);
+            Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id_2.toolbar;
-            Toolbar toolbar = d4.b_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

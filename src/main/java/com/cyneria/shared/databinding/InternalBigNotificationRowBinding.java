@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.shared.ResourceIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the row layout whose root view doubles as the "row" field, so both fields always refer to

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.shared.ResourceIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The "notification" field and the root are the same LinearLayout instance, so changing one

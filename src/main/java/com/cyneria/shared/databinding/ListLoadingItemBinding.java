@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.shared.ResourceIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose FrameLayout root has no named children, so binding cannot report a missing

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.shared.ResourceIds;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Both child views are required: binding fails with a NullPointerException naming the first ID not

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.shared.ResourceIds;
 import com.cyneria.shared.ui.NonMainTopRouterView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a custom router view; the cast in bind fails if the layout's root is changed to

@@ -1,6 +1,6 @@
 package com.cyneria.shared.rx
 
-import activityresult.ActivityResult
+import androidx.activity.result.ActivityResult
 import android.app.Activity
 import android.content.Context
 import android.content.IntentSender

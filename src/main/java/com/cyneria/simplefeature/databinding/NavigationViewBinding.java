@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.cyneria.simplefeature.NavGraphContainerView;
 import com.cyneria.simplefeature.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the navigation_view layout; the root must be a NavGraphContainerView holding a

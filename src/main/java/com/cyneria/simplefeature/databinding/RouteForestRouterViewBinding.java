@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.simplefeature.R;
 import com.cyneria.simplefeature.RouteForestRouterView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for route_forest_router_view; the layout has no bound children, so only the root is

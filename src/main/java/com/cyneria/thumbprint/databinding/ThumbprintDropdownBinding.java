@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.thumbprint.R;
 import com.cyneria.thumbprint.views.dropdown.ThumbprintSpinnerInternal;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for thumbprint_dropdown, with an error label and the internal spinner.

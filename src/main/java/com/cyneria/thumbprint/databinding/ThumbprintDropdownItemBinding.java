@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.thumbprint.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for thumbprint_dropdown_item, whose root is the TextView text1 itself.

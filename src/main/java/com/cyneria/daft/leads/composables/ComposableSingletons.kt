@@ -13,7 +13,7 @@ import com.cyneria.shared.model.Style
 import com.cyneria.shared.model.StyledText
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.ui.util.paddingTopAndSides
-import j1.C_2
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Preview content: one price row, with both text colors set to black300.
@@ -50,7 +50,7 @@ internal val lambda2: @Composable () -> Unit = {
                             value = "-\$10.00",
                             Thumbprint.colors.black300,
                             valueTextColor = Thumbprint.colors.green500,
-                            topBorderLine = C_2.r.b(),
+                            topBorderLine = FontWeight.Bold,
                     ),
             ),
             total = StyledPriceLineItemRow(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.cyneria.daft.model.calendar.CalendarScheduleUIModel
 import com.cyneria.daft.ui.service.serviceSelector.ServiceSelectorModel
 import com.cyneria.daft.ui.service.serviceSelector.ServiceSelectorView
-import j1.C_2
+import androidx.compose.ui.text.font.FontWeight
 
 internal class CalendarScheduleViewBindServiceSelector1(
   private val uiModel: CalendarScheduleUIModel,
@@ -19,7 +19,7 @@ internal class CalendarScheduleViewBindServiceSelector1(
       models = uiModel.services
         .map { ServiceSelectorModel(it.servicePk, it.name, it.city) },
       initialServiceId = uiModel.servicePk,
-      color = C_2.r.g()
+      color = FontWeight.Normal
     ) {
       view.uiEvents.onNext(CalendarServiceChangeUIEvent(it.id))
     }

@@ -1,9 +1,9 @@
 package com.cyneria.daft.ui.profile
 
-import a0.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import com.cyneria.daft.ui.profile.EditBusinessInfoView.BusinessInfoSectionFields
 import ge.Flow
-import k0.ScaffoldState
+import androidx.compose.material.ScaffoldState
 
 /**
  * Runs until the flow ends or the calling coroutine is cancelled; each event is handled in turn.

@@ -14,7 +14,7 @@ import com.cyneria.cork.ViewScope
 import com.cyneria.cork.derived
 import com.cyneria.cork.safeValue
 import com.cyneria.thumbprint.compose.Thumbprint
-import scaffold.ThumbprintScaffoldScope
+import androidx.compose.foundation.layout.ColumnScope
 
 // Scaffold body: toast, confirmation dialogs, the media pager and a loading overlay.
 internal class ContentBody(
@@ -25,7 +25,7 @@ internal class ContentBody(
     private val newCaption: MutableState<String?>,
 ) {
     @Composable
-    internal operator fun invoke(scaffoldScope: ThumbprintScaffoldScope) {
+    internal operator fun invoke(scaffoldScope: ColumnScope) {
         with(scaffoldScope) {
             with(MediaDetailCorkView) {
                 // Run on every composition, before the dialogs, so toasts show whatever dialog is

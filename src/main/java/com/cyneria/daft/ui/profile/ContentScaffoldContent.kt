@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import com.cyneria.compose.TransparentButton
 import com.cyneria.cork.ViewScope
 import com.cyneria.daft.R
-import scaffold.SwipeDismissReceiver
+import androidx.compose.foundation.layout.RowScope
 
 // Scaffold action: reports unsaved changes and shows a save button while a caption is edited.
 internal class ContentScaffoldContent(
@@ -19,7 +19,7 @@ internal class ContentScaffoldContent(
     private val currentPage: MutableIntState,
 ) {
     @Composable
-    internal operator fun invoke(scaffoldScope: SwipeDismissReceiver) {
+    internal operator fun invoke(scaffoldScope: RowScope) {
         with(scaffoldScope) {
             // Remembered once, so the derived state follows newCaption without being rebuilt on
             // recomposition.

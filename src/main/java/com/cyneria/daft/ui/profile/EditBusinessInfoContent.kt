@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile
 
-import Z.N_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,9 +27,9 @@ private class EditBusinessInfoContent(
   private val coroutineScope: CoroutineScope,
   private val modelState: State<EditBusinessInfoModel>,
   private val lazyListState: LazyListState
-) : @Composable N_2.() -> Unit {
+) : @Composable RowScope.() -> Unit {
   @Composable
-  override fun invoke(thumbprintScope: N_2) {
+  override fun invoke(thumbprintScope: RowScope) {
     // Keyed on formStates so a new form object rebuilds the derived state; reads of field states
     // inside keep it updated.
     val isFormChanged by

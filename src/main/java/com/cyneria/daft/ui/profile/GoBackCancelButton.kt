@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile
 
 import androidx.compose.runtime.Composable
-import b1.stringResource
+import androidx.compose.ui.res.stringResource
 import com.cyneria.compose.TransparentButton
 import com.cyneria.daft.R
 

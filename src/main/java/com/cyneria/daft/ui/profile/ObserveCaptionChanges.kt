@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import com.cyneria.shared.ui.MediaViewModel
-import d0.A_2
+import androidx.compose.foundation.pager.PagerState
 
 internal suspend fun observeCaptionChanges(
-  pagerState: A_2,
+  pagerState: PagerState,
   onCaptionChange: (String?, Int) -> Unit,
   captionStates: List<MutableState<String>>,
   content: State<List<MediaViewModel>>,

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile
 
-import Z.ThumbprintScaffoldScope
-import a0.LazyListState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,8 +14,8 @@ import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.daft.repository.EditBusinessInfoModel
 import com.cyneria.thumbprint.compose.Thumbprint
-import k0.ScaffoldState
-import s0.MutableStateHolder
+import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.State
 
 /**
  * Draws the edit-business-info screen inside a Thumbprint scaffold; dialogs and main content
@@ -26,13 +26,13 @@ class ThumbprintScaffoldContent(
   private val scope: ViewScope<EditBusinessInfoEvent, EditBusinessInfoTransientEvent>,
   private val scaffoldState: ScaffoldState,
   private val lazyListState: LazyListState,
-  private val modelState: MutableStateHolder<EditBusinessInfoModel>,
+  private val modelState: State<EditBusinessInfoModel>,
   private val formStates: BusinessInfoState?,
 ) {
 
     @Composable
     operator fun invoke(
-        thumbprintScaffold: ThumbprintScaffoldScope,
+        thumbprintScaffold: ColumnScope,
     ) {
         // Children stack in declaration order, so the loading overlay, declared last, draws over
         // the form and blocks it while shown.

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.service
 import androidx.compose.runtime.Composable
 import com.cyneria.daft.ui.service.serviceSelector.ServiceSelectorModel
 import com.cyneria.daft.ui.service.serviceSelector.ServiceSelectorView
-import j1.C_2
+import androidx.compose.ui.text.font.FontWeight
 
 internal class ServiceSelectorComposable(
     private val viewModels: List<Pair<String, BusinessViewModel>>,
@@ -26,7 +26,7 @@ internal class ServiceSelectorComposable(
         ServiceSelectorView(
             services = props,
             selectedBusinessPk = uiModel.selectedBusinessPk,
-            backgroundColor = C_2.r.b(),
+            backgroundColor = FontWeight.Bold,
             onServiceClicked = ServiceSelectedHandler(viewModels, view = view)
         )
     }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy
 
-import E0.c_2
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,7 +20,7 @@ internal fun BudgetWarningBannerContent(
         iconUrl = belowMinimumBudgetWarningBanner.icon,
         details = belowMinimumBudgetWarningBanner.details
       ),
-      c_2.a.l(),
+      Alignment.Top,
       modifier = Modifier
         .padding(Thumbprint.space3),
       backgroundColor = Thumbprint.colors.red,

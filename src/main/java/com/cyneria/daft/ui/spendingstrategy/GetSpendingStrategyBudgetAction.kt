@@ -1,8 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy
 
 import F3.M_2
-import e1.E_2
-import l1.d_2
 import com.cyneria.api.pro.onboarding.SpendingStrategyBudgetQuery
 import com.cyneria.api.type.BudgetPageOrigin
 import com.cyneria.api.type.BudgetSettingsPageInput
@@ -15,6 +13,8 @@ import com.cyneria.shared.model.cobalt.HeaderAndDetails
 import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.shared.model.cobalt.toThumbprint
 import io.reactivex.q_2
+import androidx.compose.ui.text.toUpperCase
+import androidx.compose.ui.text.intl.Locale
 
 /**
  * Loads the spending strategy budget page for a business and maps it into a Success or an
@@ -69,7 +69,7 @@ class GetSpendingStrategyBudgetAction(
                     // An unrecognized origin is sent as null
                     origin = M_2.a(
                         BudgetPageOrigin.safeValueOf(
-                            E_2.b(data.origin, d_2.a()),
+                            data.origin.toUpperCase(Locale.current),
                         ).let { budgetPageOrigin ->
                             if (budgetPageOrigin == BudgetPageOrigin.UNKNOWN__) null else budgetPageOrigin
                         },

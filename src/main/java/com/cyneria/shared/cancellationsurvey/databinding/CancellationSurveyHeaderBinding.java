@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.shared.cancellationsurvey.R;
 
-import y3.ViewBinding;
-import y3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the header layout's root and its two text views; bind fails unless both are present.

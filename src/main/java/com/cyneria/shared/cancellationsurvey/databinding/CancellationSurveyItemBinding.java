@@ -12,8 +12,8 @@ import com.cyneria.shared.cancellationsurvey.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextArea;
 
-import y3.ViewBinding;
-import y3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the survey item layout: a checkbox and a free-form text area, both required.

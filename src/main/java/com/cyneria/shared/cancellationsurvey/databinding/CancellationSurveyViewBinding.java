@@ -13,8 +13,8 @@ import com.cyneria.shared.cancellationsurvey.R;
 import com.cyneria.shared.cancellationsurvey.ui.CancellationSurveyView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import y3.ViewBinding;
-import y3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the custom CancellationSurveyView, with a close icon, a list and a submit

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.shared.messenger.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for {@link com.cyneria.shared.messenger.AppResources.layout#bottom_sheet_item}.

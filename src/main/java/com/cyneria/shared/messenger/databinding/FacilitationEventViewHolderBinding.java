@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for {@link com.cyneria.shared.messenger.AppResources.layout#facilitation_event_view_holder}.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for {@link com.cyneria.shared.messenger.AppResources.layout#messenger_action}.

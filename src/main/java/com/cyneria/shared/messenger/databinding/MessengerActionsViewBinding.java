@@ -17,8 +17,8 @@ import com.cyneria.attachments.AttachmentThumbnailsView;
 import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.shared.messenger.MessengerEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for {@link com.cyneria.shared.messenger.AppResources.layout#messenger_actions_view}.

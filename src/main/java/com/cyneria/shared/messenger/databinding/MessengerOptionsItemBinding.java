@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.cyneria.shared.messenger.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single TextView, so the root is the only view it exposes.

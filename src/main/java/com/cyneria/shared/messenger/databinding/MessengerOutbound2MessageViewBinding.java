@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.ViewBinding;
-import K1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

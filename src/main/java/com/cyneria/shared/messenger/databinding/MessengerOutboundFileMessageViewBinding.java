@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.cyneria.shared.messenger.R_2;
  * Typed view references for the outbound file-message layout. Every field is filled once by bind,
  * so none is null after construction.
  */
-public final class MessengerOutboundFileMessageViewBinding implements a_2 {
+public final class MessengerOutboundFileMessageViewBinding implements ViewBinding {
   public final TextView filenameText;
 
   @NonNull
@@ -70,19 +70,19 @@ public final class MessengerOutboundFileMessageViewBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.filename_text;
-      TextView filenameText = b_2.a(rootView, id);
+      TextView filenameText = ViewBindings.findChildViewById(rootView, id);
       if (filenameText == null) {
         break missingId;
       }
 
       id = R_2.id_2.message_container;
-      BubbleRelativeLayout messageContainer = b_2.a(rootView, id);
+      BubbleRelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
       id = R_2.id_2.message_image;
-      ImageView messageImage = b_2.a(rootView, id);
+      ImageView messageImage = ViewBindings.findChildViewById(rootView, id);
       if (messageImage == null) {
         break missingId;
       }

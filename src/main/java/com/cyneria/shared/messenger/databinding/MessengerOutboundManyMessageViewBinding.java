@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.cyneria.shared.messenger.R_2;
  * Typed view references for the outbound many-message layout: a container, three image slots and a
  * more label. All five are required, and bind fails if any is absent.
  */
-public final class MessengerOutboundManyMessageViewBinding implements a_2 {
+public final class MessengerOutboundManyMessageViewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -78,31 +78,31 @@ public final class MessengerOutboundManyMessageViewBinding implements a_2 {
     // message_image_2 is named in the exception.
     missingId: {
       id = R_2.id_2.message_container;
-      BubbleRelativeLayout messageContainer = b_2.a(rootView, id);
+      BubbleRelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
       id = R_2.id_2.message_image;
-      ImageView messageImage = b_2.a(rootView, id);
+      ImageView messageImage = ViewBindings.findChildViewById(rootView, id);
       if (messageImage == null) {
         break missingId;
       }
 
       id = R_2.id_2.message_image_2;
-      ImageView messageImage2 = b_2.a(rootView, id);
+      ImageView messageImage2 = ViewBindings.findChildViewById(rootView, id);
       if (messageImage2 == null) {
         break missingId;
       }
 
       id = R_2.id_2.message_image_3;
-      ImageView messageImage3 = b_2.a(rootView, id);
+      ImageView messageImage3 = ViewBindings.findChildViewById(rootView, id);
       if (messageImage3 == null) {
         break missingId;
       }
 
       id = R_2.id_2.more_text;
-      TextView moreText = b_2.a(rootView, id);
+      TextView moreText = ViewBindings.findChildViewById(rootView, id);
       if (moreText == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.cyneria.shared.messenger.R_2;
 /**
  * Binding for the plain outbound text message. Its only child reference is the bubble text view.
  */
-public final class MessengerOutboundMessageViewBinding implements a_2 {
+public final class MessengerOutboundMessageViewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -59,7 +59,7 @@ public final class MessengerOutboundMessageViewBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.message_content;
-      BubbleTextView messageContent = b_2.a(rootView, id);
+      BubbleTextView messageContent = ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.cyneria.shared.messenger.R_2;
  * Binding for the simple structured outbound message: icon, bubble container and text content.
  * Constructor parameters follow the ID check order in bind, not field declaration order.
  */
-public final class MessengerOutboundSimpleStructuredBinding implements a_2 {
+public final class MessengerOutboundSimpleStructuredBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,13 +69,13 @@ public final class MessengerOutboundSimpleStructuredBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.icon_image;
-      ImageView iconImage = b_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R_2.id_2.message_container;
-      BubbleRelativeLayout messageContainer = b_2.a(rootView, id);
+      BubbleRelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class MessengerOutboundSimpleStructuredBinding implements a_2 {
       // message_content is a TextView here but a LinearLayout in the structured binding, so the
       // two layouts are not interchangeable.
       id = R_2.id_2.message_content;
-      TextView messageContent = b_2.a(rootView, id);
+      TextView messageContent = ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.cyneria.shared.messenger.R_2;
  * Binding for the structured outbound message with a title row, content container, icon and two
  * call-to-action buttons. All seven child views are required.
  */
-public final class MessengerOutboundStructuredBinding implements a_2 {
+public final class MessengerOutboundStructuredBinding implements ViewBinding {
   public final Button cta1;
 
   public final Button cta2;
@@ -86,25 +86,25 @@ public final class MessengerOutboundStructuredBinding implements a_2 {
       // Checks run from cta1 through title_container in order and stop at the first miss. Only
       // that one ID is reported, even if several are absent.
       id = R_2.id_2.cta1;
-      Button cta1 = b_2.a(rootView, id);
+      Button cta1 = ViewBindings.findChildViewById(rootView, id);
       if (cta1 == null) {
         break missingId;
       }
 
       id = R_2.id_2.cta2;
-      Button cta2 = b_2.a(rootView, id);
+      Button cta2 = ViewBindings.findChildViewById(rootView, id);
       if (cta2 == null) {
         break missingId;
       }
 
       id = R_2.id_2.icon_image;
-      ImageView iconImage = b_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R_2.id_2.message_container;
-      BubbleRelativeLayout messageContainer = b_2.a(rootView, id);
+      BubbleRelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class MessengerOutboundStructuredBinding implements a_2 {
       id = R_2.id_2.message_content;
       // Here message_content must be a LinearLayout. The simple structured binding looks up the
       // same ID as a TextView.
-      LinearLayout messageContent = b_2.a(rootView, id);
+      LinearLayout messageContent = ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;
       }
 
       id = R_2.id_2.message_title;
-      TextView messageTitle = b_2.a(rootView, id);
+      TextView messageTitle = ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
       id = R_2.id_2.title_container;
-      LinearLayout titleContainer = b_2.a(rootView, id);
+      LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.shared.messenger.BubbleRelativeLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MessengerQuickRepliesViewBinding implements ViewBinding {
   private final RelativeLayout rootView;

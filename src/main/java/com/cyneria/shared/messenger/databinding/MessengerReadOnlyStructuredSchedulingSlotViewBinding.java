@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.cyneria.shared.messenger.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MessengerReadOnlyStructuredSchedulingSlotViewBinding implements ViewBinding {
   private final TextView rootView;

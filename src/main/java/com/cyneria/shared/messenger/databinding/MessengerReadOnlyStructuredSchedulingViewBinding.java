@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables;
  * rather than a RelativeLayout, and getRoot returns that narrower type. All sixteen child views
  * are required, and bind fails if any is absent.
  */
-public final class MessengerReadOnlyStructuredSchedulingViewBinding implements a_2 {
+public final class MessengerReadOnlyStructuredSchedulingViewBinding implements ViewBinding {
   public final TextView addressAction;
 
   public final TextView annotation;
@@ -125,43 +125,43 @@ public final class MessengerReadOnlyStructuredSchedulingViewBinding implements a
     // that ID reported. A layout missing both phoneAction and title reports phoneAction.
     missingId: {
       id = R_2.id_2.addressAction;
-      TextView addressAction = b_2.a(rootView, id);
+      TextView addressAction = ViewBindings.findChildViewById(rootView, id);
       if (addressAction == null) {
         break missingId;
       }
 
       id = R_2.id_2.annotation;
-      TextView annotation = b_2.a(rootView, id);
+      TextView annotation = ViewBindings.findChildViewById(rootView, id);
       if (annotation == null) {
         break missingId;
       }
 
       id = R_2.id_2.cancelAction;
-      TextView cancelAction = b_2.a(rootView, id);
+      TextView cancelAction = ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
       id = R_2.id_2.editAction;
-      TextView editAction = b_2.a(rootView, id);
+      TextView editAction = ViewBindings.findChildViewById(rootView, id);
       if (editAction == null) {
         break missingId;
       }
 
       id = R_2.id_2.message;
-      TextView message = b_2.a(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R_2.id_2.overflowMenu;
-      ImageView overflowMenu = b_2.a(rootView, id);
+      ImageView overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
       id = R_2.id_2.phoneAction;
-      TextView phoneAction = b_2.a(rootView, id);
+      TextView phoneAction = ViewBindings.findChildViewById(rootView, id);
       if (phoneAction == null) {
         break missingId;
       }
@@ -169,55 +169,55 @@ public final class MessengerReadOnlyStructuredSchedulingViewBinding implements a
       // phoneActionCta is a Button separate from the phoneAction text view, and both IDs must
       // exist.
       id = R_2.id_2.phoneActionCta;
-      Button phoneActionCta = b_2.a(rootView, id);
+      Button phoneActionCta = ViewBindings.findChildViewById(rootView, id);
       if (phoneActionCta == null) {
         break missingId;
       }
 
       id = R_2.id_2.priceContext;
-      TextView priceContext = b_2.a(rootView, id);
+      TextView priceContext = ViewBindings.findChildViewById(rootView, id);
       if (priceContext == null) {
         break missingId;
       }
 
       id = R_2.id_2.priceDataHeading;
-      TextView priceDataHeading = b_2.a(rootView, id);
+      TextView priceDataHeading = ViewBindings.findChildViewById(rootView, id);
       if (priceDataHeading == null) {
         break missingId;
       }
 
       id = R_2.id_2.priceDataText;
-      TextView priceDataText = b_2.a(rootView, id);
+      TextView priceDataText = ViewBindings.findChildViewById(rootView, id);
       if (priceDataText == null) {
         break missingId;
       }
 
       id = R_2.id_2.separator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R_2.id_2.specialInstructions;
-      TextView specialInstructions = b_2.a(rootView, id);
+      TextView specialInstructions = ViewBindings.findChildViewById(rootView, id);
       if (specialInstructions == null) {
         break missingId;
       }
 
       id = R_2.id_2.specialInstructionsHeader;
-      TextView specialInstructionsHeader = b_2.a(rootView, id);
+      TextView specialInstructionsHeader = ViewBindings.findChildViewById(rootView, id);
       if (specialInstructionsHeader == null) {
         break missingId;
       }
 
       id = R_2.id_2.timeSlots;
-      LinearLayout timeSlots = b_2.a(rootView, id);
+      LinearLayout timeSlots = ViewBindings.findChildViewById(rootView, id);
       if (timeSlots == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextViewWithDrawables title = b_2.a(rootView, id);
+      TextViewWithDrawables title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

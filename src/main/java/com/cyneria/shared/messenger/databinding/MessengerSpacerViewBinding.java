@@ -1,6 +1,6 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.cyneria.shared.messenger.R_2;
  * The spacer layout is a single Space view, so there are no children to look up and the root is
  * the whole binding.
  */
-public final class MessengerSpacerViewBinding implements a_2 {
+public final class MessengerSpacerViewBinding implements ViewBinding {
   @NonNull
   private final Space rootView;
 

@@ -1,6 +1,6 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.cyneria.shared.messenger.R_2;
 /**
  * The inbound timestamp layout is a lone TextView, and the binding holds only that root.
  */
-public final class MessengerTimestampInboundViewBinding implements a_2 {
+public final class MessengerTimestampInboundViewBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

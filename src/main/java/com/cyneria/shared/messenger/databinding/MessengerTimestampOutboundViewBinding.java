@@ -1,6 +1,6 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.cyneria.shared.messenger.R_2;
 /**
  * Outbound timestamp binding: the layout root is itself the TextView, with no child views to find.
  */
-public final class MessengerTimestampOutboundViewBinding implements a_2 {
+public final class MessengerTimestampOutboundViewBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

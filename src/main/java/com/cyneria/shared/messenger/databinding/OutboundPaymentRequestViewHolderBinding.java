@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables;
  * Holds the views of the outbound payment request layout; every field is non-null once bind
  * returns.
  */
-public final class OutboundPaymentRequestViewHolderBinding implements a_2 {
+public final class OutboundPaymentRequestViewHolderBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button cta;
@@ -80,43 +80,43 @@ public final class OutboundPaymentRequestViewHolderBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.cta;
-      Button cta = (Button) b_2.a(rootView, id);
+      Button cta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R_2.id_2.ctaDivider;
-      View ctaDivider = b_2.a(rootView, id);
+      View ctaDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaDivider == null) {
         break missingId;
       }
 
       id = R_2.id_2.message;
-      TextView message = (TextView) b_2.a(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R_2.id_2.message_container;
-      BubbleRelativeLayout messageContainer = (BubbleRelativeLayout) b_2.a(rootView, id);
+      BubbleRelativeLayout messageContainer = (BubbleRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
       id = R_2.id_2.overflowMenu;
-      ImageView overflowMenu = (ImageView) b_2.a(rootView, id);
+      ImageView overflowMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
       id = R_2.id_2.title;
-      TextViewWithDrawables title = (TextViewWithDrawables) b_2.a(rootView, id);
+      TextViewWithDrawables title = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R_2.id_2.total;
-      TextView total = (TextView) b_2.a(rootView, id);
+      TextView total = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the payment event layout. Every field is required, so bind either fills all of them

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one line item row. All eight children are required, so bind either returns a full

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the price estimate summary; fourteen views are required and cached as typed fields.

@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.cyneria.shared.messenger.R_2;
 /**
  * Holds the single Flow of the recommended categories layout, whose root is a ConstraintLayout.
  */
-public final class RecommendedCategoriesViewBinding implements a_2 {
+public final class RecommendedCategoriesViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Flow categoriesFlow;
@@ -56,7 +56,7 @@ public final class RecommendedCategoriesViewBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.categoriesFlow;
-      Flow categoriesFlow = (Flow) b_2.a(rootView, id);
+      Flow categoriesFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (categoriesFlow == null) {
         break missingId;
       }

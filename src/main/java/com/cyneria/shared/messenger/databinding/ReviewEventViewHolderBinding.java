@@ -15,8 +15,8 @@ import com.cyneria.shared.ui.StarRatingInputView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a review event row; header wraps an included layout as its own binding.

@@ -12,8 +12,8 @@ import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.shared.messenger.ui.SimpleMessageLayout;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a draft message row holding the avatar and message view.

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Barrier;
 import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.shared.messenger.ui.SimpleEventHeaderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the event header, whose root is the custom SimpleEventHeaderView rather than a plain

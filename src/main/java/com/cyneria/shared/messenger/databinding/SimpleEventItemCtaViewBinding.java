@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.shared.messenger.AppResources;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ThumbprintButton, so there are no children to look up.

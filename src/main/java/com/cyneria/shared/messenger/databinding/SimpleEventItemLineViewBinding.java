@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.shared.messenger.AppResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is one view that serves as both root and divider.

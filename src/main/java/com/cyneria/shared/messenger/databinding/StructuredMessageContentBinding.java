@@ -1,7 +1,7 @@
 package com.cyneria.shared.messenger.databinding;
 
-import K1.a_2;
-import K1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.cyneria.shared.messenger.R_2;
  * Binding for a layout whose views are inflated straight into a caller-supplied parent, so the
  * root is that parent.
  */
-public final class StructuredMessageContentBinding implements a_2 {
+public final class StructuredMessageContentBinding implements ViewBinding {
   private final View rootView;
 
   public final TextView structuredContent;
@@ -55,13 +55,13 @@ public final class StructuredMessageContentBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id_2.structured_content;
-      TextView structuredContent = (TextView) b_2.a(rootView, id);
+      TextView structuredContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (structuredContent == null) {
         break missingId;
       }
 
       id = R_2.id_2.structured_title;
-      TextView structuredTitle = (TextView) b_2.a(rootView, id);
+      TextView structuredTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (structuredTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.cyneria.shared.search.SearchResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding implementation for {@code com.cyneria.shared.search.SearchResources.layout.search_category_loading}.

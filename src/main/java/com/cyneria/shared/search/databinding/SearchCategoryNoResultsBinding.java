@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.cyneria.shared.search.SearchResources;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding implementation for {@code com.cyneria.shared.search.SearchResources.layout.search_category_no_results}.

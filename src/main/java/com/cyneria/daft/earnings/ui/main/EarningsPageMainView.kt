@@ -1,7 +1,7 @@
 package com.cyneria.daft.earnings.ui.main
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -91,7 +91,7 @@ object EarningsPageMainView : CorkView<EarningsPageEvent, NoTransientEvent, Earn
         ) { emitEvent(EarningsPageEvent.GoBackEvent) }
       }
       is InitialBlankLoading -> {
-        LoadingIndicator(modifier = Modifier.f().background(Color.k()))
+        LoadingIndicator(modifier = Modifier.fillMaxSize().background(Color.White))
       }
       is Failure -> {
         // Retry reuses the same refresh event as resume and reload.

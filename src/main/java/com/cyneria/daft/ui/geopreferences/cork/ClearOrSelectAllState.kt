@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.geopreferences.cork
 
 import com.cyneria.daft.ui.geopreferences.GeoAreaItemViewModel
-import s0.MutableStateHolder
+import androidx.compose.runtime.State
 
 internal class ClearOrSelectAllState(
-  private val tier1RowStateObject: MutableStateHolder<Tier1RowStateObject>,
+  private val tier1RowStateObject: State<Tier1RowStateObject>,
   private val tier1Model: GeoAreaItemViewModel,
 ): (Tier1RowStateObject) -> ClearOrSelectAllStateObject? {
 

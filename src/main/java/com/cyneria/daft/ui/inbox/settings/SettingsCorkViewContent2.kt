@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.inbox.settings
 
-import Z.h_2
-import a0.a_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,17 +9,17 @@ import androidx.compose.runtime.traceEventStart
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.safeValue
 import kotlin.jvm.internal.Lambda
-import s0.q1_2
+import androidx.compose.runtime.State
 
 /**
  * Body of the settings screen content, run with the enclosing scope, a composer and the change
  * bitmask.
  */
 internal class SettingsCorkViewContent2(
-    private val modelState: q1_2<SettingsUIModel>,
+    private val modelState: State<SettingsUIModel>,
     private val thisContent: ViewScope<SettingsEvent, SettingsTransientEvent>
-) : Lambda<Unit>(3), Function3<h_2, Composer, Int, Unit> {
-  override fun invoke(thumbprintScope: h_2, composer: Composer, changed: Int) {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
+  override fun invoke(thumbprintScope: ColumnScope, composer: Composer, changed: Int) {
     // Nothing to redraw when the inputs are unchanged.
     if ((changed and 0x51) == 16 && composer.skipping) {
       composer.skipToGroupEnd()
@@ -77,7 +77,7 @@ internal class SettingsCorkViewContent2(
       composer.endReplaceableGroup()
       // The trailing 255 marks the eight leading arguments as defaults; only the state callback is
       // supplied.
-      a_2.a(null, null, null, false, null, null, null, false, onStateUpdate, composer, 0, 255)
+      LazyColumn(null, null, null, false, null, null, null, false, onStateUpdate, composer, 0, 255)
       if (isTraceInProgress()) {
         traceEventEnd()
       }

@@ -2,19 +2,20 @@
 
 package com.cyneria.daft.ui.inbox.settings
 
-import E0.c_2
-import K0.q0_2
-import Z.b_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.t_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
-import k0.u1_2
+import androidx.compose.material.Text
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
 
 /**
  * Title line for a group of settings, in black title7 type.
@@ -23,9 +24,9 @@ import k0.u1_2
 fun SettingsGroupTitle(title: String, modifier: Modifier = Modifier) {
     // The caller's modifier is extended to full width with wrapped height, so callers need not set
     // a width.
-    u1_2.b(
+    Text(
         text = title,
-        modifier = t_2.A(t_2.h(modifier, 0.0f, 1, null), null, false, 3, null),
+        modifier = modifier.fillMaxWidth().wrapContentHeight(),
         color = Thumbprint.colors.black,
         style = Thumbprint.typography.title7,
     )
@@ -40,14 +41,14 @@ public fun SettingsGroupTitlePreview() {
     ThumbprintTheme {
         // The gray row background shows the extent of the title against its own background.
         Row(
-            modifier = t_2.A(t_2.h(Modifier, 0.0f, 1, null), null, false, 3, null)
+            modifier = Modifier.fillMaxWidth().wrapContentHeight()
                 .background(Thumbprint.colors.gray300),
-            horizontalArrangement = b_2.a.f(),
-            verticalAlignment = c_2.a.l(),
+            horizontalArrangement = Arrangement.SpaceEvenly,
+            verticalAlignment = Alignment.Top,
         ) {
             SettingsGroupTitle(
                 title = "TOOLS",
-                modifier = Modifier.padding(Thumbprint.space3).background(q0_2.b.i()),
+                modifier = Modifier.padding(Thumbprint.space3).background(Color.Transparent),
             )
         }
     }

@@ -16,7 +16,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import io.reactivex.Observable
 import subjects.PublishSubject
 

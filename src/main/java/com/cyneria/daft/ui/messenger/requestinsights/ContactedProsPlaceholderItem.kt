@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import com.cyneria.thumbprint.compose.Thumbprint
-import p0.s1_2
-import a0.b_2
+import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Shows plain placeholder text when there are no contacted pros to list.
@@ -14,10 +14,10 @@ private class ContactedProsPlaceholderItem(
   private val contactedProsPlaceholder: String,
 ) {
   @Composable
-  operator fun invoke(item: b_2) {
+  operator fun invoke(item: LazyItemScope) {
     // Horizontal padding matches on both sides; the larger bottom space separates it from the next
     // item.
-    s1_2.b(
+    Text(
         text = contactedProsPlaceholder,
         modifier = Modifier.padding(
             start = Thumbprint.space3,

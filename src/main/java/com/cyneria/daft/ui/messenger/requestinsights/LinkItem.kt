@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.messenger.requestinsights
 import androidx.compose.runtime.Composable
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
-import a0.b_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * List item for one insights link.
@@ -13,7 +13,7 @@ private class LinkItem(
   private val scope: ViewScope<CompetitionInsightsEvent, NoTransientEvent>,
 ) {
   @Composable
-  operator fun invoke(item: b_2) {
+  operator fun invoke(item: LazyItemScope) {
     // Link URLs open as web view events, not deeplinks.
     CompetitionInsightsCorkView.Link(link) { url ->
       scope.emitEvent(CompetitionInsightsEvent.GoToWebViewUrlPath(url))

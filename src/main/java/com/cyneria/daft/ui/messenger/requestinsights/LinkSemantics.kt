@@ -1,17 +1,18 @@
 package com.cyneria.daft.ui.messenger.requestinsights
 
-import c1.i_2
-import c1.v_2
-import c1.y_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
 
 private class LinkSemantics(
   private val link: CompetitionInsightsLinkViewModel,
-) : (y_2) -> Unit {
+) : (SemanticsPropertyReceiver) -> Unit {
   /**
    * Marks the node with a fixed role and uses the link text as its accessible label.
    */
-  override fun invoke(semantics: y_2) {
-    v_2.Z(semantics, i_2.b.a())
-    v_2.Q(semantics, link.text)
+  override fun invoke(semantics: SemanticsPropertyReceiver) {
+    semantics.role = Role.Button
+    semantics.contentDescription = link.text
   }
 }

@@ -1,14 +1,14 @@
 package com.cyneria.daft.ui.messenger.requestinsights
 
 import androidx.compose.runtime.Composable
-import a0.b_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Renders only the market summary from the whole content model.
  */
 private class MarketSummaryItem(private val contentModel: CompetitionInsightsContentModel) {
   @Composable
-  operator fun invoke(item: b_2) {
+  operator fun invoke(item: LazyItemScope) {
     CompetitionInsightsCorkView.MarketSummary(contentModel.marketSummary)
   }
 }

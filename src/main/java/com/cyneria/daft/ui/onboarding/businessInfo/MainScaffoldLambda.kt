@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding.businessInfo
 
-import Z.h_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -14,14 +14,14 @@ class MainScaffoldLambda(
         private val modelState: State<OnboardingBusinessInfoModel>,
         private val thisMain: ViewScope<OnboardingBusinessInfoEvent, OnboardingBusinessInfoTransientEvent>,
         private val scrollState: ScrollState,
-) : @Composable (h_2) -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     public override
     /**
      * Renders either the retry view or the success content, chosen by the boolean that
      * MainErrorSelector derives from the model.
      */
-    operator fun invoke(onboardingScaffold: h_2) {
+    operator fun invoke(onboardingScaffold: ColumnScope) {
         // The error flag is read through derived so that only a change in that flag, not every
         // model change, switches the branch.
         if (

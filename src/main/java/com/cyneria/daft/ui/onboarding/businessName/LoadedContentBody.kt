@@ -5,17 +5,17 @@ import androidx.compose.runtime.remember
 import com.cyneria.cork.ViewScope
 import com.cyneria.daft.ui.onboarding.BusinessNameViewModel
 import com.cyneria.daft.ui.onboarding.onboardingComposables.OnboardingErrorRetryView
-import s0.q1_2
-import Z.h_2
+import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.ColumnScope
 
 @Composable
-private fun h_2.LoadedContentBody(
+private fun ColumnScope.LoadedContentBody(
     scope: ViewScope<BusinessNameEvent, BusinessNameTransientEvent>,
-    errorState: q1_2<Boolean>,
-    contentModelState: q1_2<BusinessNameViewModel>,
-    businessNameState: q1_2<String>,
-    isSubmitInProgressState: q1_2<Boolean>,
-    showAnimationState: q1_2<Boolean>
+    errorState: State<Boolean>,
+    contentModelState: State<BusinessNameViewModel>,
+    businessNameState: State<String>,
+    isSubmitInProgressState: State<Boolean>,
+    showAnimationState: State<Boolean>
 ) {
     // The error flag is read once, so either the retry view or the success state is shown, never
     // both.

@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.onboarding.newProGuide
 
-import Z.h_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.derived
 import com.cyneria.daft.ui.onboarding.onboardingComposables.OnboardingErrorRetryView
-import s0.q1_2
+import androidx.compose.runtime.State
 
 private class MainContent(
-  private val modelState: q1_2<NewProGuideModel>,
+  private val modelState: State<NewProGuideModel>,
   private val scope: ViewScope<NewProGuideEvent, NewProGuideTransientEvent>
-): Function1<h_2, Unit> {
+): Function1<ColumnScope, Unit> {
   @Composable
-  override fun invoke(scaffold: h_2) {
+  override fun invoke(scaffold: ColumnScope) {
     // Error state wins: when the error flag is set, success content is never rendered.
     if (derived(modelState, {
         it.error

@@ -30,8 +30,8 @@ import com.cyneria.daft.ui.profile.cork.photos.ProfilePhotosModel
 import com.cyneria.daft.ui.profile.cork.photos.ProfilePhotosTransientEvent
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.icons.R as IconR
-import k0.b
-import s0.q1_2
+import androidx.compose.material.Icon
+import androidx.compose.runtime.State
 
 /**
  * Holds each composable lambda as one shared instance. None captures outside state, so the same
@@ -44,7 +44,7 @@ internal object `ComposableSingletons$ProfileCorkViewKt` {
      * transient-event pair. Moving a view to another slot needs matching type arguments, or it
      * will not compile.
      */
-    internal val `lambda-1`: @Composable ViewScope<ProfileHeaderEvent, ProfileHeaderTransientEvent>.(q1_2<ProfileCorkHeaderModel>) -> Unit = {
+    internal val `lambda-1`: @Composable ViewScope<ProfileHeaderEvent, ProfileHeaderTransientEvent>.(State<ProfileCorkHeaderModel>) -> Unit = {
         ProfileCorkHeaderView(it)
     }
 
@@ -52,41 +52,41 @@ internal object `ComposableSingletons$ProfileCorkViewKt` {
      * Hands the wrapped business-info model straight to its view; the view reads it, and this
      * lambda adds no state.
      */
-    internal val `lambda-2`: @Composable ViewScope<ProfileBusinessInfoEvent, ProfileBusinessInfoTransientEvent>.(q1_2<ProfileBusinessInfoModel>) -> Unit = {
+    internal val `lambda-2`: @Composable ViewScope<ProfileBusinessInfoEvent, ProfileBusinessInfoTransientEvent>.(State<ProfileBusinessInfoModel>) -> Unit = {
         ProfileBusinessInfoCorkView(it)
     }
 
     /**
      * Same pattern as the header slot, keyed to introduction events.
      */
-    internal val `lambda-3`: @Composable ViewScope<ProfileIntroductionEvent, ProfileIntroductionTransientEvent>.(q1_2<ProfileIntroductionModel>) -> Unit = {
+    internal val `lambda-3`: @Composable ViewScope<ProfileIntroductionEvent, ProfileIntroductionTransientEvent>.(State<ProfileIntroductionModel>) -> Unit = {
         ProfileIntroductionCorkView(it)
     }
 
     /**
      * Same pattern as the header slot, keyed to credentials events.
      */
-    internal val `lambda-4`: @Composable ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent>.(q1_2<ProfileCredentialsModel>) -> Unit = {
+    internal val `lambda-4`: @Composable ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent>.(State<ProfileCredentialsModel>) -> Unit = {
         ProfileCredentialsCorkView(it)
     }
 
     /**
      * Same pattern as the header slot, keyed to payment-method events.
      */
-    internal val `lambda-5`: @Composable ViewScope<ProfilePaymentMethodsEvent, ProfilePaymentMethodsTransientEvent>.(q1_2<ProfilePaymentMethodsModel>) -> Unit = {
+    internal val `lambda-5`: @Composable ViewScope<ProfilePaymentMethodsEvent, ProfilePaymentMethodsTransientEvent>.(State<ProfilePaymentMethodsModel>) -> Unit = {
         ProfilePaymentMethodsCorkView(it)
     }
 
     /**
      * Same pattern as the header slot, keyed to photos events.
      */
-    internal val `lambda-6`: @Composable ViewScope<ProfilePhotosEvent, ProfilePhotosTransientEvent>.(q1_2<ProfilePhotosModel>) -> Unit = {
+    internal val `lambda-6`: @Composable ViewScope<ProfilePhotosEvent, ProfilePhotosTransientEvent>.(State<ProfilePhotosModel>) -> Unit = {
         ProfilePhotosCorkView(it)
     }
 
     // Settings icon
     internal val `lambda-7`: @Composable () -> Unit = {
-        b(
+        Icon(
             painterResource(IconR.drawable.settings__medium_vector),
             stringResource(IconR.string.icon_settings),
             tint = Thumbprint.colors.black

@@ -1,15 +1,15 @@
 package com.cyneria.daft.ui.profile.reviews
 
 import Bd.s
-import Yd.a_2
-import Yd.c_2
+import kotlinx.collections.immutable.ImmutableList
 import com.cyneria.cork.metrics.ContentfulModel
 import com.cyneria.shared.ui.ReviewViewModel
+import kotlinx.collections.immutable.toImmutableList
 
 data class EditReviewsModel(
     val servicePk: String,
     val reviewsUrl: String,
-    val reviews: c_2<ReviewViewModel> = a_2.d(s.m()),
+    val reviews: ImmutableList<ReviewViewModel> = s.m().toImmutableList(),
     val isLoading: Boolean = false
 ) : ContentfulModel {
   /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintToast
-import p0.Q0_2
+import androidx.compose.material3.SnackbarData
 
 /**
  * Each lambda is created once and reused, so callers pass the same instance on every recomposition
@@ -15,9 +15,9 @@ import p0.Q0_2
  */
 internal object ComposableSingletonsBookingFlowView {
     /**
-     * Renders snackbar data of type Q0_2 as a Thumbprint toast.
+     * Renders snackbar data of type SnackbarData as a Thumbprint toast.
      */
-    val lambda_1: @Composable (Q0_2) -> Unit = { data: Q0_2 ->
+    val lambda_1: @Composable (SnackbarData) -> Unit = { data: SnackbarData ->
         ThumbprintToast(data)
     }
 

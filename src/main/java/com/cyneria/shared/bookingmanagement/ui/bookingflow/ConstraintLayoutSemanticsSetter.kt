@@ -1,15 +1,15 @@
 package com.cyneria.shared.bookingmanagement.ui.bookingflow
 
-import c1.y_2
-import w1.L_2
-import w1.U_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.DesignInfoProvider
+import androidx.constraintlayout.compose.DesignInfoDataKey
 
 /**
  * Passes the semantics receiver and the held measurer to U_2.a.
  */
-class ConstraintLayoutSemanticsSetter(private val measurer: L_2) :
-    (y_2) -> Unit {
-    override fun invoke(semantics: y_2) {
-        U_2.a(semantics, measurer)
+class ConstraintLayoutSemanticsSetter(private val measurer: DesignInfoProvider) :
+    (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.set(DesignInfoDataKey, measurer)
     }
 }

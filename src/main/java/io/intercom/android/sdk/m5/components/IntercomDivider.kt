@@ -1,20 +1,18 @@
 package io.intercom.android.sdk.m5.components
 
-import a1.d2_2
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import f0.e1_2
-import f0.f0_2
-import j2.h_2
-import v0.Modifier
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 @Composable
 internal fun IntercomDivider(modifier: Modifier = Modifier) {
     // A 1-unit-thick divider drawn in the theme color at 4% alpha, so it stays faint on any
     // background.
-    f0_2.a(
+    Divider(
         modifier,
-        d2_2.o(e1_2.a.a(currentComposer, 8).i(), 0.04f),
-        h_2.i(1),
+        MaterialTheme.colors.onSurface.copy(alpha = 0.04f),
+        1.dp,
     )
 }

@@ -1,9 +1,8 @@
 package com.cyneria.daft.earnings.ui.setup.whattypebusiness
 
-import K0.q0_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.t_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +20,7 @@ import com.cyneria.shared.model.cobalt.SingleSelect
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Renders the drawable alone inside the theme so it picks up theme colors.
@@ -65,8 +65,8 @@ fun BusinessTypePreview() {
       checked = selected.value,
       setChecked = { selected.value = !selected.value },
       // full-size fill with the default fraction, then background and padding on all sides
-      modifier = t_2.h(Modifier, 0f, 1, null)
-        .background(q0_2.b.k())
+      modifier = Modifier.fillMaxWidth()
+        .background(Color.White)
         .padding(Thumbprint.space3)
     )
   }
@@ -108,7 +108,7 @@ fun WhatTypeOfBusinessPreview() {
       },
       onClose = { },
       modifier = Modifier
-        .background(q0_2.b.k()),
+        .background(Color.White),
     )
   }
 }

@@ -4,8 +4,8 @@ import H5.c_2
 import com.cyneria.daft.ui.geopreferences.cork.EnhancedGeoToolMapHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import s0.l0_2
-import s0.q1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * @param tier1AreaId when non-null, the map zooms into that parent area once.
@@ -15,8 +15,8 @@ internal suspend fun bindEnhancedMap(
   tier1AreaId: String?,
   selectedZipCodes: Set<String>,
   zoomedIntoParent: Ref.BooleanRef,
-  mapHelperState: l0_2<EnhancedGeoToolMapHelper>,
-  mapLoading: q1_2<Boolean>,
+  mapHelperState: MutableState<EnhancedGeoToolMapHelper>,
+  mapLoading: State<Boolean>,
   localScope: CoroutineScope,
   onMapLoaded: () -> Unit,
 ) {

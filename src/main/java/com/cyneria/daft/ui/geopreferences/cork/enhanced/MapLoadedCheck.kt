@@ -2,13 +2,13 @@ package com.cyneria.daft.ui.geopreferences.cork.enhanced
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s0.q1_2
+import androidx.compose.runtime.State
 
 /**
  * Camera-idle callback that reports loading done only while the loading flag is still set.
  */
 internal class MapLoadedCheck(
-  private val mapLoading: q1_2<Boolean>,
+  private val mapLoading: State<Boolean>,
   private val localScope: CoroutineScope,
   private val onMapLoaded: () -> Unit,
 ) : Function0<Unit> {

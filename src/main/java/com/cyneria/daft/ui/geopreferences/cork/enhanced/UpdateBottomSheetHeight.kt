@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.geopreferences.cork.enhanced
 
-import s0.i0_2
-import s0.l0_2
-import s1.h_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
 
 internal class UpdateBottomSheetHeight(
-  private val offsetY: i0_2,
-  private val height: l0_2<h_2>,
+  private val offsetY: MutableFloatState,
+  private val height: MutableState<Dp>,
 ) : Function0<Unit> {
   /**
    * Recomputes the sheet height from the current vertical offset on each call.

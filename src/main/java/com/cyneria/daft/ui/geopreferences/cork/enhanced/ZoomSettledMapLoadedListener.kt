@@ -3,13 +3,13 @@ package com.cyneria.daft.ui.geopreferences.cork.enhanced
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s0.q1_2
+import androidx.compose.runtime.State
 
 /**
  * Camera-idle callback for the no-parent case that also clears the zoomed-into-parent flag.
  */
 internal class ZoomSettledMapLoadedListener(
-  private val mapLoading: q1_2<Boolean>,
+  private val mapLoading: State<Boolean>,
   private val localScope: CoroutineScope,
   private val zoomedIntoParent: Ref.BooleanRef,
   private val onMapLoaded: () -> Unit,

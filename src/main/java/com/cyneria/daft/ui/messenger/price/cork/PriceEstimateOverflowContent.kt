@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.price.cork
 
-import Z.N_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import com.cyneria.cork.derived
@@ -16,7 +16,7 @@ private class PriceEstimateOverflowContent(
   private val modelState: State<PriceEstimateModel>,
   private val deleteAction: () -> Unit,
   private val duplicateAndEditAction: () -> Unit
-) : @Composable N_2.() -> Unit by {
+) : @Composable RowScope.() -> Unit by {
   PriceEstimateCorkView.PriceEstimateOverflowMenu(
     viewingState,
     isDirtyDraft,

@@ -1,20 +1,20 @@
 package com.cyneria.daft.ui.service.insights.compose
 
 import kotlin.jvm.functions.Function1
-import w1.e_2
-import w1.f_2
-import w1.z_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
 
 private class TopCardDividerConstraints(
-    private val firstHorizontalDividerRef: f_2
-) : Function1<e_2, Unit> {
+    private val firstHorizontalDividerRef: ConstrainedLayoutReference
+) : Function1<ConstrainScope, Unit> {
 
-    override fun invoke(constrainAs: e_2) {
+    override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
             // Only three constraints are set, and c() is left open.
-            h().a(firstHorizontalDividerRef.a())
-            f().a(e().d())
-            j(z_2.a_5.a())
+            top.linkTo(firstHorizontalDividerRef.bottom)
+            start.linkTo(parent.start)
+            width = Dimension.fillToConstraints
         }
     }
 }

@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.service.insights.compose
 
 import kotlin.jvm.functions.Function1
-import w1.e_2
-import w1.z_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
 
-private object TopCardFirstRowConstraints : Function1<e_2, Unit> {
-    override fun invoke(constrainAs: e_2) {
+private object TopCardFirstRowConstraints : Function1<ConstrainScope, Unit> {
+    override fun invoke(constrainAs: ConstrainScope) {
         // Every edge pins to the parent box from e(); the exact edge meaning of each letter is not
         // shown here.
-        constrainAs.h().a(constrainAs.e().e())
-        constrainAs.f().a(constrainAs.e().d())
+        constrainAs.top.linkTo(constrainAs.parent.top)
+        constrainAs.start.linkTo(constrainAs.parent.start)
         with(constrainAs) {
-            c().a(e().b())
-            // Same sizing policy from z_2.a_5 as the other rows, so the row widths stay matched.
-            j(z_2.a_5.a())
+            end.linkTo(parent.end)
+            // Same sizing policy from Dimension.a_5 as the other rows, so the row widths stay matched.
+            width = Dimension.fillToConstraints
         }
     }
 }

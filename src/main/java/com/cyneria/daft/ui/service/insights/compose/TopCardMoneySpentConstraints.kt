@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.service.insights.compose
 
 import kotlin.jvm.functions.Function1
-import w1.e_2
-import w1.f_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 private class TopCardMoneySpentConstraints(
-    private val moneySpentRef: f_2
-) : Function1<e_2, Unit> {
+    private val moneySpentRef: ConstrainedLayoutReference
+) : Function1<ConstrainScope, Unit> {
 
-    override fun invoke(constrainAs: e_2) {
+    override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
             // No size call here, unlike the sibling rows, so the default sizing applies.
-            h().a(moneySpentRef.a())
-            f().a(e().d())
-            c().a(e().b())
+            top.linkTo(moneySpentRef.bottom)
+            start.linkTo(parent.start)
+            end.linkTo(parent.end)
         }
     }
 }

@@ -1,24 +1,24 @@
 package com.cyneria.daft.ui.service.insights.compose
 
 import kotlin.jvm.functions.Function1
-import w1.e_2
-import w1.f_2
-import w1.z_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
 
 private class TopCardSpendingRowConstraints(
-    private val header: f_2,
-    private val moneySpentRef: f_2,
-    private val viewsTextRef: f_2
-) : Function1<e_2, Unit> {
+    private val header: ConstrainedLayoutReference,
+    private val moneySpentRef: ConstrainedLayoutReference,
+    private val viewsTextRef: ConstrainedLayoutReference
+) : Function1<ConstrainScope, Unit> {
 
-    override fun invoke(constrainAs: e_2) {
+    override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
             // Needs header, moneySpentRef and viewsTextRef from the same layout; a ref from
             // another scope would not resolve.
-            h().a(header.a())
-            f().a(moneySpentRef.b())
-            c().a(viewsTextRef.d())
-            j(z_2.a_5.a())
+            top.linkTo(header.bottom)
+            start.linkTo(moneySpentRef.end)
+            end.linkTo(viewsTextRef.start)
+            width = Dimension.fillToConstraints
         }
     }
 }

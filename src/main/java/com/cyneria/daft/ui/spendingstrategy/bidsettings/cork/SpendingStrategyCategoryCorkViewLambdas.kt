@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.cyneria.thumbprint.compose.Thumbprint
-import p0.P0_2
+import androidx.compose.material3.SliderState
 
 internal object SpendingStrategyCategoryCorkViewLambdas {
   // Blue circle with a white inner circle inset by 2dp.
-  val circleIcon: @Composable (P0_2) -> Unit = {
+  val circleIcon: @Composable (SliderState) -> Unit = {
     val thumbprintTheme = Thumbprint
     Box(
       modifier =

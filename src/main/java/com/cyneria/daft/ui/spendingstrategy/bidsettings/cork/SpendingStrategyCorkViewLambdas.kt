@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy.bidsettings.cork
 
-import a0.b_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -12,7 +12,7 @@ internal object SpendingStrategyCorkViewLambdas {
    * Vertical padding of space4 is applied above and below the divider, so each item gap is twice
    * that value.
    */
-  val dividerItem: @Composable b_2.() -> Unit = {
+  val dividerItem: @Composable LazyItemScope.() -> Unit = {
     HorizontalDivider(
       modifier =
         Modifier.padding(

@@ -18,7 +18,7 @@ import com.cyneria.thumbprint.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import p0.U0_2
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Collects the view's transient events and turns them into navigation, dialogs and bottom sheets.
@@ -30,7 +30,7 @@ internal suspend fun CoroutineScope.collectTransientEvents(
   onShowNext: () -> Unit,
   context: Context,
   resources: Resources,
-  snackbarHostState: U0_2,
+  snackbarHostState: SnackbarHostState,
 ) {
   // Collection suspends until the flow completes or this coroutine is cancelled, so events are
   // handled one at a time in emission order.

@@ -6,27 +6,27 @@ import com.cyneria.cork.ViewScope
 import com.cyneria.daft.ui.onboarding.onboardingComposables.OnboardingErrorRetryView
 import com.cyneria.daft.ui.profile.reviews.enhanced.AskForReviewsContentModel
 
-import Z.h_2
+import androidx.compose.foundation.layout.ColumnScope
 
-import s0.q1_2
+import androidx.compose.runtime.State
 
 /**
  * Scaffold body of the loaded screen: a retry view on error, the success state otherwise.
  */
 internal class LoadedContentScaffoldContent(
-  private val errorState: q1_2<Boolean>,
+  private val errorState: State<Boolean>,
   private val scope: ViewScope<AskForReviewsEvent, AskForReviewsTransientEvent>,
-  private val contentState: q1_2<AskForReviewsContentModel>,
-  private val nextLoadingState: q1_2<Boolean>,
-  private val isOnboarding: q1_2<Boolean>,
-  private val showNext: q1_2<Boolean>,
+  private val contentState: State<AskForReviewsContentModel>,
+  private val nextLoadingState: State<Boolean>,
+  private val isOnboarding: State<Boolean>,
+  private val showNext: State<Boolean>,
 ) {
   /**
    * The states are read during composition, so a change to the error flag recomposes and switches
    * between the two branches.
    */
   @Composable
-  fun Content(onboardingScaffold: h_2) {
+  fun Content(onboardingScaffold: ColumnScope) {
     // While the error flag is set, content, loading and next states are ignored entirely.
     if (errorState.value) {
       OnboardingErrorRetryView(
