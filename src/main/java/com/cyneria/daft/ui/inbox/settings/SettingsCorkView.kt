@@ -394,7 +394,7 @@ object SettingsCorkView : CorkView {
     }
 
     @Composable
-    private fun HandleLogoutFOMO(onResponse: (Boolean) -> Unit) {
+    internal fun HandleLogoutFOMO(onResponse: (Boolean) -> Unit) {
         // The dismiss lambda is remembered with onResponse as its key. The same instance is reused
         // across recompositions until the callback changes.
         val onDismiss = remember(onResponse) {

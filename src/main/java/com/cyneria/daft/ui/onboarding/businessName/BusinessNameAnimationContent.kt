@@ -19,15 +19,15 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 
 /**
- * Both barrier reads use i(); if the second differs from the first, onHelpersChanged runs so the
- * caller can react to the changed helpers.
+ * Content of a ConstraintLayout. The helpers check that calls onHelpersChanged reads the scope's
+ * helpersHashCode, which only the library's inline ConstraintLayout may read; that function does
+ * the same check around this content.
  */
 @Composable
 private fun ConstraintLayoutScope.BusinessNameAnimationContent(
     onHelpersChanged: () -> Unit,
     showAnimationState: State<Boolean>
 ) {
-    val topBarrier = helpersHashCode
     reset()
 
     val imageContainer = createRef()
@@ -92,10 +92,4 @@ private fun ConstraintLayoutScope.BusinessNameAnimationContent(
         content = `ComposableSingletons$BusinessNameCorkViewKt`.INSTANCE
             .`getLambda_1$com_cyneria_pro_696_373_1_publicProductionRelease`()
     )
-
-    // Runs after all content is declared, so it compares the barrier from the start of the block
-    // with the one read at the end.
-    if (helpersHashCode != topBarrier) {
-        onHelpersChanged()
-    }
 }

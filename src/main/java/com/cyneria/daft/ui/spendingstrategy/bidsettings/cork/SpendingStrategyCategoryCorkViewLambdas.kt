@@ -12,9 +12,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.cyneria.thumbprint.compose.Thumbprint
 import androidx.compose.material3.SliderState
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 internal object SpendingStrategyCategoryCorkViewLambdas {
   // Blue circle with a white inner circle inset by 2dp.
+  @OptIn(ExperimentalMaterial3Api::class)
   val circleIcon: @Composable (SliderState) -> Unit = {
     val thumbprintTheme = Thumbprint
     Box(
