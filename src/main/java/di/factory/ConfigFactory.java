@@ -2,10 +2,10 @@ package di.factory;
 
 import logging.Logger;
 import async.Executor;
-import wiring.Factory;
+import dagger.internal.Factory;
 import functions.Function0;
 import dependency.Dependency;
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package di.provider;
 
-import wiring.InstanceFactory;
-import wiring.InternalProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts ProviderFactory to Service.ServiceProvider. Each create call builds a new Service through
@@ -14,7 +14,7 @@ public final class DelegatingProviderFactory implements Service.ServiceProvider 
         this.factory = delegate;
     }
 
-    public static InternalProvider<Service.ServiceProvider> of(ProviderFactory delegate) {
+    public static Provider<Service.ServiceProvider> of(ProviderFactory delegate) {
         // One adapter is built here and handed to InstanceFactory.create.
         return InstanceFactory.create(new DelegatingProviderFactory(delegate));
     }

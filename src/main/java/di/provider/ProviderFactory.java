@@ -7,7 +7,7 @@ import store.Store;
 import registry.Settings;
 import registry.Registry;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new Service for a Key and pulls every dependency from its provider again on each get

@@ -1,22 +1,22 @@
 package com.cyneria.attachments;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.metrics.Metrics;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AttachmentPickerMetrics on every get call; it keeps no cached instance.
  */
-public final class AttachmentPickerMetrics_Factory implements e_2<AttachmentPickerMetrics> {
-  private final a_2<Metrics> metricsProvider;
+public final class AttachmentPickerMetrics_Factory implements Factory<AttachmentPickerMetrics> {
+  private final Provider<Metrics> metricsProvider;
 
-  public AttachmentPickerMetrics_Factory(a_2<Metrics> metricsProvider) {
+  public AttachmentPickerMetrics_Factory(Provider<Metrics> metricsProvider) {
     this.metricsProvider = metricsProvider;
   }
 
-  public static AttachmentPickerMetrics_Factory create(a_2<Metrics> metricsProvider) {
+  public static AttachmentPickerMetrics_Factory create(Provider<Metrics> metricsProvider) {
     return new AttachmentPickerMetrics_Factory(metricsProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.attachments;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,27 +8,27 @@ import com.cyneria.shared.rx.RxPermissionsProvider;
 import com.cyneria.shared.util.AttachmentUtil;
 import com.cyneria.shared.util.CropPictureToolProvider;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AttachmentPicker on every get call from five providers, each queried once per call.
  */
-public final class AttachmentPicker_Factory implements e_2<AttachmentPicker> {
-  private final a_2<AttachmentUtil> attachmentUtilProvider;
+public final class AttachmentPicker_Factory implements Factory<AttachmentPicker> {
+  private final Provider<AttachmentUtil> attachmentUtilProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<CropPictureToolProvider> cropPictureToolProvider;
+  private final Provider<CropPictureToolProvider> cropPictureToolProvider;
 
-  private final a_2<RxPermissionsProvider> rxPermissionsProvider;
+  private final Provider<RxPermissionsProvider> rxPermissionsProvider;
 
-  private final a_2<AttachmentPickerMetrics> pickerMetricsProvider;
+  private final Provider<AttachmentPickerMetrics> pickerMetricsProvider;
 
-  public AttachmentPicker_Factory(a_2<AttachmentUtil> attachmentUtilProvider,
-      a_2<Context> contextProvider,
-      a_2<CropPictureToolProvider> cropPictureToolProvider,
-      a_2<RxPermissionsProvider> rxPermissionsProvider,
-      a_2<AttachmentPickerMetrics> pickerMetricsProvider) {
+  public AttachmentPicker_Factory(Provider<AttachmentUtil> attachmentUtilProvider,
+      Provider<Context> contextProvider,
+      Provider<CropPictureToolProvider> cropPictureToolProvider,
+      Provider<RxPermissionsProvider> rxPermissionsProvider,
+      Provider<AttachmentPickerMetrics> pickerMetricsProvider) {
     this.attachmentUtilProvider = attachmentUtilProvider;
     this.contextProvider = contextProvider;
     this.cropPictureToolProvider = cropPictureToolProvider;
@@ -40,11 +40,11 @@ public final class AttachmentPicker_Factory implements e_2<AttachmentPicker> {
    * Parameter order must match the constructor; swapping two same-typed arguments would compile
    * and wire the wrong providers.
    */
-  public static AttachmentPicker_Factory create(a_2<AttachmentUtil> attachmentUtilProvider,
-      a_2<Context> contextProvider,
-      a_2<CropPictureToolProvider> cropPictureToolProvider,
-      a_2<RxPermissionsProvider> rxPermissionsProvider,
-      a_2<AttachmentPickerMetrics> pickerMetricsProvider) {
+  public static AttachmentPicker_Factory create(Provider<AttachmentUtil> attachmentUtilProvider,
+      Provider<Context> contextProvider,
+      Provider<CropPictureToolProvider> cropPictureToolProvider,
+      Provider<RxPermissionsProvider> rxPermissionsProvider,
+      Provider<AttachmentPickerMetrics> pickerMetricsProvider) {
     return new AttachmentPicker_Factory(attachmentUtilProvider, contextProvider, cropPictureToolProvider, rxPermissionsProvider, pickerMetricsProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.cyneria.attachments;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.util.FontUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fontUtil field after the view has been constructed rather than through its
  * constructor.
  */
-public final class AttachmentThumbnailsView_MembersInjector implements b_2<AttachmentThumbnailsView> {
-  private final a_2<FontUtil> fontUtilProvider;
+public final class AttachmentThumbnailsView_MembersInjector implements MembersInjector<AttachmentThumbnailsView> {
+  private final Provider<FontUtil> fontUtilProvider;
 
-  public AttachmentThumbnailsView_MembersInjector(a_2<FontUtil> fontUtilProvider) {
+  public AttachmentThumbnailsView_MembersInjector(Provider<FontUtil> fontUtilProvider) {
     this.fontUtilProvider = fontUtilProvider;
   }
 
-  public static b_2<AttachmentThumbnailsView> create(
-      a_2<FontUtil> fontUtilProvider) {
+  public static MembersInjector<AttachmentThumbnailsView> create(
+      Provider<FontUtil> fontUtilProvider) {
     return new AttachmentThumbnailsView_MembersInjector(fontUtilProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.attachments;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -14,10 +14,10 @@ import android.content.Context;
     "cast",
     "deprecation"
 })
-public final class AttachmentUtil_Factory implements e_2<AttachmentUtil> {
-  private final a_2<Context> contextProvider;
+public final class AttachmentUtil_Factory implements Factory<AttachmentUtil> {
+  private final Provider<Context> contextProvider;
 
-  public AttachmentUtil_Factory(a_2<Context> contextProvider) {
+  public AttachmentUtil_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,7 +26,7 @@ public final class AttachmentUtil_Factory implements e_2<AttachmentUtil> {
     return newInstance(contextProvider.get());
   }
 
-  public static AttachmentUtil_Factory create(a_2<Context> contextProvider) {
+  public static AttachmentUtil_Factory create(Provider<Context> contextProvider) {
     return new AttachmentUtil_Factory(contextProvider);
   }
 

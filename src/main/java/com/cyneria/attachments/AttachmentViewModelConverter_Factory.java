@@ -1,24 +1,24 @@
 package com.cyneria.attachments;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.util.AttachmentUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AttachmentViewModelConverter on every get call; it holds only the AttachmentUtil
  * provider.
  */
-public final class AttachmentViewModelConverter_Factory implements e_2<AttachmentViewModelConverter> {
-  private final a_2<AttachmentUtil> attachmentUtilProvider;
+public final class AttachmentViewModelConverter_Factory implements Factory<AttachmentViewModelConverter> {
+  private final Provider<AttachmentUtil> attachmentUtilProvider;
 
-  public AttachmentViewModelConverter_Factory(a_2<AttachmentUtil> attachmentUtilProvider) {
+  public AttachmentViewModelConverter_Factory(Provider<AttachmentUtil> attachmentUtilProvider) {
     this.attachmentUtilProvider = attachmentUtilProvider;
   }
 
   public static AttachmentViewModelConverter_Factory create(
-      a_2<AttachmentUtil> attachmentUtilProvider) {
+      Provider<AttachmentUtil> attachmentUtilProvider) {
     return new AttachmentViewModelConverter_Factory(attachmentUtilProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.attachments;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the tracker field on an already-built AttachmentViewer instead of passing it to its
  * constructor.
  */
-public final class AttachmentViewer_MembersInjector implements b_2<AttachmentViewer> {
-  private final a_2<Tracker> trackerProvider;
+public final class AttachmentViewer_MembersInjector implements MembersInjector<AttachmentViewer> {
+  private final Provider<Tracker> trackerProvider;
 
-  public AttachmentViewer_MembersInjector(a_2<Tracker> trackerProvider) {
+  public AttachmentViewer_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<AttachmentViewer> create(a_2<Tracker> trackerProvider) {
+  public static MembersInjector<AttachmentViewer> create(Provider<Tracker> trackerProvider) {
     return new AttachmentViewer_MembersInjector(trackerProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.cyneria.auth;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AuthenticationTracker_Factory implements Factory<AuthenticationTracker> {
   private final Provider<Tracker> trackerProvider;

@@ -1,10 +1,10 @@
 package com.cyneria.auth;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.repository.TokenRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class LoginWithThirdPartyTokenAction_Factory implements Factory<LoginWithThirdPartyTokenAction> {
   private final Provider<PostLoginTransformerProvider> postLoginTransformerProvider;

@@ -1,10 +1,10 @@
 package com.cyneria.auth;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SendCreatePasswordEmailAction_Factory implements Factory<SendCreatePasswordEmailAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

@@ -1,11 +1,11 @@
 package com.cyneria.auth;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.auth.thirdparty.RxFacebookLogin;
 import com.cyneria.auth.thirdparty.RxGoogleLogin;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ThirdPartyLoginAction_Factory implements Factory<ThirdPartyLoginAction> {
   private final Provider<AuthenticationTracker> authenticationTrackerProvider;

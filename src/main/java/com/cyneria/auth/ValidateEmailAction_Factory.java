@@ -1,11 +1,11 @@
 package com.cyneria.auth;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.util.EmailValidator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ValidateEmailAction_Factory implements Factory<ValidateEmailAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

@@ -73,6 +73,7 @@ import com.cyneria.shared.util.NetworkState;
 import com.cyneria.shared.util.Restarter;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Holds the application component implementation; the outer class itself declares no members of
@@ -91,27 +92,27 @@ public final class DaggerDaftApplicationComponent {
      * Dependencies kept in these fields are fetched with get() on every injection. Dependencies
      * without a field are produced by calling a helper method each time instead.
      */
-    private zd.a_2<ConfigurationRepository> configurationRepositoryProvider;
-    private zd.a_2<DebugEventStreamStorage> debugEventStreamStorageProvider;
-    private zd.a_2<CancelPaymentRequestBottomSheetViewModel.Factory> factoryProvider10;
-    private zd.a_2<ConnectToBookOptInViewModel.Factory> factoryProvider11;
-    private zd.a_2<ConnectToBookOptInSuccessViewModel.Factory> factoryProvider12;
-    private zd.a_2<CalendarSelectorViewModel.Factory> factoryProvider2;
-    private zd.a_2<JobTypesMismatchBottomSheetViewModel.Factory> factoryProvider4;
-    private zd.a_2<CustomerFilterViewModel.Factory> factoryProvider5;
-    private zd.a_2<BudgetFomoModalViewModel.Factory> factoryProvider8;
-    private zd.a_2<ImpersonationStorage> impersonationStorageProvider;
-    private zd.a_2<Metrics> metricsProvider;
-    private zd.a_2<NetworkState> networkStateProvider;
-    private zd.a_2<PresenterStore> presenterStoreProvider;
-    private zd.a_2<ad.a_2> provideAppDisposableProvider;
-    private zd.a_2<Scheduler> provideMainScheduler$shared_publicProductionReleaseProvider;
-    private zd.a_2<PackageManager> providePackageManagerProvider;
-    private zd.a_2<Restarter> provideRestarterFactory$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
-    private zd.a_2<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
-    private zd.a_2<Tracker> provideTrackerProvider;
-    private zd.a_2<CyneriaMessagingDelegate> cyneriaMessagingDelegateProvider;
-    private zd.a_2<TokenStorage> tokenStorageProvider;
+    private Provider<ConfigurationRepository> configurationRepositoryProvider;
+    private Provider<DebugEventStreamStorage> debugEventStreamStorageProvider;
+    private Provider<CancelPaymentRequestBottomSheetViewModel.Factory> factoryProvider10;
+    private Provider<ConnectToBookOptInViewModel.Factory> factoryProvider11;
+    private Provider<ConnectToBookOptInSuccessViewModel.Factory> factoryProvider12;
+    private Provider<CalendarSelectorViewModel.Factory> factoryProvider2;
+    private Provider<JobTypesMismatchBottomSheetViewModel.Factory> factoryProvider4;
+    private Provider<CustomerFilterViewModel.Factory> factoryProvider5;
+    private Provider<BudgetFomoModalViewModel.Factory> factoryProvider8;
+    private Provider<ImpersonationStorage> impersonationStorageProvider;
+    private Provider<Metrics> metricsProvider;
+    private Provider<NetworkState> networkStateProvider;
+    private Provider<PresenterStore> presenterStoreProvider;
+    private Provider<ad.a_2> provideAppDisposableProvider;
+    private Provider<Scheduler> provideMainScheduler$shared_publicProductionReleaseProvider;
+    private Provider<PackageManager> providePackageManagerProvider;
+    private Provider<Restarter> provideRestarterFactory$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
+    private Provider<Tracker> provideTrackerProvider;
+    private Provider<CyneriaMessagingDelegate> cyneriaMessagingDelegateProvider;
+    private Provider<TokenStorage> tokenStorageProvider;
 
     /**
      * Takes one dependency, so only the storage field has to be ready before this can run.

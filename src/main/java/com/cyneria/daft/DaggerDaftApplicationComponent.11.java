@@ -74,7 +74,7 @@ import com.cyneria.shared.util.Authenticator;
 import com.cyneria.shared.util.Restarter;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import facebook.CallbackManager;
-import inject.Provider;
+import javax.inject.Provider;
 import io.reactivex.Scheduler;
 
 /**

@@ -87,7 +87,7 @@ import io.reactivex.Scheduler;
 
 import login.LoginManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the nested DaftApplicationComponent implementation, which wires each dependency from the

@@ -1,5 +1,5 @@
 package com.cyneria.daft;
-import Lc.k_2;
+import dagger.internal.SetBuilder;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -96,6 +96,7 @@ import com.cyneria.shared.util.TophatMultipartBodyUtil;
 import io.reactivex.Scheduler;
 import java.util.Set;
 import u9.s;
+import javax.inject.Provider;
 
 /**
  * Holds the single implementation of DaftApplicationComponent as a nested class; every dependency
@@ -109,31 +110,31 @@ public final class DaggerDaftApplicationComponent {
      * null, so every provider must be assigned before any factory or accessor reads it.
      */
     private static final class DaftApplicationComponentImpl implements DaftApplicationComponent {
-        private zd.a_2<BaseApplication> provideApplicationProvider;
+        private Provider<BaseApplication> provideApplicationProvider;
 
-        private zd.a_2<EventBus> eventBusProvider;
+        private Provider<EventBus> eventBusProvider;
 
-        private zd.a_2<PushTokenProvider> providePushTokenProvider$shared_publicProductionReleaseProvider;
+        private Provider<PushTokenProvider> providePushTokenProvider$shared_publicProductionReleaseProvider;
 
-        private zd.a_2<s.a_2> provideStripePaymentConfigurationProvider;
+        private Provider<s.a_2> provideStripePaymentConfigurationProvider;
 
         /**
          * Both default URL fields are plain Strings. SharedUrlSwitcherStorage takes the Tophat URL
          * first and the GraphQL URL second, so reordering the arguments compiles but swaps the
          * endpoints.
          */
-        private zd.a_2<String> provideDefaultTophatUrl$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<String> provideDefaultTophatUrl$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<String> provideDefaultGraphQLUrl$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<String> provideDefaultGraphQLUrl$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
         /**
          * Four Scheduler fields (main, io, DB, computation) share one type and differ only by
          * name. Passing one in the place of another still compiles but moves the work onto a
          * different scheduler.
          */
-        private zd.a_2<Scheduler> provideMainScheduler$shared_publicProductionReleaseProvider;
+        private Provider<Scheduler> provideMainScheduler$shared_publicProductionReleaseProvider;
 
-        private zd.a_2<UploadNetwork> provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<UploadNetwork> provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
         /**
          * This field and provideGlobalSharedPreferencesProvider share the SharedPreferences type.
@@ -141,74 +142,74 @@ public final class DaggerDaftApplicationComponent {
          * purge, session-count, quote and Stripe wiring read the global one. Swapping them
          * compiles silently.
          */
-        private zd.a_2<SharedPreferences> provideSessionSharedPreferencesProvider;
+        private Provider<SharedPreferences> provideSessionSharedPreferencesProvider;
 
-        private zd.a_2<ConfigurationRepository> configurationRepositoryProvider;
+        private Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-        private zd.a_2<Scheduler> provideIoScheduler$shared_publicProductionReleaseProvider;
+        private Provider<Scheduler> provideIoScheduler$shared_publicProductionReleaseProvider;
 
-        private zd.a_2<TokenStorage> tokenStorageProvider;
+        private Provider<TokenStorage> tokenStorageProvider;
 
-        private zd.a_2<DatabaseAccessUtil> databaseAccessUtilProvider;
+        private Provider<DatabaseAccessUtil> databaseAccessUtilProvider;
 
-        private zd.a_2<NetworkState> networkStateProvider;
+        private Provider<NetworkState> networkStateProvider;
 
-        private zd.a_2<DateUtil> dateUtilProvider;
+        private Provider<DateUtil> dateUtilProvider;
 
-        private zd.a_2<ApolloClientWrapper> apolloClientWrapperProvider;
+        private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-        private zd.a_2<Metrics> metricsProvider;
+        private Provider<Metrics> metricsProvider;
 
-        private zd.a_2<Context> provideContextProvider;
+        private Provider<Context> provideContextProvider;
 
-        private zd.a_2<ActivityProvider> activityProvider;
+        private Provider<ActivityProvider> activityProvider;
 
-        private zd.a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+        private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-        private zd.a_2<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
+        private Provider<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
 
-        private zd.a_2<ShowOnboardingStorage> provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<ShowOnboardingStorage> provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<CyneriaShortcutManager> provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<CyneriaShortcutManager> provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<SharedPreferences> provideGlobalSharedPreferencesProvider;
+        private Provider<SharedPreferences> provideGlobalSharedPreferencesProvider;
 
-        private zd.a_2<DatabaseDefinition> provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<DatabaseDefinition> provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<HideBusinessNetwork> provideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<HideBusinessNetwork> provideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<EventNetwork> provideEventNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<EventNetwork> provideEventNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<QuoteNetwork> provideQuoteNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<QuoteNetwork> provideQuoteNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<QuoteV2Network> provideQuoteV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<QuoteV2Network> provideQuoteV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<com.cyneria.shared.SessionTracker> provideSessionTrackerProvider;
+        private Provider<com.cyneria.shared.SessionTracker> provideSessionTrackerProvider;
 
-        private zd.a_2<CreditCardRepository> creditCardRepositoryProvider;
+        private Provider<CreditCardRepository> creditCardRepositoryProvider;
 
-        private zd.a_2<TophatMultipartBodyUtil> provideTophatMultipartBodyUtil$shared_publicProductionReleaseProvider;
+        private Provider<TophatMultipartBodyUtil> provideTophatMultipartBodyUtil$shared_publicProductionReleaseProvider;
 
-        private zd.a_2<Resources> provideResourcesProvider;
+        private Provider<Resources> provideResourcesProvider;
 
-        private zd.a_2<PillNetwork> providePillNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<PillNetwork> providePillNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<Tracker> provideTrackerProvider;
+        private Provider<Tracker> provideTrackerProvider;
 
-        private zd.a_2<AttributionTracker> attributionTrackerProvider;
+        private Provider<AttributionTracker> attributionTrackerProvider;
 
-        private zd.a_2<ad.a_2> provideAppDisposableProvider;
+        private Provider<ad.a_2> provideAppDisposableProvider;
 
-        private zd.a_2<Scheduler> provideDBSchedulerProvider;
+        private Provider<Scheduler> provideDBSchedulerProvider;
 
-        private zd.a_2<Scheduler> provideComputationScheduler$shared_publicProductionReleaseProvider;
+        private Provider<Scheduler> provideComputationScheduler$shared_publicProductionReleaseProvider;
 
-        private zd.a_2<JobPreferencesV2Network> provideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<JobPreferencesV2Network> provideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<DaftPushNotificationDialogTracking> daftPushNotificationDialogTrackingProvider;
+        private Provider<DaftPushNotificationDialogTracking> daftPushNotificationDialogTrackingProvider;
 
         // Static accessors exposing this component's providers and converters to its nested classes.
-        static zd.a_2 accessGlobalSharedPreferencesProvider(DaftApplicationComponentImpl impl) {
+        static Provider accessGlobalSharedPreferencesProvider(DaftApplicationComponentImpl impl) {
             return impl.provideGlobalSharedPreferencesProvider;
           }
 
@@ -300,11 +301,11 @@ public final class DaggerDaftApplicationComponent {
          * Returns the raw provider field as currently stored; a call made before the field is
          * assigned yields null.
          */
-        static zd.a_2 accessCreditCardRepositoryProvider(DaftApplicationComponentImpl impl) {
+        static Provider accessCreditCardRepositoryProvider(DaftApplicationComponentImpl impl) {
             return impl.creditCardRepositoryProvider;
           }
 
-        static zd.a_2 accessHideBusinessNetworkProvider(DaftApplicationComponentImpl impl) {
+        static Provider accessHideBusinessNetworkProvider(DaftApplicationComponentImpl impl) {
             return impl.provideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
           }
 
@@ -345,7 +346,7 @@ public final class DaggerDaftApplicationComponent {
             return new QuoteStorage(provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get());
           }
 
-        static zd.a_2 accessDaftPushNotificationDialogTrackingProvider(DaftApplicationComponentImpl impl) {
+        static Provider accessDaftPushNotificationDialogTrackingProvider(DaftApplicationComponentImpl impl) {
             return impl.daftPushNotificationDialogTrackingProvider;
           }
 
@@ -353,7 +354,7 @@ public final class DaggerDaftApplicationComponent {
          * Hands out the io scheduler provider itself, so callers resolve the scheduler lazily
          * through get().
          */
-        static zd.a_2 accessIoSchedulerProvider(DaftApplicationComponentImpl impl) {
+        static Provider accessIoSchedulerProvider(DaftApplicationComponentImpl impl) {
             return impl.provideIoScheduler$shared_publicProductionReleaseProvider;
           }
 
@@ -382,11 +383,11 @@ public final class DaggerDaftApplicationComponent {
             return new ReviewViewModelConverter(dateUtil(), new ProfileImageViewModel.Converter());
           }
 
-        static zd.a_2 accessDatabaseAccessUtilProvider(DaftApplicationComponentImpl impl) {
+        static Provider accessDatabaseAccessUtilProvider(DaftApplicationComponentImpl impl) {
             return impl.databaseAccessUtilProvider;
           }
 
-        static zd.a_2 accessJobPreferencesV2NetworkProvider(DaftApplicationComponentImpl impl) {
+        static Provider accessJobPreferencesV2NetworkProvider(DaftApplicationComponentImpl impl) {
             return impl.provideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
           }
 
@@ -425,34 +426,34 @@ public final class DaggerDaftApplicationComponent {
          * those from factory methods are fresh objects on each call of this method.
          */
         private Set<ApplicationInitializer> setOfApplicationInitializer() {
-            return k_2.<ApplicationInitializer>c(26)
-                    .a(branchInitializer())
-                    .a(new Daft2346Initializer())
-                    .a(new DBFlowInitializer())
-                    .a(iterableInitializer())
-                    .a(new JodaTimeInitializer())
-                    .a(new PlacesInitializer())
-                    .a(shortcutManagerInitializer())
-                    .a(universalPillInitializer())
-                    .a(new CalligraphyInitializer())
-                    .a(corkMetricsInitializer())
-                    .a(crashlyticsInitializer())
-                    .a(new DebugEventStreamInitializer())
-                    .a(eventLoggerInitializer())
-                    .a(leakWatcherInitializer())
-                    .a(internalNotificationInitializer())
-                    .a(metricsInitializer())
-                    .a(minVersionFetcherInitializer())
-                    .a(picassoInitializer())
-                    .a(new RxActivityInitializer())
-                    .a(new RxJavaInitializer())
-                    .a(sessionHandlerInitializer())
-                    .a(new StethoInitializer())
-                    .a(timberInitializer())
-                    .a(trackingInitializer())
-                    .a(userSyncInitializer())
-                    .a(new WebViewDebugInitializer())
-                    .b();
+            return SetBuilder.<ApplicationInitializer>newSetBuilder(26)
+                    .add(branchInitializer())
+                    .add(new Daft2346Initializer())
+                    .add(new DBFlowInitializer())
+                    .add(iterableInitializer())
+                    .add(new JodaTimeInitializer())
+                    .add(new PlacesInitializer())
+                    .add(shortcutManagerInitializer())
+                    .add(universalPillInitializer())
+                    .add(new CalligraphyInitializer())
+                    .add(corkMetricsInitializer())
+                    .add(crashlyticsInitializer())
+                    .add(new DebugEventStreamInitializer())
+                    .add(eventLoggerInitializer())
+                    .add(leakWatcherInitializer())
+                    .add(internalNotificationInitializer())
+                    .add(metricsInitializer())
+                    .add(minVersionFetcherInitializer())
+                    .add(picassoInitializer())
+                    .add(new RxActivityInitializer())
+                    .add(new RxJavaInitializer())
+                    .add(sessionHandlerInitializer())
+                    .add(new StethoInitializer())
+                    .add(timberInitializer())
+                    .add(trackingInitializer())
+                    .add(userSyncInitializer())
+                    .add(new WebViewDebugInitializer())
+                    .build();
           }
 
         private SharedUrlSwitcherStorage sharedUrlSwitcherStorage() {
@@ -493,14 +494,14 @@ public final class DaggerDaftApplicationComponent {
             return new StyledTextConverter(provideContextProvider.get());
           }
 
-        static zd.a_2 accessDateUtilProvider(DaftApplicationComponentImpl impl) {
+        static Provider accessDateUtilProvider(DaftApplicationComponentImpl impl) {
             return impl.dateUtilProvider;
           }
 
         /**
          * Hands out the main scheduler provider itself; callers resolve it through get().
          */
-        static zd.a_2 accessMainSchedulerProvider(DaftApplicationComponentImpl impl) {
+        static Provider accessMainSchedulerProvider(DaftApplicationComponentImpl impl) {
             return impl.provideMainScheduler$shared_publicProductionReleaseProvider;
           }
       }

@@ -1,7 +1,7 @@
 package com.cyneria.daft;
 
-import injection.LazyProvider;
-import injection.NonNullChecker;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import disposables.Disposable;
 
@@ -101,7 +101,7 @@ import io.reactivex.Scheduler;
 
 import login.LoginManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
 public final class DaggerDaftApplicationComponent {
@@ -225,7 +225,7 @@ public final class DaggerDaftApplicationComponent {
      * storage is constructed.
      */
     private CyneriaStorage cyneriaStorage() {
-      return new CyneriaStorage(provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get(), provideSessionSharedPreferencesProvider.get(), configurationRepositoryProvider.get(), opportunitiesSettingStorageProvider.get(), StorageModule.INSTANCE.provideSwallowDeleteError$com_cyneria_pro_696_373_1_publicProductionRelease(), LazyProvider.lazy(provideFacebookLoginManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
+      return new CyneriaStorage(provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get(), provideSessionSharedPreferencesProvider.get(), configurationRepositoryProvider.get(), opportunitiesSettingStorageProvider.get(), StorageModule.INSTANCE.provideSwallowDeleteError$com_cyneria_pro_696_373_1_publicProductionRelease(), DoubleCheck.lazy(provideFacebookLoginManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
     }
 
     /**
@@ -432,7 +432,7 @@ public final class DaggerDaftApplicationComponent {
      * DefaultUserRepository; one is obtained only when the initializer first asks for it.
      */
     private UserSyncInitializer userSyncInitializer() {
-      return new UserSyncInitializer(provideAttributionTrackerProvider.get(), provideAppDisposableProvider.get(), provideMainScheduler$shared_publicProductionReleaseProvider.get(), tokenStorageProvider.get(), LazyProvider.lazy(defaultUserRepositoryProvider));
+      return new UserSyncInitializer(provideAttributionTrackerProvider.get(), provideAppDisposableProvider.get(), provideMainScheduler$shared_publicProductionReleaseProvider.get(), tokenStorageProvider.get(), DoubleCheck.lazy(defaultUserRepositoryProvider));
     }
 
     @Override
@@ -495,13 +495,13 @@ public final class DaggerDaftApplicationComponent {
     public DaftMainActivityComponent mainActivityComponent(DaftMainActivityModule modules) {
       // Rejects a null module before the subcomponent is built, so a missing module fails here
       // rather than inside the child.
-      NonNullChecker.checkNotNull(modules);
+      Preconditions.checkNotNull(modules);
       return new DaftMainActivityComponentImpl(daftApplicationComponentImpl, modules);
     }
 
     @Override
     public CorkDemoActivityComponent corkDemoActivityComponent(CorkDemoActivityModule module) {
-      NonNullChecker.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new CorkDemoActivityComponentImpl(daftApplicationComponentImpl, module);
     }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft;
 
-import Lc.d_2;
-import Lc.k_2;
-import Lc.l_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
+import dagger.internal.SetFactory;
 import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.daft.action.shared.ChooseServiceAction;
 import com.cyneria.daft.demo.CorkDemoActivity;
@@ -100,6 +100,7 @@ import com.cyneria.simplefeature.NavGraphContainerView;
 import com.cyneria.simplefeature.NavGraphContainerView_MembersInjector;
 import com.cyneria.simplefeature.NavGraphProvider;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Holds the component implementations. Each inner class keeps its own providers and reaches shared
@@ -112,55 +113,55 @@ public final class DaggerDaftApplicationComponent {
    * until something assigns it, so every field must be set before any injection reads it.
    */
   private static final class DaftMainActivityComponentImpl implements DaftMainActivityComponent {
-    private zd.a_2<AddCategoryAction> addCategoryActionProvider;
+    private Provider<AddCategoryAction> addCategoryActionProvider;
 
-    private zd.a_2<AddLicenseDestination> addLicenseDestinationProvider;
+    private Provider<AddLicenseDestination> addLicenseDestinationProvider;
 
     private AddLicenseViewModel_Factory addLicenseViewModelProvider;
 
     private AskForReviewsCorkViewModel_Factory askForReviewsCorkViewModelProvider;
 
-    private zd.a_2<AskForReviewsDestination> askForReviewsDestinationProvider;
+    private Provider<AskForReviewsDestination> askForReviewsDestinationProvider;
 
-    private zd.a_2<BidRecommendationsDestination> bidRecommendationsDestinationProvider;
+    private Provider<BidRecommendationsDestination> bidRecommendationsDestinationProvider;
 
-    private zd.a_2<BidRecommendationsRepository> bidRecommendationsRepositoryProvider;
+    private Provider<BidRecommendationsRepository> bidRecommendationsRepositoryProvider;
 
     private BidRecommendationsViewModel_Factory bidRecommendationsViewModelProvider;
 
-    private zd.a_2<BusinessHiddenConfirmationDestination> businessHiddenConfirmationDestinationProvider;
+    private Provider<BusinessHiddenConfirmationDestination> businessHiddenConfirmationDestinationProvider;
 
-    private zd.a_2<BusinessHiddenConfirmationRepository> businessHiddenConfirmationRepositoryProvider;
+    private Provider<BusinessHiddenConfirmationRepository> businessHiddenConfirmationRepositoryProvider;
 
-    private zd.a_2<BusinessHiddenConfirmationTracking> businessHiddenConfirmationTrackingProvider;
+    private Provider<BusinessHiddenConfirmationTracking> businessHiddenConfirmationTrackingProvider;
 
     private BusinessHiddenConfirmationViewModel_Factory businessHiddenConfirmationViewModelProvider;
 
-    private zd.a_2<BusinessInfoRepository> businessInfoRepositoryProvider;
+    private Provider<BusinessInfoRepository> businessInfoRepositoryProvider;
 
     private BusinessNameCorkViewModel_Factory businessNameCorkViewModelProvider;
 
-    private zd.a_2<BusinessNameDestination> businessNameDestinationProvider;
+    private Provider<BusinessNameDestination> businessNameDestinationProvider;
 
-    private zd.a_2<BusinessNameSearchAction> businessNameSearchActionProvider;
+    private Provider<BusinessNameSearchAction> businessNameSearchActionProvider;
 
-    private zd.a_2<BusinessNameTracking> businessNameTrackingProvider;
+    private Provider<BusinessNameTracking> businessNameTrackingProvider;
 
-    private zd.a_2<CancelBookingAction> cancelBookingActionProvider;
+    private Provider<CancelBookingAction> cancelBookingActionProvider;
 
-    private zd.a_2<CancellationSurveyDestination> cancellationSurveyDestinationProvider;
+    private Provider<CancellationSurveyDestination> cancellationSurveyDestinationProvider;
 
-    private zd.a_2<CancellationSurveyRepository> cancellationSurveyRepositoryProvider;
+    private Provider<CancellationSurveyRepository> cancellationSurveyRepositoryProvider;
 
     private CancellationSurveyViewModel_Factory cancellationSurveyViewModelProvider;
 
-    private zd.a_2<CancellationSurveyViewTracker> cancellationSurveyViewTrackerProvider;
+    private Provider<CancellationSurveyViewTracker> cancellationSurveyViewTrackerProvider;
 
-    private zd.a_2<ChooseServiceAction> chooseServiceActionProvider;
+    private Provider<ChooseServiceAction> chooseServiceActionProvider;
 
-    private zd.a_2<ChooseServiceDestination> chooseServiceDestinationProvider;
+    private Provider<ChooseServiceDestination> chooseServiceDestinationProvider;
 
-    private zd.a_2<ChooseServiceMetrics> chooseServiceMetricsProvider;
+    private Provider<ChooseServiceMetrics> chooseServiceMetricsProvider;
 
   }
 
@@ -390,27 +391,27 @@ public final class DaggerDaftApplicationComponent {
   private static final class CorkDemoActivityComponentImpl implements CorkDemoActivityComponent {
     private ProLoyaltyDiscoveryViewModel_Factory proLoyaltyDiscoveryViewModelProvider;
 
-    private zd.a_2<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider;
+    private Provider<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider;
 
-    private zd.a_2<FetchProLoyaltyDiscoveryAction> fetchProLoyaltyDiscoveryActionProvider;
+    private Provider<FetchProLoyaltyDiscoveryAction> fetchProLoyaltyDiscoveryActionProvider;
 
-    private zd.a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+    private Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
-    private zd.a_2<ProLoyaltyDiscoveryViewModel.Factory> factoryProvider2;
+    private Provider<ProLoyaltyDiscoveryViewModel.Factory> factoryProvider2;
 
-    private zd.a_2<ProLoyaltyDiscoveryDestination> proLoyaltyDiscoveryDestinationProvider;
+    private Provider<ProLoyaltyDiscoveryDestination> proLoyaltyDiscoveryDestinationProvider;
 
     private WelcomeCorkViewModel_Factory welcomeCorkViewModelProvider;
 
-    private zd.a_2<WelcomeCorkViewModel.Factory> factoryProvider;
+    private Provider<WelcomeCorkViewModel.Factory> factoryProvider;
 
-    private zd.a_2<WelcomeCorkViewDestination> welcomeCorkViewDestinationProvider;
+    private Provider<WelcomeCorkViewDestination> welcomeCorkViewDestinationProvider;
 
-    private zd.a_2<Set<NavigationGraphDestination>> setOfNavigationGraphDestinationProvider;
+    private Provider<Set<NavigationGraphDestination>> setOfNavigationGraphDestinationProvider;
 
     private final CorkDemoNavGraphModule corkDemoNavGraphModule;
 
-    private zd.a_2<CorkDestinationRepository> providesCorkDestinationRepositoryProvider;
+    private Provider<CorkDestinationRepository> providesCorkDestinationRepositoryProvider;
 
     private final CorkDemoActivityComponentImpl corkDemoActivityComponentImpl = this;
 
@@ -455,11 +456,11 @@ public final class DaggerDaftApplicationComponent {
       // This provider lists the same two destinations, in the same order, as
       // setOfNavigationGraphDestination(). A destination added to or removed from one of them must
       // be changed in the other too, or the repository and the nav graph will see different sets.
-      this.setOfNavigationGraphDestinationProvider = l_2.<NavigationGraphDestination>a(2, 0).d(welcomeCorkViewDestinationProvider).d(proLoyaltyDiscoveryDestinationProvider).e();
+      this.setOfNavigationGraphDestinationProvider = SetFactory.<NavigationGraphDestination>builder(2, 0).addProvider(welcomeCorkViewDestinationProvider).addProvider(proLoyaltyDiscoveryDestinationProvider).build();
       // The repository provider is stored in a field and read at line 439. Every
       // NavGraphContainerView injection therefore goes through this one provider, while the nav
       // graph provider is rebuilt on each call.
-      this.providesCorkDestinationRepositoryProvider = d_2.c(CorkDemoNavGraphModule_ProvidesCorkDestinationRepositoryFactory.create(corkDemoNavGraphModule, setOfNavigationGraphDestinationProvider));
+      this.providesCorkDestinationRepositoryProvider = DoubleCheck.provider(CorkDemoNavGraphModule_ProvidesCorkDestinationRepositoryFactory.create(corkDemoNavGraphModule, setOfNavigationGraphDestinationProvider));
     }
 
     @Override
@@ -522,7 +523,7 @@ public final class DaggerDaftApplicationComponent {
      * setOfNavigationGraphDestinationProvider. It must list the same destinations as line 417.
      */
     private Set<NavigationGraphDestination> setOfNavigationGraphDestination() {
-      return k_2.<NavigationGraphDestination>c(2).a(welcomeCorkViewDestination()).a(proLoyaltyDiscoveryDestination()).b();
+      return SetBuilder.<NavigationGraphDestination>newSetBuilder(2).add(welcomeCorkViewDestination()).add(proLoyaltyDiscoveryDestination()).build();
     }
   }
 }

@@ -116,7 +116,7 @@ import com.cyneria.simplefeature.CorkDestinationRepository;
 import java.util.Set;
 
 import http.HttpClient;
-import providers.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**

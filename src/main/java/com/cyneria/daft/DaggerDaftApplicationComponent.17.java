@@ -79,6 +79,7 @@ import com.cyneria.shared.util.ThreadUtil;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
 import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds the object graph for the main activity. Every private method below creates a new instance
@@ -108,27 +109,27 @@ public final class DaggerDaftApplicationComponent {
      * These fields are not final, and nothing here assigns them. Any method that calls get() on
      * one of them throws NullPointerException if it runs before that field is set.
      */
-    private zd.a_2<BusinessNameCorkViewModel.Factory> factoryProvider2;
+    private Provider<BusinessNameCorkViewModel.Factory> factoryProvider2;
 
-    private zd.a_2<AskForReviewsCorkViewModel.Factory> factoryProvider3;
+    private Provider<AskForReviewsCorkViewModel.Factory> factoryProvider3;
 
-    private zd.a_2<BusinessHiddenConfirmationViewModel.Factory> factoryProvider6;
+    private Provider<BusinessHiddenConfirmationViewModel.Factory> factoryProvider6;
 
-    private zd.a_2<AddLicenseViewModel.Factory> factoryProvider23;
+    private Provider<AddLicenseViewModel.Factory> factoryProvider23;
 
-    private zd.a_2<BidRecommendationsViewModel.Factory> factoryProvider27;
+    private Provider<BidRecommendationsViewModel.Factory> factoryProvider27;
 
-    private zd.a_2<ViewReviewUrlAction> viewReviewUrlActionProvider;
+    private Provider<ViewReviewUrlAction> viewReviewUrlActionProvider;
 
-    private zd.a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider;
+    private Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider;
 
-    private zd.a_2<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineItemActionProvider;
+    private Provider<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineItemActionProvider;
 
-    private zd.a_2<InstantBookNetwork> provideInstantBookNetworkProvider;
+    private Provider<InstantBookNetwork> provideInstantBookNetworkProvider;
 
-    private zd.a_2<UsStateRemoteDataSource> usStateRemoteDataSourceProvider;
+    private Provider<UsStateRemoteDataSource> usStateRemoteDataSourceProvider;
 
-    private zd.a_2<UsStateRepository> usStateRepositoryProvider;
+    private Provider<UsStateRepository> usStateRepositoryProvider;
 
     /**
      * Typed as the concrete factory class rather than the wrapper type the neighbouring fields
@@ -136,11 +137,11 @@ public final class DaggerDaftApplicationComponent {
      */
     private WelcomeCorkViewModel_Factory welcomeCorkViewModelProvider;
 
-    private zd.a_2<WelcomeCorkViewDestination> welcomeCorkViewDestinationProvider;
+    private Provider<WelcomeCorkViewDestination> welcomeCorkViewDestinationProvider;
 
     private WhatTypeOfBusinessViewModel_Factory whatTypeOfBusinessViewModelProvider;
 
-    private zd.a_2<WhatTypeOfBusinessDestination> whatTypeOfBusinessDestinationProvider;
+    private Provider<WhatTypeOfBusinessDestination> whatTypeOfBusinessDestinationProvider;
 
     /**
      * Each call creates a new action, but the Apollo client comes from the application component.

@@ -1,5 +1,5 @@
 package com.cyneria.daft;
-import Lc.d_2;
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 import android.content.res.Resources;
 import com.cyneria.daft.action.shared.ChooseServiceAction;
@@ -87,6 +87,7 @@ import com.cyneria.survey.ui.ReportMenuViewModel;
 import com.cyneria.survey.ui.SurveyViewModel;
 
 import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Holder for the activity-level component; application-wide bindings live in
@@ -110,24 +111,24 @@ public final class DaggerDaftApplicationComponent {
          * converter7(). Resolving the report menu converter directly inside converter7() would
          * recurse without end.
          */
-        private zd.a_2<ReportMenuViewModel.Converter> converterProvider2;
+        private Provider<ReportMenuViewModel.Converter> converterProvider2;
         /**
          * Factory providers are read once per destination build. Each destination keeps the
          * factory instance its provider returned at that moment.
          */
-        private zd.a_2<ContactSelectorViewModel.Factory> factoryProvider19;
-        private zd.a_2<CompetitionInsightsViewModel.Factory> factoryProvider26;
-        private zd.a_2<ChooseServiceViewModel.Factory> factoryProvider33;
-        private zd.a_2<CancellationSurveyViewModel.Factory> factoryProvider53;
-        private zd.a_2<ProResponseStepRepository> proResponseStepRepositoryProvider;
+        private Provider<ContactSelectorViewModel.Factory> factoryProvider19;
+        private Provider<CompetitionInsightsViewModel.Factory> factoryProvider26;
+        private Provider<ChooseServiceViewModel.Factory> factoryProvider33;
+        private Provider<CancellationSurveyViewModel.Factory> factoryProvider53;
+        private Provider<ProResponseStepRepository> proResponseStepRepositoryProvider;
         /**
          * Only competitionInsightsRepository() reads this, once per repository built.
          */
-        private zd.a_2<CompetitionInsightsNetwork> provideCompetitionInsightsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<CompetitionInsightsNetwork> provideCompetitionInsightsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
         /**
          * Only the messenger polling action reads this backoff strategy.
          */
-        private zd.a_2<BackoffStrategy> provideMessageBackoffStrategy$shared_messenger_publicProductionReleaseProvider;
+        private Provider<BackoffStrategy> provideMessageBackoffStrategy$shared_messenger_publicProductionReleaseProvider;
 
         private CancellationSurveyDestination cancellationSurveyDestination() {
             return new CancellationSurveyDestination(factoryProvider53.get());
@@ -417,7 +418,7 @@ public final class DaggerDaftApplicationComponent {
             // The first argument is built from the provider field rather than converter6(), which
             // breaks the cycle between the menu and menu item converters. The second comes from
             // ReportMenuFollowUpItemViewModel_Converter_Factory.create().
-            return new ReportMenuItemViewModel.Converter(d_2.b(converterProvider2), d_2.a(ReportMenuFollowUpItemViewModel_Converter_Factory.create()));
+            return new ReportMenuItemViewModel.Converter(DoubleCheck.lazy(converterProvider2), DoubleCheck.lazy(ReportMenuFollowUpItemViewModel_Converter_Factory.create()));
         }
 
         private InsightViewModel.Converter converter8() {

@@ -121,7 +121,7 @@ import login.LoginManager;
 import http.Interceptor;
 import http.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import rx.Disposable;
 

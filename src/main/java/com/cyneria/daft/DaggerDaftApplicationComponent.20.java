@@ -74,6 +74,7 @@ import com.cyneria.shared.util.NetworkState;
 import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 public final class DaggerDaftApplicationComponent {
 
@@ -89,22 +90,22 @@ public final class DaggerDaftApplicationComponent {
          * fullscreenMapDestination and factoryProvider8 by geoToolDestination. Otherwise those
          * calls throw NullPointerException.
          */
-        private zd.a_2<FullscreenMapViewModel.Factory> factoryProvider24;
-        private zd.a_2<GeoToolCorkViewModel.Factory> factoryProvider8;
-        private zd.a_2<ProResponseStepRepository> proResponseStepRepositoryProvider;
+        private Provider<FullscreenMapViewModel.Factory> factoryProvider24;
+        private Provider<GeoToolCorkViewModel.Factory> factoryProvider8;
+        private Provider<ProResponseStepRepository> proResponseStepRepositoryProvider;
         /**
          * Read by both geoPreferencesRadiusPresenter and geoRepository, so it must be assigned
          * before either is built.
          */
-        private zd.a_2<GeoV2Network> provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<GeoV2Network> provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
         /**
          * Shared by getBudgetData and getIncentiveLandingData. Each action gets whatever get()
          * returns at the moment it is built.
          */
-        private zd.a_2<IncentiveLandingNetwork> provideIncentiveLandingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
-        private zd.a_2<PaymentsHistoryNetwork> providePaymentHistoryNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<IncentiveLandingNetwork> provideIncentiveLandingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<PaymentsHistoryNetwork> providePaymentHistoryNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-        private zd.a_2<PrepaidPackageNetwork> providePrepaidPackagesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<PrepaidPackageNetwork> providePrepaidPackagesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
         /**
          * Every static accessor on DaftApplicationComponentImpl takes this reference, so it must

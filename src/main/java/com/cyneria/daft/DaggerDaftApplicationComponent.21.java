@@ -62,6 +62,7 @@ import com.cyneria.shared.util.ThreadUtil;
 import com.cyneria.shared.util.CyneriaUriFactory;
 
 import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 public final class DaggerDaftApplicationComponent {
 
@@ -85,13 +86,13 @@ public final class DaggerDaftApplicationComponent {
      * These four fields are read with get() by the methods below. Each must be assigned before the
      * first such call, or it throws NullPointerException.
      */
-    private zd.a_2<ServiceSocialMediaUrlNetwork> serviceSocialUrlsNetworkProvider;
+    private Provider<ServiceSocialMediaUrlNetwork> serviceSocialUrlsNetworkProvider;
 
-    private zd.a_2<PaymentMethodsNetwork> paymentMethodsNetworkProvider;
+    private Provider<PaymentMethodsNetwork> paymentMethodsNetworkProvider;
 
-    private zd.a_2<JobsV2Network> jobsV2NetworkProvider;
+    private Provider<JobsV2Network> jobsV2NetworkProvider;
 
-    private zd.a_2<PrepaidPackageNetwork> prepaidPackagesNetworkProvider;
+    private Provider<PrepaidPackageNetwork> prepaidPackagesNetworkProvider;
 
     private GetPromoteUpsellsAction getPromoteUpsellsAction() {
       return new GetPromoteUpsellsAction(DaftApplicationComponentImpl.daftMessageRepository(daftApplicationComponentImpl), messengerViewModelConverter());

@@ -1,6 +1,6 @@
 package com.cyneria.daft;
 
-import binding.CachedProviders;
+import dagger.internal.SingleCheck;
 import com.cyneria.daft.action.payment.HideBusinessConfirmationPageAction_Factory;
 import com.cyneria.daft.action.price.CreateQuotedPriceAction;
 import com.cyneria.daft.action.price.CreateQuotedPriceAction_Factory;
@@ -155,7 +155,7 @@ import com.cyneria.shared.ui.PriceFormatter_Factory;
 import com.cyneria.shared.ui.form.validator.NameValidator_Factory;
 import com.cyneria.shared.util.EmailValidator_Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependency graph for the application, split into nested component implementations that each wire
@@ -416,7 +416,7 @@ public final class DaggerDaftApplicationComponent {
       factoryProvider7 = PriceEstimateViewModel_Factory_Impl.create(priceEstimateViewModelProvider);
       // The geo network provider is wrapped by CachedProviders. The same wrapped object is passed
       // both to the geo repository and straight to the geo tool view model.
-      provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = CachedProviders.provider(NetworkModule_ProvideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.httpClientProvider(daftApplicationComponentImpl)));
+      provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.httpClientProvider(daftApplicationComponentImpl)));
       // Geo storage reads from its own preferences provider on the application component.
       geoStorageProvider = GeoStorage_Factory.create(DaftApplicationComponentImpl.geoStoragePreferencesProvider(daftApplicationComponentImpl));
       dismissalRepositoryProvider = DismissalRepository_Factory.create(DaftApplicationComponentImpl.networkClientProvider(daftApplicationComponentImpl));
@@ -456,7 +456,7 @@ public final class DaggerDaftApplicationComponent {
           DaftApplicationComponentImpl.profileUpdatesProvider(daftApplicationComponentImpl));
       // Service description network, wrapped by CachedProviders like the other per-feature network
       // providers built from the HTTP client.
-      provideServiceDescriptionNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = CachedProviders.provider(NetworkModule_ProvideServiceDescriptionNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.httpClientProvider(daftApplicationComponentImpl)));
+      provideServiceDescriptionNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideServiceDescriptionNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.httpClientProvider(daftApplicationComponentImpl)));
       // Edit intro action and load profile action share the profileUpdatesProvider.
       editIntroActionProvider = EditIntroAction_Factory.create(provideServiceDescriptionNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider,
           DaftApplicationComponentImpl.profileUpdatesProvider(daftApplicationComponentImpl));
@@ -486,7 +486,7 @@ public final class DaggerDaftApplicationComponent {
       // Travel preferences network is built from a dedicated travelPreferencesHttpClientProvider,
       // not the shared httpClientProvider used for the geo, service description and license
       // networks.
-      provideTravelPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = CachedProviders.provider(NetworkModule_ProvideTravelPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.travelPreferencesHttpClientProvider(daftApplicationComponentImpl)));
+      provideTravelPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideTravelPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.travelPreferencesHttpClientProvider(daftApplicationComponentImpl)));
       // Repository takes the network client first and the travel preferences network second.
       travelPreferencesCorkViewRepositoryProvider = TravelPreferencesCorkViewRepository_Factory.create(DaftApplicationComponentImpl.networkClientProvider(daftApplicationComponentImpl),
           provideTravelPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
@@ -564,17 +564,17 @@ public final class DaggerDaftApplicationComponent {
       factoryProvider22 = SpendingStrategyAnnouncementViewModel_Factory_Impl.create(spendingStrategyAnnouncementViewModelProvider);
       // One license network provider feeds the US state data source, the service license data
       // source and the service license repository.
-      provideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = CachedProviders.provider(NetworkModule_ProvideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.httpClientProvider(daftApplicationComponentImpl)));
+      provideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.httpClientProvider(daftApplicationComponentImpl)));
       usStateRemoteDataSourceProvider = UsStateRemoteDataSource_Factory.create(provideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
       // The US state repository provider is wrapped by CachedProviders, as is the service license
       // repository below. The add-license view model receives these wrapped providers.
-      usStateRepositoryProvider = CachedProviders.provider(UsStateRepository_Factory.create(usStateRemoteDataSourceProvider,
+      usStateRepositoryProvider = SingleCheck.provider(UsStateRepository_Factory.create(usStateRemoteDataSourceProvider,
           DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create()));
       // Built from the same license network provider as the US state data source.
       serviceLicenseRemoteDataSourceProvider = ServiceLicenseRemoteDataSource_Factory.create(provideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
       // Receives the license network both through its remote data source and directly. It also
       // receives the user repository and the IO dispatcher.
-      serviceLicenseRepositoryProvider = CachedProviders.provider(ServiceLicenseRepository_Factory.create(serviceLicenseRemoteDataSourceProvider,
+      serviceLicenseRepositoryProvider = SingleCheck.provider(ServiceLicenseRepository_Factory.create(serviceLicenseRemoteDataSourceProvider,
           provideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider,
           DaftApplicationComponentImpl.userRepositoryProvider(daftApplicationComponentImpl),
           DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create()));

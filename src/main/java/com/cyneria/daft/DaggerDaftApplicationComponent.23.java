@@ -156,6 +156,8 @@ import com.cyneria.shared.cancellationsurvey.ui.CancellationSurveyViewTracker_Fa
 import com.cyneria.shared.module.DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory;
 import com.cyneria.shared.module.DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory;
 import com.cyneria.shared.util.UriParser_Factory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 /**
  * Builds the dependency graph by hand-wiring factory objects. Each provider is created once, and
@@ -168,27 +170,27 @@ public final class DaggerDaftApplicationComponent {
    * those.
    */
   private static final class DaftMainActivityComponentImpl implements DaftMainActivityComponent {
-    private inject.Provider<AddCategoryAction> addCategoryActionProvider;
+    private Provider<AddCategoryAction> addCategoryActionProvider;
 
-    private inject.Provider<AskForReviewsDestination> askForReviewsDestinationProvider;
+    private Provider<AskForReviewsDestination> askForReviewsDestinationProvider;
 
-    private inject.Provider<BidRecommendationsRepository> bidRecommendationsRepositoryProvider;
+    private Provider<BidRecommendationsRepository> bidRecommendationsRepositoryProvider;
 
     /**
-     * Holds the concrete factory type, not inject.Provider. The same object is handed to
+     * Holds the concrete factory type, not javax.inject.Provider. The same object is handed to
      * BidRecommendationsViewModel_Factory_Impl, and the field lets other wiring reuse it.
      */
     private BidRecommendationsViewModel_Factory bidRecommendationsViewModelProvider;
 
-    private inject.Provider<BusinessHiddenConfirmationDestination> businessHiddenConfirmationDestinationProvider;
+    private Provider<BusinessHiddenConfirmationDestination> businessHiddenConfirmationDestinationProvider;
 
-    private inject.Provider<BusinessInfoRepository> businessInfoRepositoryProvider;
+    private Provider<BusinessInfoRepository> businessInfoRepositoryProvider;
 
-    private inject.Provider<BusinessNameDestination> businessNameDestinationProvider;
+    private Provider<BusinessNameDestination> businessNameDestinationProvider;
 
-    private inject.Provider<CancelBookingAction> cancelBookingActionProvider;
+    private Provider<CancelBookingAction> cancelBookingActionProvider;
 
-    private inject.Provider<CancellationSurveyRepository> cancellationSurveyRepositoryProvider;
+    private Provider<CancellationSurveyRepository> cancellationSurveyRepositoryProvider;
 
     /**
      * Kept as the concrete factory so it can be both stored and wrapped by
@@ -196,19 +198,19 @@ public final class DaggerDaftApplicationComponent {
      */
     private CancellationSurveyViewModel_Factory cancellationSurveyViewModelProvider;
 
-    private inject.Provider<CancellationSurveyViewTracker> cancellationSurveyViewTrackerProvider;
+    private Provider<CancellationSurveyViewTracker> cancellationSurveyViewTrackerProvider;
 
-    private inject.Provider<ChooseServiceAction> chooseServiceActionProvider;
+    private Provider<ChooseServiceAction> chooseServiceActionProvider;
 
-    private inject.Provider<ChooseServiceMetrics> chooseServiceMetricsProvider;
+    private Provider<ChooseServiceMetrics> chooseServiceMetricsProvider;
 
-    private inject.Provider<ChooseServiceRepository> chooseServiceRepositoryProvider;
+    private Provider<ChooseServiceRepository> chooseServiceRepositoryProvider;
 
     private ChooseServiceViewModel_Factory chooseServiceViewModelProvider;
 
-    private inject.Provider<CompetitionInsightsRepository> competitionInsightsRepositoryProvider;
+    private Provider<CompetitionInsightsRepository> competitionInsightsRepositoryProvider;
 
-    private inject.Provider<CompetitionInsightsTracking> competitionInsightsTrackingProvider;
+    private Provider<CompetitionInsightsTracking> competitionInsightsTrackingProvider;
 
     private CompetitionInsightsViewModel_Factory competitionInsightsViewModelProvider;
 
@@ -216,7 +218,7 @@ public final class DaggerDaftApplicationComponent {
      * Despite the generic name, this provider yields CompetitionInsightsContentModel.Converter. It
      * is used only by the competition insights view model.
      */
-    private inject.Provider<CompetitionInsightsContentModel.Converter> converterProvider;
+    private Provider<CompetitionInsightsContentModel.Converter> converterProvider;
 
     private EditBusinessInfoViewModel_Factory editBusinessInfoViewModelProvider;
 
@@ -233,67 +235,67 @@ public final class DaggerDaftApplicationComponent {
      * example, factoryProvider3 is the AskForReviewsCork factory and factoryProvider24 is the
      * FullscreenMap factory. Match them by type, not by number.
      */
-    private inject.Provider<ProLoyaltyDiscoveryViewModel.Factory> factoryProvider;
+    private Provider<ProLoyaltyDiscoveryViewModel.Factory> factoryProvider;
 
-    private inject.Provider<BusinessNameCorkViewModel.Factory> factoryProvider2;
+    private Provider<BusinessNameCorkViewModel.Factory> factoryProvider2;
 
-    private inject.Provider<FullscreenMapViewModel.Factory> factoryProvider24;
+    private Provider<FullscreenMapViewModel.Factory> factoryProvider24;
 
-    private inject.Provider<ProLoyaltyInformationViewModel.Factory> factoryProvider25;
+    private Provider<ProLoyaltyInformationViewModel.Factory> factoryProvider25;
 
-    private inject.Provider<CompetitionInsightsViewModel.Factory> factoryProvider26;
+    private Provider<CompetitionInsightsViewModel.Factory> factoryProvider26;
 
-    private inject.Provider<BidRecommendationsViewModel.Factory> factoryProvider27;
+    private Provider<BidRecommendationsViewModel.Factory> factoryProvider27;
 
-    private inject.Provider<ProgressInterstitialCorkViewModel.Factory> factoryProvider28;
+    private Provider<ProgressInterstitialCorkViewModel.Factory> factoryProvider28;
 
-    private inject.Provider<WelcomeCorkViewModel.Factory> factoryProvider29;
+    private Provider<WelcomeCorkViewModel.Factory> factoryProvider29;
 
-    private inject.Provider<AskForReviewsCorkViewModel.Factory> factoryProvider3;
+    private Provider<AskForReviewsCorkViewModel.Factory> factoryProvider3;
 
-    private inject.Provider<EditLicensesViewModel.Factory> factoryProvider30;
+    private Provider<EditLicensesViewModel.Factory> factoryProvider30;
 
-    private inject.Provider<QuestionsViewModel.Factory> factoryProvider31;
+    private Provider<QuestionsViewModel.Factory> factoryProvider31;
 
-    private inject.Provider<OccupationIntroViewModel.Factory> factoryProvider32;
+    private Provider<OccupationIntroViewModel.Factory> factoryProvider32;
 
-    private inject.Provider<ChooseServiceViewModel.Factory> factoryProvider33;
+    private Provider<ChooseServiceViewModel.Factory> factoryProvider33;
 
-    private inject.Provider<EditReviewResponseViewModel.Factory> factoryProvider34;
+    private Provider<EditReviewResponseViewModel.Factory> factoryProvider34;
 
-    private inject.Provider<EditReviewsViewModel.Factory> factoryProvider35;
+    private Provider<EditReviewsViewModel.Factory> factoryProvider35;
 
-    private inject.Provider<EditBusinessInfoViewModel.Factory> factoryProvider36;
+    private Provider<EditBusinessInfoViewModel.Factory> factoryProvider36;
 
-    private inject.Provider<SettingsViewModel.Factory> factoryProvider37;
+    private Provider<SettingsViewModel.Factory> factoryProvider37;
 
-    private inject.Provider<MediaDetailViewModel.Factory> factoryProvider38;
+    private Provider<MediaDetailViewModel.Factory> factoryProvider38;
 
-    private inject.Provider<EnableNewCategoryRedirectSpinnerViewModel.Factory> factoryProvider39;
+    private Provider<EnableNewCategoryRedirectSpinnerViewModel.Factory> factoryProvider39;
 
-    private inject.Provider<OnboardingSurveyCorkViewModel.Factory> factoryProvider4;
+    private Provider<OnboardingSurveyCorkViewModel.Factory> factoryProvider4;
 
-    private inject.Provider<MarketPerformanceSummaryViewModel.Factory> factoryProvider40;
+    private Provider<MarketPerformanceSummaryViewModel.Factory> factoryProvider40;
 
-    private inject.Provider<MarketBudgetViewModel.Factory> factoryProvider41;
+    private Provider<MarketBudgetViewModel.Factory> factoryProvider41;
 
-    private inject.Provider<MarketCustomerSearchViewModel.Factory> factoryProvider42;
+    private Provider<MarketCustomerSearchViewModel.Factory> factoryProvider42;
 
-    private inject.Provider<MarketLeadsViewModel.Factory> factoryProvider43;
+    private Provider<MarketLeadsViewModel.Factory> factoryProvider43;
 
-    private inject.Provider<MarketRankViewModel.Factory> factoryProvider44;
+    private Provider<MarketRankViewModel.Factory> factoryProvider44;
 
-    private inject.Provider<MarketReviewRatingViewModel.Factory> factoryProvider45;
+    private Provider<MarketReviewRatingViewModel.Factory> factoryProvider45;
 
-    private inject.Provider<MarketLeadPriceViewModel.Factory> factoryProvider46;
+    private Provider<MarketLeadPriceViewModel.Factory> factoryProvider46;
 
-    private inject.Provider<MarketResponseTimeViewModel.Factory> factoryProvider47;
+    private Provider<MarketResponseTimeViewModel.Factory> factoryProvider47;
 
-    private inject.Provider<MarketRewardsViewModel.Factory> factoryProvider48;
+    private Provider<MarketRewardsViewModel.Factory> factoryProvider48;
 
-    private inject.Provider<MarketTopOpportunityViewModel.Factory> factoryProvider49;
+    private Provider<MarketTopOpportunityViewModel.Factory> factoryProvider49;
 
-    private inject.Provider<RequestReviewsViewModel.Factory> factoryProvider5;
+    private Provider<RequestReviewsViewModel.Factory> factoryProvider5;
 
     /**
      * Fields are assigned in dependency order. Each create call copies the current field values it
@@ -320,7 +322,7 @@ public final class DaggerDaftApplicationComponent {
       // The competition insights network is memoized and stored in its own field by the inline
       // assignment. The repository receives that same memoized provider, not a second unwrapped
       // one.
-      this.competitionInsightsRepositoryProvider = CompetitionInsightsRepository_Factory.create(provideCompetitionInsightsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = memo.MemoizedProviders.memoize(NetworkModule_ProvideCompetitionInsightsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl))));
+      this.competitionInsightsRepositoryProvider = CompetitionInsightsRepository_Factory.create(provideCompetitionInsightsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideCompetitionInsightsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl))));
       // The content-model converter is built only from the four child converters and takes no
       // component state. It can therefore be created anywhere before the view model that uses it.
       this.converterProvider = CompetitionInsightsContentModel_Converter_Factory.create(CompetitionInsightsBannerViewModel_Converter_Factory.create(), CompetitionInsightsProViewModel_Converter_Factory.create(), CompetitionInsightsMarketSummaryViewModel_Converter_Factory.create(), CompetitionInsightsLinkViewModel_Converter_Factory.create());
@@ -365,9 +367,9 @@ public final class DaggerDaftApplicationComponent {
       this.factoryProvider35 = EditReviewsViewModel_Factory_Impl.create(editReviewsViewModelProvider = EditReviewsViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), reviewsRepositoryProvider, DaftApplicationComponentImpl.getDeeplinkAdapterProvider(daftApplicationComponentImpl), reviewsMetricsProvider));
       // The geocoder, social URLs network and payment methods network are each memoized and must
       // be assigned before the business info repository reads them.
-      this.provideGeocoderProvider = memo.MemoizedProviders.memoize(DaftApplicationModule_ProvideGeocoderFactory.create(DaftApplicationComponentImpl.getProvideContextProvider(daftApplicationComponentImpl)));
-      this.provideServiceSocialUrlsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = memo.MemoizedProviders.memoize(NetworkModule_ProvideServiceSocialUrlsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
-      this.providePaymentMethodsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = memo.MemoizedProviders.memoize(NetworkModule_ProvidePaymentMethodsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
+      this.provideGeocoderProvider = SingleCheck.provider(DaftApplicationModule_ProvideGeocoderFactory.create(DaftApplicationComponentImpl.getProvideContextProvider(daftApplicationComponentImpl)));
+      this.provideServiceSocialUrlsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideServiceSocialUrlsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
+      this.providePaymentMethodsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvidePaymentMethodsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
       // Argument order is service repository, geocoder, social URLs network, payment methods
       // network, then the IO dispatcher.
       this.businessInfoRepositoryProvider = BusinessInfoRepository_Factory.create(DaftApplicationComponentImpl.getServiceRepositoryProvider(daftApplicationComponentImpl), provideGeocoderProvider, provideServiceSocialUrlsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, providePaymentMethodsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create());
@@ -407,7 +409,7 @@ public final class DaggerDaftApplicationComponent {
       this.factoryProvider50 = MarketLevelInsightsViewModel_Factory_Impl.create(marketLevelInsightsViewModelProvider = MarketLevelInsightsViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), factoryProvider40, factoryProvider41, factoryProvider42, factoryProvider43, factoryProvider44, factoryProvider45, factoryProvider46, factoryProvider47, factoryProvider48, factoryProvider49, marketLevelInsightsRepositoryProvider, marketLevelInsightsTrackingProvider));
       // The payment history network is memoized and stored inline, and the repository receives
       // that same provider.
-      this.paymentHistoryRepositoryProvider = PaymentHistoryRepository_Factory.create(providePaymentHistoryNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = memo.MemoizedProviders.memoize(NetworkModule_ProvidePaymentHistoryNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl))));
+      this.paymentHistoryRepositoryProvider = PaymentHistoryRepository_Factory.create(providePaymentHistoryNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvidePaymentHistoryNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl))));
       // The date util provider is passed both to the payment history util and directly to the view
       // model on the line after next.
       this.paymentHistoryUtilProvider = PaymentHistoryUtil_Factory.create(DaftApplicationComponentImpl.getDateUtilProvider(daftApplicationComponentImpl));

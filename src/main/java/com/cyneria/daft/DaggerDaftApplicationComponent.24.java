@@ -1,11 +1,11 @@
 package com.cyneria.daft;
 
-import Lc.DelegateFactory;
-import Lc.DoubleCheck;
-import Lc.SetFactory;
-import Lc.SingleCheck;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 import androidx.fragment.app.FragmentActivity;
 import com.cyneria.daft.di.DaftMainActivityComponent;

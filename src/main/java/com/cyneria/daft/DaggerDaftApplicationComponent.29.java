@@ -59,7 +59,7 @@ import com.cyneria.simplefeature.CorkDestinationRepository;
 import com.cyneria.simplefeature.NavGraphContainerView;
 import com.cyneria.simplefeature.NavGraphContainerView_MembersInjector;
 import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
-import inject.Provider;
+import javax.inject.Provider;
 import io.reactivex.Scheduler;
 
 public final class DaggerDaftApplicationComponent {

@@ -104,7 +104,7 @@ import u9.s;
 import ze.w_2;
 import ze.z_2;
 import E3.b_2;
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * The component implementation lives in a private static nested class, so code outside this file
@@ -126,110 +126,110 @@ public final class DaggerDaftApplicationComponent {
      * None of the provider fields are final. Until one is assigned, it holds null, and the
      * matching static getter returns that null unchanged.
      */
-    private a_2<Retrofit.Builder> provideRestAdapterRx2BuilderProvider;
+    private Provider<Retrofit.Builder> provideRestAdapterRx2BuilderProvider;
 
-    private a_2<RxJava2ErrorHandlingCallAdapterFactory> provideRxJava2CallAdapterFactoryProvider;
+    private Provider<RxJava2ErrorHandlingCallAdapterFactory> provideRxJava2CallAdapterFactoryProvider;
 
-    private a_2<ReviewImportRepository> reviewImportRepositoryProvider;
+    private Provider<ReviewImportRepository> reviewImportRepositoryProvider;
 
-    private a_2<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider;
+    private Provider<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider;
 
-    private a_2<ModalPromoBottomSheetViewModel.Factory> factoryProvider3;
+    private Provider<ModalPromoBottomSheetViewModel.Factory> factoryProvider3;
 
-    private a_2<Resources> provideResourcesProvider;
+    private Provider<Resources> provideResourcesProvider;
 
     /**
      * Four fields share the Retrofit type: here and at 144, 146 and 150. Mixing them up still
      * compiles, so the field name is the only thing that keeps the unauthenticated, authenticated
      * and upload adapters apart.
      */
-    private a_2<Retrofit> provideRx2JsonRetrofitUnauthenticatedAdapterProvider;
+    private Provider<Retrofit> provideRx2JsonRetrofitUnauthenticatedAdapterProvider;
 
-    private a_2<StoredUserTokenGenerator> storedUserTokenGeneratorProvider;
+    private Provider<StoredUserTokenGenerator> storedUserTokenGeneratorProvider;
 
     /**
      * Six fields share the HeaderGenerator type, from here through 140. Only their names tell them
      * apart, so a swapped assignment or read goes undetected.
      */
-    private a_2<HeaderGenerator> provideSignatureGeneratorProvider;
+    private Provider<HeaderGenerator> provideSignatureGeneratorProvider;
 
-    private a_2<HeaderGenerator> provideStoredUserTokenGeneratorProvider;
+    private Provider<HeaderGenerator> provideStoredUserTokenGeneratorProvider;
 
-    private a_2<HeaderGenerator> provideCyneriaBuildHeaderGeneratorProvider;
+    private Provider<HeaderGenerator> provideCyneriaBuildHeaderGeneratorProvider;
 
-    private a_2<HeaderGenerator> provideCyneriaBundleIdHeaderGeneratorProvider;
+    private Provider<HeaderGenerator> provideCyneriaBundleIdHeaderGeneratorProvider;
 
-    private a_2<HeaderGenerator> provideCyneriaUserAgentHeaderGeneratorProvider;
+    private Provider<HeaderGenerator> provideCyneriaUserAgentHeaderGeneratorProvider;
 
-    private a_2<HeaderGenerator> provideCyneriaVersionHeaderGeneratorProvider;
+    private Provider<HeaderGenerator> provideCyneriaVersionHeaderGeneratorProvider;
 
     /**
      * Being a Set, this collapses generators that compare equal. Two providers yielding equal
      * generators would contribute only one entry.
      */
-    private a_2<Set<HeaderGenerator>> setOfHeaderGeneratorProvider;
+    private Provider<Set<HeaderGenerator>> setOfHeaderGeneratorProvider;
 
-    private a_2<Retrofit> provideRx2JsonRetrofitAuthenticatedAdapterProvider;
+    private Provider<Retrofit> provideRx2JsonRetrofitAuthenticatedAdapterProvider;
 
-    private a_2<Retrofit> provideRx2RetrofitAuthenticatedAdapterProvider;
+    private Provider<Retrofit> provideRx2RetrofitAuthenticatedAdapterProvider;
 
-    private a_2<InstantSetupRepository> instantSetupRepositoryProvider;
+    private Provider<InstantSetupRepository> instantSetupRepositoryProvider;
 
-    private a_2<Retrofit> provideRx2RetrofitAuthenticatedUploadAdapterProvider;
+    private Provider<Retrofit> provideRx2RetrofitAuthenticatedUploadAdapterProvider;
 
     /**
      * This is declared with element type Object, so it accepts any value, and a caller must cast
      * whatever it gets back.
      */
-    private a_2<Object> provideSignatureLockProvider;
+    private Provider<Object> provideSignatureLockProvider;
 
-    private a_2<z_2.a_2> provideVendorJsonApiBaseHttpClientBuilderProvider;
+    private Provider<z_2.a_2> provideVendorJsonApiBaseHttpClientBuilderProvider;
 
-    private a_2<z_2> provideVendorJsonApiAuthenticatedUploadHttpClientProvider;
+    private Provider<z_2> provideVendorJsonApiAuthenticatedUploadHttpClientProvider;
 
-    private a_2<b_2> provideStubQLApolloClientWithAPQProvider;
+    private Provider<b_2> provideStubQLApolloClientWithAPQProvider;
 
-    private a_2<GooglePayRepository> googlePayRepositoryProvider;
+    private Provider<GooglePayRepository> googlePayRepositoryProvider;
 
-    private a_2<z_2> provideVendorJsonApiAuthenticatedHttpClientProvider;
+    private Provider<z_2> provideVendorJsonApiAuthenticatedHttpClientProvider;
 
-    private a_2<b_2> provideStubQLApolloClientProvider;
+    private Provider<b_2> provideStubQLApolloClientProvider;
 
-    private a_2<QuoteRepository> quoteRepositoryProvider;
+    private Provider<QuoteRepository> quoteRepositoryProvider;
 
-    private a_2<ServiceStorage> serviceStorageProvider;
+    private Provider<ServiceStorage> serviceStorageProvider;
 
-    private a_2<UserUploadNetwork> provideUserUploadNetworkProvider;
+    private Provider<UserUploadNetwork> provideUserUploadNetworkProvider;
 
-    private a_2<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider;
+    private Provider<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider;
 
-    private a_2<TemplateNetwork> provideTemplateNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<TemplateNetwork> provideTemplateNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private a_2<JobsListRepository> jobsListRepositoryProvider;
+    private Provider<JobsListRepository> jobsListRepositoryProvider;
 
-    private a_2<JobSettingsHubRepository> jobSettingsHubRepositoryProvider;
+    private Provider<JobSettingsHubRepository> jobSettingsHubRepositoryProvider;
 
-    private a_2<ServiceNetwork> provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<ServiceNetwork> provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private a_2<ServicesV2Network> provideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<ServicesV2Network> provideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private a_2<ServiceRepository> serviceRepositoryProvider;
+    private Provider<ServiceRepository> serviceRepositoryProvider;
 
-    private a_2<SalesGatingDestination> salesGatingDestinationProvider;
+    private Provider<SalesGatingDestination> salesGatingDestinationProvider;
 
-    private a_2<SalesGatingRepository> salesGatingRepositoryProvider;
+    private Provider<SalesGatingRepository> salesGatingRepositoryProvider;
 
-    private a_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
+    private Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
 
-    private a_2<StaticSettingsRepository> staticSettingsRepositoryProvider;
+    private Provider<StaticSettingsRepository> staticSettingsRepositoryProvider;
 
-    private a_2<s.a_2> provideStripePaymentConfigurationProvider;
+    private Provider<s.a_2> provideStripePaymentConfigurationProvider;
 
-    private a_2<UpdateJobPreferencesAction> updateJobPreferencesActionProvider;
+    private Provider<UpdateJobPreferencesAction> updateJobPreferencesActionProvider;
 
-    private a_2<GlobalBannerRepository> globalBannerRepositoryProvider;
+    private Provider<GlobalBannerRepository> globalBannerRepositoryProvider;
 
-    private a_2<SelectBusinessDestination> selectBusinessDestinationProvider;
+    private Provider<SelectBusinessDestination> selectBusinessDestinationProvider;
 
     /**
      * Some bindings here, and at 210, 218, 222 and 224, are held as the concrete *_Factory type
@@ -237,144 +237,144 @@ public final class DaggerDaftApplicationComponent {
      */
     private ReviewImportCorkViewModel_Factory reviewImportCorkViewModelProvider;
 
-    private a_2<ReviewImportDestination> reviewImportDestinationProvider;
+    private Provider<ReviewImportDestination> reviewImportDestinationProvider;
 
-    private a_2<ReviewViewModelConverter> reviewViewModelConverterProvider;
+    private Provider<ReviewViewModelConverter> reviewViewModelConverterProvider;
 
-    private a_2<SendEmailsRepository> sendEmailsRepositoryProvider;
+    private Provider<SendEmailsRepository> sendEmailsRepositoryProvider;
 
     private SetUpCyneriaPayModalViewModel_Factory setUpCyneriaPayModalViewModelProvider;
 
-    private a_2<Session> sessionProvider;
+    private Provider<Session> sessionProvider;
 
     /**
      * There are two Tracker providers, this one and provideStandardTrackerProvider at 232. Each
      * has its own getter, so callers choose by name.
      */
-    private a_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private a_2<SalesGatingTracker> salesGatingTrackerProvider;
+    private Provider<SalesGatingTracker> salesGatingTrackerProvider;
 
     private SalesGatingViewModel_Factory salesGatingViewModelProvider;
 
-    private a_2<SpendingStrategyBottomSheetTracker> spendingStrategyBottomSheetTrackerProvider;
+    private Provider<SpendingStrategyBottomSheetTracker> spendingStrategyBottomSheetTrackerProvider;
 
     private SpendingStrategyBottomSheetViewModel_Factory spendingStrategyBottomSheetViewModelProvider;
 
     private SelectBusinessCorkViewModel_Factory selectBusinessCorkViewModelProvider;
 
-    private a_2<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider;
+    private Provider<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider;
 
     /**
      * This and the next field share the w_2 type, so only the name distinguishes the sign-out
      * provider from the Tophat request provider.
      */
-    private a_2<w_2> provideSignOutInterceptorProvider;
+    private Provider<w_2> provideSignOutInterceptorProvider;
 
-    private a_2<w_2> provideTophatRequestInterceptor$shared_publicProductionReleaseProvider;
+    private Provider<w_2> provideTophatRequestInterceptor$shared_publicProductionReleaseProvider;
 
-    private a_2<Tracker> provideStandardTrackerProvider;
+    private Provider<Tracker> provideStandardTrackerProvider;
 
-    private a_2<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingNativePreSignupExperimentProvider;
+    private Provider<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingNativePreSignupExperimentProvider;
 
-    private a_2<SharedPreferences> provideSessionSharedPreferencesProvider;
+    private Provider<SharedPreferences> provideSessionSharedPreferencesProvider;
 
     /**
      * This is the session-scoped EventStorage. getGlobalPreferencesEventStorage builds a separate
      * EventStorage through a method and does not read this field.
      */
-    private a_2<EventStorage> provideSessionEventStorage$shared_publicProductionReleaseProvider;
+    private Provider<EventStorage> provideSessionEventStorage$shared_publicProductionReleaseProvider;
 
     /**
      * This one is fully qualified as com.cyneria.shared.SessionTracker. The plain SessionTracker
      * on the next field has no import, so it resolves to com.cyneria.daft.SessionTracker from
      * this package. The two are different types.
      */
-    private a_2<com.cyneria.shared.SessionTracker> provideSessionTrackerProvider;
+    private Provider<com.cyneria.shared.SessionTracker> provideSessionTrackerProvider;
 
-    private a_2<SessionTracker> sessionTrackerProvider;
+    private Provider<SessionTracker> sessionTrackerProvider;
 
-    private a_2<NewProGuideRepository> newProGuideRepositoryProvider;
+    private Provider<NewProGuideRepository> newProGuideRepositoryProvider;
 
-    private a_2<NetworkAccessUtil> networkAccessUtilProvider;
+    private Provider<NetworkAccessUtil> networkAccessUtilProvider;
 
-    private a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private a_2<UriResolver> uriResolverProvider;
+    private Provider<UriResolver> uriResolverProvider;
 
-    private a_2<NetworkState> networkStateProvider;
+    private Provider<NetworkState> networkStateProvider;
 
-    private a_2<SettingsStorage> settingsStorageProvider;
+    private Provider<SettingsStorage> settingsStorageProvider;
 
-    private a_2<RxSmartLock> provideRxSmartLockProvider;
+    private Provider<RxSmartLock> provideRxSmartLockProvider;
 
-    private a_2<ShowOnboardingStorage> provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<ShowOnboardingStorage> provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private a_2<Metrics> metricsProvider;
+    private Provider<Metrics> metricsProvider;
 
-    private a_2<PushManager> pushManagerProvider;
+    private Provider<PushManager> pushManagerProvider;
 
-    private a_2<RichPushNotificationFactory> richPushNotificationFactoryProvider;
+    private Provider<RichPushNotificationFactory> richPushNotificationFactoryProvider;
 
-    private a_2<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
+    private Provider<CyneriaUriFactory> provideCyneriaUriFactoryProvider;
 
-    private a_2<QuoteStorage> quoteStorageProvider;
+    private Provider<QuoteStorage> quoteStorageProvider;
 
-    private a_2<TophatMultipartBodyUtil> provideTophatMultipartBodyUtil$shared_publicProductionReleaseProvider;
+    private Provider<TophatMultipartBodyUtil> provideTophatMultipartBodyUtil$shared_publicProductionReleaseProvider;
 
-    private a_2<RecommendationModalRepository> recommendationModalRepositoryProvider;
+    private Provider<RecommendationModalRepository> recommendationModalRepositoryProvider;
 
-    private a_2<RecommendationDismissalAction> recommendationDismissalActionProvider;
+    private Provider<RecommendationDismissalAction> recommendationDismissalActionProvider;
 
-    private a_2<PushNotificationUpsellStorage> pushNotificationUpsellStorageProvider;
+    private Provider<PushNotificationUpsellStorage> pushNotificationUpsellStorageProvider;
 
-    private a_2<RegisterExperimentAction> registerExperimentActionProvider;
+    private Provider<RegisterExperimentAction> registerExperimentActionProvider;
 
-    private a_2<CyneriaMessagingDelegate> cyneriaMessagingDelegateProvider;
+    private Provider<CyneriaMessagingDelegate> cyneriaMessagingDelegateProvider;
 
-    private a_2<SampleRateMap> sampleRateMapProvider;
+    private Provider<SampleRateMap> sampleRateMapProvider;
 
-    private a_2<VersionCodeProvider> versionCodeProvider;
+    private Provider<VersionCodeProvider> versionCodeProvider;
 
-    private a_2<UploadNetwork> provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<UploadNetwork> provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private a_2<UploadServiceProfileNetwork> provideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<UploadServiceProfileNetwork> provideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private a_2<TokenStorage> tokenStorageProvider;
+    private Provider<TokenStorage> tokenStorageProvider;
 
-    private a_2<TokenRepository> tokenRepositoryProvider;
+    private Provider<TokenRepository> tokenRepositoryProvider;
 
-    private a_2<ShowTermsStorage> showTermsStorageProvider;
+    private Provider<ShowTermsStorage> showTermsStorageProvider;
 
-    private a_2<SignInTracker> signInTrackerProvider;
+    private Provider<SignInTracker> signInTrackerProvider;
 
-    private a_2<RecaptchaProvider> recaptchaProvider;
+    private Provider<RecaptchaProvider> recaptchaProvider;
 
-    private a_2<RecommendationsRepository> recommendationsRepositoryProvider;
+    private Provider<RecommendationsRepository> recommendationsRepositoryProvider;
 
-    private a_2<SubmitActionRecommendationNetwork> provideSubmitRecommendationsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<SubmitActionRecommendationNetwork> provideSubmitRecommendationsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private a_2<SubmitActionRecommendationAction> submitActionRecommendationActionProvider;
+    private Provider<SubmitActionRecommendationAction> submitActionRecommendationActionProvider;
 
-    private a_2<RecommendationsExternalRefreshRepository> recommendationsExternalRefreshRepositoryProvider;
+    private Provider<RecommendationsExternalRefreshRepository> recommendationsExternalRefreshRepositoryProvider;
 
-    private a_2<PushNotificationUpsellTracker> pushNotificationUpsellTrackerProvider;
+    private Provider<PushNotificationUpsellTracker> pushNotificationUpsellTrackerProvider;
 
-    private a_2<PushNotificationModalExperiment> pushNotificationModalExperimentProvider;
+    private Provider<PushNotificationModalExperiment> pushNotificationModalExperimentProvider;
 
-    private a_2<RxPermissionsProvider> rxPermissionsProvider;
+    private Provider<RxPermissionsProvider> rxPermissionsProvider;
 
-    private a_2<CyneriaShortcutManager> provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<CyneriaShortcutManager> provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private a_2<SharedUrlSwitcherStorage> sharedUrlSwitcherStorageProvider;
+    private Provider<SharedUrlSwitcherStorage> sharedUrlSwitcherStorageProvider;
 
-    private a_2<ToastTraceProxy> toastTraceProxyProvider;
+    private Provider<ToastTraceProxy> toastTraceProxyProvider;
 
-    private a_2<List<Tracker.TraceProxy>> provideUnenrichedTraceProxiesProvider;
+    private Provider<List<Tracker.TraceProxy>> provideUnenrichedTraceProxiesProvider;
 
-    private a_2<WorkManager> provideWorkManager$events_publicProductionReleaseProvider;
+    private Provider<WorkManager> provideWorkManager$events_publicProductionReleaseProvider;
 
-    private a_2<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider;
+    private Provider<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider;
 
     /**
      * Being final, this must be assigned exactly once in every constructor of this class.
@@ -382,14 +382,14 @@ public final class DaggerDaftApplicationComponent {
     private final ApplicationModule applicationModule;
 
     // Static accessors handing out the component's providers and bindings.
-    static a_2 getFactoryProvider3(DaftApplicationComponentImpl impl) {
+    static Provider getFactoryProvider3(DaftApplicationComponentImpl impl) {
       // These getters have no access modifier, so only code in com.cyneria.daft can call them.
       // They return raw a_2, so the element type isn't checked, and a wrong cast at the call site
       // fails only when the value is used.
       return impl.factoryProvider3;
     }
 
-    static a_2 getProvideResourcesProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideResourcesProvider(DaftApplicationComponentImpl impl) {
       return impl.provideResourcesProvider;
     }
 
@@ -401,11 +401,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.fadeAndSlideFromTopAnimation();
     }
 
-    static a_2 getFetchSignUpViewModelActionProvider(DaftApplicationComponentImpl impl) {
+    static Provider getFetchSignUpViewModelActionProvider(DaftApplicationComponentImpl impl) {
       return impl.fetchSignUpViewModelActionProvider;
     }
 
-    static a_2 getProvideRestAdapterRx2BuilderProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideRestAdapterRx2BuilderProvider(DaftApplicationComponentImpl impl) {
       return impl.provideRestAdapterRx2BuilderProvider;
     }
 
@@ -416,11 +416,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.fadeAndSlideInAnimation();
     }
 
-    static a_2 getGlobalBannerRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider getGlobalBannerRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.globalBannerRepositoryProvider;
     }
 
-    static a_2 getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(
+    static Provider getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(
         DaftApplicationComponentImpl impl) {
       return impl.provideRx2JsonRetrofitAuthenticatedAdapterProvider;
     }
@@ -432,11 +432,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.fadeAndSlideOutFromTopAnimation();
     }
 
-    static a_2 getGooglePayRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider getGooglePayRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.googlePayRepositoryProvider;
     }
 
-    static a_2 getProvideRx2RetrofitAuthenticatedAdapterProvider(
+    static Provider getProvideRx2RetrofitAuthenticatedAdapterProvider(
         DaftApplicationComponentImpl impl) {
       return impl.provideRx2RetrofitAuthenticatedAdapterProvider;
     }
@@ -448,11 +448,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.fontUtil();
     }
 
-    static a_2 getInstantSetupRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider getInstantSetupRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.instantSetupRepositoryProvider;
     }
 
-    static a_2 getProvideRxSmartLockProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideRxSmartLockProvider(DaftApplicationComponentImpl impl) {
       return impl.provideRxSmartLockProvider;
     }
 
@@ -465,11 +465,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.fullscreenTakeoverRepository();
     }
 
-    static a_2 getJobSettingsHubRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider getJobSettingsHubRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.jobSettingsHubRepositoryProvider;
     }
 
-    static a_2 getProvideServiceNetworkProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideServiceNetworkProvider(DaftApplicationComponentImpl impl) {
       // The getter name drops the $com_cyneria_pro_696_373_1_publicProductionRelease suffix that
       // the field carries. Searching for the field name won't find this accessor.
       return impl.provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
@@ -484,7 +484,7 @@ public final class DaggerDaftApplicationComponent {
       return impl.getPaymentSettingsAction();
     }
 
-    static a_2 getJobsListRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider getJobsListRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.jobsListRepositoryProvider;
     }
 
@@ -492,7 +492,7 @@ public final class DaggerDaftApplicationComponent {
      * This returns the provider for the session SharedPreferences, not an instance of
      * SharedPreferences. The caller must still call through the a_2 to get one.
      */
-    static a_2 getProvideSessionSharedPreferencesProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideSessionSharedPreferencesProvider(DaftApplicationComponentImpl impl) {
       return impl.provideSessionSharedPreferencesProvider;
     }
 
@@ -504,12 +504,12 @@ public final class DaggerDaftApplicationComponent {
       return impl.globalPreferencesEventStorage();
     }
 
-    static a_2 getLargeProOnboardingNativePreSignupExperimentProvider(
+    static Provider getLargeProOnboardingNativePreSignupExperimentProvider(
         DaftApplicationComponentImpl impl) {
       return impl.largeProOnboardingNativePreSignupExperimentProvider;
     }
 
-    static a_2 getProvideShortcutManagerProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideShortcutManagerProvider(DaftApplicationComponentImpl impl) {
       // As at 397, the field's build suffix is left out of the getter name.
       return impl.provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
     }
@@ -521,11 +521,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.goToWebViewAction();
     }
 
-    static a_2 getMetricsProvider(DaftApplicationComponentImpl impl) {
+    static Provider getMetricsProvider(DaftApplicationComponentImpl impl) {
       return impl.metricsProvider;
     }
 
-    static a_2 getProvideShowOnboardingStorageProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideShowOnboardingStorageProvider(DaftApplicationComponentImpl impl) {
       // As at 397, the field's build suffix is left out of the getter name.
       return impl.provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
     }
@@ -534,11 +534,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.hideBusinessTracking();
     }
 
-    static a_2 getNetworkAccessUtilProvider(DaftApplicationComponentImpl impl) {
+    static Provider getNetworkAccessUtilProvider(DaftApplicationComponentImpl impl) {
       return impl.networkAccessUtilProvider;
     }
 
-    static a_2 getProvideStandardTrackerProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideStandardTrackerProvider(DaftApplicationComponentImpl impl) {
       return impl.provideStandardTrackerProvider;
     }
 
@@ -549,11 +549,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.instantAppChecker();
     }
 
-    static a_2 getNetworkErrorHandlerProvider(DaftApplicationComponentImpl impl) {
+    static Provider getNetworkErrorHandlerProvider(DaftApplicationComponentImpl impl) {
       return impl.networkErrorHandlerProvider;
     }
 
-    static a_2 getProvideCyneriaUriFactoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideCyneriaUriFactoryProvider(DaftApplicationComponentImpl impl) {
       return impl.provideCyneriaUriFactoryProvider;
     }
 
@@ -565,11 +565,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.instantBookFlowSettingsAction();
     }
 
-    static a_2 getNetworkStateProvider(DaftApplicationComponentImpl impl) {
+    static Provider getNetworkStateProvider(DaftApplicationComponentImpl impl) {
       return impl.networkStateProvider;
     }
 
-    static a_2 getProvideTophatMultipartBodyUtilProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideTophatMultipartBodyUtilProvider(DaftApplicationComponentImpl impl) {
       // The getter omits the field's $shared_publicProductionRelease suffix, so the two names
       // don't match.
       return impl.provideTophatMultipartBodyUtil$shared_publicProductionReleaseProvider;
@@ -582,11 +582,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.listPaymentMethodsAction();
     }
 
-    static a_2 getNewProGuideRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider getNewProGuideRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.newProGuideRepositoryProvider;
     }
 
-    static a_2 getProvideTrackerProvider(DaftApplicationComponentImpl impl) {
+    static Provider getProvideTrackerProvider(DaftApplicationComponentImpl impl) {
       // This returns provideTrackerProvider, not provideStandardTrackerProvider (see 447). The two
       // getters hand out different Tracker providers.
       return impl.provideTrackerProvider;

@@ -75,7 +75,7 @@ import com.cyneria.shared.ui.PriceFormatter;
 import com.cyneria.shared.util.CyneriaUriFactory;
 
 import io.reactivex.Scheduler;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires the Daft application's object graph into views. Dependencies are fetched from the

@@ -60,7 +60,7 @@ import com.cyneria.shared.ui.PriceFormatter;
 import com.cyneria.shared.util.NetworkState;
 import com.cyneria.shared.util.ThreadUtil;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
 

@@ -76,6 +76,7 @@ import com.cyneria.shared.util.NetworkState;
 import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Entry point that holds the activity-level component implementation below. Bindings are resolved
@@ -101,23 +102,23 @@ public final class DaggerDaftApplicationComponent {
      * get() is called on each use, so whether callers share one BidFeedbackNetwork depends on this
      * provider, not on replyFeedbackAction().
      */
-    private inject.Provider<BidFeedbackNetwork> provideBidFeedbackNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<BidFeedbackNetwork> provideBidFeedbackNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private inject.Provider<Geocoder> provideGeocoderProvider;
+    private Provider<Geocoder> provideGeocoderProvider;
 
-    private inject.Provider<PromoteAvailabilityNetwork> providePromoteAvailabilityNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<PromoteAvailabilityNetwork> providePromoteAvailabilityNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
     /**
      * Read once per questionsDestination() call. The destination keeps whatever factory instance
      * this provider hands back at that moment.
      */
-    private inject.Provider<QuestionsViewModel.Factory> factoryProvider31;
+    private Provider<QuestionsViewModel.Factory> factoryProvider31;
 
     /**
      * Read once per requestReviewsDestination() call, with the same per-call behaviour as
      * factoryProvider31.
      */
-    private inject.Provider<RequestReviewsViewModel.Factory> factoryProvider5;
+    private Provider<RequestReviewsViewModel.Factory> factoryProvider5;
 
     /**
      * Runs its work on the IO scheduler and delivers on the main scheduler. Most other presenters

@@ -1,6 +1,6 @@
 package com.cyneria.daft;
 
-import collect.SetBuilder;
+import dagger.internal.SetBuilder;
 
 import callback.CallbackManager;
 import android.content.res.Resources;
@@ -76,7 +76,7 @@ import java.util.Set;
 
 import login.LoginManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class DaggerDaftApplicationComponent {
 

@@ -105,7 +105,7 @@ import com.cyneria.shared.promo.ui.ModalPromoBottomSheetFragment;
 import com.cyneria.shared.util.EmailValidator;
 import com.cyneria.simplefeature.NavGraphContainerView;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Holder for the nested component implementations. It is final and has no members of its own
@@ -131,13 +131,13 @@ public final class DaggerDaftApplicationComponent {
      * welcomeCorkViewDestination() calls get() on it with no null check, so this field must be set
      * before that method is first used.
      */
-    private a_2<WelcomeCorkViewModel.Factory> factoryProvider29;
+    private Provider<WelcomeCorkViewModel.Factory> factoryProvider29;
 
     /**
      * Same rule as factoryProvider29: whatTypeOfBusinessDestination() dereferences it directly, so
      * it must be assigned before that call.
      */
-    private a_2<WhatTypeOfBusinessViewModel.Factory> factoryProvider12;
+    private Provider<WhatTypeOfBusinessViewModel.Factory> factoryProvider12;
 
     /**
      * The constructor is private, so instances come only from code inside

@@ -94,10 +94,11 @@ import com.cyneria.shared.util.AttachmentUtil;
 
 import io.reactivex.Scheduler;
 import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 public final class DaggerDaftApplicationComponent {
   /**
-   * Application-wide dependencies are held in zd.a_2 fields, and everything else is built on
+   * Application-wide dependencies are held in javax.inject.Provider fields, and everything else is built on
    * demand by the private methods below. Those methods keep no state, so every call builds a new
    * object and a new chain of helpers. Only what a field's get() returns can be the same instance
    * across calls.
@@ -107,98 +108,98 @@ public final class DaggerDaftApplicationComponent {
      * Fields are read through get() when a dependent is built, not when this object is built. A
      * dependent therefore gets whatever the field yields at that moment.
      */
-    private zd.a_2<Resources> provideResourcesProvider;
+    private Provider<Resources> provideResourcesProvider;
 
-    private zd.a_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private zd.a_2<Gson> provideModelGson$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<Gson> provideModelGson$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private zd.a_2<NotificationStreamRepository> notificationStreamRepositoryProvider;
+    private Provider<NotificationStreamRepository> notificationStreamRepositoryProvider;
 
-    private zd.a_2<Tracker> provideTrackerProvider;
+    private Provider<Tracker> provideTrackerProvider;
 
-    private zd.a_2<NotificationModalDestination> notificationModalDestinationProvider;
+    private Provider<NotificationModalDestination> notificationModalDestinationProvider;
 
-    private zd.a_2<ProLedReschedulingTracker> proLedReschedulingTrackerProvider;
+    private Provider<ProLedReschedulingTracker> proLedReschedulingTrackerProvider;
 
-    private zd.a_2<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider;
+    private Provider<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider;
 
-    private zd.a_2<OverservedContactOptInDestination> overservedContactOptInDestinationProvider;
+    private Provider<OverservedContactOptInDestination> overservedContactOptInDestinationProvider;
 
-    private zd.a_2<ContentResolver> provideContentResolverProvider;
+    private Provider<ContentResolver> provideContentResolverProvider;
 
-    private zd.a_2<OnboardingSpendingStrategyBudgetDestination> onboardingSpendingStrategyBudgetDestinationProvider;
+    private Provider<OnboardingSpendingStrategyBudgetDestination> onboardingSpendingStrategyBudgetDestinationProvider;
 
-    private zd.a_2<PushNotificationModalExperiment> pushNotificationModalExperimentProvider;
+    private Provider<PushNotificationModalExperiment> pushNotificationModalExperimentProvider;
 
-    private zd.a_2<PushNotificationUpsellStorage> pushNotificationUpsellStorageProvider;
+    private Provider<PushNotificationUpsellStorage> pushNotificationUpsellStorageProvider;
 
-    private zd.a_2<SelectBusinessDestination> selectBusinessDestinationProvider;
+    private Provider<SelectBusinessDestination> selectBusinessDestinationProvider;
 
-    private zd.a_2<OnboardingBusinessInfoDestination> onboardingBusinessInfoDestinationProvider;
+    private Provider<OnboardingBusinessInfoDestination> onboardingBusinessInfoDestinationProvider;
 
-    private zd.a_2<ServiceRepository> serviceRepositoryProvider;
+    private Provider<ServiceRepository> serviceRepositoryProvider;
 
-    private zd.a_2<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider;
+    private Provider<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider;
 
-    private zd.a_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private zd.a_2<SalesGatingDestination> salesGatingDestinationProvider;
+    private Provider<SalesGatingDestination> salesGatingDestinationProvider;
 
-    private zd.a_2<PresenterStore> presenterStoreProvider;
+    private Provider<PresenterStore> presenterStoreProvider;
 
-    private zd.a_2<ReviewImportDestination> reviewImportDestinationProvider;
+    private Provider<ReviewImportDestination> reviewImportDestinationProvider;
 
-    private zd.a_2<ProfileDestination> profileDestinationProvider;
+    private Provider<ProfileDestination> profileDestinationProvider;
 
-    private zd.a_2<SendEmailsRepository> sendEmailsRepositoryProvider;
+    private Provider<SendEmailsRepository> sendEmailsRepositoryProvider;
 
-    private zd.a_2<AskForReviewsRepository> askForReviewsRepositoryProvider;
+    private Provider<AskForReviewsRepository> askForReviewsRepositoryProvider;
 
-    private zd.a_2<RecommendationModalRepository> recommendationModalRepositoryProvider;
+    private Provider<RecommendationModalRepository> recommendationModalRepositoryProvider;
 
-    private zd.a_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
+    private Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
 
-    private zd.a_2<SharedPreferences> provideSessionSharedPreferencesProvider;
+    private Provider<SharedPreferences> provideSessionSharedPreferencesProvider;
 
-    private zd.a_2<ProLeadSurveyDestination> proLeadSurveyDestinationProvider;
+    private Provider<ProLeadSurveyDestination> proLeadSurveyDestinationProvider;
 
-    private zd.a_2<DaftEstimateViewModelConverter> daftEstimateViewModelConverterProvider;
+    private Provider<DaftEstimateViewModelConverter> daftEstimateViewModelConverterProvider;
 
-    private zd.a_2<DaftRequestQuestionViewModelConverter> daftRequestQuestionViewModelConverterProvider;
+    private Provider<DaftRequestQuestionViewModelConverter> daftRequestQuestionViewModelConverterProvider;
 
-    private zd.a_2<RxPermissionsProvider> rxPermissionsProvider;
+    private Provider<RxPermissionsProvider> rxPermissionsProvider;
 
-    private zd.a_2<OnboardingRepository> onboardingRepositoryProvider;
+    private Provider<OnboardingRepository> onboardingRepositoryProvider;
 
-    private zd.a_2<OnboardingSurveyRepository> onboardingSurveyRepositoryProvider;
+    private Provider<OnboardingSurveyRepository> onboardingSurveyRepositoryProvider;
 
-    private zd.a_2<ProLeadQualitySurveyEligibilityStorage> proLeadQualitySurveyEligibilityStorageProvider;
+    private Provider<ProLeadQualitySurveyEligibilityStorage> proLeadQualitySurveyEligibilityStorageProvider;
 
-    private zd.a_2<RecommendationsRepository> recommendationsRepositoryProvider;
+    private Provider<RecommendationsRepository> recommendationsRepositoryProvider;
 
-    private zd.a_2<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
+    private Provider<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
 
-    private zd.a_2<BannerNetwork> provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<BannerNetwork> provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private zd.a_2<Scheduler> provideIoScheduler$shared_publicProductionReleaseProvider;
+    private Provider<Scheduler> provideIoScheduler$shared_publicProductionReleaseProvider;
 
-    private zd.a_2<ProLedReschedulingRepository> proLedReschedulingRepositoryProvider;
+    private Provider<ProLedReschedulingRepository> proLedReschedulingRepositoryProvider;
 
-    private zd.a_2<RecommendationsExternalRefreshRepository> recommendationsExternalRefreshRepositoryProvider;
+    private Provider<RecommendationsExternalRefreshRepository> recommendationsExternalRefreshRepositoryProvider;
 
-    private zd.a_2<UploadNetwork> provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<UploadNetwork> provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private zd.a_2<PromoCoordinator> promoCoordinatorProvider;
+    private Provider<PromoCoordinator> promoCoordinatorProvider;
 
-    private zd.a_2<OkHttpClient.Builder> provideVendorJsonApiBaseHttpClientBuilderProvider;
+    private Provider<OkHttpClient.Builder> provideVendorJsonApiBaseHttpClientBuilderProvider;
 
-    private zd.a_2<ActivityProvider> activityProvider;
+    private Provider<ActivityProvider> activityProvider;
 
-    private zd.a_2<ReviewViewModelConverter> reviewViewModelConverterProvider;
+    private Provider<ReviewViewModelConverter> reviewViewModelConverterProvider;
 
     // Static accessors for this component's providers and bindings.
-    static zd.a_2 accessNonPersistentSessionStorageProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessNonPersistentSessionStorageProvider(DaftApplicationComponentImpl impl) {
       // The access methods hand out the field reference itself, not the result of get(). The
       // caller decides when get() runs, and nothing is built here. The return type is raw, so
       // callers must cast to the bound type themselves.
@@ -209,7 +210,7 @@ public final class DaggerDaftApplicationComponent {
      * This accessor name is shorter than the field name. Renaming the field means editing this
      * body only, and callers keep the name they use.
      */
-    static zd.a_2 accessProvideUploadNetworkProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessProvideUploadNetworkProvider(DaftApplicationComponentImpl impl) {
       return impl.provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
     }
 
@@ -221,11 +222,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.markPaymentMethodAsDefaultAction();
     }
 
-    static zd.a_2 accessNotificationModalDestinationProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessNotificationModalDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.notificationModalDestinationProvider;
     }
 
-    static zd.a_2 accessProvideVendorJsonApiBaseHttpClientBuilderProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessProvideVendorJsonApiBaseHttpClientBuilderProvider(DaftApplicationComponentImpl impl) {
       return impl.provideVendorJsonApiBaseHttpClientBuilderProvider;
     }
 
@@ -233,11 +234,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.messengerModel();
     }
 
-    static zd.a_2 accessNotificationStreamRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessNotificationStreamRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.notificationStreamRepositoryProvider;
     }
 
-    static zd.a_2 accessPushNotificationModalExperimentProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessPushNotificationModalExperimentProvider(DaftApplicationComponentImpl impl) {
       return impl.pushNotificationModalExperimentProvider;
     }
 
@@ -245,11 +246,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.modalPromoBottomSheetTracking();
     }
 
-    static zd.a_2 accessOnboardingBusinessInfoDestinationProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessOnboardingBusinessInfoDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.onboardingBusinessInfoDestinationProvider;
     }
 
-    static zd.a_2 accessPushNotificationPrimerRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessPushNotificationPrimerRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.pushNotificationPrimerRepositoryProvider;
     }
 
@@ -257,11 +258,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.namedInboxPresenter();
     }
 
-    static zd.a_2 accessOnboardingRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessOnboardingRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.onboardingRepositoryProvider;
     }
 
-    static zd.a_2 accessPushNotificationUpsellStorageProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessPushNotificationUpsellStorageProvider(DaftApplicationComponentImpl impl) {
       return impl.pushNotificationUpsellStorageProvider;
     }
 
@@ -269,11 +270,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.networkAccessUtil();
     }
 
-    static zd.a_2 accessOnboardingSpendingStrategyBudgetDestinationProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessOnboardingSpendingStrategyBudgetDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.onboardingSpendingStrategyBudgetDestinationProvider;
     }
 
-    static zd.a_2 accessRecommendationModalRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessRecommendationModalRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.recommendationModalRepositoryProvider;
     }
 
@@ -281,11 +282,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.opportunitiesRepository();
     }
 
-    static zd.a_2 accessOnboardingSurveyRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessOnboardingSurveyRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.onboardingSurveyRepositoryProvider;
     }
 
-    static zd.a_2 accessRecommendationsExternalRefreshRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessRecommendationsExternalRefreshRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.recommendationsExternalRefreshRepositoryProvider;
     }
 
@@ -293,11 +294,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.paymentHelper();
     }
 
-    static zd.a_2 accessOverservedContactOptInDestinationProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessOverservedContactOptInDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.overservedContactOptInDestinationProvider;
     }
 
-    static zd.a_2 accessRecommendationsRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessRecommendationsRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.recommendationsRepositoryProvider;
     }
 
@@ -305,11 +306,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.phoneActionTracker();
     }
 
-    static zd.a_2 accessPostQuotePromoteUpsellStorageProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessPostQuotePromoteUpsellStorageProvider(DaftApplicationComponentImpl impl) {
       return impl.postQuotePromoteUpsellStorageProvider;
     }
 
-    static zd.a_2 accessReviewImportDestinationProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessReviewImportDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.reviewImportDestinationProvider;
     }
 
@@ -317,11 +318,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.proLedReschedulingRepository();
     }
 
-    static zd.a_2 accessPresenterStoreProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessPresenterStoreProvider(DaftApplicationComponentImpl impl) {
       return impl.presenterStoreProvider;
     }
 
-    static zd.a_2 accessReviewViewModelConverterProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessReviewViewModelConverterProvider(DaftApplicationComponentImpl impl) {
       return impl.reviewViewModelConverterProvider;
     }
 
@@ -329,11 +330,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.proLedReschedulingTracker();
     }
 
-    static zd.a_2 accessProLeadQualitySurveyEligibilityStorageProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessProLeadQualitySurveyEligibilityStorageProvider(DaftApplicationComponentImpl impl) {
       return impl.proLeadQualitySurveyEligibilityStorageProvider;
     }
 
-    static zd.a_2 accessRxPermissionsProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessRxPermissionsProvider(DaftApplicationComponentImpl impl) {
       return impl.rxPermissionsProvider;
     }
 
@@ -341,11 +342,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.profileTracker();
     }
 
-    static zd.a_2 accessProLeadSurveyDestinationProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessProLeadSurveyDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.proLeadSurveyDestinationProvider;
     }
 
-    static zd.a_2 accessSalesGatingDestinationProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessSalesGatingDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.salesGatingDestinationProvider;
     }
 
@@ -353,11 +354,11 @@ public final class DaggerDaftApplicationComponent {
       return impl.pushManager();
     }
 
-    static zd.a_2 accessProLedReschedulingRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessProLedReschedulingRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.proLedReschedulingRepositoryProvider;
     }
 
-    static zd.a_2 accessSelectBusinessDestinationProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessSelectBusinessDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.selectBusinessDestinationProvider;
     }
 
@@ -365,15 +366,15 @@ public final class DaggerDaftApplicationComponent {
       return impl.pushNotificationPrimerRepository();
     }
 
-    static zd.a_2 accessActivityProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessActivityProvider(DaftApplicationComponentImpl impl) {
       return impl.activityProvider;
     }
 
-    static zd.a_2 accessProLedReschedulingTrackerProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessProLedReschedulingTrackerProvider(DaftApplicationComponentImpl impl) {
       return impl.proLedReschedulingTrackerProvider;
     }
 
-    static zd.a_2 accessSendEmailsRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessSendEmailsRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.sendEmailsRepositoryProvider;
     }
 
@@ -442,15 +443,15 @@ public final class DaggerDaftApplicationComponent {
       return new AuthTracker(provideTrackerProvider.get());
     }
 
-    static zd.a_2 accessApolloClientWrapperProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessApolloClientWrapperProvider(DaftApplicationComponentImpl impl) {
       return impl.apolloClientWrapperProvider;
     }
 
-    static zd.a_2 accessProfileDestinationProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessProfileDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.profileDestinationProvider;
     }
 
-    static zd.a_2 accessServiceRepositoryCobaltProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessServiceRepositoryCobaltProvider(DaftApplicationComponentImpl impl) {
       return impl.serviceRepositoryCobaltProvider;
     }
 
@@ -495,15 +496,15 @@ public final class DaggerDaftApplicationComponent {
           featureFlagStateProvider(), screenshotProvider(), userInfoProvider());
     }
 
-    static zd.a_2 accessAskForReviewsRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessAskForReviewsRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.askForReviewsRepositoryProvider;
     }
 
-    static zd.a_2 accessPromoCoordinatorProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessPromoCoordinatorProvider(DaftApplicationComponentImpl impl) {
       return impl.promoCoordinatorProvider;
     }
 
-    static zd.a_2 accessServiceRepositoryProvider(DaftApplicationComponentImpl impl) {
+    static Provider accessServiceRepositoryProvider(DaftApplicationComponentImpl impl) {
       return impl.serviceRepositoryProvider;
     }
 

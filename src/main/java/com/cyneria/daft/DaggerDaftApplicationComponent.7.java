@@ -1,8 +1,7 @@
 package com.cyneria.daft;
 
-import Lc.d_2;
-import Lc.i_2;
-import Lc.m_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -160,6 +159,7 @@ import com.cyneria.shared.util.ImageServiceUtil_Factory;
 import com.cyneria.shared.util.NetworkState;
 import com.cyneria.shared.util.NetworkState_Factory;
 import com.cyneria.shared.util.ThreadUtil_Factory;
+import javax.inject.Provider;
 
 /**
  * Holds the application-wide wiring: DaftApplicationComponentImpl keeps one provider field per
@@ -173,81 +173,81 @@ public final class DaggerDaftApplicationComponent {
    * field still unassigned is null, because Java object fields start as null.
    */
   private static final class DaftApplicationComponentImpl implements DaftApplicationComponent {
-    private zd.a_2<ActivityProvider> activityProvider;
+    private Provider<ActivityProvider> activityProvider;
 
-    private zd.a_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private zd.a_2<AttachmentPickerMetrics> attachmentPickerMetricsProvider;
+    private Provider<AttachmentPickerMetrics> attachmentPickerMetricsProvider;
 
-    private zd.a_2<AttachmentPicker> attachmentPickerProvider;
+    private Provider<AttachmentPicker> attachmentPickerProvider;
 
-    private zd.a_2<AttachmentUtil> attachmentUtilProvider;
+    private Provider<AttachmentUtil> attachmentUtilProvider;
 
-    private zd.a_2<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
+    private Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
 
-    private zd.a_2<AuthTracker> authTrackerProvider;
+    private Provider<AuthTracker> authTrackerProvider;
 
-    private zd.a_2<BannerContentStorage> bannerContentStorageProvider;
+    private Provider<BannerContentStorage> bannerContentStorageProvider;
 
-    private zd.a_2<CaptchaProvider> bindCaptchaHandlerProvider;
+    private Provider<CaptchaProvider> bindCaptchaHandlerProvider;
 
     /**
-     * Typed as the concrete CalendarSelectorViewModel_Factory, not zd.a_2. In initialize2 it is
+     * Typed as the concrete CalendarSelectorViewModel_Factory, not javax.inject.Provider. In initialize2 it is
      * read only by CalendarSelectorViewModel_Factory_Impl.create, which turns it into
      * factoryProvider2.
      */
     private CalendarSelectorViewModel_Factory calendarSelectorViewModelProvider;
 
-    private zd.a_2<ConfigurationRepository> configurationRepositoryProvider;
+    private Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-    private zd.a_2<DaftEstimateViewModelConverter> daftEstimateViewModelConverterProvider;
+    private Provider<DaftEstimateViewModelConverter> daftEstimateViewModelConverterProvider;
 
-    private zd.a_2<DaftJumbleInterceptor> daftJumbleInterceptorProvider;
+    private Provider<DaftJumbleInterceptor> daftJumbleInterceptorProvider;
 
-    private zd.a_2<DaftPushNotificationDialogTracking> daftPushNotificationDialogTrackingProvider;
+    private Provider<DaftPushNotificationDialogTracking> daftPushNotificationDialogTrackingProvider;
 
-    private zd.a_2<DaftRequestQuestionViewModelConverter> daftRequestQuestionViewModelConverterProvider;
+    private Provider<DaftRequestQuestionViewModelConverter> daftRequestQuestionViewModelConverterProvider;
 
-    private zd.a_2<DatabaseAccessUtil> databaseAccessUtilProvider;
+    private Provider<DatabaseAccessUtil> databaseAccessUtilProvider;
 
-    private zd.a_2<DefaultUserRepository> defaultUserRepositoryProvider;
+    private Provider<DefaultUserRepository> defaultUserRepositoryProvider;
 
-    private zd.a_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private zd.a_2<EstimatePriceFormatter> estimatePriceFormatterProvider;
+    private Provider<EstimatePriceFormatter> estimatePriceFormatterProvider;
 
-    private zd.a_2<EventBus> eventBusProvider;
+    private Provider<EventBus> eventBusProvider;
 
-    private zd.a_2<EventLogger> eventLoggerProvider;
+    private Provider<EventLogger> eventLoggerProvider;
 
     /**
      * factoryProvider, factoryProvider2 and factoryProvider3 hold the Factory types of three
      * different view models. The number suffixes only tell the fields apart; they imply no order
      * or priority.
      */
-    private zd.a_2<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> factoryProvider;
+    private Provider<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> factoryProvider;
 
-    private zd.a_2<CalendarSelectorViewModel.Factory> factoryProvider2;
+    private Provider<CalendarSelectorViewModel.Factory> factoryProvider2;
 
-    private zd.a_2<ModalPromoBottomSheetViewModel.Factory> factoryProvider3;
+    private Provider<ModalPromoBottomSheetViewModel.Factory> factoryProvider3;
 
-    private zd.a_2<FetchJobTypeMismatchModalAction> fetchJobTypeMismatchModalActionProvider;
+    private Provider<FetchJobTypeMismatchModalAction> fetchJobTypeMismatchModalActionProvider;
 
-    private zd.a_2<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider;
+    private Provider<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider;
 
-    private zd.a_2<GlobalBannerRepository> globalBannerRepositoryProvider;
+    private Provider<GlobalBannerRepository> globalBannerRepositoryProvider;
 
-    private zd.a_2<GooglePayRepository> googlePayRepositoryProvider;
+    private Provider<GooglePayRepository> googlePayRepositoryProvider;
 
-    private zd.a_2<ImageServiceUtil> imageServiceUtilProvider;
+    private Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-    private zd.a_2<InternalNotification> internalNotificationProvider;
+    private Provider<InternalNotification> internalNotificationProvider;
 
-    private zd.a_2<Metrics> metricsProvider;
+    private Provider<Metrics> metricsProvider;
 
-    private zd.a_2<MinVersionDialogHandler> minVersionDialogHandlerProvider;
+    private Provider<MinVersionDialogHandler> minVersionDialogHandlerProvider;
 
-    private zd.a_2<ModalPromoBottomSheetTracking> modalPromoBottomSheetTrackingProvider;
+    private Provider<ModalPromoBottomSheetTracking> modalPromoBottomSheetTrackingProvider;
 
     /**
      * Concrete factory type, read in initialize2 only by
@@ -255,25 +255,25 @@ public final class DaggerDaftApplicationComponent {
      */
     private ModalPromoBottomSheetViewModel_Factory modalPromoBottomSheetViewModelProvider;
 
-    private zd.a_2<NetworkAccessUtil> networkAccessUtilProvider;
+    private Provider<NetworkAccessUtil> networkAccessUtilProvider;
 
-    private zd.a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+    private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-    private zd.a_2<NetworkState> networkStateProvider;
+    private Provider<NetworkState> networkStateProvider;
 
-    private zd.a_2<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
+    private Provider<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
 
-    private zd.a_2<NotificationStorage> notificationStorageProvider;
+    private Provider<NotificationStorage> notificationStorageProvider;
 
-    private zd.a_2<OnboardingCoordinator> onboardingCoordinatorProvider;
+    private Provider<OnboardingCoordinator> onboardingCoordinatorProvider;
 
-    private zd.a_2<OpportunitiesRepository> opportunitiesRepositoryProvider;
+    private Provider<OpportunitiesRepository> opportunitiesRepositoryProvider;
 
-    private zd.a_2<OpportunitiesSettingStorage> opportunitiesSettingStorageProvider;
+    private Provider<OpportunitiesSettingStorage> opportunitiesSettingStorageProvider;
 
-    private zd.a_2<OpportunitiesStorage> opportunitiesStorageProvider;
+    private Provider<OpportunitiesStorage> opportunitiesStorageProvider;
 
-    private zd.a_2<PresenterStore> presenterStoreProvider;
+    private Provider<PresenterStore> presenterStoreProvider;
 
     /**
      * Concrete factory type, read in initialize2 only by
@@ -282,121 +282,121 @@ public final class DaggerDaftApplicationComponent {
      */
     private ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory proLedReschedulingRescheduleConfirmationSectionViewModelProvider;
 
-    private zd.a_2<ProLedReschedulingTracker> proLedReschedulingTrackerProvider;
+    private Provider<ProLedReschedulingTracker> proLedReschedulingTrackerProvider;
 
-    private zd.a_2<PromoRepository> promoRepositoryProvider;
+    private Provider<PromoRepository> promoRepositoryProvider;
 
-    private zd.a_2<ad.a_2> provideAppDisposableProvider;
+    private Provider<ad.a_2> provideAppDisposableProvider;
 
-    private zd.a_2<AppVersionStorage> provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<AppVersionStorage> provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private zd.a_2<AssetManager> provideAssetManagerProvider;
+    private Provider<AssetManager> provideAssetManagerProvider;
 
-    private zd.a_2<com.cyneria.shared.tracking.AttributionTracker> provideAttributionTrackerProvider;
+    private Provider<com.cyneria.shared.tracking.AttributionTracker> provideAttributionTrackerProvider;
 
-    private zd.a_2<Authenticator> provideAuthenticatorProvider;
+    private Provider<Authenticator> provideAuthenticatorProvider;
 
-    private zd.a_2<BannerNetwork> provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<BannerNetwork> provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private zd.a_2<DatabaseDefinition> provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+    private Provider<DatabaseDefinition> provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
-    private zd.a_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
     /**
      * Wires a large block of bindings in dependency order. The method reads eventBusProvider,
      * provideContextProvider, provideTrackerProvider, apolloClientWrapperProvider,
      * settingsStorageProvider, tokenStorageProvider, activityProvider, metricsProvider and others
      * without assigning them, so they must be set before this method runs. The unchecked warnings
-     * it suppresses come from the raw (zd.a_2) casts.
+     * it suppresses come from the raw (javax.inject.Provider) casts.
      */
     @SuppressWarnings("unchecked")
     private void initialize2(final ApplicationModule module, final DaftHttpHeaderModule daftHttpHeaderModule) {
       // Must come before 282, which passes bannerContentStorageProvider into the jumble
       // interceptor factory.
-      this.bannerContentStorageProvider = d_2.c(BannerContentStorage_Factory.create(eventBusProvider, provideSessionEventStorage$shared_publicProductionReleaseProvider, settingsStorageProvider, provideCyneriaUriFactoryProvider));
+      this.bannerContentStorageProvider = DoubleCheck.provider(BannerContentStorage_Factory.create(eventBusProvider, provideSessionEventStorage$shared_publicProductionReleaseProvider, settingsStorageProvider, provideCyneriaUriFactoryProvider));
       // Must come before 282. That line casts this field to i_2, which succeeds only while the
       // object d_2.c returns is an i_2 at runtime.
-      this.provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = d_2.c(StorageModule_ProvideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(eventBusProvider, settingsStorageProvider));
+      this.provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = DoubleCheck.provider(StorageModule_ProvideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(eventBusProvider, settingsStorageProvider));
       // Stored unwrapped, as the bare DaftJumbleInterceptor_Factory. Line 283 casts it back to
       // that class. Wrapping this assignment in d_2.c or m_2.a would make that cast throw
       // ClassCastException.
-      this.daftJumbleInterceptorProvider = DaftJumbleInterceptor_Factory.create(showTermsStorageProvider, bannerContentStorageProvider, (i_2) provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
+      this.daftJumbleInterceptorProvider = DaftJumbleInterceptor_Factory.create(showTermsStorageProvider, bannerContentStorageProvider, (dagger.internal.Provider) provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
       // The model Gson builder factory is created inline and kept in no field, so nothing else in
       // this method shares that instance.
-      this.provideInterceptorGsonProvider = d_2.c(ModelModule_ProvideInterceptorGsonFactory.create(provideFunk$shared_publicProductionReleaseProvider, provideModelClassListProvider, (DaftJumbleInterceptor_Factory) daftJumbleInterceptorProvider, BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory.create()));
+      this.provideInterceptorGsonProvider = DoubleCheck.provider(ModelModule_ProvideInterceptorGsonFactory.create(provideFunk$shared_publicProductionReleaseProvider, provideModelClassListProvider, (DaftJumbleInterceptor_Factory) daftJumbleInterceptorProvider, BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory.create()));
       // Lines 284 to 287 form one chain: Gson, converter factory, REST adapter builder,
       // authenticated upload adapter, then user upload network. Each line reads the field set on
       // the line before it, so this order cannot be shuffled.
-      this.provideGsonConverterFactoryProvider = m_2.a(AdapterModule_ProvideGsonConverterFactoryFactory.create(provideInterceptorGsonProvider));
+      this.provideGsonConverterFactoryProvider = SingleCheck.provider(AdapterModule_ProvideGsonConverterFactoryFactory.create(provideInterceptorGsonProvider));
       // This builder gets the Gson converter factory. The JSON builder at 302 is given no
       // converter factory, so the two builders are configured differently.
-      this.provideRestAdapterRx2BuilderProvider = m_2.a(VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory.create(provideRxJava2CallAdapterFactoryProvider, (i_2) provideGsonConverterFactoryProvider, (zd.a_2) sharedUrlSwitcherStorageProvider));
-      this.provideRx2RetrofitAuthenticatedUploadAdapterProvider = m_2.a(VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory.create(provideVendorJsonApiAuthenticatedUploadHttpClientProvider, (i_2) provideRestAdapterRx2BuilderProvider));
-      this.provideUserUploadNetworkProvider = m_2.a(UserUploadNetworkModule_ProvideUserUploadNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
+      this.provideRestAdapterRx2BuilderProvider = SingleCheck.provider(VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory.create(provideRxJava2CallAdapterFactoryProvider, (dagger.internal.Provider) provideGsonConverterFactoryProvider, (Provider) sharedUrlSwitcherStorageProvider));
+      this.provideRx2RetrofitAuthenticatedUploadAdapterProvider = SingleCheck.provider(VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory.create(provideVendorJsonApiAuthenticatedUploadHttpClientProvider, (dagger.internal.Provider) provideRestAdapterRx2BuilderProvider));
+      this.provideUserUploadNetworkProvider = SingleCheck.provider(UserUploadNetworkModule_ProvideUserUploadNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
       // Must precede 289, which builds network state from this connectivity manager.
-      this.provideConnectivityManagerProvider = m_2.a(ApplicationModule_ProvideConnectivityManagerFactory.create(module, provideContextProvider));
-      this.networkStateProvider = d_2.c(NetworkState_Factory.create(provideConnectivityManagerProvider));
-      this.providePackageManagerProvider = m_2.a(ApplicationModule_ProvidePackageManagerFactory.create(module, provideContextProvider));
-      this.presenterStoreProvider = d_2.c(PresenterStore_Factory.create());
+      this.provideConnectivityManagerProvider = SingleCheck.provider(ApplicationModule_ProvideConnectivityManagerFactory.create(module, provideContextProvider));
+      this.networkStateProvider = DoubleCheck.provider(NetworkState_Factory.create(provideConnectivityManagerProvider));
+      this.providePackageManagerProvider = SingleCheck.provider(ApplicationModule_ProvidePackageManagerFactory.create(module, provideContextProvider));
+      this.presenterStoreProvider = DoubleCheck.provider(PresenterStore_Factory.create());
       // Read later by the session tracker at 349.
-      this.provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = d_2.c(StorageModule_ProvideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideGlobalSharedPreferencesProvider));
+      this.provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = DoubleCheck.provider(StorageModule_ProvideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideGlobalSharedPreferencesProvider));
       // The message network uses the authenticated upload adapter from 286, the same one as the
       // user upload network, not the plain authenticated adapter from 297.
-      this.provideMessageNetworkProvider = m_2.a(MessageNetworkModule_ProvideMessageNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
-      this.provideNotificationManager$shared_publicProductionReleaseProvider = d_2.c(BaseNotificationsModule_ProvideNotificationManager$shared_publicProductionReleaseFactory.create(provideContextProvider));
+      this.provideMessageNetworkProvider = SingleCheck.provider(MessageNetworkModule_ProvideMessageNetworkFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
+      this.provideNotificationManager$shared_publicProductionReleaseProvider = DoubleCheck.provider(BaseNotificationsModule_ProvideNotificationManager$shared_publicProductionReleaseFactory.create(provideContextProvider));
       // Stored unwrapped. The rich push factory at 323 and the messaging delegate at 324 both
       // receive this same provider.
       this.notificationStorageProvider = NotificationStorage_Factory.create(provideSessionSharedPreferencesProvider);
       // Must precede 297. The authenticated adapter also reuses
       // provideRestAdapterRx2BuilderProvider from 285, so the upload adapter and this adapter
       // share one builder provider.
-      this.provideVendorJsonApiAuthenticatedHttpClientProvider = m_2.a(VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory.create(provideVendorJsonApiBaseHttpClientBuilderProvider, provideSignOutInterceptorProvider));
-      this.provideRx2RetrofitAuthenticatedAdapterProvider = m_2.a(VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory.create(provideVendorJsonApiAuthenticatedHttpClientProvider, provideRestAdapterRx2BuilderProvider));
+      this.provideVendorJsonApiAuthenticatedHttpClientProvider = SingleCheck.provider(VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory.create(provideVendorJsonApiBaseHttpClientBuilderProvider, provideSignOutInterceptorProvider));
+      this.provideRx2RetrofitAuthenticatedAdapterProvider = SingleCheck.provider(VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory.create(provideVendorJsonApiAuthenticatedHttpClientProvider, provideRestAdapterRx2BuilderProvider));
       // Networks built on provideRx2RetrofitAuthenticatedAdapterProvider here are jobs feed,
       // fullscreen takeover, service, quote, template, banner, event, messenger and geo. The V2
       // and pill networks use the JSON adapter from 303 instead.
-      this.provideJobsFeedNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideJobsFeedNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideJobsFeedNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideJobsFeedNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       // Lines 299 to 304 form the JSON chain: request interceptor, base client builder,
       // authenticated client, Retrofit builder, authenticated adapter, then the jobs feed V2
       // network. Each step reads the one before it.
-      this.provideJsonTophatRequestInterceptor$shared_publicProductionReleaseProvider = d_2.c(JsonHttpClientModule_ProvideJsonTophatRequestInterceptor$shared_publicProductionReleaseFactory.create(setOfHeaderGeneratorProvider));
+      this.provideJsonTophatRequestInterceptor$shared_publicProductionReleaseProvider = DoubleCheck.provider(JsonHttpClientModule_ProvideJsonTophatRequestInterceptor$shared_publicProductionReleaseFactory.create(setOfHeaderGeneratorProvider));
       // The casted i_2 argument is the field set on 299, so 299 must stay above this line.
-      this.provideJsonBaseHttpClientBuilderProvider = m_2.a(JsonHttpClientModule_ProvideJsonBaseHttpClientBuilderFactory.create(provideOkHttpClientWithLoggingBuilderProvider, (i_2) provideJsonTophatRequestInterceptor$shared_publicProductionReleaseProvider));
+      this.provideJsonBaseHttpClientBuilderProvider = SingleCheck.provider(JsonHttpClientModule_ProvideJsonBaseHttpClientBuilderFactory.create(provideOkHttpClientWithLoggingBuilderProvider, (dagger.internal.Provider) provideJsonTophatRequestInterceptor$shared_publicProductionReleaseProvider));
       // Shares provideSignOutInterceptorProvider with the vendor client at 296.
-      this.provideJsonAuthenticatedHttpClientProvider = m_2.a(JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory.create(provideJsonBaseHttpClientBuilderProvider, provideSignOutInterceptorProvider));
-      this.provideJsonRx2RetrofitBuilderProvider = m_2.a(JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory.create(provideRxJava2CallAdapterFactoryProvider, (zd.a_2) sharedUrlSwitcherStorageProvider));
+      this.provideJsonAuthenticatedHttpClientProvider = SingleCheck.provider(JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory.create(provideJsonBaseHttpClientBuilderProvider, provideSignOutInterceptorProvider));
+      this.provideJsonRx2RetrofitBuilderProvider = SingleCheck.provider(JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory.create(provideRxJava2CallAdapterFactoryProvider, (Provider) sharedUrlSwitcherStorageProvider));
       // Jobs feed V2, quote V2, pill, messenger V2 and job preferences V2 are all built on this
       // adapter.
-      this.provideRx2JsonRetrofitAuthenticatedAdapterProvider = m_2.a(JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory.create(provideJsonAuthenticatedHttpClientProvider, (i_2) provideJsonRx2RetrofitBuilderProvider));
-      this.provideJobsFeedV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideJobsFeedV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
+      this.provideRx2JsonRetrofitAuthenticatedAdapterProvider = SingleCheck.provider(JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory.create(provideJsonAuthenticatedHttpClientProvider, (dagger.internal.Provider) provideJsonRx2RetrofitBuilderProvider));
+      this.provideJobsFeedV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideJobsFeedV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
       // The database definition must exist before both storages that read it at 306 and 307.
-      this.provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = d_2.c(StorageModule_ProvideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create());
+      this.provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = DoubleCheck.provider(StorageModule_ProvideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create());
       this.quoteStorageProvider = QuoteStorage_Factory.create(provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
       // The cast to QuoteStorage_Factory holds only while 306 stores the bare factory without
       // wrapping it.
       this.opportunitiesStorageProvider = OpportunitiesStorage_Factory.create(provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, (QuoteStorage_Factory) quoteStorageProvider);
       // Executor, then DB scheduler, then database access util. Each reads the field set just
       // above.
-      this.provideDatabaseThreadExecutorProvider = m_2.a(SchedulersModule_ProvideDatabaseThreadExecutorFactory.create());
-      this.provideDBSchedulerProvider = m_2.a(SchedulersModule_ProvideDBSchedulerFactory.create(provideDatabaseThreadExecutorProvider));
+      this.provideDatabaseThreadExecutorProvider = SingleCheck.provider(SchedulersModule_ProvideDatabaseThreadExecutorFactory.create());
+      this.provideDBSchedulerProvider = SingleCheck.provider(SchedulersModule_ProvideDBSchedulerFactory.create(provideDatabaseThreadExecutorProvider));
       // Database work goes through provideDBSchedulerProvider. Network work at 311 uses the IO
       // scheduler instead. Both share the computation scheduler.
       this.databaseAccessUtilProvider = DatabaseAccessUtil_Factory.create(provideDBSchedulerProvider, provideComputationScheduler$shared_publicProductionReleaseProvider);
       this.networkAccessUtilProvider = NetworkAccessUtil_Factory.create(provideIoScheduler$shared_publicProductionReleaseProvider, provideComputationScheduler$shared_publicProductionReleaseProvider);
-      this.provideFullscreenTakeoverNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideFullscreenTakeoverNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideFullscreenTakeoverNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideFullscreenTakeoverNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       this.imageServiceUtilProvider = ImageServiceUtil_Factory.create(provideContextProvider);
       // The cast to ImageServiceUtil_Factory relies on 313 storing the bare factory.
       this.fullscreenTakeoverRepositoryProvider = FullscreenTakeoverRepository_Factory.create(apolloClientWrapperProvider, configurationRepositoryProvider, provideFullscreenTakeoverNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, (ImageServiceUtil_Factory) imageServiceUtilProvider);
-      this.provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
-      this.opportunitiesSettingStorageProvider = d_2.c(OpportunitiesSettingStorage_Factory.create(provideContextProvider));
+      this.provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.opportunitiesSettingStorageProvider = DoubleCheck.provider(OpportunitiesSettingStorage_Factory.create(provideContextProvider));
       // Reads nine providers, all assigned earlier in this method or before it. These include
       // fullscreenTakeoverRepositoryProvider from 314 and the settings storage from 316, which is
       // cast to i_2. The repository provider itself is left unwrapped.
-      this.opportunitiesRepositoryProvider = OpportunitiesRepository_Factory.create(provideJobsFeedNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideJobsFeedV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, opportunitiesStorageProvider, databaseAccessUtilProvider, networkAccessUtilProvider, fullscreenTakeoverRepositoryProvider, eventBusProvider, provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, (i_2) opportunitiesSettingStorageProvider);
-      this.provideQuoteNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideQuoteNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
-      this.provideQuoteV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideQuoteV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
-      this.providePillNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvidePillNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
-      this.provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
+      this.opportunitiesRepositoryProvider = OpportunitiesRepository_Factory.create(provideJobsFeedNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideJobsFeedV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, opportunitiesStorageProvider, databaseAccessUtilProvider, networkAccessUtilProvider, fullscreenTakeoverRepositoryProvider, eventBusProvider, provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, (dagger.internal.Provider) opportunitiesSettingStorageProvider);
+      this.provideQuoteNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideQuoteNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideQuoteV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideQuoteV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
+      this.providePillNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvidePillNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
+      this.provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedUploadAdapterProvider));
       // Must precede 324, which passes quoteRepositoryProvider to the messaging delegate.
       // ClockUtil_Factory.create() is called inline here and again at 323, with no shared field.
       this.quoteRepositoryProvider = QuoteRepository_Factory.create(provideQuoteNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideQuoteV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, providePillNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, quoteStorageProvider, eventBusProvider, ClockUtil_Factory.create(), provideUploadNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideTophatMultipartBodyUtil$shared_publicProductionReleaseProvider, databaseAccessUtilProvider, networkAccessUtilProvider, opportunitiesStorageProvider, provideGlobalSharedPreferencesProvider);
@@ -406,17 +406,17 @@ public final class DaggerDaftApplicationComponent {
       // Has the most dependencies in this method. It needs the message network (293), notification
       // manager (294), notification storage (295), opportunities repository (317), quote
       // repository (322) and rich push factory (323). All of those must stay above this line.
-      this.cyneriaMessagingDelegateProvider = d_2.c(CyneriaMessagingDelegate_Factory.create(apolloClientWrapperProvider, eventBusProvider, eventLoggerProvider, provideSessionEventStorage$shared_publicProductionReleaseProvider, provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider, provideMessageNetworkProvider, metricsProvider, provideNotificationManager$shared_publicProductionReleaseProvider, notificationStorageProvider, opportunitiesRepositoryProvider, quoteRepositoryProvider, (RichPushNotificationFactory_Factory) richPushNotificationFactoryProvider, tokenStorageProvider, provideTrackerProvider));
+      this.cyneriaMessagingDelegateProvider = DoubleCheck.provider(CyneriaMessagingDelegate_Factory.create(apolloClientWrapperProvider, eventBusProvider, eventLoggerProvider, provideSessionEventStorage$shared_publicProductionReleaseProvider, provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider, provideMessageNetworkProvider, metricsProvider, provideNotificationManager$shared_publicProductionReleaseProvider, notificationStorageProvider, opportunitiesRepositoryProvider, quoteRepositoryProvider, (RichPushNotificationFactory_Factory) richPushNotificationFactoryProvider, tokenStorageProvider, provideTrackerProvider));
       // Needs networkStateProvider from 289. ErrorBody_Converter_Factory.create() is made inline.
-      this.networkErrorHandlerProvider = m_2.a(NetworkErrorHandler_Factory.create(provideTrackerProvider, networkStateProvider, ErrorBody_Converter_Factory.create()));
-      this.provideAssetManagerProvider = m_2.a(ApplicationModule_ProvideAssetManagerFactory.create(module, provideContextProvider));
+      this.networkErrorHandlerProvider = SingleCheck.provider(NetworkErrorHandler_Factory.create(provideTrackerProvider, networkStateProvider, ErrorBody_Converter_Factory.create()));
+      this.provideAssetManagerProvider = SingleCheck.provider(ApplicationModule_ProvideAssetManagerFactory.create(module, provideContextProvider));
       // Reuses the JSON base client builder from 300 but takes no sign-out interceptor, unlike the
       // authenticated client at 301.
-      this.provideJsonUnauthenticatedHttpClientProvider = m_2.a(JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory.create(provideJsonBaseHttpClientBuilderProvider));
-      this.provideRx2JsonRetrofitUnauthenticatedAdapterProvider = m_2.a(JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory.create(provideJsonUnauthenticatedHttpClientProvider, provideJsonRx2RetrofitBuilderProvider));
+      this.provideJsonUnauthenticatedHttpClientProvider = SingleCheck.provider(JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory.create(provideJsonBaseHttpClientBuilderProvider));
+      this.provideRx2JsonRetrofitUnauthenticatedAdapterProvider = SingleCheck.provider(JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory.create(provideJsonUnauthenticatedHttpClientProvider, provideJsonRx2RetrofitBuilderProvider));
       // Event logging goes through the unauthenticated JSON adapter from 328, not the
       // authenticated one.
-      this.provideEventLoggingNetwork$events_publicProductionReleaseProvider = m_2.a(EventsModule_ProvideEventLoggingNetwork$events_publicProductionReleaseFactory.create(provideRx2JsonRetrofitUnauthenticatedAdapterProvider));
+      this.provideEventLoggingNetwork$events_publicProductionReleaseProvider = SingleCheck.provider(EventsModule_ProvideEventLoggingNetwork$events_publicProductionReleaseFactory.create(provideRx2JsonRetrofitUnauthenticatedAdapterProvider));
       this.proLedReschedulingTrackerProvider = ProLedReschedulingTracker_Factory.create(provideTrackerProvider);
       // Lines 330 to 338 build three view-model factories. Each _Factory_Impl.create wraps the
       // _Factory assigned on the line just before it. The computation dispatcher factory is
@@ -431,70 +431,70 @@ public final class DaggerDaftApplicationComponent {
       // first.
       this.modalPromoBottomSheetViewModelProvider = ModalPromoBottomSheetViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), promoRepositoryProvider, modalPromoBottomSheetTrackingProvider);
       this.factoryProvider3 = ModalPromoBottomSheetViewModel_Factory_Impl.create(modalPromoBottomSheetViewModelProvider);
-      this.provideTemplateNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideTemplateNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideTemplateNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideTemplateNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       this.authTrackerProvider = AuthTracker_Factory.create(provideTrackerProvider);
       // The cast to AuthTracker_Factory relies on 340 storing the bare factory. The user upload
       // network passed last comes from 287.
       this.defaultUserRepositoryProvider = DefaultUserRepository_Factory.create(apolloClientWrapperProvider, provideAuthenticatorProvider, (AuthTracker_Factory) authTrackerProvider, eventBusProvider, sessionProvider, showTermsStorageProvider, tokenStorageProvider, provideTophatMultipartBodyUtil$shared_publicProductionReleaseProvider, provideTrackerProvider, provideUserUploadNetworkProvider);
       // The cast to DefaultUserRepository_Factory relies on 341 storing the bare factory, so 341
       // must not be wrapped.
-      this.provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = d_2.c(ShortcutModule_ProvideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideContextProvider, (DefaultUserRepository_Factory) defaultUserRepositoryProvider));
-      this.provideAppDisposableProvider = m_2.a(ApplicationModule_ProvideAppDisposableFactory.create(module));
+      this.provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = DoubleCheck.provider(ShortcutModule_ProvideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideContextProvider, (DefaultUserRepository_Factory) defaultUserRepositoryProvider));
+      this.provideAppDisposableProvider = SingleCheck.provider(ApplicationModule_ProvideAppDisposableFactory.create(module));
       // Built from the notification manager at 294. Line 345 then casts this field to i_2, so it
       // has to stay assigned above 345.
-      this.provideNotificationManagerCompat$shared_publicProductionReleaseProvider = d_2.c(BaseNotificationsModule_ProvideNotificationManagerCompat$shared_publicProductionReleaseFactory.create(provideNotificationManager$shared_publicProductionReleaseProvider, provideContextProvider));
-      this.internalNotificationProvider = m_2.a(InternalNotification_Factory.create(provideContextProvider, (i_2) provideNotificationManagerCompat$shared_publicProductionReleaseProvider, settingsStorageProvider));
-      this.minVersionDialogHandlerProvider = d_2.c(MinVersionDialogHandler_Factory.create(activityProvider, ThreadUtil_Factory.create(), provideTrackerProvider));
-      this.nonPersistentSessionStorageProvider = d_2.c(NonPersistentSessionStorage_Factory.create());
-      this.deviceInfoProvider = m_2.a(DeviceInfo_Factory.create(provideContextProvider));
+      this.provideNotificationManagerCompat$shared_publicProductionReleaseProvider = DoubleCheck.provider(BaseNotificationsModule_ProvideNotificationManagerCompat$shared_publicProductionReleaseFactory.create(provideNotificationManager$shared_publicProductionReleaseProvider, provideContextProvider));
+      this.internalNotificationProvider = SingleCheck.provider(InternalNotification_Factory.create(provideContextProvider, (dagger.internal.Provider) provideNotificationManagerCompat$shared_publicProductionReleaseProvider, settingsStorageProvider));
+      this.minVersionDialogHandlerProvider = DoubleCheck.provider(MinVersionDialogHandler_Factory.create(activityProvider, ThreadUtil_Factory.create(), provideTrackerProvider));
+      this.nonPersistentSessionStorageProvider = DoubleCheck.provider(NonPersistentSessionStorage_Factory.create());
+      this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
       // Needs app version storage (292) and device info (348) set first. The device info provider
       // is cast to i_2.
-      this.sessionTrackerProvider = d_2.c(SessionTracker_Factory.create(provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideAttributionTrackerProvider, provideTrackerProvider, (i_2) deviceInfoProvider));
+      this.sessionTrackerProvider = DoubleCheck.provider(SessionTracker_Factory.create(provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideAttributionTrackerProvider, provideTrackerProvider, (dagger.internal.Provider) deviceInfoProvider));
       // Wraps sessionTrackerProvider, so it must follow 349.
-      this.provideSessionTrackerProvider = d_2.c(DaftTrackingModule_ProvideSessionTrackerFactory.create(sessionTrackerProvider));
-      this.provideStripePaymentConfigurationProvider = d_2.c(DaftApplicationModule_ProvideStripePaymentConfigurationFactory.create());
-      this.provideFacebookCallbackManagerProvider = d_2.c(SignInModule_ProvideFacebookCallbackManagerFactory.create());
+      this.provideSessionTrackerProvider = DoubleCheck.provider(DaftTrackingModule_ProvideSessionTrackerFactory.create(sessionTrackerProvider));
+      this.provideStripePaymentConfigurationProvider = DoubleCheck.provider(DaftApplicationModule_ProvideStripePaymentConfigurationFactory.create());
+      this.provideFacebookCallbackManagerProvider = DoubleCheck.provider(SignInModule_ProvideFacebookCallbackManagerFactory.create());
       // The recaptcha key provider must exist before 354 passes it, cast to i_2, to the recaptcha
       // provider.
-      this.provideRecaptchaKeyProvider = d_2.c(DaftRecaptchaModule_ProvideRecaptchaKeyFactory.create());
-      this.recaptchaProvider = RecaptchaProvider_Factory.create(activityProvider, configurationRepositoryProvider, provideIoScheduler$shared_publicProductionReleaseProvider, (i_2) provideRecaptchaKeyProvider, metricsProvider);
+      this.provideRecaptchaKeyProvider = DoubleCheck.provider(DaftRecaptchaModule_ProvideRecaptchaKeyFactory.create());
+      this.recaptchaProvider = RecaptchaProvider_Factory.create(activityProvider, configurationRepositoryProvider, provideIoScheduler$shared_publicProductionReleaseProvider, (dagger.internal.Provider) provideRecaptchaKeyProvider, metricsProvider);
       // This is the CaptchaProvider binding. It reads recaptchaProvider from 354 and uses d_2.d,
       // unlike the d_2.c calls elsewhere in this method.
-      this.bindCaptchaHandlerProvider = d_2.d(recaptchaProvider);
-      this.provideDeepLinkDelegateProvider = m_2.a(DaftDeepLinkDelegateModule_ProvideDeepLinkDelegateProviderFactory.create());
-      this.sendgridDeepLinkDelegateProvider = d_2.c(SendgridDeepLinkDelegate_Factory.create(provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider));
-      this.provideFacebookLoginManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = d_2.c(DaftApplicationModule_ProvideFacebookLoginManager$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create());
+      this.bindCaptchaHandlerProvider = DoubleCheck.provider(recaptchaProvider);
+      this.provideDeepLinkDelegateProvider = SingleCheck.provider(DaftDeepLinkDelegateModule_ProvideDeepLinkDelegateProviderFactory.create());
+      this.sendgridDeepLinkDelegateProvider = DoubleCheck.provider(SendgridDeepLinkDelegate_Factory.create(provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider));
+      this.provideFacebookLoginManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = DoubleCheck.provider(DaftApplicationModule_ProvideFacebookLoginManager$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create());
       // Must precede 360, which casts this network provider to i_2 for the global banner
       // repository.
-      this.provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
-      this.globalBannerRepositoryProvider = d_2.c(GlobalBannerRepository_Factory.create(provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider, (i_2) provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
-      this.googlePayRepositoryProvider = d_2.c(GooglePayRepository_Factory.create());
-      this.onboardingCoordinatorProvider = d_2.c(OnboardingCoordinator_Factory.create());
-      this.daftPushNotificationDialogTrackingProvider = d_2.c(DaftPushNotificationDialogTracking_Factory.create(provideTrackerProvider));
-      this.provideEventNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideEventNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
-      this.provideMessengerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideMessengerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
-      this.provideMessengerV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideMessengerV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
+      this.provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.globalBannerRepositoryProvider = DoubleCheck.provider(GlobalBannerRepository_Factory.create(provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider, (dagger.internal.Provider) provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
+      this.googlePayRepositoryProvider = DoubleCheck.provider(GooglePayRepository_Factory.create());
+      this.onboardingCoordinatorProvider = DoubleCheck.provider(OnboardingCoordinator_Factory.create());
+      this.daftPushNotificationDialogTrackingProvider = DoubleCheck.provider(DaftPushNotificationDialogTracking_Factory.create(provideTrackerProvider));
+      this.provideEventNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideEventNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideMessengerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideMessengerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideMessengerV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideMessengerV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
       // attachmentUtilProvider feeds both the picker at 371 and the converter at 372.
       this.attachmentUtilProvider = AttachmentUtil_Factory.create(provideContextProvider);
       this.provideCropPictureToolProvider$shared_publicProductionReleaseProvider = CropPictureToolProviderModule_ProvideCropPictureToolProvider$shared_publicProductionReleaseFactory.create(provideContextProvider);
-      this.rxPermissionsProvider = d_2.c(RxPermissionsProvider_Factory.create(activityProvider));
+      this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsProvider_Factory.create(activityProvider));
       this.attachmentPickerMetricsProvider = AttachmentPickerMetrics_Factory.create(metricsProvider);
       // Needs the crop tool (368), permissions (369) and metrics (370) set first. The cast to
       // AttachmentPickerMetrics_Factory relies on 370 storing the bare factory.
-      this.attachmentPickerProvider = d_2.c(AttachmentPicker_Factory.create(attachmentUtilProvider, provideContextProvider, provideCropPictureToolProvider$shared_publicProductionReleaseProvider, rxPermissionsProvider, (AttachmentPickerMetrics_Factory) attachmentPickerMetricsProvider));
+      this.attachmentPickerProvider = DoubleCheck.provider(AttachmentPicker_Factory.create(attachmentUtilProvider, provideContextProvider, provideCropPictureToolProvider$shared_publicProductionReleaseProvider, rxPermissionsProvider, (AttachmentPickerMetrics_Factory) attachmentPickerMetricsProvider));
       this.attachmentViewModelConverterProvider = AttachmentViewModelConverter_Factory.create(attachmentUtilProvider);
       // Takes the attachment converter from 372, so 372 must come first.
-      this.daftRequestQuestionViewModelConverterProvider = d_2.c(DaftRequestQuestionViewModelConverter_Factory.create(attachmentViewModelConverterProvider));
+      this.daftRequestQuestionViewModelConverterProvider = DoubleCheck.provider(DaftRequestQuestionViewModelConverter_Factory.create(attachmentViewModelConverterProvider));
       // The estimate formatter and the estimate converter at 375 both read
       // provideResourcesProvider, which must be assigned before this method.
       this.estimatePriceFormatterProvider = EstimatePriceFormatter_Factory.create(provideResourcesProvider, PriceFormatter_Factory.create());
-      this.daftEstimateViewModelConverterProvider = d_2.c(DaftEstimateViewModelConverter_Factory.create(estimatePriceFormatterProvider, provideResourcesProvider));
+      this.daftEstimateViewModelConverterProvider = DoubleCheck.provider(DaftEstimateViewModelConverter_Factory.create(estimatePriceFormatterProvider, provideResourcesProvider));
       this.fetchJobTypeMismatchModalActionProvider = FetchJobTypeMismatchModalAction_Factory.create(apolloClientWrapperProvider);
-      this.provideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
-      this.provideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = m_2.a(NetworkModule_ProvideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
+      this.provideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       // Needs the job preferences V2 network (377) and the geo network (378) set first. The geo
       // network provider is cast to i_2.
-      this.updateJobPreferencesActionProvider = UpdateJobPreferencesAction_Factory.create(provideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, (i_2) provideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, apolloClientWrapperProvider);
+      this.updateJobPreferencesActionProvider = UpdateJobPreferencesAction_Factory.create(provideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, (dagger.internal.Provider) provideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, apolloClientWrapperProvider);
     }
 
   }

@@ -1,8 +1,7 @@
 package com.cyneria.daft;
 
-import providers.MemoizedProviders;
-import providers.ServiceRepositoryCobaltProvider;
-import providers.SingletonProviders;
+import dagger.internal.SingleCheck;
+import dagger.internal.DoubleCheck;
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.cork.navigation.DeeplinkAdapter_Factory;
 import com.cyneria.daft.action.recommendations.FetchJobTypeMismatchModalAction;
@@ -159,7 +158,7 @@ import com.cyneria.shared.util.DateUtil;
 import com.cyneria.shared.util.DateUtil_Factory;
 import com.cyneria.shared.util.EmailValidator_Factory;
 import com.cyneria.shared.util.UriResolver_Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires the application's dependency graph. Each binding lives in a provider field, and the init
@@ -312,7 +311,7 @@ public final class DaggerDaftApplicationComponent {
         final DaftHttpHeaderModule daftHttpHeaderModuleParam) {
       // Assigned first because lines 281 and 287 both pass this field to view-model factories. The
       // two view models therefore receive the same scoped repository provider.
-      this.recommendationModalRepositoryProvider = SingletonProviders.scoped(RecommendationModalRepository_Factory.create(fetchJobTypeMismatchModalActionProvider, updateJobPreferencesActionProvider, apolloClientWrapperProvider, provideContextProvider));
+      this.recommendationModalRepositoryProvider = DoubleCheck.provider(RecommendationModalRepository_Factory.create(fetchJobTypeMismatchModalActionProvider, updateJobPreferencesActionProvider, apolloClientWrapperProvider, provideContextProvider));
       this.jobTypesMismatchBottomSheetTrackingProvider = JobTypesMismatchBottomSheetTracking_Factory.create(provideTrackerProvider);
       // View models get a new Computation dispatcher factory on each line, and repositories get
       // the IO one. Each create() call here builds a separate factory object.
@@ -321,7 +320,7 @@ public final class DaggerDaftApplicationComponent {
       // The network provider field is assigned inside the argument, so the field and the action
       // factory refer to the same memoized provider. It is built on the JSON authenticated
       // adapter, unlike the instant-setup, jobs and upload networks.
-      this.submitActionRecommendationActionProvider = SubmitActionRecommendationAction_Factory.create(provideSubmitRecommendationsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = MemoizedProviders.memoize(NetworkModule_ProvideSubmitRecommendationsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider)));
+      this.submitActionRecommendationActionProvider = SubmitActionRecommendationAction_Factory.create(provideSubmitRecommendationsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideSubmitRecommendationsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider)));
       this.recommendationDismissalActionProvider = RecommendationDismissalAction_Factory.create(apolloClientWrapperProvider);
       // Reads submitActionRecommendationActionProvider and recommendationDismissalActionProvider,
       // so it must stay below lines 283 and 284.
@@ -353,7 +352,7 @@ public final class DaggerDaftApplicationComponent {
       this.connectToBookOptInRepositoryProvider = ConnectToBookOptInRepository_Factory.create(DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create(), apolloClientWrapperProvider);
       this.connectToBookOptInModalTrackerProvider = ConnectToBookOptInModalTracker_Factory.create(provideTrackerProvider);
       // Must be assigned before line 305, which hands it to the opt-in view model.
-      this.recommendationsExternalRefreshRepositoryProvider = SingletonProviders.scoped(RecommendationsExternalRefreshRepository_Factory.create());
+      this.recommendationsExternalRefreshRepositoryProvider = DoubleCheck.provider(RecommendationsExternalRefreshRepository_Factory.create());
       // Also reads provideGlobalSharedPreferencesProvider, which this method does not assign.
       this.connectToBookOptInViewModelProvider = ConnectToBookOptInViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), connectToBookOptInRepositoryProvider, provideGlobalSharedPreferencesProvider, connectToBookOptInModalTrackerProvider, recommendationsExternalRefreshRepositoryProvider);
       this.factoryProvider11 = ConnectToBookOptInViewModel_Factory_Impl.create(connectToBookOptInViewModelProvider);
@@ -371,20 +370,20 @@ public final class DaggerDaftApplicationComponent {
       this.factoryProvider14 = ProLeadSurveyViewModel_Factory_Impl.create(proLeadSurveyViewModelProvider);
       // Assigned before lines 333, 334 and 370, which all read this memoized onboarding network
       // provider.
-      this.provideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = MemoizedProviders.memoize(NetworkModule_ProvideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
+      this.provideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
       // Built on the non-JSON authenticated adapter. It must precede line 320.
-      this.provideInstantSetupNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = MemoizedProviders.memoize(NetworkModule_ProvideInstantSetupNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideInstantSetupNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideInstantSetupNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       this.onboardingFirstStepActionProvider = OnboardingFirstStepAction_Factory.create(apolloClientWrapperProvider);
       this.onboardingNextStepActionProvider = OnboardingNextStepAction_Factory.create(apolloClientWrapperProvider);
       // The onboarding repository receives both Rx schedulers and an IO dispatcher. Line 367 reads
       // this field for the sales-gating view model, so the assignment has to come first.
-      this.onboardingRepositoryProvider = SingletonProviders.scoped(OnboardingRepository_Factory.create(provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create(), provideInstantSetupNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, attributionTrackerProvider, onboardingFirstStepActionProvider, onboardingNextStepActionProvider, onboardingCoordinatorProvider));
+      this.onboardingRepositoryProvider = DoubleCheck.provider(OnboardingRepository_Factory.create(provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create(), provideInstantSetupNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, attributionTrackerProvider, onboardingFirstStepActionProvider, onboardingNextStepActionProvider, onboardingCoordinatorProvider));
       this.businessNameSearchRepositoryProvider = BusinessNameSearchRepository_Factory.create(apolloClientWrapperProvider);
       this.selectBusinessCorkViewModelProvider = SelectBusinessCorkViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), businessNameSearchRepositoryProvider);
       this.factoryProvider15 = SelectBusinessCorkViewModel_Factory_Impl.create(selectBusinessCorkViewModelProvider);
       // Each destination is built from its view-model factory, so factoryProviderN must be
       // assigned on the line above. The same applies at lines 332, 346 and 369.
-      this.selectBusinessDestinationProvider = SingletonProviders.scoped(SelectBusinessDestination_Factory.create(factoryProvider15));
+      this.selectBusinessDestinationProvider = DoubleCheck.provider(SelectBusinessDestination_Factory.create(factoryProvider15));
       this.askForReviewsTrackerProvider = AskForReviewsTracker_Factory.create(provideTrackerProvider);
       // Stores the provider in uriResolverProvider and also keeps it in a typed local. The local
       // is the object passed on the next line. The cast throws ClassCastException if create
@@ -392,22 +391,22 @@ public final class DaggerDaftApplicationComponent {
       UriResolver_Factory uriResolverFactory = (UriResolver_Factory) (this.uriResolverProvider = UriResolver_Factory.create(tokenStorageProvider, provideCyneriaUriFactoryProvider));
       // Receives both the URI resolver and provideCyneriaUriFactoryProvider, which the resolver
       // itself also wraps.
-      this.askForReviewsRepositoryProvider = SingletonProviders.scoped(AskForReviewsRepository_Factory.create(apolloClientWrapperProvider, provideContextProvider, uriResolverFactory, provideCyneriaUriFactoryProvider));
+      this.askForReviewsRepositoryProvider = DoubleCheck.provider(AskForReviewsRepository_Factory.create(apolloClientWrapperProvider, provideContextProvider, uriResolverFactory, provideCyneriaUriFactoryProvider));
       // providePathResolverProvider is assigned inside the argument, so the adapter and the field
       // hold the same memoized provider.
-      this.deeplinkAdapterProvider = DeeplinkAdapter_Factory.create(providePathResolverProvider = MemoizedProviders.memoize(DaftPathResolverModule_ProvidePathResolverFactory.create()));
-      this.reviewImportRepositoryProvider = SingletonProviders.scoped(ReviewImportRepository_Factory.create(apolloClientWrapperProvider));
+      this.deeplinkAdapterProvider = DeeplinkAdapter_Factory.create(providePathResolverProvider = SingleCheck.provider(DaftPathResolverModule_ProvidePathResolverFactory.create()));
+      this.reviewImportRepositoryProvider = DoubleCheck.provider(ReviewImportRepository_Factory.create(apolloClientWrapperProvider));
       this.reviewImportCorkViewModelProvider = ReviewImportCorkViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), reviewImportRepositoryProvider);
       this.factoryProvider16 = ReviewImportCorkViewModel_Factory_Impl.create(reviewImportCorkViewModelProvider);
-      this.reviewImportDestinationProvider = SingletonProviders.scoped(ReviewImportDestination_Factory.create(factoryProvider16));
+      this.reviewImportDestinationProvider = DoubleCheck.provider(ReviewImportDestination_Factory.create(factoryProvider16));
       this.newGetOnboardingSurveyDataSourceProvider = NewGetOnboardingSurveyDataSource_Factory.create(provideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
       // The local and the field newFinishOnboardingSurveyDataSourceProvider refer to the same
       // factory, and the local is what line 335 passes on.
       NewFinishOnboardingSurveyDataSource_Factory finishSurveyDataSourceFactory = (NewFinishOnboardingSurveyDataSource_Factory) (this.newFinishOnboardingSurveyDataSourceProvider = NewFinishOnboardingSurveyDataSource_Factory.create(provideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
       // Needs both survey data sources, so it must follow lines 333 and 334.
-      this.onboardingSurveyRepositoryProvider = SingletonProviders.scoped(OnboardingSurveyRepository_Factory.create(newGetOnboardingSurveyDataSourceProvider, finishSurveyDataSourceFactory));
+      this.onboardingSurveyRepositoryProvider = DoubleCheck.provider(OnboardingSurveyRepository_Factory.create(newGetOnboardingSurveyDataSourceProvider, finishSurveyDataSourceFactory));
       // The only place applicationModuleParam is read. It must precede line 338.
-      this.provideApplicationProvider = MemoizedProviders.memoize(ApplicationModule_ProvideApplicationFactory.create(applicationModuleParam));
+      this.provideApplicationProvider = SingleCheck.provider(ApplicationModule_ProvideApplicationFactory.create(applicationModuleParam));
       // The same factory object is stored in the field and in the local that line 338 passes. It
       // gets a fresh ClockUtil factory.
       SharedStorageModule_ProvideGlobalEventStorage$shared_publicProductionReleaseFactory globalEventStorageFactory = (SharedStorageModule_ProvideGlobalEventStorage$shared_publicProductionReleaseFactory) (this.provideGlobalEventStorage$shared_publicProductionReleaseProvider = SharedStorageModule_ProvideGlobalEventStorage$shared_publicProductionReleaseFactory.create(provideGlobalSharedPreferencesProvider, ClockUtil_Factory.create()));
@@ -416,23 +415,23 @@ public final class DaggerDaftApplicationComponent {
       this.registerExperimentActionProvider = RegisterExperimentAction_Factory.create(apolloClientWrapperProvider);
       // The second raw (Provider) cast, again unchecked. Both configuration providers and
       // defaultUserRepositoryProvider must already be set.
-      this.experimentRepositoryProvider = SingletonProviders.scoped(ExperimentRepository_Factory.create(BuildConfigUtil_Factory.create(), configurationRepositoryProvider, configurationOverridesRepositoryProvider, registerExperimentActionProvider, provideGlobalSharedPreferencesProvider, (Provider) defaultUserRepositoryProvider));
+      this.experimentRepositoryProvider = DoubleCheck.provider(ExperimentRepository_Factory.create(BuildConfigUtil_Factory.create(), configurationRepositoryProvider, configurationOverridesRepositoryProvider, registerExperimentActionProvider, provideGlobalSharedPreferencesProvider, (Provider) defaultUserRepositoryProvider));
       // Depends on the experiment repository assigned on the line above.
-      this.pushNotificationModalExperimentProvider = SingletonProviders.scoped(PushNotificationModalExperiment_Factory.create(experimentRepositoryProvider, configurationRepositoryProvider));
+      this.pushNotificationModalExperimentProvider = DoubleCheck.provider(PushNotificationModalExperiment_Factory.create(experimentRepositoryProvider, configurationRepositoryProvider));
       this.pushNotificationUpsellTrackerProvider = PushNotificationUpsellTracker_Factory.create(provideTrackerProvider);
       // Reads pushNotificationModalExperimentProvider from line 341, plus session preferences and
       // session event storage that this method does not assign.
-      this.pushNotificationUpsellStorageProvider = SingletonProviders.scoped(PushNotificationUpsellStorage_Factory.create(provideContextProvider, provideSessionSharedPreferencesProvider, provideSessionEventStorage$shared_publicProductionReleaseProvider, ClockUtil_Factory.create(), pushNotificationModalExperimentProvider));
+      this.pushNotificationUpsellStorageProvider = DoubleCheck.provider(PushNotificationUpsellStorage_Factory.create(provideContextProvider, provideSessionSharedPreferencesProvider, provideSessionEventStorage$shared_publicProductionReleaseProvider, ClockUtil_Factory.create(), pushNotificationModalExperimentProvider));
       // Combines dialog tracking, the primer repository from line 338, and the upsell tracker and
       // storage from lines 342 and 343. All four must be set before this line.
       this.notificationModalCorkViewModelProvider = NotificationModalCorkViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), daftPushNotificationDialogTrackingProvider, pushNotificationPrimerRepositoryProvider, pushNotificationUpsellTrackerProvider, pushNotificationUpsellStorageProvider);
       this.factoryProvider17 = NotificationModalCorkViewModel_Factory_Impl.create(notificationModalCorkViewModelProvider);
-      this.notificationModalDestinationProvider = SingletonProviders.scoped(NotificationModalDestination_Factory.create(factoryProvider17));
+      this.notificationModalDestinationProvider = DoubleCheck.provider(NotificationModalDestination_Factory.create(factoryProvider17));
       // Uses the non-JSON adapter. Must precede line 349.
-      this.provideJobsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = MemoizedProviders.memoize(NetworkModule_ProvideJobsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideJobsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideJobsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       // Uses the JSON adapter. Must precede line 349.
-      this.provideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = MemoizedProviders.memoize(NetworkModule_ProvideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
-      this.jobSettingsHubRepositoryProvider = SingletonProviders.scoped(JobSettingsHubRepository_Factory.create(DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create(), provideJobsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
+      this.provideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
+      this.jobSettingsHubRepositoryProvider = DoubleCheck.provider(JobSettingsHubRepository_Factory.create(DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create(), provideJobsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideServicesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
       // Gets its own ClockUtil factory instance, separate from the ones created at lines 337 and
       // 343.
       this.dateUtilProvider = DateUtil_Factory.create(ClockUtil_Factory.create(), provideResourcesProvider);
@@ -446,37 +445,37 @@ public final class DaggerDaftApplicationComponent {
       this.converterProvider3 = ProfileViewModel_Converter_Factory.create(reviewViewModelConverterProvider, availabilityRulesConverterFactory, ProfileImageViewModel_Converter_Factory.create());
       // Reads the database definition provider, which this method does not assign.
       this.serviceStorageProvider = ServiceStorage_Factory.create(provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
-      this.provideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = MemoizedProviders.memoize(NetworkModule_ProvideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       // Casts the result of SingletonProviders.scoped to ServiceRepositoryCobaltProvider. If
       // scoped returns any other type, this throws ClassCastException at startup. The local is the
       // object passed to the service repository on the next line.
-      ServiceRepositoryCobaltProvider serviceRepositoryCobalt = (ServiceRepositoryCobaltProvider) (this.serviceRepositoryCobaltProvider = SingletonProviders.scoped(ServiceRepositoryCobalt_Factory.create(apolloClientWrapperProvider)));
+      dagger.internal.Provider serviceRepositoryCobalt = (dagger.internal.Provider) (this.serviceRepositoryCobaltProvider = DoubleCheck.provider(ServiceRepositoryCobalt_Factory.create(apolloClientWrapperProvider)));
       // Eleven dependencies, including both an Rx IO scheduler and an IO dispatcher.
       // serviceStorageProvider, the upload network and the Cobalt provider from lines 355 to 357
       // must all be set first. The service and pill networks, the multipart util, the access utils
       // and metricsProvider must already be set when this method runs.
-      this.serviceRepositoryProvider = SingletonProviders.scoped(ServiceRepository_Factory.create(provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, serviceStorageProvider, provideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, providePillNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideTophatMultipartBodyUtil$shared_publicProductionReleaseProvider, databaseAccessUtilProvider, networkAccessUtilProvider, provideIoScheduler$shared_publicProductionReleaseProvider, serviceRepositoryCobalt, metricsProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create()));
+      this.serviceRepositoryProvider = DoubleCheck.provider(ServiceRepository_Factory.create(provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, serviceStorageProvider, provideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, providePillNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideTophatMultipartBodyUtil$shared_publicProductionReleaseProvider, databaseAccessUtilProvider, networkAccessUtilProvider, provideIoScheduler$shared_publicProductionReleaseProvider, serviceRepositoryCobalt, metricsProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create()));
       this.defaultEarningsRepositoryProvider = DefaultEarningsRepository_Factory.create(apolloClientWrapperProvider);
       this.proLedReschedulingRepositoryProvider = ProLedReschedulingRepository_Factory.create(apolloClientWrapperProvider);
-      this.sendEmailsRepositoryProvider = SingletonProviders.scoped(SendEmailsRepository_Factory.create(apolloClientWrapperProvider));
-      this.newProGuideRepositoryProvider = SingletonProviders.scoped(NewProGuideRepository_Factory.create(apolloClientWrapperProvider));
+      this.sendEmailsRepositoryProvider = DoubleCheck.provider(SendEmailsRepository_Factory.create(apolloClientWrapperProvider));
+      this.newProGuideRepositoryProvider = DoubleCheck.provider(NewProGuideRepository_Factory.create(apolloClientWrapperProvider));
       // Reads provideContentResolverProvider, which this method does not assign.
       this.contactsStorageProvider = ContactsStorage_Factory.create(provideContentResolverProvider);
       // Combines contact storage with a new EmailValidator factory. It must follow line 363.
-      this.contactRepositoryProvider = SingletonProviders.scoped(ContactRepository_Factory.create(contactsStorageProvider, EmailValidator_Factory.create()));
-      this.salesGatingRepositoryProvider = SingletonProviders.scoped(SalesGatingRepository_Factory.create(apolloClientWrapperProvider));
+      this.contactRepositoryProvider = DoubleCheck.provider(ContactRepository_Factory.create(contactsStorageProvider, EmailValidator_Factory.create()));
+      this.salesGatingRepositoryProvider = DoubleCheck.provider(SalesGatingRepository_Factory.create(apolloClientWrapperProvider));
       this.salesGatingTrackerProvider = SalesGatingTracker_Factory.create(provideTrackerProvider);
       // Reuses onboardingRepositoryProvider from line 320 alongside its own sales-gating
       // repository and tracker.
       this.salesGatingViewModelProvider = SalesGatingViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), salesGatingRepositoryProvider, onboardingRepositoryProvider, salesGatingTrackerProvider);
       this.factoryProvider18 = SalesGatingViewModel_Factory_Impl.create(salesGatingViewModelProvider);
-      this.salesGatingDestinationProvider = SingletonProviders.scoped(SalesGatingDestination_Factory.create(factoryProvider18));
+      this.salesGatingDestinationProvider = DoubleCheck.provider(SalesGatingDestination_Factory.create(factoryProvider18));
       // Reads both the onboarding network from line 316 and the Apollo client.
-      this.onboardingBusinessInfoRepositoryProvider = SingletonProviders.scoped(OnboardingBusinessInfoRepository_Factory.create(provideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, apolloClientWrapperProvider));
+      this.onboardingBusinessInfoRepositoryProvider = DoubleCheck.provider(OnboardingBusinessInfoRepository_Factory.create(provideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, apolloClientWrapperProvider));
       // The places client is built from the context and wrapped the same way as the other scoped
       // bindings. Lines 372 to 374 stack the wrapper, repository and view model on top of it, so
       // the order matters.
-      this.providePlacesClientProvider = SingletonProviders.scoped(DaftApplicationModule_ProvidePlacesClientFactory.create(provideContextProvider));
+      this.providePlacesClientProvider = DoubleCheck.provider(DaftApplicationModule_ProvidePlacesClientFactory.create(provideContextProvider));
       this.placesClientWrapperProvider = PlacesClientWrapper_Factory.create(providePlacesClientProvider);
       this.googlePlacesRepositoryProvider = GooglePlacesRepository_Factory.create(placesClientWrapperProvider);
       // Takes both Computation and IO dispatchers, like line 293.

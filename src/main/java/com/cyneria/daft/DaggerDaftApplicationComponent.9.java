@@ -1,7 +1,6 @@
 package com.cyneria.daft;
 
-import Lc.d_2;
-import Lc.i_2;
+import dagger.internal.DoubleCheck;
 
 import com.cyneria.banners.repository.BannerRepository;
 import com.cyneria.banners.repository.BannerRepository_Factory;
@@ -109,6 +108,8 @@ import com.cyneria.shared.repository.DefaultUserRepository;
 import com.cyneria.shared.repository.TokenRepository_Factory;
 import com.cyneria.shared.storage.NonPersistentSessionStorage;
 import com.cyneria.shared.util.InstantAppChecker;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 public final class DaggerDaftApplicationComponent {
   /**
@@ -116,97 +117,97 @@ public final class DaggerDaftApplicationComponent {
    * then read by later factories.
    */
   private static final class DaftApplicationComponentImpl implements DaftApplicationComponent {
-    private zd.a_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private zd.a_2<BannerRepository> bannerRepositoryProvider;
+    private Provider<BannerRepository> bannerRepositoryProvider;
 
-    private zd.a_2<BudgetOverserveGate> budgetOverserveGateProvider;
+    private Provider<BudgetOverserveGate> budgetOverserveGateProvider;
 
-    private zd.a_2<BusinessProfilePictureSelectorRepository> businessProfilePictureSelectorRepositoryProvider;
+    private Provider<BusinessProfilePictureSelectorRepository> businessProfilePictureSelectorRepositoryProvider;
 
-    private zd.a_2<CalendarBadgeRepository> calendarBadgeRepositoryProvider;
+    private Provider<CalendarBadgeRepository> calendarBadgeRepositoryProvider;
 
-    private zd.a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
+    private Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
 
-    private zd.a_2<ConfigurationRepository> configurationRepositoryProvider;
+    private Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-    private zd.a_2<ProfileViewModel.Converter> converterProvider3;
+    private Provider<ProfileViewModel.Converter> converterProvider3;
 
-    private zd.a_2<PlaceViewModel.Converter> converterProvider4;
+    private Provider<PlaceViewModel.Converter> converterProvider4;
 
-    private zd.a_2<CreditCardViewModel.Converter> converterProvider5;
+    private Provider<CreditCardViewModel.Converter> converterProvider5;
 
-    private zd.a_2<CreditCardRepository> creditCardRepositoryProvider;
+    private Provider<CreditCardRepository> creditCardRepositoryProvider;
 
-    private zd.a_2<DaftTracker> daftTrackerProvider;
+    private Provider<DaftTracker> daftTrackerProvider;
 
-    private zd.a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-    private zd.a_2<DefaultUserRepository> defaultUserRepositoryProvider;
+    private Provider<DefaultUserRepository> defaultUserRepositoryProvider;
 
-    private zd.a_2<ExperimentRepository> experimentRepositoryProvider;
+    private Provider<ExperimentRepository> experimentRepositoryProvider;
 
-    private zd.a_2<ProLeadSurveyViewModel.Factory> factoryProvider14;
+    private Provider<ProLeadSurveyViewModel.Factory> factoryProvider14;
 
-    private zd.a_2<AddressAutoCompleteViewModel.Factory> factoryProvider19;
+    private Provider<AddressAutoCompleteViewModel.Factory> factoryProvider19;
 
-    private zd.a_2<OnboardingBusinessInfoViewModel.Factory> factoryProvider20;
+    private Provider<OnboardingBusinessInfoViewModel.Factory> factoryProvider20;
 
-    private zd.a_2<ProfileCorkHeaderViewModel.Factory> factoryProvider21;
+    private Provider<ProfileCorkHeaderViewModel.Factory> factoryProvider21;
 
-    private zd.a_2<ProfileBusinessInfoCorkViewModel.Factory> factoryProvider22;
+    private Provider<ProfileBusinessInfoCorkViewModel.Factory> factoryProvider22;
 
-    private zd.a_2<ProfileIntroductionCorkViewModel.Factory> factoryProvider23;
+    private Provider<ProfileIntroductionCorkViewModel.Factory> factoryProvider23;
 
-    private zd.a_2<ProfileCredentialsCorkViewModel.Factory> factoryProvider24;
+    private Provider<ProfileCredentialsCorkViewModel.Factory> factoryProvider24;
 
-    private zd.a_2<ProfilePaymentMethodsCorkViewModel.Factory> factoryProvider25;
+    private Provider<ProfilePaymentMethodsCorkViewModel.Factory> factoryProvider25;
 
-    private zd.a_2<ProfilePhotosCorkViewModel.Factory> factoryProvider26;
+    private Provider<ProfilePhotosCorkViewModel.Factory> factoryProvider26;
 
-    private zd.a_2<ProfileCorkViewModel.Factory> factoryProvider27;
+    private Provider<ProfileCorkViewModel.Factory> factoryProvider27;
 
-    private zd.a_2<OnboardingSpendingStrategyBudgetViewModel.Factory> factoryProvider28;
+    private Provider<OnboardingSpendingStrategyBudgetViewModel.Factory> factoryProvider28;
 
-    private zd.a_2<OverservedContactOptInModalCorkViewModel.Factory> factoryProvider29;
+    private Provider<OverservedContactOptInModalCorkViewModel.Factory> factoryProvider29;
 
-    private zd.a_2<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider;
+    private Provider<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider;
 
-    private zd.a_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private zd.a_2<InstantSetupRepository> instantSetupRepositoryProvider;
+    private Provider<InstantSetupRepository> instantSetupRepositoryProvider;
 
-    private zd.a_2<JobsListRepository> jobsListRepositoryProvider;
+    private Provider<JobsListRepository> jobsListRepositoryProvider;
 
-    private zd.a_2<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingNativePreSignupExperimentProvider;
+    private Provider<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingNativePreSignupExperimentProvider;
 
-    private zd.a_2<ListPaymentMethodsAction> listPaymentMethodsActionProvider;
+    private Provider<ListPaymentMethodsAction> listPaymentMethodsActionProvider;
 
-    private zd.a_2<Metrics> metricsProvider;
+    private Provider<Metrics> metricsProvider;
 
-    private zd.a_2<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
+    private Provider<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
 
-    private zd.a_2<NotificationStreamRepository> notificationStreamRepositoryProvider;
+    private Provider<NotificationStreamRepository> notificationStreamRepositoryProvider;
 
-    private zd.a_2<OnboardingBusinessInfoDestination> onboardingBusinessInfoDestinationProvider;
+    private Provider<OnboardingBusinessInfoDestination> onboardingBusinessInfoDestinationProvider;
 
-    private zd.a_2<OnboardingBusinessInfoRepository> onboardingBusinessInfoRepositoryProvider;
+    private Provider<OnboardingBusinessInfoRepository> onboardingBusinessInfoRepositoryProvider;
 
-    private zd.a_2<OnboardingBusinessInfoTracker> onboardingBusinessInfoTrackerProvider;
+    private Provider<OnboardingBusinessInfoTracker> onboardingBusinessInfoTrackerProvider;
 
     /**
-     * Typed as the concrete factory rather than zd.a_2. This value is what
+     * Typed as the concrete factory rather than javax.inject.Provider. This value is what
      * OnboardingBusinessInfoViewModel_Factory_Impl.create receives.
      */
     private OnboardingBusinessInfoViewModel_Factory onboardingBusinessInfoViewModelProvider;
 
-    private zd.a_2<OnboardingRepository> onboardingRepositoryProvider;
+    private Provider<OnboardingRepository> onboardingRepositoryProvider;
 
-    private zd.a_2<OnboardingSpendingStrategyBudgetDestination> onboardingSpendingStrategyBudgetDestinationProvider;
+    private Provider<OnboardingSpendingStrategyBudgetDestination> onboardingSpendingStrategyBudgetDestinationProvider;
 
-    private zd.a_2<OnboardingSpendingStrategyBudgetRepository> onboardingSpendingStrategyBudgetRepositoryProvider;
+    private Provider<OnboardingSpendingStrategyBudgetRepository> onboardingSpendingStrategyBudgetRepositoryProvider;
 
-    private zd.a_2<OnboardingSpendingStrategyBudgetTracker> onboardingSpendingStrategyBudgetTrackerProvider;
+    private Provider<OnboardingSpendingStrategyBudgetTracker> onboardingSpendingStrategyBudgetTrackerProvider;
 
     /**
      * Concrete factory type, handed to
@@ -214,7 +215,7 @@ public final class DaggerDaftApplicationComponent {
      */
     private OnboardingSpendingStrategyBudgetViewModel_Factory onboardingSpendingStrategyBudgetViewModelProvider;
 
-    private zd.a_2<OverservedContactOptInDestination> overservedContactOptInDestinationProvider;
+    private Provider<OverservedContactOptInDestination> overservedContactOptInDestinationProvider;
 
     /**
      * Concrete factory type, handed to
@@ -222,11 +223,11 @@ public final class DaggerDaftApplicationComponent {
      */
     private OverservedContactOptInModalCorkViewModel_Factory overservedContactOptInModalCorkViewModelProvider;
 
-    private zd.a_2<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider;
+    private Provider<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider;
 
-    private zd.a_2<ProLeadQualitySurveyEligibilityStorage> proLeadQualitySurveyEligibilityStorageProvider;
+    private Provider<ProLeadQualitySurveyEligibilityStorage> proLeadQualitySurveyEligibilityStorageProvider;
 
-    private zd.a_2<ProLeadSurveyDestination> proLeadSurveyDestinationProvider;
+    private Provider<ProLeadSurveyDestination> proLeadSurveyDestinationProvider;
 
     /**
      * Concrete factory type, handed to ProfileCorkHeaderViewModel_Factory_Impl.create.
@@ -252,7 +253,7 @@ public final class DaggerDaftApplicationComponent {
       this.factoryProvider20 = OnboardingBusinessInfoViewModel_Factory_Impl.create(onboardingBusinessInfoViewModelProvider);
       // Needs factoryProvider20 from the line above. The destination is passed through d_2.c, like
       // the other destinations here except ProLeadSurveyDestination.
-      this.onboardingBusinessInfoDestinationProvider = d_2.c(OnboardingBusinessInfoDestination_Factory.create(factoryProvider20));
+      this.onboardingBusinessInfoDestinationProvider = DoubleCheck.provider(OnboardingBusinessInfoDestination_Factory.create(factoryProvider20));
       // Both trackers read provideTrackerProvider, which must be set before this method runs.
       // profileTrackerProvider has to precede lines 225, 235 and 239, which read it.
       this.signInTrackerProvider = SignInTracker_Factory.create(provideTrackerProvider);
@@ -274,14 +275,14 @@ public final class DaggerDaftApplicationComponent {
       this.bannerRepositoryProvider = BannerRepository_Factory.create(provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideIoScheduler$shared_publicProductionReleaseProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create());
       // Uses the IO dispatcher and the global shared-preferences provider, and is passed through
       // d_2.c. bannerRepositoryProvider on the line above is not.
-      this.calendarBadgeRepositoryProvider = d_2.c(CalendarBadgeRepository_Factory.create(provideGlobalSharedPreferencesProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create()));
+      this.calendarBadgeRepositoryProvider = DoubleCheck.provider(CalendarBadgeRepository_Factory.create(provideGlobalSharedPreferencesProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create()));
       // The six section factories come from lines 221 to 236. They must be assigned above this
       // line or ProfileCorkViewModel captures nulls. Argument order is positional and must match
       // ProfileCorkViewModel_Factory.create.
-      this.profileCorkViewModelProvider = ProfileCorkViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), factoryProvider21, factoryProvider22, factoryProvider23, factoryProvider24, factoryProvider25, factoryProvider26, serviceRepositoryProvider, (zd.a_2) defaultUserRepositoryProvider, bannerRepositoryProvider, converterProvider3, calendarBadgeRepositoryProvider, profileTrackerProvider, deeplinkAdapterProvider);
+      this.profileCorkViewModelProvider = ProfileCorkViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), factoryProvider21, factoryProvider22, factoryProvider23, factoryProvider24, factoryProvider25, factoryProvider26, serviceRepositoryProvider, (Provider) defaultUserRepositoryProvider, bannerRepositoryProvider, converterProvider3, calendarBadgeRepositoryProvider, profileTrackerProvider, deeplinkAdapterProvider);
       this.factoryProvider27 = ProfileCorkViewModel_Factory_Impl.create(profileCorkViewModelProvider);
       // Needs factoryProvider27 from the line above.
-      this.profileDestinationProvider = d_2.c(ProfileDestination_Factory.create(factoryProvider27));
+      this.profileDestinationProvider = DoubleCheck.provider(ProfileDestination_Factory.create(factoryProvider27));
       // Reads configurationRepositoryProvider and tokenStorageProvider, neither of which is
       // assigned in this method.
       this.staticSettingsRepositoryProvider = StaticSettingsRepository_Factory.create(configurationRepositoryProvider, tokenStorageProvider);
@@ -292,16 +293,16 @@ public final class DaggerDaftApplicationComponent {
       this.onboardingSpendingStrategyBudgetViewModelProvider = OnboardingSpendingStrategyBudgetViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), onboardingSpendingStrategyBudgetRepositoryProvider, onboardingSpendingStrategyBudgetTrackerProvider, onboardingRepositoryProvider);
       this.factoryProvider28 = OnboardingSpendingStrategyBudgetViewModel_Factory_Impl.create(onboardingSpendingStrategyBudgetViewModelProvider);
       // Needs factoryProvider28 from the line above.
-      this.onboardingSpendingStrategyBudgetDestinationProvider = d_2.c(OnboardingSpendingStrategyBudgetDestination_Factory.create(factoryProvider28));
+      this.onboardingSpendingStrategyBudgetDestinationProvider = DoubleCheck.provider(OnboardingSpendingStrategyBudgetDestination_Factory.create(factoryProvider28));
       this.overservedContactOptInModalCorkViewModelProvider = OverservedContactOptInModalCorkViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create());
       this.factoryProvider29 = OverservedContactOptInModalCorkViewModel_Factory_Impl.create(overservedContactOptInModalCorkViewModelProvider);
       // Needs factoryProvider29 from the line above.
-      this.overservedContactOptInDestinationProvider = d_2.c(OverservedContactOptInDestination_Factory.create(factoryProvider29));
+      this.overservedContactOptInDestinationProvider = DoubleCheck.provider(OverservedContactOptInDestination_Factory.create(factoryProvider29));
       // Must run before categoryEnablementRepositoryProvider on the next line, which reads this
       // field.
-      this.provideRequestPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = Lc.m_2.a(NetworkModule_ProvideRequestPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
+      this.provideRequestPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideRequestPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       // Reads the request-preferences network provider assigned on the line above.
-      this.categoryEnablementRepositoryProvider = d_2.c(CategoryEnablementRepository_Factory.create(provideRequestPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
+      this.categoryEnablementRepositoryProvider = DoubleCheck.provider(CategoryEnablementRepository_Factory.create(provideRequestPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
       // Unlike the other destinations in this method, this one is not passed through d_2.c.
       // factoryProvider14 must be assigned before this method runs.
       this.proLeadSurveyDestinationProvider = ProLeadSurveyDestination_Factory.create(factoryProvider14);
@@ -313,30 +314,30 @@ public final class DaggerDaftApplicationComponent {
       // Depends on pushManagerFactory from the line above. Uses the same raw cast of
       // defaultUserRepositoryProvider as the profile view model, with the same unchecked element
       // type.
-      this.tokenRepositoryProvider = d_2.c(TokenRepository_Factory.create(apolloClientWrapperProvider, provideAttributionTrackerProvider, configurationRepositoryProvider, provideMainScheduler$shared_publicProductionReleaseProvider, metricsProvider, pushManagerFactory, provideRestarterFactory$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, tokenStorageProvider, (zd.a_2) defaultUserRepositoryProvider));
-      this.largeProOnboardingNativePreSignupExperimentProvider = d_2.c(LargeProOnboardingNativePreSignupExperiment_Factory.create(experimentRepositoryProvider, configurationRepositoryProvider));
-      this.instantSetupRepositoryProvider = d_2.c(InstantSetupRepository_Factory.create(provideInstantSetupNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
-      this.businessProfilePictureSelectorRepositoryProvider = d_2.c(BusinessProfilePictureSelectorRepository_Factory.create(apolloClientWrapperProvider));
+      this.tokenRepositoryProvider = DoubleCheck.provider(TokenRepository_Factory.create(apolloClientWrapperProvider, provideAttributionTrackerProvider, configurationRepositoryProvider, provideMainScheduler$shared_publicProductionReleaseProvider, metricsProvider, pushManagerFactory, provideRestarterFactory$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, tokenStorageProvider, (Provider) defaultUserRepositoryProvider));
+      this.largeProOnboardingNativePreSignupExperimentProvider = DoubleCheck.provider(LargeProOnboardingNativePreSignupExperiment_Factory.create(experimentRepositoryProvider, configurationRepositoryProvider));
+      this.instantSetupRepositoryProvider = DoubleCheck.provider(InstantSetupRepository_Factory.create(provideInstantSetupNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
+      this.businessProfilePictureSelectorRepositoryProvider = DoubleCheck.provider(BusinessProfilePictureSelectorRepository_Factory.create(apolloClientWrapperProvider));
       // Reads daftTrackerProvider and both trace-proxy providers. All three must be assigned
       // before this method runs.
-      this.provideStandardTrackerProvider = d_2.c(DaftTrackingModule_ProvideStandardTrackerFactory.create(daftTrackerProvider, provideUnenrichedTraceProxiesProvider, provideEnrichedTraceProxiesProvider));
+      this.provideStandardTrackerProvider = DoubleCheck.provider(DaftTrackingModule_ProvideStandardTrackerFactory.create(daftTrackerProvider, provideUnenrichedTraceProxiesProvider, provideEnrichedTraceProxiesProvider));
       // The modal and tooltip factories are created inline with no arguments. They are not kept in
       // fields, so nothing else in this method can reuse them.
-      this.promoCoordinatorProvider = d_2.c(PromoCoordinator_Factory.create(promoRepositoryProvider, provideTrackerProvider, nonPersistentSessionStorageProvider, PromoModalFactory_Factory.create(), PromoTooltipFactory_Factory.create()));
-      this.converterProvider4 = d_2.c(PlaceViewModel_Converter_Factory.create());
+      this.promoCoordinatorProvider = DoubleCheck.provider(PromoCoordinator_Factory.create(promoRepositoryProvider, provideTrackerProvider, nonPersistentSessionStorageProvider, PromoModalFactory_Factory.create(), PromoTooltipFactory_Factory.create()));
+      this.converterProvider4 = DoubleCheck.provider(PlaceViewModel_Converter_Factory.create());
       // The field and the local hold the same object. JobsListRepository receives the provider
       // stored in the field, and the cast to i_2 must hold for the value assigned.
-      i_2 hideBusinessNetworkProvider = (i_2) (this.provideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = Lc.m_2.a(NetworkModule_ProvideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider)));
+      dagger.internal.Provider hideBusinessNetworkProvider = (dagger.internal.Provider) (this.provideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider)));
       // Takes the hide-business network local from the line above, not a re-read of the field.
       // Both refer to the same object.
-      this.jobsListRepositoryProvider = d_2.c(JobsListRepository_Factory.create(provideJobsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideIoScheduler$shared_publicProductionReleaseProvider, hideBusinessNetworkProvider));
-      this.proLeadQualitySurveyEligibilityStorageProvider = d_2.c(ProLeadQualitySurveyEligibilityStorage_Factory.create());
-      this.postQuotePromoteUpsellStorageProvider = d_2.c(PostQuotePromoteUpsellStorage_Factory.create(provideSessionEventStorage$shared_publicProductionReleaseProvider));
+      this.jobsListRepositoryProvider = DoubleCheck.provider(JobsListRepository_Factory.create(provideJobsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideIoScheduler$shared_publicProductionReleaseProvider, hideBusinessNetworkProvider));
+      this.proLeadQualitySurveyEligibilityStorageProvider = DoubleCheck.provider(ProLeadQualitySurveyEligibilityStorage_Factory.create());
+      this.postQuotePromoteUpsellStorageProvider = DoubleCheck.provider(PostQuotePromoteUpsellStorage_Factory.create(provideSessionEventStorage$shared_publicProductionReleaseProvider));
       // Same pattern as the hide-business network: the provider stored in the field is the one
       // passed to NotificationStreamRepository on the next line.
-      i_2 notificationStreamNetworkProvider = (i_2) (this.provideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = Lc.m_2.a(NetworkModule_ProvideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider)));
-      this.notificationStreamRepositoryProvider = d_2.c(NotificationStreamRepository_Factory.create(provideComputationScheduler$shared_publicProductionReleaseProvider, notificationStreamNetworkProvider));
-      this.budgetOverserveGateProvider = d_2.c(BudgetOverserveGate_Factory.create(provideSessionEventStorage$shared_publicProductionReleaseProvider));
+      dagger.internal.Provider notificationStreamNetworkProvider = (dagger.internal.Provider) (this.provideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider)));
+      this.notificationStreamRepositoryProvider = DoubleCheck.provider(NotificationStreamRepository_Factory.create(provideComputationScheduler$shared_publicProductionReleaseProvider, notificationStreamNetworkProvider));
+      this.budgetOverserveGateProvider = DoubleCheck.provider(BudgetOverserveGate_Factory.create(provideSessionEventStorage$shared_publicProductionReleaseProvider));
       // Unlike converterProvider4, this converter is not passed through d_2.c. It must be set
       // before creditCardRepositoryProvider reads it two lines below.
       this.converterProvider5 = CreditCardViewModel_Converter_Factory.create(provideResourcesProvider);
@@ -345,8 +346,8 @@ public final class DaggerDaftApplicationComponent {
       // type.
       ListPaymentMethodsAction_Factory listPaymentMethodsActionFactory = (ListPaymentMethodsAction_Factory) (this.listPaymentMethodsActionProvider = ListPaymentMethodsAction_Factory.create(apolloClientWrapperProvider));
       // Reads converterProvider5 and the list-payment-methods factory from the two lines above.
-      this.creditCardRepositoryProvider = d_2.c(CreditCardRepository_Factory.create(converterProvider5, listPaymentMethodsActionFactory));
-      this.fetchSignUpViewModelActionProvider = d_2.c(FetchSignUpViewModelAction_Factory.create(provideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
+      this.creditCardRepositoryProvider = DoubleCheck.provider(CreditCardRepository_Factory.create(converterProvider5, listPaymentMethodsActionFactory));
+      this.fetchSignUpViewModelActionProvider = DoubleCheck.provider(FetchSignUpViewModelAction_Factory.create(provideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
     }
   }
 }

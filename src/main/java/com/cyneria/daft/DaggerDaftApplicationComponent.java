@@ -1,6 +1,6 @@
 package com.cyneria.daft;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 import com.cyneria.attachments.AttachmentPicker;
 import com.cyneria.attachments.AttachmentPickerMetrics;
 import com.cyneria.attachments.AttachmentViewModelConverter;
@@ -128,6 +128,7 @@ import com.cyneria.shared.util.InstantAppChecker;
 import java.util.Set;
 
 import ze.w_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state of its own; the private constructor below and the static builder() are the only
@@ -165,7 +166,7 @@ public final class DaggerDaftApplicationComponent {
      * setter was never called.
      */
     public Builder applicationModule(ApplicationModule applicationModule) {
-      this.applicationModule = NonNullChecker.checkNotNull(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
@@ -174,7 +175,7 @@ public final class DaggerDaftApplicationComponent {
      * would otherwise create.
      */
     public Builder daftHttpHeaderModule(DaftHttpHeaderModule daftHttpHeaderModule) {
-      this.daftHttpHeaderModule = NonNullChecker.checkNotNull(daftHttpHeaderModule);
+      this.daftHttpHeaderModule = Preconditions.checkNotNull(daftHttpHeaderModule);
       return this;
     }
 
@@ -183,7 +184,7 @@ public final class DaggerDaftApplicationComponent {
      * ApplicationModule fails without any other side effect on the builder.
      */
     public DaftApplicationComponent build() {
-      NonNullChecker.checkBuilderRequirement(applicationModule, ApplicationModule.class);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
       // The default is stored back into the builder, so calling build() again on the same builder
       // reuses this same DaftHttpHeaderModule instance rather than creating a new one.
       if (daftHttpHeaderModule == null) {
@@ -200,7 +201,7 @@ public final class DaggerDaftApplicationComponent {
    * is scoped to this component rather than to the process.
    */
   private static final class DaftApplicationComponentImpl implements DaftApplicationComponent {
-    private zd.a_2<ActivityProvider> activityProvider;
+    private Provider<ActivityProvider> activityProvider;
 
     /**
      * This field is typed as the concrete AddressAutoCompleteViewModel_Factory, while
@@ -209,37 +210,37 @@ public final class DaggerDaftApplicationComponent {
      */
     private AddressAutoCompleteViewModel_Factory addressAutoCompleteViewModelProvider;
 
-    private zd.a_2<AdvertisingIdHeaderGenerator> advertisingIdHeaderGeneratorProvider;
+    private Provider<AdvertisingIdHeaderGenerator> advertisingIdHeaderGeneratorProvider;
 
-    private zd.a_2<ApolloClientWrapper> apolloClientWrapperProvider;
+    private Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-    private zd.a_2<AskForReviewsRepository> askForReviewsRepositoryProvider;
+    private Provider<AskForReviewsRepository> askForReviewsRepositoryProvider;
 
-    private zd.a_2<AskForReviewsTracker> askForReviewsTrackerProvider;
+    private Provider<AskForReviewsTracker> askForReviewsTrackerProvider;
 
-    private zd.a_2<AttachmentPickerMetrics> attachmentPickerMetricsProvider;
+    private Provider<AttachmentPickerMetrics> attachmentPickerMetricsProvider;
 
-    private zd.a_2<AttachmentPicker> attachmentPickerProvider;
+    private Provider<AttachmentPicker> attachmentPickerProvider;
 
-    private zd.a_2<AttachmentUtil> attachmentUtilProvider;
+    private Provider<AttachmentUtil> attachmentUtilProvider;
 
-    private zd.a_2<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
+    private Provider<AttachmentViewModelConverter> attachmentViewModelConverterProvider;
 
-    private zd.a_2<AttributionTracker> attributionTrackerProvider;
+    private Provider<AttributionTracker> attributionTrackerProvider;
 
-    private zd.a_2<AuthTracker> authTrackerProvider;
+    private Provider<AuthTracker> authTrackerProvider;
 
-    private zd.a_2<BannerContentStorage> bannerContentStorageProvider;
+    private Provider<BannerContentStorage> bannerContentStorageProvider;
 
-    private zd.a_2<BannerRepository> bannerRepositoryProvider;
+    private Provider<BannerRepository> bannerRepositoryProvider;
 
     /**
      * The binding is a Set, so its elements are combined from several contributions, and the Set
      * type itself promises no ordering among them.
      */
-    private zd.a_2<Set<w_2>> baseInterceptorsSetOfInterceptorProvider;
+    private Provider<Set<w_2>> baseInterceptorsSetOfInterceptorProvider;
 
-    private zd.a_2<CaptchaProvider> bindCaptchaHandlerProvider;
+    private Provider<CaptchaProvider> bindCaptchaHandlerProvider;
 
     /**
      * Typed as the concrete BudgetFomoModalViewModel_Factory; the BudgetFomoModalViewModel.Factory
@@ -247,13 +248,13 @@ public final class DaggerDaftApplicationComponent {
      */
     private BudgetFomoModalViewModel_Factory budgetFomoModalViewModelProvider;
 
-    private zd.a_2<BudgetOverserveGate> budgetOverserveGateProvider;
+    private Provider<BudgetOverserveGate> budgetOverserveGateProvider;
 
-    private zd.a_2<BusinessNameSearchRepository> businessNameSearchRepositoryProvider;
+    private Provider<BusinessNameSearchRepository> businessNameSearchRepositoryProvider;
 
-    private zd.a_2<BusinessProfilePictureSelectorRepository> businessProfilePictureSelectorRepositoryProvider;
+    private Provider<BusinessProfilePictureSelectorRepository> businessProfilePictureSelectorRepositoryProvider;
 
-    private zd.a_2<CalendarBadgeRepository> calendarBadgeRepositoryProvider;
+    private Provider<CalendarBadgeRepository> calendarBadgeRepositoryProvider;
 
     /**
      * Concrete CalendarSelectorViewModel_Factory; CalendarSelectorViewModel.Factory lives in
@@ -267,19 +268,19 @@ public final class DaggerDaftApplicationComponent {
      */
     private CancelPaymentRequestBottomSheetViewModel_Factory cancelPaymentRequestBottomSheetViewModelProvider;
 
-    private zd.a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
+    private Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
 
-    private zd.a_2<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider;
+    private Provider<ConfigurationOverridesRepository> configurationOverridesRepositoryProvider;
 
-    private zd.a_2<ConfigurationRepository> configurationRepositoryProvider;
+    private Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-    private zd.a_2<ConfigurationStorage> configurationStorageProvider;
+    private Provider<ConfigurationStorage> configurationStorageProvider;
 
-    private zd.a_2<ConfigurationTracker> configurationTrackerProvider;
+    private Provider<ConfigurationTracker> configurationTrackerProvider;
 
-    private zd.a_2<ConnectToBookOptInModalTracker> connectToBookOptInModalTrackerProvider;
+    private Provider<ConnectToBookOptInModalTracker> connectToBookOptInModalTrackerProvider;
 
-    private zd.a_2<ConnectToBookOptInRepository> connectToBookOptInRepositoryProvider;
+    private Provider<ConnectToBookOptInRepository> connectToBookOptInRepositoryProvider;
 
     /**
      * Concrete ConnectToBookOptInSuccessViewModel_Factory; its .Factory counterpart is
@@ -289,28 +290,28 @@ public final class DaggerDaftApplicationComponent {
 
     private ConnectToBookOptInViewModel_Factory connectToBookOptInViewModelProvider;
 
-    private zd.a_2<ContactRepository> contactRepositoryProvider;
+    private Provider<ContactRepository> contactRepositoryProvider;
 
-    private zd.a_2<ContactsStorage> contactsStorageProvider;
+    private Provider<ContactsStorage> contactsStorageProvider;
 
     /**
      * The numeric suffixes only tell apart fields whose types share the simple name Converter
      * (DayRuleViewModel, AvailabilityRulesViewModel, ProfileViewModel, PlaceViewModel,
      * CreditCardViewModel); identify each by its declared type, not by its number.
      */
-    private zd.a_2<DayRuleViewModel.Converter> converterProvider;
+    private Provider<DayRuleViewModel.Converter> converterProvider;
 
-    private zd.a_2<AvailabilityRulesViewModel.Converter> converterProvider2;
+    private Provider<AvailabilityRulesViewModel.Converter> converterProvider2;
 
-    private zd.a_2<ProfileViewModel.Converter> converterProvider3;
+    private Provider<ProfileViewModel.Converter> converterProvider3;
 
-    private zd.a_2<PlaceViewModel.Converter> converterProvider4;
+    private Provider<PlaceViewModel.Converter> converterProvider4;
 
-    private zd.a_2<CreditCardViewModel.Converter> converterProvider5;
+    private Provider<CreditCardViewModel.Converter> converterProvider5;
 
-    private zd.a_2<CreditCardRepository> creditCardRepositoryProvider;
+    private Provider<CreditCardRepository> creditCardRepositoryProvider;
 
-    private zd.a_2<CustomerFilterTracking> customerFilterTrackingProvider;
+    private Provider<CustomerFilterTracking> customerFilterTrackingProvider;
 
     /**
      * Concrete CustomerFilterViewModel_Factory; CustomerFilterViewModel.Factory is
@@ -318,47 +319,47 @@ public final class DaggerDaftApplicationComponent {
      */
     private CustomerFilterViewModel_Factory customerFilterViewModelProvider;
 
-    private zd.a_2<DaftEstimateViewModelConverter> daftEstimateViewModelConverterProvider;
+    private Provider<DaftEstimateViewModelConverter> daftEstimateViewModelConverterProvider;
 
-    private zd.a_2<DaftJumbleInterceptor> daftJumbleInterceptorProvider;
+    private Provider<DaftJumbleInterceptor> daftJumbleInterceptorProvider;
 
-    private zd.a_2<DaftPushNotificationDialogTracking> daftPushNotificationDialogTrackingProvider;
+    private Provider<DaftPushNotificationDialogTracking> daftPushNotificationDialogTrackingProvider;
 
-    private zd.a_2<DaftRequestQuestionViewModelConverter> daftRequestQuestionViewModelConverterProvider;
+    private Provider<DaftRequestQuestionViewModelConverter> daftRequestQuestionViewModelConverterProvider;
 
-    private zd.a_2<DaftTracker> daftTrackerProvider;
+    private Provider<DaftTracker> daftTrackerProvider;
 
-    private zd.a_2<DaftUriFactory> daftUriFactoryProvider;
+    private Provider<DaftUriFactory> daftUriFactoryProvider;
 
-    private zd.a_2<DatabaseAccessUtil> databaseAccessUtilProvider;
+    private Provider<DatabaseAccessUtil> databaseAccessUtilProvider;
 
-    private zd.a_2<DateUtil> dateUtilProvider;
+    private Provider<DateUtil> dateUtilProvider;
 
-    private zd.a_2<DebugEventStreamStorage> debugEventStreamStorageProvider;
+    private Provider<DebugEventStreamStorage> debugEventStreamStorageProvider;
 
-    private zd.a_2<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider;
+    private Provider<DebugEventStreamTraceProxy> debugEventStreamTraceProxyProvider;
 
-    private zd.a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+    private Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-    private zd.a_2<DefaultBudgetFomoRepository> defaultBudgetFomoRepositoryProvider;
+    private Provider<DefaultBudgetFomoRepository> defaultBudgetFomoRepositoryProvider;
 
-    private zd.a_2<DefaultEarningsRepository> defaultEarningsRepositoryProvider;
+    private Provider<DefaultEarningsRepository> defaultEarningsRepositoryProvider;
 
-    private zd.a_2<DefaultUserRepository> defaultUserRepositoryProvider;
+    private Provider<DefaultUserRepository> defaultUserRepositoryProvider;
 
-    private zd.a_2<DeviceIDHeaderGenerator> deviceIDHeaderGeneratorProvider;
+    private Provider<DeviceIDHeaderGenerator> deviceIDHeaderGeneratorProvider;
 
-    private zd.a_2<DeviceIDRepository> deviceIDRepositoryProvider;
+    private Provider<DeviceIDRepository> deviceIDRepositoryProvider;
 
-    private zd.a_2<DeviceInfo> deviceInfoProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
 
-    private zd.a_2<EstimatePriceFormatter> estimatePriceFormatterProvider;
+    private Provider<EstimatePriceFormatter> estimatePriceFormatterProvider;
 
-    private zd.a_2<EventBus> eventBusProvider;
+    private Provider<EventBus> eventBusProvider;
 
-    private zd.a_2<EventLogger> eventLoggerProvider;
+    private Provider<EventLogger> eventLoggerProvider;
 
-    private zd.a_2<ExperimentRepository> experimentRepositoryProvider;
+    private Provider<ExperimentRepository> experimentRepositoryProvider;
 
     /**
      * The factoryProvider suffixes tell apart fields whose types share the simple name Factory.
@@ -366,101 +367,101 @@ public final class DaggerDaftApplicationComponent {
      * suffix says nothing about position or about which view model it serves. Check the declared
      * type before reading or assigning one.
      */
-    private zd.a_2<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> factoryProvider;
+    private Provider<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> factoryProvider;
 
-    private zd.a_2<CancelPaymentRequestBottomSheetViewModel.Factory> factoryProvider10;
+    private Provider<CancelPaymentRequestBottomSheetViewModel.Factory> factoryProvider10;
 
-    private zd.a_2<ConnectToBookOptInViewModel.Factory> factoryProvider11;
+    private Provider<ConnectToBookOptInViewModel.Factory> factoryProvider11;
 
-    private zd.a_2<ConnectToBookOptInSuccessViewModel.Factory> factoryProvider12;
+    private Provider<ConnectToBookOptInSuccessViewModel.Factory> factoryProvider12;
 
-    private zd.a_2<ProLeadQualitySurveyViewModel.Factory> factoryProvider13;
+    private Provider<ProLeadQualitySurveyViewModel.Factory> factoryProvider13;
 
-    private zd.a_2<ProLeadSurveyViewModel.Factory> factoryProvider14;
+    private Provider<ProLeadSurveyViewModel.Factory> factoryProvider14;
 
-    private zd.a_2<SelectBusinessCorkViewModel.Factory> factoryProvider15;
+    private Provider<SelectBusinessCorkViewModel.Factory> factoryProvider15;
 
-    private zd.a_2<ReviewImportCorkViewModel.Factory> factoryProvider16;
+    private Provider<ReviewImportCorkViewModel.Factory> factoryProvider16;
 
-    private zd.a_2<NotificationModalCorkViewModel.Factory> factoryProvider17;
+    private Provider<NotificationModalCorkViewModel.Factory> factoryProvider17;
 
-    private zd.a_2<SalesGatingViewModel.Factory> factoryProvider18;
+    private Provider<SalesGatingViewModel.Factory> factoryProvider18;
 
-    private zd.a_2<AddressAutoCompleteViewModel.Factory> factoryProvider19;
+    private Provider<AddressAutoCompleteViewModel.Factory> factoryProvider19;
 
-    private zd.a_2<CalendarSelectorViewModel.Factory> factoryProvider2;
+    private Provider<CalendarSelectorViewModel.Factory> factoryProvider2;
 
-    private zd.a_2<OnboardingBusinessInfoViewModel.Factory> factoryProvider20;
+    private Provider<OnboardingBusinessInfoViewModel.Factory> factoryProvider20;
 
-    private zd.a_2<ProfileCorkHeaderViewModel.Factory> factoryProvider21;
+    private Provider<ProfileCorkHeaderViewModel.Factory> factoryProvider21;
 
-    private zd.a_2<ProfileBusinessInfoCorkViewModel.Factory> factoryProvider22;
+    private Provider<ProfileBusinessInfoCorkViewModel.Factory> factoryProvider22;
 
-    private zd.a_2<ProfileIntroductionCorkViewModel.Factory> factoryProvider23;
+    private Provider<ProfileIntroductionCorkViewModel.Factory> factoryProvider23;
 
-    private zd.a_2<ProfileCredentialsCorkViewModel.Factory> factoryProvider24;
+    private Provider<ProfileCredentialsCorkViewModel.Factory> factoryProvider24;
 
-    private zd.a_2<ProfilePaymentMethodsCorkViewModel.Factory> factoryProvider25;
+    private Provider<ProfilePaymentMethodsCorkViewModel.Factory> factoryProvider25;
 
-    private zd.a_2<ProfilePhotosCorkViewModel.Factory> factoryProvider26;
+    private Provider<ProfilePhotosCorkViewModel.Factory> factoryProvider26;
 
-    private zd.a_2<ProfileCorkViewModel.Factory> factoryProvider27;
+    private Provider<ProfileCorkViewModel.Factory> factoryProvider27;
 
-    private zd.a_2<OnboardingSpendingStrategyBudgetViewModel.Factory> factoryProvider28;
+    private Provider<OnboardingSpendingStrategyBudgetViewModel.Factory> factoryProvider28;
 
-    private zd.a_2<OverservedContactOptInModalCorkViewModel.Factory> factoryProvider29;
+    private Provider<OverservedContactOptInModalCorkViewModel.Factory> factoryProvider29;
 
-    private zd.a_2<ModalPromoBottomSheetViewModel.Factory> factoryProvider3;
+    private Provider<ModalPromoBottomSheetViewModel.Factory> factoryProvider3;
 
-    private zd.a_2<JobTypesMismatchBottomSheetViewModel.Factory> factoryProvider4;
+    private Provider<JobTypesMismatchBottomSheetViewModel.Factory> factoryProvider4;
 
-    private zd.a_2<CustomerFilterViewModel.Factory> factoryProvider5;
+    private Provider<CustomerFilterViewModel.Factory> factoryProvider5;
 
-    private zd.a_2<SpendingStrategyBottomSheetViewModel.Factory> factoryProvider6;
+    private Provider<SpendingStrategyBottomSheetViewModel.Factory> factoryProvider6;
 
-    private zd.a_2<SetUpCyneriaPayModalViewModel.Factory> factoryProvider7;
+    private Provider<SetUpCyneriaPayModalViewModel.Factory> factoryProvider7;
 
-    private zd.a_2<BudgetFomoModalViewModel.Factory> factoryProvider8;
+    private Provider<BudgetFomoModalViewModel.Factory> factoryProvider8;
 
-    private zd.a_2<PayVenmoWaitListViewModel.Factory> factoryProvider9;
+    private Provider<PayVenmoWaitListViewModel.Factory> factoryProvider9;
 
-    private zd.a_2<FetchJobTypeMismatchModalAction> fetchJobTypeMismatchModalActionProvider;
+    private Provider<FetchJobTypeMismatchModalAction> fetchJobTypeMismatchModalActionProvider;
 
-    private zd.a_2<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider;
+    private Provider<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider;
 
-    private zd.a_2<ForcedUpgradeInterceptor> forcedUpgradeInterceptorProvider;
+    private Provider<ForcedUpgradeInterceptor> forcedUpgradeInterceptorProvider;
 
-    private zd.a_2<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider;
+    private Provider<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider;
 
-    private zd.a_2<GetConfigurationAction> getConfigurationActionProvider;
+    private Provider<GetConfigurationAction> getConfigurationActionProvider;
 
-    private zd.a_2<GetPayPreferencesModal> getPayPreferencesModalProvider;
+    private Provider<GetPayPreferencesModal> getPayPreferencesModalProvider;
 
-    private zd.a_2<GlobalBannerRepository> globalBannerRepositoryProvider;
+    private Provider<GlobalBannerRepository> globalBannerRepositoryProvider;
 
-    private zd.a_2<GooglePayRepository> googlePayRepositoryProvider;
+    private Provider<GooglePayRepository> googlePayRepositoryProvider;
 
-    private zd.a_2<GooglePlacesRepository> googlePlacesRepositoryProvider;
+    private Provider<GooglePlacesRepository> googlePlacesRepositoryProvider;
 
-    private zd.a_2<HmacSignatureGenerator> hmacSignatureGeneratorProvider;
+    private Provider<HmacSignatureGenerator> hmacSignatureGeneratorProvider;
 
-    private zd.a_2<ImageServiceUtil> imageServiceUtilProvider;
+    private Provider<ImageServiceUtil> imageServiceUtilProvider;
 
-    private zd.a_2<ImpersonationPKHeaderGenerator> impersonationPKHeaderGeneratorProvider;
+    private Provider<ImpersonationPKHeaderGenerator> impersonationPKHeaderGeneratorProvider;
 
-    private zd.a_2<ImpersonationStorage> impersonationStorageProvider;
+    private Provider<ImpersonationStorage> impersonationStorageProvider;
 
-    private zd.a_2<InstantAppChecker> instantAppCheckerProvider;
+    private Provider<InstantAppChecker> instantAppCheckerProvider;
 
-    private zd.a_2<InstantSetupRepository> instantSetupRepositoryProvider;
+    private Provider<InstantSetupRepository> instantSetupRepositoryProvider;
 
-    private zd.a_2<InternalNotification> internalNotificationProvider;
+    private Provider<InternalNotification> internalNotificationProvider;
 
-    private zd.a_2<IsInstantAppHeaderGenerator> isInstantAppHeaderGeneratorProvider;
+    private Provider<IsInstantAppHeaderGenerator> isInstantAppHeaderGeneratorProvider;
 
-    private zd.a_2<JobSettingsHubRepository> jobSettingsHubRepositoryProvider;
+    private Provider<JobSettingsHubRepository> jobSettingsHubRepositoryProvider;
 
-    private zd.a_2<JobTypesMismatchBottomSheetTracking> jobTypesMismatchBottomSheetTrackingProvider;
+    private Provider<JobTypesMismatchBottomSheetTracking> jobTypesMismatchBottomSheetTrackingProvider;
 
     /**
      * Concrete JobTypesMismatchBottomSheetViewModel_Factory;
@@ -468,23 +469,23 @@ public final class DaggerDaftApplicationComponent {
      */
     private JobTypesMismatchBottomSheetViewModel_Factory jobTypesMismatchBottomSheetViewModelProvider;
 
-    private zd.a_2<JobsListRepository> jobsListRepositoryProvider;
+    private Provider<JobsListRepository> jobsListRepositoryProvider;
 
-    private zd.a_2<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingNativePreSignupExperimentProvider;
+    private Provider<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingNativePreSignupExperimentProvider;
 
-    private zd.a_2<ListPaymentMethodsAction> listPaymentMethodsActionProvider;
+    private Provider<ListPaymentMethodsAction> listPaymentMethodsActionProvider;
 
-    private zd.a_2<MeasurementEmitter> measurementEmitterProvider;
+    private Provider<MeasurementEmitter> measurementEmitterProvider;
 
-    private zd.a_2<MetricsFlusher> metricsFlusherProvider;
+    private Provider<MetricsFlusher> metricsFlusherProvider;
 
-    private zd.a_2<Metrics> metricsProvider;
+    private Provider<Metrics> metricsProvider;
 
-    private zd.a_2<MinVersionDialogHandler> minVersionDialogHandlerProvider;
+    private Provider<MinVersionDialogHandler> minVersionDialogHandlerProvider;
 
-    private zd.a_2<MockInterceptor> mockInterceptorProvider;
+    private Provider<MockInterceptor> mockInterceptorProvider;
 
-    private zd.a_2<ModalPromoBottomSheetTracking> modalPromoBottomSheetTrackingProvider;
+    private Provider<ModalPromoBottomSheetTracking> modalPromoBottomSheetTrackingProvider;
 
     /**
      * Concrete ModalPromoBottomSheetViewModel_Factory; ModalPromoBottomSheetViewModel.Factory is
@@ -492,6 +493,6 @@ public final class DaggerDaftApplicationComponent {
      */
     private ModalPromoBottomSheetViewModel_Factory modalPromoBottomSheetViewModelProvider;
 
-    private zd.a_2<NetworkAccessUtil> networkAccessUtilProvider;
+    private Provider<NetworkAccessUtil> networkAccessUtilProvider;
   }
 }

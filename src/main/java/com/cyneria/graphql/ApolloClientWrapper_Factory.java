@@ -2,13 +2,13 @@ package com.cyneria.graphql;
 
 import E3.ApolloClient;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
 import de.CoroutineDispatcher;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory that builds an ApolloClientWrapper from four Apollo clients, an IO

@@ -1,6 +1,6 @@
 package com.cyneria.graphql;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for an adapter with no dependencies, so the factory itself is stateless and shared.

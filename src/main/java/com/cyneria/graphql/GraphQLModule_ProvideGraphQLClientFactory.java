@@ -1,9 +1,9 @@
 package com.cyneria.graphql;
 
-import Lc.Factory;
-import Lc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 import ze.Interceptor;
 import ze.OkHttpClient;
@@ -42,6 +42,6 @@ public final class GraphQLModule_ProvideGraphQLClientFactory implements Factory<
    * shown Lc library and its behaviour is not visible here.
    */
   public static OkHttpClient provideGraphQLClient(OkHttpClient.Builder baseBuilder, Interceptor interceptor) {
-    return Preconditions.d(GraphQLModule.INSTANCE.provideGraphQLClient(baseBuilder, interceptor));
+    return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideGraphQLClient(baseBuilder, interceptor));
   }
 }

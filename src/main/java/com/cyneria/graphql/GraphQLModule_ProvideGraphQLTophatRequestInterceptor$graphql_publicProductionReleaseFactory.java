@@ -1,13 +1,13 @@
 package com.cyneria.graphql;
 
-import Lc.Factory;
-import Lc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 
 import java.util.Set;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 import ze.Interceptor;
 
@@ -41,6 +41,6 @@ public final class GraphQLModule_ProvideGraphQLTophatRequestInterceptor$graphql_
       Set<HeaderGenerator> headerGenerators) {
     // The module builds the interceptor and the result passes through Preconditions.d before it is
     // returned.
-    return Preconditions.d(GraphQLModule.INSTANCE.provideGraphQLTophatRequestInterceptor$graphql_publicProductionRelease(headerGenerators));
+    return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideGraphQLTophatRequestInterceptor$graphql_publicProductionRelease(headerGenerators));
   }
 }

@@ -2,12 +2,12 @@ package com.cyneria.graphql;
 
 import E3.ApolloClient;
 
-import Lc.Factory;
-import Lc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 import ze.OkHttpClient;
 
@@ -61,6 +61,6 @@ public final class GraphQLModule_ProvideLiveApolloClientFactory implements Facto
       UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
       DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
     // The module result passes through Preconditions.d before it is handed back.
-    return Preconditions.d(GraphQLModule.INSTANCE.provideLiveApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
+    return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideLiveApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
   }
 }

@@ -2,12 +2,12 @@ package com.cyneria.graphql;
 
 import E3.ApolloClient;
 
-import Lc.Factory;
-import Lc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 import ze.OkHttpClient;
 
@@ -60,6 +60,6 @@ public final class GraphQLModule_ProvideStubQLApolloClientFactory implements Fac
       UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
       DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
     // The module result goes through Preconditions.d before being returned.
-    return Preconditions.d(GraphQLModule.INSTANCE.provideStubQLApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
+    return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideStubQLApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
   }
 }

@@ -2,12 +2,12 @@ package com.cyneria.graphql;
 
 import E3.ApolloClient;
 
-import Lc.Factory;
-import Lc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 import ze.OkHttpClient;
 
@@ -59,6 +59,6 @@ public final class GraphQLModule_ProvideStubQLApolloClientWithAPQFactory impleme
       UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
       DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
     // The module result passes through Preconditions.d before it is returned.
-    return Preconditions.d(GraphQLModule.INSTANCE.provideStubQLApolloClientWithAPQ(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
+    return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideStubQLApolloClientWithAPQ(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
   }
 }

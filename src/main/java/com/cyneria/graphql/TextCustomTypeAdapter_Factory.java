@@ -1,6 +1,6 @@
 package com.cyneria.graphql;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for an adapter with no dependencies; a single stateless factory is shared by all

@@ -1,12 +1,12 @@
 package com.cyneria.metrics;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link CounterMeasurement.Factory} that simply calls its
  * no-arg constructor.
  */
-public final class CounterMeasurement_Factory_Factory implements e_2<CounterMeasurement.Factory> {
+public final class CounterMeasurement_Factory_Factory implements Factory<CounterMeasurement.Factory> {
     /**
      * Every call builds a new CounterMeasurement.Factory, so callers that need one shared instance
      * must keep it themselves.

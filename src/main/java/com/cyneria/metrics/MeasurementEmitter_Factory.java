@@ -1,19 +1,19 @@
 package com.cyneria.metrics;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class MeasurementEmitter_Factory implements e_2<MeasurementEmitter> {
-    private final a_2<MetricsFlusher> metricsFlusherProvider;
+public final class MeasurementEmitter_Factory implements Factory<MeasurementEmitter> {
+    private final Provider<MetricsFlusher> metricsFlusherProvider;
 
-    private final a_2<SampleRateMap> sampleRateMapProvider;
+    private final Provider<SampleRateMap> sampleRateMapProvider;
 
     /**
      * The providers are stored and never invoked here, so nothing is built until get() runs.
      */
-    public MeasurementEmitter_Factory(a_2<MetricsFlusher> metricsFlusherProvider,
-                                      a_2<SampleRateMap> sampleRateMapProvider) {
+    public MeasurementEmitter_Factory(Provider<MetricsFlusher> metricsFlusherProvider,
+                                      Provider<SampleRateMap> sampleRateMapProvider) {
         this.metricsFlusherProvider = metricsFlusherProvider;
         this.sampleRateMapProvider = sampleRateMapProvider;
     }
@@ -28,8 +28,8 @@ public final class MeasurementEmitter_Factory implements e_2<MeasurementEmitter>
     }
 
     public static MeasurementEmitter_Factory create(
-            a_2<MetricsFlusher> metricsFlusherProvider,
-            a_2<SampleRateMap> sampleRateMapProvider) {
+            Provider<MetricsFlusher> metricsFlusherProvider,
+            Provider<SampleRateMap> sampleRateMapProvider) {
         return new MeasurementEmitter_Factory(metricsFlusherProvider, sampleRateMapProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.cyneria.metrics;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link Measurement.Factory} that simply calls its no-arg
  * constructor.
  */
-public final class Measurement_Factory_Factory implements e_2<Measurement.Factory> {
+public final class Measurement_Factory_Factory implements Factory<Measurement.Factory> {
     /**
      * No state is kept, so each call returns a separate Measurement.Factory.
      */

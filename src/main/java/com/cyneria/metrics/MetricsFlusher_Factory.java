@@ -1,23 +1,23 @@
 package com.cyneria.metrics;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class MetricsFlusher_Factory implements e_2<MetricsFlusher> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class MetricsFlusher_Factory implements Factory<MetricsFlusher> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    private final a_2<Scheduler> metricsSchedulerProvider;
+    private final Provider<Scheduler> metricsSchedulerProvider;
 
     /**
      * Storing providers rather than values keeps construction lazy until get().
      */
-    public MetricsFlusher_Factory(a_2<ApolloClientWrapper> apolloClientProvider,
-                                  a_2<Scheduler> metricsSchedulerProvider) {
+    public MetricsFlusher_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+                                  Provider<Scheduler> metricsSchedulerProvider) {
         this.apolloClientProvider = apolloClientProvider;
         this.metricsSchedulerProvider = metricsSchedulerProvider;
     }
@@ -30,8 +30,8 @@ public final class MetricsFlusher_Factory implements e_2<MetricsFlusher> {
     }
 
     public static MetricsFlusher_Factory create(
-            a_2<ApolloClientWrapper> apolloClientProvider,
-            a_2<Scheduler> metricsSchedulerProvider) {
+            Provider<ApolloClientWrapper> apolloClientProvider,
+            Provider<Scheduler> metricsSchedulerProvider) {
         return new MetricsFlusher_Factory(apolloClientProvider, metricsSchedulerProvider);
     }
 

@@ -1,27 +1,27 @@
 package com.cyneria.metrics;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class Metrics_Factory implements e_2<Metrics> {
-    private final a_2<CounterMeasurement.Factory> counterMeasurementFactoryProvider;
+public final class Metrics_Factory implements Factory<Metrics> {
+    private final Provider<CounterMeasurement.Factory> counterMeasurementFactoryProvider;
 
-    private final a_2<MeasurementEmitter> measurementEmitterProvider;
+    private final Provider<MeasurementEmitter> measurementEmitterProvider;
 
-    private final a_2<Measurement.Factory> measurementFactoryProvider;
+    private final Provider<Measurement.Factory> measurementFactoryProvider;
 
-    private final a_2<TimerMeasurement.Factory> timerMeasurementFactoryProvider;
+    private final Provider<TimerMeasurement.Factory> timerMeasurementFactoryProvider;
 
     /**
      * Only references to the providers are kept; none of the four dependencies is resolved until
      * get(), which keeps building this factory cheap and avoids forcing creation of the emitter
      * and its flusher early.
      */
-    public Metrics_Factory(a_2<CounterMeasurement.Factory> counterMeasurementFactoryProvider,
-                           a_2<MeasurementEmitter> measurementEmitterProvider,
-                           a_2<Measurement.Factory> measurementFactoryProvider,
-                           a_2<TimerMeasurement.Factory> timerMeasurementFactoryProvider) {
+    public Metrics_Factory(Provider<CounterMeasurement.Factory> counterMeasurementFactoryProvider,
+                           Provider<MeasurementEmitter> measurementEmitterProvider,
+                           Provider<Measurement.Factory> measurementFactoryProvider,
+                           Provider<TimerMeasurement.Factory> timerMeasurementFactoryProvider) {
         this.counterMeasurementFactoryProvider = counterMeasurementFactoryProvider;
         this.measurementEmitterProvider = measurementEmitterProvider;
         this.measurementFactoryProvider = measurementFactoryProvider;
@@ -37,10 +37,10 @@ public final class Metrics_Factory implements e_2<Metrics> {
     }
 
     public static Metrics_Factory create(
-            a_2<CounterMeasurement.Factory> counterMeasurementFactoryProvider,
-            a_2<MeasurementEmitter> measurementEmitterProvider,
-            a_2<Measurement.Factory> measurementFactoryProvider,
-            a_2<TimerMeasurement.Factory> timerMeasurementFactoryProvider) {
+            Provider<CounterMeasurement.Factory> counterMeasurementFactoryProvider,
+            Provider<MeasurementEmitter> measurementEmitterProvider,
+            Provider<Measurement.Factory> measurementFactoryProvider,
+            Provider<TimerMeasurement.Factory> timerMeasurementFactoryProvider) {
         return new Metrics_Factory(counterMeasurementFactoryProvider, measurementEmitterProvider, measurementFactoryProvider, timerMeasurementFactoryProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.cyneria.metrics;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-public final class SampleRateMap_Factory implements e_2<SampleRateMap> {
+public final class SampleRateMap_Factory implements Factory<SampleRateMap> {
     /**
      * Each call yields a new SampleRateMap, so any rates held in one are not seen by another.
      */

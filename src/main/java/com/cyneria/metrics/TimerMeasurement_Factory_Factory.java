@@ -1,12 +1,12 @@
 package com.cyneria.metrics;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link TimerMeasurement.Factory} that simply calls its no-arg
  * constructor.
  */
-public final class TimerMeasurement_Factory_Factory implements e_2<TimerMeasurement.Factory> {
+public final class TimerMeasurement_Factory_Factory implements Factory<TimerMeasurement.Factory> {
     /**
      * No caching; each call constructs a fresh TimerMeasurement.Factory.
      */

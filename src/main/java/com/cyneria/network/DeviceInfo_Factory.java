@@ -1,15 +1,15 @@
 package com.cyneria.network;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class DeviceInfo_Factory implements e_2<DeviceInfo> {
-    private final a_2<Context> contextProvider;
+public final class DeviceInfo_Factory implements Factory<DeviceInfo> {
+    private final Provider<Context> contextProvider;
 
-    public DeviceInfo_Factory(a_2<Context> contextProvider) {
+    public DeviceInfo_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -20,7 +20,7 @@ public final class DeviceInfo_Factory implements e_2<DeviceInfo> {
         return newInstance(contextProvider.get());
     }
 
-    public static DeviceInfo_Factory create(a_2<Context> contextProvider) {
+    public static DeviceInfo_Factory create(Provider<Context> contextProvider) {
         return new DeviceInfo_Factory(contextProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.cyneria.network;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-public final class ForcedUpgradeInterceptor_Factory implements e_2<ForcedUpgradeInterceptor> {
+public final class ForcedUpgradeInterceptor_Factory implements Factory<ForcedUpgradeInterceptor> {
     /**
      * Returns a new ForcedUpgradeInterceptor each time; this factory keeps no instance.
      */

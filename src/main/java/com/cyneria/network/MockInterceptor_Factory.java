@@ -1,8 +1,8 @@
 package com.cyneria.network;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-public final class MockInterceptor_Factory implements e_2<MockInterceptor> {
+public final class MockInterceptor_Factory implements Factory<MockInterceptor> {
     /**
      * A new MockInterceptor per call; nothing is cached.
      */

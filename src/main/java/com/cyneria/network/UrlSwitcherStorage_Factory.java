@@ -1,19 +1,19 @@
 package com.cyneria.network;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class UrlSwitcherStorage_Factory implements e_2<UrlSwitcherStorage> {
-    private final a_2<String> defaultTophatUrlProvider;
+public final class UrlSwitcherStorage_Factory implements Factory<UrlSwitcherStorage> {
+    private final Provider<String> defaultTophatUrlProvider;
 
-    private final a_2<String> defaultGraphQLUrlProvider;
+    private final Provider<String> defaultGraphQLUrlProvider;
 
     /**
      * Providers are held unresolved until get() is called.
      */
-    public UrlSwitcherStorage_Factory(a_2<String> defaultTophatUrlProvider,
-                                      a_2<String> defaultGraphQLUrlProvider) {
+    public UrlSwitcherStorage_Factory(Provider<String> defaultTophatUrlProvider,
+                                      Provider<String> defaultGraphQLUrlProvider) {
         this.defaultTophatUrlProvider = defaultTophatUrlProvider;
         this.defaultGraphQLUrlProvider = defaultGraphQLUrlProvider;
     }
@@ -25,8 +25,8 @@ public final class UrlSwitcherStorage_Factory implements e_2<UrlSwitcherStorage>
         return newInstance(defaultTophatUrlProvider.get(), defaultGraphQLUrlProvider.get());
     }
 
-    public static UrlSwitcherStorage_Factory create(a_2<String> defaultTophatUrlProvider,
-                                                    a_2<String> defaultGraphQLUrlProvider) {
+    public static UrlSwitcherStorage_Factory create(Provider<String> defaultTophatUrlProvider,
+                                                    Provider<String> defaultGraphQLUrlProvider) {
         return new UrlSwitcherStorage_Factory(defaultTophatUrlProvider, defaultGraphQLUrlProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.cyneria.rxarch;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -9,7 +9,7 @@ import com.cyneria.shared.UnsupportedIntentDialog;
 import com.cyneria.shared.UnsupportedIntentTracker;
 import com.cyneria.shared.util.CyneriaUriFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DeeplinkRouter from five providers, reading each one afresh on every get.

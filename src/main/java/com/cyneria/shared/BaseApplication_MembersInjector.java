@@ -10,7 +10,7 @@ import disposables.Disposable;
 
 import java.util.Set;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an existing BaseApplication instead of constructing it.

@@ -1,10 +1,10 @@
 package com.cyneria.shared;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.metrics.Metrics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NonFatalMetricReportingTree, taking a fresh Metrics from its provider on every get.

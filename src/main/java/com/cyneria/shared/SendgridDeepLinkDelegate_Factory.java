@@ -1,10 +1,10 @@
 package com.cyneria.shared;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Two providers of the same Scheduler type; the graph tells them apart by binding, not by type.

@@ -1,12 +1,12 @@
 package com.cyneria.shared;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.repository.DeviceIDRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SprigHelper from user, device ID and configuration repositories, reading each provider

@@ -1,10 +1,10 @@
 package com.cyneria.shared;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.ui.ActivityProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the dialog from an ActivityProvider and the tracker that records unsupported intents.

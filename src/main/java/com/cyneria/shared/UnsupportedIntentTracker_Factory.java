@@ -1,12 +1,12 @@
 package com.cyneria.shared;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the tracker from the injected SharedPreferences and Tracker on each get.

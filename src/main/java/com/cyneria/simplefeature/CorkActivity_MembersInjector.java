@@ -1,22 +1,22 @@
 package com.cyneria.simplefeature;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a CorkActivity from a provider held here; the activity itself is
  * never constructed by this class.
  */
-public final class CorkActivity_MembersInjector implements b_2<CorkActivity> {
-  private final a_2<NavGraphProvider> navGraphProvider;
+public final class CorkActivity_MembersInjector implements MembersInjector<CorkActivity> {
+  private final Provider<NavGraphProvider> navGraphProvider;
 
-  public CorkActivity_MembersInjector(a_2<NavGraphProvider> navGraphProvider) {
+  public CorkActivity_MembersInjector(Provider<NavGraphProvider> navGraphProvider) {
     this.navGraphProvider = navGraphProvider;
   }
 
-  public static b_2<CorkActivity> create(
-      a_2<NavGraphProvider> navGraphProvider) {
+  public static MembersInjector<CorkActivity> create(
+      Provider<NavGraphProvider> navGraphProvider) {
     return new CorkActivity_MembersInjector(navGraphProvider);
   }
 

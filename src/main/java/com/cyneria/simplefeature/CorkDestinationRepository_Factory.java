@@ -1,22 +1,22 @@
 package com.cyneria.simplefeature;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.cork.navigation.NavigationGraphDestination;
 
 import java.util.Set;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CorkDestinationRepository from the current set of navigation destinations on each
  * get().
  */
-public final class CorkDestinationRepository_Factory implements e_2<CorkDestinationRepository> {
-  private final a_2<Set<NavigationGraphDestination>> destinationsProvider;
+public final class CorkDestinationRepository_Factory implements Factory<CorkDestinationRepository> {
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public CorkDestinationRepository_Factory(
-      a_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.destinationsProvider = destinationsProvider;
   }
 
@@ -28,7 +28,7 @@ public final class CorkDestinationRepository_Factory implements e_2<CorkDestinat
   }
 
   public static CorkDestinationRepository_Factory create(
-      a_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new CorkDestinationRepository_Factory(destinationsProvider);
   }
 

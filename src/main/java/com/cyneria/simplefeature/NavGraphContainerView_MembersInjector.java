@@ -1,26 +1,26 @@
 package com.cyneria.simplefeature;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the graph provider and destination repository fields of a NavGraphContainerView.
  */
-public final class NavGraphContainerView_MembersInjector implements b_2<NavGraphContainerView> {
-  private final a_2<NavGraphProvider> graphProvider;
+public final class NavGraphContainerView_MembersInjector implements MembersInjector<NavGraphContainerView> {
+  private final Provider<NavGraphProvider> graphProvider;
 
-  private final a_2<CorkDestinationRepository> destinationRepositoryProvider;
+  private final Provider<CorkDestinationRepository> destinationRepositoryProvider;
 
-  public NavGraphContainerView_MembersInjector(a_2<NavGraphProvider> graphProvider,
-      a_2<CorkDestinationRepository> destinationRepositoryProvider) {
+  public NavGraphContainerView_MembersInjector(Provider<NavGraphProvider> graphProvider,
+      Provider<CorkDestinationRepository> destinationRepositoryProvider) {
     this.graphProvider = graphProvider;
     this.destinationRepositoryProvider = destinationRepositoryProvider;
   }
 
-  public static b_2<NavGraphContainerView> create(
-      a_2<NavGraphProvider> graphProvider,
-      a_2<CorkDestinationRepository> destinationRepositoryProvider) {
+  public static MembersInjector<NavGraphContainerView> create(
+      Provider<NavGraphProvider> graphProvider,
+      Provider<CorkDestinationRepository> destinationRepositoryProvider) {
     return new NavGraphContainerView_MembersInjector(graphProvider, destinationRepositoryProvider);
   }
 

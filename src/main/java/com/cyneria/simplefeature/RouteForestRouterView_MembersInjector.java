@@ -1,6 +1,6 @@
 package com.cyneria.simplefeature;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -16,52 +16,52 @@ import com.cyneria.shared.util.Authenticator;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects a RouteForestRouterView in two stages: the fields it inherits from its router view base,
  * then the four fields it declares itself.
  */
-public final class RouteForestRouterView_MembersInjector implements b_2<RouteForestRouterView> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class RouteForestRouterView_MembersInjector implements MembersInjector<RouteForestRouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
-  private final a_2<ViewStackActivity> activityProvider;
+  private final Provider<ViewStackActivity> activityProvider;
 
-  private final a_2<RouteForest<ArchComponentBuilder>> routesProvider;
+  private final Provider<RouteForest<ArchComponentBuilder>> routesProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
   /**
    * The four Animation providers share one type, so only argument position tells next-enter,
    * next-exit, back-enter and back-exit apart; swapping two compiles but swaps the transitions.
    */
-  public RouteForestRouterView_MembersInjector(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider) {
+  public RouteForestRouterView_MembersInjector(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -77,15 +77,15 @@ public final class RouteForestRouterView_MembersInjector implements b_2<RouteFor
     this.metricsProvider = metricsProvider;
   }
 
-  public static b_2<RouteForestRouterView> create(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider) {
+  public static MembersInjector<RouteForestRouterView> create(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider) {
     return new RouteForestRouterView_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, activityProvider, routesProvider, authenticatorProvider, metricsProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.simplefeature;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.shared.configuration.ConfigurationRepository;
@@ -13,46 +13,46 @@ import com.cyneria.shared.ui.ActivityProvider;
 import com.cyneria.shared.ui.terms.TermsDialogManager;
 import com.cyneria.shared.ui.viewstack.ViewStackActivity_MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects a SimpleFeatureActivity: seven inherited fields through the ViewStackActivity injector,
  * then three fields of its own.
  */
-public final class SimpleFeatureActivity_MembersInjector implements b_2<SimpleFeatureActivity> {
-  private final a_2<AppVersionStorage> appVersionStorageProvider;
+public final class SimpleFeatureActivity_MembersInjector implements MembersInjector<SimpleFeatureActivity> {
+  private final Provider<AppVersionStorage> appVersionStorageProvider;
 
-  private final a_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
+  private final Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider;
 
-  private final a_2<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
-  private final a_2<TermsDialogManager> termsDialogManagerProvider;
+  private final Provider<TermsDialogManager> termsDialogManagerProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<ConfigurationRepository> configRepositoryProvider;
+  private final Provider<ConfigurationRepository> configRepositoryProvider;
 
-  private final a_2<ActivityProvider> activityProvider;
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final a_2<UniversalDialogHandler> universalDialogHandlerProvider;
+  private final Provider<UniversalDialogHandler> universalDialogHandlerProvider;
 
-  private final a_2<DeviceInfo> deviceInfoProvider;
+  private final Provider<DeviceInfo> deviceInfoProvider;
 
   /**
    * Parameter order must match the order the inherited and own fields are listed; the create
    * method below relies on the same order.
    */
   public SimpleFeatureActivity_MembersInjector(
-      a_2<AppVersionStorage> appVersionStorageProvider,
-      a_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      a_2<ShowTermsStorage> showTermsStorageProvider,
-      a_2<TermsDialogManager> termsDialogManagerProvider, a_2<EventBus> eventBusProvider,
-      a_2<Tracker> trackerProvider, a_2<ConfigurationRepository> configRepositoryProvider,
-      a_2<ActivityProvider> activityProvider,
-      a_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      a_2<DeviceInfo> deviceInfoProvider) {
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider, Provider<EventBus> eventBusProvider,
+      Provider<Tracker> trackerProvider, Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<DeviceInfo> deviceInfoProvider) {
     this.appVersionStorageProvider = appVersionStorageProvider;
     this.notificationIntentTrackingHandlerProvider = notificationIntentTrackingHandlerProvider;
     this.showTermsStorageProvider = showTermsStorageProvider;
@@ -65,15 +65,15 @@ public final class SimpleFeatureActivity_MembersInjector implements b_2<SimpleFe
     this.deviceInfoProvider = deviceInfoProvider;
   }
 
-  public static b_2<SimpleFeatureActivity> create(
-      a_2<AppVersionStorage> appVersionStorageProvider,
-      a_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      a_2<ShowTermsStorage> showTermsStorageProvider,
-      a_2<TermsDialogManager> termsDialogManagerProvider, a_2<EventBus> eventBusProvider,
-      a_2<Tracker> trackerProvider, a_2<ConfigurationRepository> configRepositoryProvider,
-      a_2<ActivityProvider> activityProvider,
-      a_2<UniversalDialogHandler> universalDialogHandlerProvider,
-      a_2<DeviceInfo> deviceInfoProvider) {
+  public static MembersInjector<SimpleFeatureActivity> create(
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider, Provider<EventBus> eventBusProvider,
+      Provider<Tracker> trackerProvider, Provider<ConfigurationRepository> configRepositoryProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<UniversalDialogHandler> universalDialogHandlerProvider,
+      Provider<DeviceInfo> deviceInfoProvider) {
     return new SimpleFeatureActivity_MembersInjector(appVersionStorageProvider, notificationIntentTrackingHandlerProvider, showTermsStorageProvider, termsDialogManagerProvider, eventBusProvider, trackerProvider, configRepositoryProvider, activityProvider, universalDialogHandlerProvider, deviceInfoProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.cyneria.auth.captcha;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.BaseApplication;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AppRecaptchaProvider_Factory implements Factory<AppRecaptchaProvider> {
   private final Provider<BaseApplication> applicationProvider;

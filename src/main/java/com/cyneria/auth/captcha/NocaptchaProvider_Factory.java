@@ -1,6 +1,6 @@
 package com.cyneria.auth.captcha;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class NocaptchaProvider_Factory implements Factory<NocaptchaProvider> {
   @Override

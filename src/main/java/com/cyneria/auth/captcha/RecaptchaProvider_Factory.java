@@ -1,6 +1,6 @@
 package com.cyneria.auth.captcha;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.configuration.ConfigurationRepository;
@@ -8,7 +8,7 @@ import com.cyneria.shared.ui.ActivityProvider;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RecaptchaProvider_Factory implements Factory<RecaptchaProvider> {
   private final Provider<ActivityProvider> activityProvider;

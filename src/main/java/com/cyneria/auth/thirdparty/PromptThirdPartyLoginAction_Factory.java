@@ -1,8 +1,8 @@
 package com.cyneria.auth.thirdparty;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class PromptThirdPartyLoginAction_Factory implements Factory<PromptThirdPartyLoginAction> {
   private final Provider<RxFacebookLogin> rxFacebookProvider;

@@ -1,12 +1,12 @@
 package com.cyneria.auth.thirdparty;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import callbacks.CallbackManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RxFacebookLogin_Factory implements Factory<RxFacebookLogin> {
   private final Provider<FragmentActivity> activityProvider;

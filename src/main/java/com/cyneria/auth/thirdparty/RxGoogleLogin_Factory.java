@@ -1,10 +1,10 @@
 package com.cyneria.auth.thirdparty;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import androidx.fragment.app.FragmentActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RxGoogleLogin_Factory implements Factory<RxGoogleLogin> {
   private final Provider<FragmentActivity> activityProvider;

@@ -1,6 +1,6 @@
 package com.cyneria.daft.deeplink;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.module.DeepLinkDelegateProvider;
 import com.cyneria.daft.util.CyneriaShortcutManager;
@@ -10,33 +10,33 @@ import com.cyneria.shared.rateapp.RateAppTracker;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.Authenticator;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DeepLinkHandlerDelegate from seven providers, one per constructor argument of that
  * class.
  */
-public final class DeepLinkHandlerDelegate_Factory implements e_2<DeepLinkHandlerDelegate> {
-  private final a_2<Authenticator> authenticatorProvider;
+public final class DeepLinkHandlerDelegate_Factory implements Factory<DeepLinkHandlerDelegate> {
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<CyneriaShortcutManager> shortcutManagerProvider;
+  private final Provider<CyneriaShortcutManager> shortcutManagerProvider;
 
-  private final a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider;
+  private final Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider;
 
-  private final a_2<RateAppTracker> rateAppTrackerProvider;
+  private final Provider<RateAppTracker> rateAppTrackerProvider;
 
-  private final a_2<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider;
+  private final Provider<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  public DeepLinkHandlerDelegate_Factory(a_2<Authenticator> authenticatorProvider,
-      a_2<CyneriaShortcutManager> shortcutManagerProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<RateAppTracker> rateAppTrackerProvider,
-      a_2<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider,
-      a_2<Tracker> trackerProvider, a_2<Metrics> metricsProvider) {
+  public DeepLinkHandlerDelegate_Factory(Provider<Authenticator> authenticatorProvider,
+      Provider<CyneriaShortcutManager> shortcutManagerProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<RateAppTracker> rateAppTrackerProvider,
+      Provider<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider,
+      Provider<Tracker> trackerProvider, Provider<Metrics> metricsProvider) {
     this.authenticatorProvider = authenticatorProvider;
     this.shortcutManagerProvider = shortcutManagerProvider;
     this.deepLinkDelegateProvider = deepLinkDelegateProvider;
@@ -61,12 +61,12 @@ public final class DeepLinkHandlerDelegate_Factory implements e_2<DeepLinkHandle
    * Static entry point that does the same as the constructor; callers can use either.
    */
   public static DeepLinkHandlerDelegate_Factory create(
-      a_2<Authenticator> authenticatorProvider,
-      a_2<CyneriaShortcutManager> shortcutManagerProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<RateAppTracker> rateAppTrackerProvider,
-      a_2<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider,
-      a_2<Tracker> trackerProvider, a_2<Metrics> metricsProvider) {
+      Provider<Authenticator> authenticatorProvider,
+      Provider<CyneriaShortcutManager> shortcutManagerProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<RateAppTracker> rateAppTrackerProvider,
+      Provider<SendgridDeepLinkDelegate> sendgridDeepLinkDelegateProvider,
+      Provider<Tracker> trackerProvider, Provider<Metrics> metricsProvider) {
     return new DeepLinkHandlerDelegate_Factory(authenticatorProvider, shortcutManagerProvider, deepLinkDelegateProvider, rateAppTrackerProvider, sendgridDeepLinkDelegateProvider, trackerProvider, metricsProvider);
   }
 

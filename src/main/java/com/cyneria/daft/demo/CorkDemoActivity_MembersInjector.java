@@ -1,30 +1,30 @@
 package com.cyneria.daft.demo;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.home.signup.WelcomeCorkViewDestination;
 import com.cyneria.simplefeature.CorkActivity_MembersInjector;
 import com.cyneria.simplefeature.NavGraphProvider;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a CorkDemoActivity that already exists, rather than creating one.
  */
-public final class CorkDemoActivity_MembersInjector implements b_2<CorkDemoActivity> {
-  private final a_2<NavGraphProvider> navGraphProvider;
+public final class CorkDemoActivity_MembersInjector implements MembersInjector<CorkDemoActivity> {
+  private final Provider<NavGraphProvider> navGraphProvider;
 
-  private final a_2<WelcomeCorkViewDestination> destinationProvider;
+  private final Provider<WelcomeCorkViewDestination> destinationProvider;
 
-  public CorkDemoActivity_MembersInjector(a_2<NavGraphProvider> navGraphProvider,
-      a_2<WelcomeCorkViewDestination> destinationProvider) {
+  public CorkDemoActivity_MembersInjector(Provider<NavGraphProvider> navGraphProvider,
+      Provider<WelcomeCorkViewDestination> destinationProvider) {
     this.navGraphProvider = navGraphProvider;
     this.destinationProvider = destinationProvider;
   }
 
-  public static b_2<CorkDemoActivity> create(
-      a_2<NavGraphProvider> navGraphProvider,
-      a_2<WelcomeCorkViewDestination> destinationProvider) {
+  public static MembersInjector<CorkDemoActivity> create(
+      Provider<NavGraphProvider> navGraphProvider,
+      Provider<WelcomeCorkViewDestination> destinationProvider) {
     return new CorkDemoActivity_MembersInjector(navGraphProvider, destinationProvider);
   }
 

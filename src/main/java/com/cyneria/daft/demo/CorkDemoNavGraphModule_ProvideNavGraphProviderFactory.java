@@ -1,7 +1,7 @@
 package com.cyneria.daft.demo;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
@@ -9,22 +9,22 @@ import com.cyneria.simplefeature.NavGraphProvider;
 
 import java.util.Set;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a NavGraphProvider by calling provideNavGraphProvider on the given module instance with
  * a resolver and the destination set.
  */
-public final class CorkDemoNavGraphModule_ProvideNavGraphProviderFactory implements e_2<NavGraphProvider> {
+public final class CorkDemoNavGraphModule_ProvideNavGraphProviderFactory implements Factory<NavGraphProvider> {
   private final CorkDemoNavGraphModule module;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<Set<NavigationGraphDestination>> destinationsProvider;
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public CorkDemoNavGraphModule_ProvideNavGraphProviderFactory(CorkDemoNavGraphModule module,
-      a_2<UriResolver> uriResolverProvider,
-      a_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.module = module;
     this.uriResolverProvider = uriResolverProvider;
     this.destinationsProvider = destinationsProvider;
@@ -41,8 +41,8 @@ public final class CorkDemoNavGraphModule_ProvideNavGraphProviderFactory impleme
 
   public static CorkDemoNavGraphModule_ProvideNavGraphProviderFactory create(
       CorkDemoNavGraphModule module,
-      a_2<UriResolver> uriResolverProvider,
-      a_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new CorkDemoNavGraphModule_ProvideNavGraphProviderFactory(module, uriResolverProvider, destinationsProvider);
   }
 
@@ -51,6 +51,6 @@ public final class CorkDemoNavGraphModule_ProvideNavGraphProviderFactory impleme
    */
   public static NavGraphProvider provideNavGraphProvider(CorkDemoNavGraphModule module,
       UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {
-    return h_2.d(module.provideNavGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNullFromProvides(module.provideNavGraphProvider(uriResolver, destinations));
   }
 }

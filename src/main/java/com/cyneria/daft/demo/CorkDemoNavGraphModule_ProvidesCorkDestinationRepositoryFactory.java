@@ -1,26 +1,26 @@
 package com.cyneria.daft.demo;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.simplefeature.CorkDestinationRepository;
 
 import java.util.Set;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a CorkDestinationRepository built by the module from the destination set.
  */
-public final class CorkDemoNavGraphModule_ProvidesCorkDestinationRepositoryFactory implements e_2<CorkDestinationRepository> {
+public final class CorkDemoNavGraphModule_ProvidesCorkDestinationRepositoryFactory implements Factory<CorkDestinationRepository> {
   private final CorkDemoNavGraphModule module;
 
-  private final a_2<Set<NavigationGraphDestination>> destinationsProvider;
+  private final Provider<Set<NavigationGraphDestination>> destinationsProvider;
 
   public CorkDemoNavGraphModule_ProvidesCorkDestinationRepositoryFactory(
       CorkDemoNavGraphModule module,
-      a_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     this.module = module;
     this.destinationsProvider = destinationsProvider;
   }
@@ -32,7 +32,7 @@ public final class CorkDemoNavGraphModule_ProvidesCorkDestinationRepositoryFacto
 
   public static CorkDemoNavGraphModule_ProvidesCorkDestinationRepositoryFactory create(
       CorkDemoNavGraphModule module,
-      a_2<Set<NavigationGraphDestination>> destinationsProvider) {
+      Provider<Set<NavigationGraphDestination>> destinationsProvider) {
     return new CorkDemoNavGraphModule_ProvidesCorkDestinationRepositoryFactory(module, destinationsProvider);
   }
 
@@ -42,6 +42,6 @@ public final class CorkDemoNavGraphModule_ProvidesCorkDestinationRepositoryFacto
    */
   public static CorkDestinationRepository providesCorkDestinationRepository(
       CorkDemoNavGraphModule module, Set<NavigationGraphDestination> destinations) {
-    return h_2.d(module.providesCorkDestinationRepository(destinations));
+    return Preconditions.checkNotNullFromProvides(module.providesCorkDestinationRepository(destinations));
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.daft.di;
 
-import Lc.Factory;
-import Lc.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.domain.profile.credentials.AddLicenseDestination;
 import com.cyneria.daft.domain.profile.credentials.EditLicensesDestination;
@@ -56,7 +56,7 @@ import com.cyneria.rxarch.ArchComponentBuilder;
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageDestination;
 import com.cyneria.shared.cancellationsurvey.ui.CancellationSurveyComponentBuilder;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the deep-link RouteForest of ArchComponentBuilder to the injection graph. It holds one
@@ -414,7 +414,7 @@ public final class DaftDeepLinkModule_ProvideRouteForest$com_cyneria_pro_696_373
     // add or remove a route input, change the module method, this parameter list, both provider
     // lists, and the get() call together. A change made in only some of those places will not
     // compile.
-    return NonNullChecker.checkNotNull(DaftDeepLinkModule.INSTANCE.provideRouteForest$com_cyneria_pro_696_373_1_publicProductionRelease(bundleFactory, pathResolver, servicesTabComponentBuilder, proLoyaltyDiscoveryComponentBuilder, businessNameComponentBuilder, priceEstimateViewComponentBuilder, cancellationSurveyComponentBuilder, requestReviewsDestination, editIntroDestination, geoToolComponentBuilder, askForReviewsComponentBuilder, proLedReschedulingRecommendationsPageDestination, businessHiddenConfirmationComponentBuilder, travelPreferencesCorkViewComponentBuilder, sendEmailsBuilder, newProGuideComponentBuilder, contactSelectorComponentBuilder, onsiteEvalFeesDestination, salesGatingComponentBuilder, crmIntegrationModalComponentBuilder, spendingStrategyAnnouncementDestination, spendingStrategyCategorySelectorDestination, addLicenseDestination, fullscreenMapDestination, proLoyaltyInformationDestination, earningsPageCorkViewComponentBuilder, whatTypeOfBusinessDestination, competitionInsightsDestination, bidRecommendationsDestination, onboardingSurveyDestination, defaultGeoToolDestination, onboardingBusinessInfoComponentBuilder, progressInterstitialComponentBuilder, welcomeCorkViewComponentBuilder, editLicensesDestination, questionsDestination, occupationIntroDestination, onboardingBudgetIntroComponentBuilder, chooseServiceComponentBuilder, editReviewResponseDestination, editReviewsDestination, profileDestination, editBusinessInfoDestination, settingsComponentBuilder, mediaDetailDestination, onboardingSpendingStrategyBudgetDestination, enableNewCategoryRedirectSpinnerDestination, marketLevelInsightsDestination, paymentHistoryComponentBuilder, spendingStrategyConfirmationDestination));
+    return Preconditions.checkNotNull(DaftDeepLinkModule.INSTANCE.provideRouteForest$com_cyneria_pro_696_373_1_publicProductionRelease(bundleFactory, pathResolver, servicesTabComponentBuilder, proLoyaltyDiscoveryComponentBuilder, businessNameComponentBuilder, priceEstimateViewComponentBuilder, cancellationSurveyComponentBuilder, requestReviewsDestination, editIntroDestination, geoToolComponentBuilder, askForReviewsComponentBuilder, proLedReschedulingRecommendationsPageDestination, businessHiddenConfirmationComponentBuilder, travelPreferencesCorkViewComponentBuilder, sendEmailsBuilder, newProGuideComponentBuilder, contactSelectorComponentBuilder, onsiteEvalFeesDestination, salesGatingComponentBuilder, crmIntegrationModalComponentBuilder, spendingStrategyAnnouncementDestination, spendingStrategyCategorySelectorDestination, addLicenseDestination, fullscreenMapDestination, proLoyaltyInformationDestination, earningsPageCorkViewComponentBuilder, whatTypeOfBusinessDestination, competitionInsightsDestination, bidRecommendationsDestination, onboardingSurveyDestination, defaultGeoToolDestination, onboardingBusinessInfoComponentBuilder, progressInterstitialComponentBuilder, welcomeCorkViewComponentBuilder, editLicensesDestination, questionsDestination, occupationIntroDestination, onboardingBudgetIntroComponentBuilder, chooseServiceComponentBuilder, editReviewResponseDestination, editReviewsDestination, profileDestination, editBusinessInfoDestination, settingsComponentBuilder, mediaDetailDestination, onboardingSpendingStrategyBudgetDestination, enableNewCategoryRedirectSpinnerDestination, marketLevelInsightsDestination, paymentHistoryComponentBuilder, spendingStrategyConfirmationDestination));
   }
 
   /**

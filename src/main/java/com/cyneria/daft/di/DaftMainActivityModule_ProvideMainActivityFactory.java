@@ -1,14 +1,14 @@
 package com.cyneria.daft.di;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.MainActivity;
 
 /**
  * Supplies the MainActivity held by the given module; there are no providers to read.
  */
-public final class DaftMainActivityModule_ProvideMainActivityFactory implements e_2<MainActivity> {
+public final class DaftMainActivityModule_ProvideMainActivityFactory implements Factory<MainActivity> {
   private final DaftMainActivityModule module;
 
   public DaftMainActivityModule_ProvideMainActivityFactory(DaftMainActivityModule module) {
@@ -29,6 +29,6 @@ public final class DaftMainActivityModule_ProvideMainActivityFactory implements 
    * The module's result passes through h_2.d before it is returned.
    */
   public static MainActivity provideMainActivity(DaftMainActivityModule module) {
-    return h_2.d(module.provideMainActivity());
+    return Preconditions.checkNotNullFromProvides(module.provideMainActivity());
   }
 }

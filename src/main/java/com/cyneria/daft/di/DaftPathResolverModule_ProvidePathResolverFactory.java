@@ -1,14 +1,14 @@
 package com.cyneria.daft.di;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.deeplinks.PathResolver;
 
 /**
  * Has no dependencies, so one shared instance serves all callers.
  */
-public final class DaftPathResolverModule_ProvidePathResolverFactory implements e_2<PathResolver> {
+public final class DaftPathResolverModule_ProvidePathResolverFactory implements Factory<PathResolver> {
   @Override
   public PathResolver get() {
     return providePathResolver();
@@ -19,7 +19,7 @@ public final class DaftPathResolverModule_ProvidePathResolverFactory implements 
   }
 
   public static PathResolver providePathResolver() {
-    return h_2.d(DaftPathResolverModule.INSTANCE.providePathResolver());
+    return Preconditions.checkNotNullFromProvides(DaftPathResolverModule.INSTANCE.providePathResolver());
   }
 
   /**

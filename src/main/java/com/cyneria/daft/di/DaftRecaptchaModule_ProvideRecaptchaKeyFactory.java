@@ -1,13 +1,13 @@
 package com.cyneria.daft.di;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key from the DaftRecaptchaModule singleton with no inputs, so one shared factory is
  * enough.
  */
-public final class DaftRecaptchaModule_ProvideRecaptchaKeyFactory implements e_2<String> {
+public final class DaftRecaptchaModule_ProvideRecaptchaKeyFactory implements Factory<String> {
   @Override
   public String get() {
     return provideRecaptchaKey();
@@ -18,7 +18,7 @@ public final class DaftRecaptchaModule_ProvideRecaptchaKeyFactory implements e_2
   }
 
   public static String provideRecaptchaKey() {
-    return h_2.d(DaftRecaptchaModule.INSTANCE.provideRecaptchaKey());
+    return Preconditions.checkNotNullFromProvides(DaftRecaptchaModule.INSTANCE.provideRecaptchaKey());
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.cyneria.daft.experiments;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.configuration.ExperimentRepository;
@@ -10,13 +10,13 @@ import com.cyneria.shared.configuration.ExperimentRepository;
 /**
  * Builds a CalendarNavExperiment from its two repository providers.
  */
-public final class CalendarNavExperiment_Factory implements e_2<CalendarNavExperiment> {
-  private final a_2<ExperimentRepository> experimentRepositoryProvider;
+public final class CalendarNavExperiment_Factory implements Factory<CalendarNavExperiment> {
+  private final Provider<ExperimentRepository> experimentRepositoryProvider;
 
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  public CalendarNavExperiment_Factory(a_2<ExperimentRepository> experimentRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+  public CalendarNavExperiment_Factory(Provider<ExperimentRepository> experimentRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.experimentRepositoryProvider = experimentRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class CalendarNavExperiment_Factory implements e_2<CalendarNavExper
   }
 
   public static CalendarNavExperiment_Factory create(
-      a_2<ExperimentRepository> experimentRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ExperimentRepository> experimentRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new CalendarNavExperiment_Factory(experimentRepositoryProvider, configurationRepositoryProvider);
   }
 

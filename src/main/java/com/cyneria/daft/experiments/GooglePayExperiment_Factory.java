@@ -1,10 +1,10 @@
 package com.cyneria.daft.experiments;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ExperimentRepository;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new GooglePayExperiment for each get() call; this class keeps no instance of its own.

@@ -2,9 +2,9 @@ package com.cyneria.daft.experiments;
 
 import com.cyneria.shared.configuration.ExperimentRepository;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import zh.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new IPOV41Experiment on each get call, from the repository the provider returns at that

@@ -3,9 +3,9 @@ package com.cyneria.daft.experiments;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.configuration.ExperimentRepository;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds one IPOV42Experiment per get() call; nothing here caches the result.

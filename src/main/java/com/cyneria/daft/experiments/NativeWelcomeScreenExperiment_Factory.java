@@ -1,8 +1,8 @@
 package com.cyneria.daft.experiments;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.configuration.ExperimentRepository;
@@ -11,14 +11,14 @@ import com.cyneria.shared.configuration.ExperimentRepository;
  * Builds a NativeWelcomeScreenExperiment from an experiment repository and a configuration
  * repository.
  */
-public final class NativeWelcomeScreenExperiment_Factory implements e_2<NativeWelcomeScreenExperiment> {
-  private final a_2<ExperimentRepository> experimentRepositoryProvider;
+public final class NativeWelcomeScreenExperiment_Factory implements Factory<NativeWelcomeScreenExperiment> {
+  private final Provider<ExperimentRepository> experimentRepositoryProvider;
 
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public NativeWelcomeScreenExperiment_Factory(
-      a_2<ExperimentRepository> experimentRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ExperimentRepository> experimentRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.experimentRepositoryProvider = experimentRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class NativeWelcomeScreenExperiment_Factory implements e_2<NativeWe
   }
 
   public static NativeWelcomeScreenExperiment_Factory create(
-      a_2<ExperimentRepository> experimentRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ExperimentRepository> experimentRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new NativeWelcomeScreenExperiment_Factory(experimentRepositoryProvider, configurationRepositoryProvider);
   }
 

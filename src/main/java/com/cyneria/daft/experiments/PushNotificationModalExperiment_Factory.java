@@ -1,24 +1,24 @@
 package com.cyneria.daft.experiments;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.configuration.ExperimentRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the experiment from the experiment and configuration repositories, asking both providers
  * again on every get call.
  */
-public final class PushNotificationModalExperiment_Factory implements e_2<PushNotificationModalExperiment> {
-  private final a_2<ExperimentRepository> experimentRepositoryProvider;
+public final class PushNotificationModalExperiment_Factory implements Factory<PushNotificationModalExperiment> {
+  private final Provider<ExperimentRepository> experimentRepositoryProvider;
 
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public PushNotificationModalExperiment_Factory(
-      a_2<ExperimentRepository> experimentRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ExperimentRepository> experimentRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.experimentRepositoryProvider = experimentRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class PushNotificationModalExperiment_Factory implements e_2<PushNo
   }
 
   public static PushNotificationModalExperiment_Factory create(
-      a_2<ExperimentRepository> experimentRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ExperimentRepository> experimentRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new PushNotificationModalExperiment_Factory(experimentRepositoryProvider, configurationRepositoryProvider);
   }
 

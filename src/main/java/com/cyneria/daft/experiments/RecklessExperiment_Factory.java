@@ -1,18 +1,18 @@
 package com.cyneria.daft.experiments;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
 /**
  * Builds a RecklessExperiment around an ApolloClientWrapper.
  */
-public final class RecklessExperiment_Factory implements e_2<RecklessExperiment> {
-  private final a_2<ApolloClientWrapper> apolloClientWrapperProvider;
+public final class RecklessExperiment_Factory implements Factory<RecklessExperiment> {
+  private final Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-  public RecklessExperiment_Factory(a_2<ApolloClientWrapper> apolloClientWrapperProvider) {
+  public RecklessExperiment_Factory(Provider<ApolloClientWrapper> apolloClientWrapperProvider) {
     this.apolloClientWrapperProvider = apolloClientWrapperProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RecklessExperiment_Factory implements e_2<RecklessExperiment>
   }
 
   public static RecklessExperiment_Factory create(
-      a_2<ApolloClientWrapper> apolloClientWrapperProvider) {
+      Provider<ApolloClientWrapper> apolloClientWrapperProvider) {
     return new RecklessExperiment_Factory(apolloClientWrapperProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.experiments;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RecommendationsCobaltMigrationExperiment from a ConfigurationRepository; each get()

@@ -1,12 +1,12 @@
 package com.cyneria.daft.facebook;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create hands back one shared factory while get still builds a new
  * provider each time.
  */
-public final class AccessTokenProvider_Factory implements e_2<AccessTokenProvider> {
+public final class AccessTokenProvider_Factory implements Factory<AccessTokenProvider> {
   @Override
   public AccessTokenProvider get() {
     return newInstance();

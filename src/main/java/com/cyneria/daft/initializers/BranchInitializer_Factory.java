@@ -1,19 +1,19 @@
 package com.cyneria.daft.initializers;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.repository.DeviceIDRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BranchInitializer from the device ID repository, asking its provider again on every get
  * call.
  */
-public final class BranchInitializer_Factory implements e_2<BranchInitializer> {
-  private final a_2<DeviceIDRepository> deviceIdRepositoryProvider;
+public final class BranchInitializer_Factory implements Factory<BranchInitializer> {
+  private final Provider<DeviceIDRepository> deviceIdRepositoryProvider;
 
-  public BranchInitializer_Factory(a_2<DeviceIDRepository> deviceIdRepositoryProvider) {
+  public BranchInitializer_Factory(Provider<DeviceIDRepository> deviceIdRepositoryProvider) {
     this.deviceIdRepositoryProvider = deviceIdRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class BranchInitializer_Factory implements e_2<BranchInitializer> {
   }
 
   public static BranchInitializer_Factory create(
-      a_2<DeviceIDRepository> deviceIdRepositoryProvider) {
+      Provider<DeviceIDRepository> deviceIdRepositoryProvider) {
     return new BranchInitializer_Factory(deviceIdRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.daft.initializers;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create returns one shared factory; each get still builds a new
  * initializer.
  */
-public final class Daft2346Initializer_Factory implements e_2<Daft2346Initializer> {
+public final class Daft2346Initializer_Factory implements Factory<Daft2346Initializer> {
   @Override
   public Daft2346Initializer get() {
     return newInstance();

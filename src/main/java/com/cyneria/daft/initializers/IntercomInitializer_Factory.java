@@ -1,11 +1,11 @@
 package com.cyneria.daft.initializers;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies, so a single shared instance serves all callers.
  */
-public final class IntercomInitializer_Factory implements e_2<IntercomInitializer> {
+public final class IntercomInitializer_Factory implements Factory<IntercomInitializer> {
   @Override
   public IntercomInitializer get() {
     return newInstance();

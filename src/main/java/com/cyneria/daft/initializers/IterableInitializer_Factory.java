@@ -1,29 +1,29 @@
 package com.cyneria.daft.initializers;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.iterable.iterableapi.IterableApi;
 import com.cyneria.metrics.Metrics;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds IterableInitializer from four providers, asking each of them again on every get call.
  */
-public final class IterableInitializer_Factory implements e_2<IterableInitializer> {
-  private final a_2<IterableApi> iterableApiProvider;
+public final class IterableInitializer_Factory implements Factory<IterableInitializer> {
+  private final Provider<IterableApi> iterableApiProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public IterableInitializer_Factory(a_2<IterableApi> iterableApiProvider,
-      a_2<UserRepository> userRepositoryProvider, a_2<Metrics> metricsProvider,
-      a_2<Tracker> trackerProvider) {
+  public IterableInitializer_Factory(Provider<IterableApi> iterableApiProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Metrics> metricsProvider,
+      Provider<Tracker> trackerProvider) {
     this.iterableApiProvider = iterableApiProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.metricsProvider = metricsProvider;
@@ -37,9 +37,9 @@ public final class IterableInitializer_Factory implements e_2<IterableInitialize
     return newInstance(iterableApiProvider.get(), userRepositoryProvider.get(), metricsProvider.get(), trackerProvider.get());
   }
 
-  public static IterableInitializer_Factory create(a_2<IterableApi> iterableApiProvider,
-      a_2<UserRepository> userRepositoryProvider, a_2<Metrics> metricsProvider,
-      a_2<Tracker> trackerProvider) {
+  public static IterableInitializer_Factory create(Provider<IterableApi> iterableApiProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Metrics> metricsProvider,
+      Provider<Tracker> trackerProvider) {
     return new IterableInitializer_Factory(iterableApiProvider, userRepositoryProvider, metricsProvider, trackerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.daft.initializers;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create returns one shared factory; each get still builds a new
  * initializer.
  */
-public final class JodaTimeInitializer_Factory implements e_2<JodaTimeInitializer> {
+public final class JodaTimeInitializer_Factory implements Factory<JodaTimeInitializer> {
   @Override
   public JodaTimeInitializer get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.cyneria.daft.initializers;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so create returns one shared factory; each get still builds a new
  * initializer.
  */
-public final class PlacesInitializer_Factory implements e_2<PlacesInitializer> {
+public final class PlacesInitializer_Factory implements Factory<PlacesInitializer> {
   @Override
   public PlacesInitializer get() {
     return newInstance();

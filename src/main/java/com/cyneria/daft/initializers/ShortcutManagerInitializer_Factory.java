@@ -1,20 +1,20 @@
 package com.cyneria.daft.initializers;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.util.CyneriaShortcutManager;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ShortcutManagerInitializer from the shortcut manager, asking its provider again on every
  * get call.
  */
-public final class ShortcutManagerInitializer_Factory implements e_2<ShortcutManagerInitializer> {
-  private final a_2<CyneriaShortcutManager> shortcutManagerProvider;
+public final class ShortcutManagerInitializer_Factory implements Factory<ShortcutManagerInitializer> {
+  private final Provider<CyneriaShortcutManager> shortcutManagerProvider;
 
   public ShortcutManagerInitializer_Factory(
-      a_2<CyneriaShortcutManager> shortcutManagerProvider) {
+      Provider<CyneriaShortcutManager> shortcutManagerProvider) {
     this.shortcutManagerProvider = shortcutManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ShortcutManagerInitializer_Factory implements e_2<ShortcutMan
   }
 
   public static ShortcutManagerInitializer_Factory create(
-      a_2<CyneriaShortcutManager> shortcutManagerProvider) {
+      Provider<CyneriaShortcutManager> shortcutManagerProvider) {
     return new ShortcutManagerInitializer_Factory(shortcutManagerProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.cyneria.daft.initializers;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.pill.UniversalPillHelper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UniversalPillInitializer from the pill helper, asking its provider again on every get
  * call.
  */
-public final class UniversalPillInitializer_Factory implements e_2<UniversalPillInitializer> {
-  private final a_2<UniversalPillHelper> pillProvider;
+public final class UniversalPillInitializer_Factory implements Factory<UniversalPillInitializer> {
+  private final Provider<UniversalPillHelper> pillProvider;
 
-  public UniversalPillInitializer_Factory(a_2<UniversalPillHelper> pillProvider) {
+  public UniversalPillInitializer_Factory(Provider<UniversalPillHelper> pillProvider) {
     this.pillProvider = pillProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UniversalPillInitializer_Factory implements e_2<UniversalPill
   }
 
   public static UniversalPillInitializer_Factory create(
-      a_2<UniversalPillHelper> pillProvider) {
+      Provider<UniversalPillHelper> pillProvider) {
     return new UniversalPillInitializer_Factory(pillProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.daft.module;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.accounts.AccountManager;
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that gets the Context from its provider on each get() call and delegates creation

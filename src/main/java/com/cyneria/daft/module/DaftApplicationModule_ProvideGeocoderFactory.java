@@ -1,12 +1,12 @@
 package com.cyneria.daft.module;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.location.Geocoder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new Geocoder from the module using the Context supplied at that moment.

@@ -1,14 +1,14 @@
 package com.cyneria.daft.module;
 
-import ac.e_2;
-import ac.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.intercom.android.sdk.Intercom;
 
 /**
  * Hands out the Intercom instance supplied by DaftApplicationModule.
  */
-public final class DaftApplicationModule_ProvideIntercomFactory implements e_2<Intercom> {
+public final class DaftApplicationModule_ProvideIntercomFactory implements Factory<Intercom> {
   @Override
   public Intercom get() {
     return provideIntercom();
@@ -21,7 +21,7 @@ public final class DaftApplicationModule_ProvideIntercomFactory implements e_2<I
   public static Intercom provideIntercom() {
     // The module result is passed through h_2.d before being returned; the factory itself adds no
     // caching.
-    return h_2.d(DaftApplicationModule.INSTANCE.provideIntercom());
+    return Preconditions.checkNotNullFromProvides(DaftApplicationModule.INSTANCE.provideIntercom());
   }
 
   private static final class InstanceHolder {

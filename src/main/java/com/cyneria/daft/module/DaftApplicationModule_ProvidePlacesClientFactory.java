@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates PlacesClient creation to the module for each get(); the Context is read from its

@@ -1,14 +1,14 @@
 package com.cyneria.daft.module;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.cyneria.shared.util.Authenticator;
 import com.cyneria.shared.util.Restarter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Both providers are resolved only when get() runs, so each Restarter is built from the current

@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import u9.s;
 

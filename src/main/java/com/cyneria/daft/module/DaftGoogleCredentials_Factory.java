@@ -1,6 +1,6 @@
 package com.cyneria.daft.module;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DaftGoogleCredentials on every get(); no instance is cached, though the factory

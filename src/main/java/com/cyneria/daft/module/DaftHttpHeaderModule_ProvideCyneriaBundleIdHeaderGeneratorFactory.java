@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 
@@ -25,7 +25,7 @@ public final class DaftHttpHeaderModule_ProvideCyneriaBundleIdHeaderGeneratorFac
   public static HeaderGenerator provideCyneriaBundleIdHeaderGenerator(DaftHttpHeaderModule instance) {
     // A null from the module method fails here at injection time, so callers of get() never
     // receive a null generator.
-    return NonNullChecker.checkNotNull(instance.provideCyneriaBundleIdHeaderGenerator());
+    return Preconditions.checkNotNull(instance.provideCyneriaBundleIdHeaderGenerator());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.shared.util.UriResolver;
@@ -9,7 +9,7 @@ import com.cyneria.simplefeature.NavGraphProvider;
 
 import java.util.Set;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the NavGraphProvider from a URI resolver and the set of navigation destinations
@@ -44,7 +44,7 @@ public final class DaftNavGraphModule_ProvideGraphProviderFactory implements Fac
   public static NavGraphProvider provideGraphProvider(DaftNavGraphModule instance,
       UriResolver uriResolver,
       Set<NavigationGraphDestination> destinations) {
-    return NonNullChecker.checkNotNull(instance.provideGraphProvider(uriResolver, destinations));
+    return Preconditions.checkNotNull(instance.provideGraphProvider(uriResolver, destinations));
   }
 
   @Override

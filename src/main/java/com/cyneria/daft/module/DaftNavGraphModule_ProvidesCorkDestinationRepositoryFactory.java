@@ -1,14 +1,14 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.cork.navigation.NavigationGraphDestination;
 import com.cyneria.simplefeature.CorkDestinationRepository;
 
 import java.util.Set;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the CorkDestinationRepository from the same set of navigation destinations that the nav
@@ -36,7 +36,7 @@ public final class DaftNavGraphModule_ProvidesCorkDestinationRepositoryFactory i
       DaftNavGraphModule instance, Set<NavigationGraphDestination> destinations) {
     // The destination set is passed through untouched; a null result from the module fails here
     // instead of reaching consumers.
-    return NonNullChecker.checkNotNull(instance.providesCorkDestinationRepository(destinations));
+    return Preconditions.checkNotNull(instance.providesCorkDestinationRepository(destinations));
   }
 
   @Override

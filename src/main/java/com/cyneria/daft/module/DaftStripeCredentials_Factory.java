@@ -1,6 +1,6 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for DaftStripeCredentials; get() always constructs a new instance.

@@ -1,11 +1,11 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.tracking.AttributionTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the app's own attribution tracker under the shared AttributionTracker type.
@@ -27,7 +27,7 @@ public final class DaftTrackingModule_ProvideAttributionTrackerFactory implement
       com.cyneria.daft.tracking.AttributionTracker tracker) {
     // DaftTrackingModule is used through its singleton INSTANCE, so no module object is stored in
     // this factory.
-    return NonNullChecker.checkNotNull(DaftTrackingModule.INSTANCE.provideAttributionTracker(tracker));
+    return Preconditions.checkNotNull(DaftTrackingModule.INSTANCE.provideAttributionTracker(tracker));
   }
 
   @Override

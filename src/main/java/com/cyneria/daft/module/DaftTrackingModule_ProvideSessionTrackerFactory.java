@@ -1,11 +1,11 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.SessionTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the app's own SessionTracker under the shared SessionTracker type, which has the same
@@ -26,7 +26,7 @@ public final class DaftTrackingModule_ProvideSessionTrackerFactory implements Fa
 
   public static SessionTracker provideSessionTracker(com.cyneria.daft.SessionTracker tracker) {
     // The module method is called on its singleton INSTANCE, and a null result throws here.
-    return NonNullChecker.checkNotNull(DaftTrackingModule.INSTANCE.provideSessionTracker(tracker));
+    return Preconditions.checkNotNull(DaftTrackingModule.INSTANCE.provideSessionTracker(tracker));
   }
 
   @Override

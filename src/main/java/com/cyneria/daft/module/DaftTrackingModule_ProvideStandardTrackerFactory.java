@@ -1,14 +1,14 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.tracking.DaftTracker;
 import com.cyneria.shared.tracking.Tracker;
 
 import java.util.List;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the standard Tracker from the app tracker plus two lists of trace proxies, one unenriched
@@ -43,7 +43,7 @@ public final class DaftTrackingModule_ProvideStandardTrackerFactory implements F
    */
   public static Tracker provideStandardTracker(DaftTracker tracker,
       List<Tracker.TraceProxy> unenrichedProxies, List<Tracker.TraceProxy> enrichedProxies) {
-    return NonNullChecker.checkNotNull(DaftTrackingModule.INSTANCE.provideStandardTracker(tracker, unenrichedProxies, enrichedProxies));
+    return Preconditions.checkNotNull(DaftTrackingModule.INSTANCE.provideStandardTracker(tracker, unenrichedProxies, enrichedProxies));
   }
 
   @Override

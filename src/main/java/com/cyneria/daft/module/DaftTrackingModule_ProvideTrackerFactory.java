@@ -1,14 +1,14 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.tracking.DaftTracker;
 import com.cyneria.shared.tracking.Tracker;
 
 import java.util.List;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a Tracker from the same three inputs as the standard tracker factory, but goes through a
@@ -42,7 +42,7 @@ public final class DaftTrackingModule_ProvideTrackerFactory implements Factory<T
    */
   public static Tracker provideTracker(DaftTracker tracker, List<Tracker.TraceProxy> unenrichedProxies,
       List<Tracker.TraceProxy> enrichedProxies) {
-    return NonNullChecker.checkNotNull(DaftTrackingModule.INSTANCE.provideTracker(tracker, unenrichedProxies, enrichedProxies));
+    return Preconditions.checkNotNull(DaftTrackingModule.INSTANCE.provideTracker(tracker, unenrichedProxies, enrichedProxies));
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.cyneria.daft.module;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
-import ac.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.messenger.MessageListAdapter;
 import com.cyneria.shared.tracking.Tracker;
@@ -11,10 +11,10 @@ import com.cyneria.shared.tracking.Tracker;
 /**
  * Provides a MessageListAdapter built by MessengerModule from a Tracker.
  */
-public final class MessengerModule_ProvideMessageListAdapterFactory implements e_2<MessageListAdapter> {
-  private final a_2<Tracker> trackerProvider;
+public final class MessengerModule_ProvideMessageListAdapterFactory implements Factory<MessageListAdapter> {
+  private final Provider<Tracker> trackerProvider;
 
-  public MessengerModule_ProvideMessageListAdapterFactory(a_2<Tracker> trackerProvider) {
+  public MessengerModule_ProvideMessageListAdapterFactory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -26,12 +26,12 @@ public final class MessengerModule_ProvideMessageListAdapterFactory implements e
   }
 
   public static MessengerModule_ProvideMessageListAdapterFactory create(
-      a_2<Tracker> trackerProvider) {
+      Provider<Tracker> trackerProvider) {
     return new MessengerModule_ProvideMessageListAdapterFactory(trackerProvider);
   }
 
   public static MessageListAdapter provideMessageListAdapter(Tracker tracker) {
     // The module's result is passed through h_2.d before being returned.
-    return h_2.d(MessengerModule.INSTANCE.provideMessageListAdapter(tracker));
+    return Preconditions.checkNotNullFromProvides(MessengerModule.INSTANCE.provideMessageListAdapter(tracker));
   }
 }

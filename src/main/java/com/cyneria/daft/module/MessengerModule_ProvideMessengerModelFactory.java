@@ -1,12 +1,12 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.ui.messenger.DaftMessengerModel;
 import com.cyneria.shared.messenger.MessengerModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the app messenger model under the shared MessengerModel type.
@@ -26,7 +26,7 @@ public final class MessengerModule_ProvideMessengerModelFactory implements Facto
 
   public static MessengerModel provideMessengerModel(DaftMessengerModel messengerModel) {
     // MessengerModule is used through its singleton INSTANCE, and a null result throws here.
-    return NonNullChecker.checkNotNull(MessengerModule.INSTANCE.provideMessengerModel(messengerModel));
+    return Preconditions.checkNotNull(MessengerModule.INSTANCE.provideMessengerModel(messengerModel));
   }
 
   @Override

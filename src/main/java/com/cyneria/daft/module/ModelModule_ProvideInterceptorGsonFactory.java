@@ -3,13 +3,13 @@ package com.cyneria.daft.module;
 import json.Gson;
 import json.GsonBuilder;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.DaftJumbleInterceptor;
 import com.cyneria.funk.Funk;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a Gson from the Funk instance, the model class list, the interceptor and a base
@@ -48,7 +48,7 @@ public final class ModelModule_ProvideInterceptorGsonFactory implements Factory<
    */
   public static Gson provideInterceptorGson(Funk funk, Class<?>[] modelClassList,
       DaftJumbleInterceptor daftJumbleInterceptor, GsonBuilder defaultGsonBuilder) {
-    return NonNullChecker.checkNotNull(ModelModule.INSTANCE.provideInterceptorGson(funk, modelClassList, daftJumbleInterceptor, defaultGsonBuilder));
+    return Preconditions.checkNotNull(ModelModule.INSTANCE.provideInterceptorGson(funk, modelClassList, daftJumbleInterceptor, defaultGsonBuilder));
   }
 
   @Override

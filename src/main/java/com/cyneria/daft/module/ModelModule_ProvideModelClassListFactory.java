@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the array of model classes; the factory needs no inputs and is shared.
@@ -18,7 +18,7 @@ public final class ModelModule_ProvideModelClassListFactory implements Factory<C
 
   public static Class<?>[] provideModelClassList() {
     // A null array fails here; an empty array passes through.
-    return NonNullChecker.checkNotNull(ModelModule.INSTANCE.provideModelClassList());
+    return Preconditions.checkNotNull(ModelModule.INSTANCE.provideModelClassList());
   }
 
   private static final class InstanceHolder {

@@ -2,8 +2,8 @@ package com.cyneria.daft.module;
 
 import json.Gson;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the model Gson from the module with no inputs; the mangled name matches the module
@@ -25,7 +25,7 @@ public final class ModelModule_ProvideModelGson$com_cyneria_pro_696_373_1_public
    * name.
    */
   public static Gson provideModelGson$com_cyneria_pro_696_373_1_publicProductionRelease() {
-    return NonNullChecker.checkNotNull(ModelModule.INSTANCE.provideModelGson$com_cyneria_pro_696_373_1_publicProductionRelease());
+    return Preconditions.checkNotNull(ModelModule.INSTANCE.provideModelGson$com_cyneria_pro_696_373_1_publicProductionRelease());
   }
 
   private static final class InstanceHolder {

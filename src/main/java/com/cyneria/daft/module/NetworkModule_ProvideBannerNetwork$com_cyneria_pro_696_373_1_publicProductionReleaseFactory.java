@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.banners.network.BannerNetwork;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates the BannerNetwork from the Retrofit instance given by its provider.
@@ -29,7 +29,7 @@ public final class NetworkModule_ProvideBannerNetwork$com_cyneria_pro_696_373_1_
       Retrofit restAdapter) {
     // Retrofit is resolved from its provider before this call; a null network from the module
     // throws here.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapter));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(restAdapter));
   }
 
   @Override

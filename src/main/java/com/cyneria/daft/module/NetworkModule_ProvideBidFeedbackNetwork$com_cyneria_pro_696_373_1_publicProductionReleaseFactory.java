@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.BidFeedbackNetwork;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies BidFeedbackNetwork from a Retrofit provider. Nothing is cached here, so each get() asks
@@ -35,6 +35,6 @@ public final class NetworkModule_ProvideBidFeedbackNetwork$com_cyneria_pro_696_3
   public static BidFeedbackNetwork provideBidFeedbackNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(
       Retrofit retrofit) {
     // A null from the module stops here rather than reaching the caller.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideBidFeedbackNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideBidFeedbackNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

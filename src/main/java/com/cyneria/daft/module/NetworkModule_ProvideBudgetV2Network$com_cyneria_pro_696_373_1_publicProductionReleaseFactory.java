@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.BudgetV2Network;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds BudgetV2Network to a Retrofit provider. No instance is held, so each get() asks the module
@@ -35,6 +35,6 @@ public final class NetworkModule_ProvideBudgetV2Network$com_cyneria_pro_696_373_
   public static BudgetV2Network provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(
       Retrofit retrofit) {
     // Fails fast if the module returns null, since the binding promises a non-null value.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.CompetitionInsightsNetwork;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies CompetitionInsightsNetwork from a Retrofit provider. It keeps only the provider, so
@@ -36,6 +36,6 @@ public final class NetworkModule_ProvideCompetitionInsightsNetwork$com_cyneria_p
       Retrofit retrofit) {
     // The static form lets callers with a Retrofit already in hand skip the provider. It still
     // rejects a null result.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideCompetitionInsightsNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideCompetitionInsightsNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

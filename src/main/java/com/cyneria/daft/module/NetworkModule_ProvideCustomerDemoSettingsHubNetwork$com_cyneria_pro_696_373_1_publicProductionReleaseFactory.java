@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.CustomerDemoSettingsHubNetwork;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies CustomerDemoSettingsHubNetwork from a Retrofit provider. There is no caching at this
@@ -35,6 +35,6 @@ public final class NetworkModule_ProvideCustomerDemoSettingsHubNetwork$com_cyner
   public static CustomerDemoSettingsHubNetwork provideCustomerDemoSettingsHubNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(
       Retrofit retrofit) {
     // Rejects a null from the module so consumers of this binding never see null.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideCustomerDemoSettingsHubNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideCustomerDemoSettingsHubNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the default GraphQL URL string. It needs no inputs, so a single shared factory serves
@@ -22,7 +22,7 @@ public final class NetworkModule_ProvideDefaultGraphQLUrl$com_cyneria_pro_696_37
   public static String provideDefaultGraphQLUrl$com_cyneria_pro_696_373_1_publicProductionRelease(
       ) {
     // Throws if the module yields null. An empty string is not rejected here.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideDefaultGraphQLUrl$com_cyneria_pro_696_373_1_publicProductionRelease());
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideDefaultGraphQLUrl$com_cyneria_pro_696_373_1_publicProductionRelease());
   }
 
   /**

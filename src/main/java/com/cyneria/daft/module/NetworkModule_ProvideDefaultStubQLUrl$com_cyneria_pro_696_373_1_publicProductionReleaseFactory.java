@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the default StubQL URL string. It takes no inputs, so one shared factory is enough.
@@ -21,7 +21,7 @@ public final class NetworkModule_ProvideDefaultStubQLUrl$com_cyneria_pro_696_373
   public static String provideDefaultStubQLUrl$com_cyneria_pro_696_373_1_publicProductionRelease(
       ) {
     // Each call asks the module again, and a null result throws instead of being returned.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideDefaultStubQLUrl$com_cyneria_pro_696_373_1_publicProductionRelease());
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideDefaultStubQLUrl$com_cyneria_pro_696_373_1_publicProductionRelease());
   }
 
   /**

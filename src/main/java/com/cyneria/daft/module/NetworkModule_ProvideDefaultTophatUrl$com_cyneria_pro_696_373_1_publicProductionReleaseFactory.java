@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the default Tophat URL string. It has no dependencies, so one factory instance is
@@ -23,7 +23,7 @@ public final class NetworkModule_ProvideDefaultTophatUrl$com_cyneria_pro_696_373
       ) {
     // Calls the module on every get(). A null result throws, while any other string, even an empty
     // one, passes.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideDefaultTophatUrl$com_cyneria_pro_696_373_1_publicProductionRelease());
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideDefaultTophatUrl$com_cyneria_pro_696_373_1_publicProductionRelease());
   }
 
   /**

@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.EventNetwork;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies EventNetwork from a Retrofit provider. Only the provider is kept, so get() consults the
@@ -35,6 +35,6 @@ public final class NetworkModule_ProvideEventNetwork$com_cyneria_pro_696_373_1_p
   public static EventNetwork provideEventNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(
       Retrofit retrofit) {
     // Guards against a null from the module so the binding's non-null contract holds.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideEventNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideEventNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.FeedbackNetwork;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FeedbackNetwork from a Retrofit provider. There is no caching here, so each get() asks
@@ -34,6 +34,6 @@ public final class NetworkModule_ProvideFeedbackNetwork$com_cyneria_pro_696_373_
   public static FeedbackNetwork provideFeedbackNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(
       Retrofit retrofit) {
     // A null from the module throws here rather than leaking to the injection site.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideFeedbackNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideFeedbackNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

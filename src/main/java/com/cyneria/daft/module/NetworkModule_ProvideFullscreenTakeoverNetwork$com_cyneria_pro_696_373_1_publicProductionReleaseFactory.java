@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.FullscreenTakeoverNetwork;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FullscreenTakeoverNetwork from a Retrofit provider. It keeps no instance, so each get()
@@ -36,6 +36,6 @@ public final class NetworkModule_ProvideFullscreenTakeoverNetwork$com_cyneria_pr
       Retrofit retrofit) {
     // The static helper serves callers that already hold a Retrofit. It still refuses a null
     // result.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideFullscreenTakeoverNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideFullscreenTakeoverNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

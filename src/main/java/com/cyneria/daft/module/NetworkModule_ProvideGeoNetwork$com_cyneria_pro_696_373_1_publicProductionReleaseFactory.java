@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.GeoNetwork;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GeoNetwork from a Retrofit provider. Nothing is stored except the provider, so each
@@ -34,6 +34,6 @@ public final class NetworkModule_ProvideGeoNetwork$com_cyneria_pro_696_373_1_pub
   public static GeoNetwork provideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(
       Retrofit retrofit) {
     // Throws if the module returns null, keeping the provided value non-null.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

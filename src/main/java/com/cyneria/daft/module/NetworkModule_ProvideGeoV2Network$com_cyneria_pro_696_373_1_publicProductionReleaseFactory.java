@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.GeoV2Network;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GeoV2Network from a Retrofit provider. It is uncached, so each get() goes through the
@@ -35,6 +35,6 @@ public final class NetworkModule_ProvideGeoV2Network$com_cyneria_pro_696_373_1_p
   public static GeoV2Network provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(
       Retrofit retrofit) {
     // Rejects a null from the module before it reaches consumers.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

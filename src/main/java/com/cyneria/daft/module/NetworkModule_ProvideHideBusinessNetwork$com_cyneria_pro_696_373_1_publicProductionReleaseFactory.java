@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.HideBusinessNetwork;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies HideBusinessNetwork from a Retrofit provider. It holds only the provider, so each get()
@@ -35,6 +35,6 @@ public final class NetworkModule_ProvideHideBusinessNetwork$com_cyneria_pro_696_
   public static HideBusinessNetwork provideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(
       Retrofit retrofit) {
     // Null from the module throws here, so callers can rely on a non-null result.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionRelease(retrofit));
   }
 }

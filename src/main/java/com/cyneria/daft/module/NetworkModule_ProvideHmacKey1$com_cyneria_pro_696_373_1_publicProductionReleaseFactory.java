@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the string bound as HMAC key 1. It needs no inputs, so one shared factory serves all
@@ -22,7 +22,7 @@ public final class NetworkModule_ProvideHmacKey1$com_cyneria_pro_696_373_1_publi
   public static String provideHmacKey1$com_cyneria_pro_696_373_1_publicProductionRelease(
       ) {
     // The module is asked on each get(). A null throws, but an empty string would pass.
-    return NonNullChecker.checkNotNull(NetworkModule.INSTANCE.provideHmacKey1$com_cyneria_pro_696_373_1_publicProductionRelease());
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideHmacKey1$com_cyneria_pro_696_373_1_publicProductionRelease());
   }
 
   /**

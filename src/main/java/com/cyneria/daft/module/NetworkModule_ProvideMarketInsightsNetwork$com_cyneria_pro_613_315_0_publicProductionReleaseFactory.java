@@ -2,12 +2,12 @@ package com.cyneria.daft.module;
 
 import com.cyneria.daft.network.ServiceInsightsNetwork;
 
-import fq.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import so.Factory;
-import so.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ServiceInsightsNetwork by delegating to the NetworkModule singleton with a Retrofit

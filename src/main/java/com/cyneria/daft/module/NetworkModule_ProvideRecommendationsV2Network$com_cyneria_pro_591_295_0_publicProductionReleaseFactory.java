@@ -1,11 +1,11 @@
 package com.cyneria.daft.module;
 
-import bm.Factory;
-import bm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.network.RecommendationsV2Network;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.banners.repository.BannerRepository;
 import com.cyneria.daft.repository.FullscreenTakeoverRepository;
@@ -18,7 +18,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an InboxPresenter from thirteen providers by handing their values to
@@ -137,6 +137,6 @@ public final class PresenterModule_ProvideActiveInboxPresenter$com_cyneria_pro_6
       FullscreenTakeoverRepository fullscreenTakeoverRepository, TokenStorage tokenStorage,
       GetSurveyConfigurationAction surveyConfigurationAction) {
     // The module's result is passed through NonNullChecker.d before it is returned.
-    return NonNullChecker.d(PresenterModule.INSTANCE.provideActiveInboxPresenter$com_cyneria_pro_696_373_1_publicProductionRelease(threadUtil, quoteRepository, subscribeScheduler, observeScheduler, networkState, networkErrorHandler, quoteConverter, eventBus, shortcutManager, bannerRepository, fullscreenTakeoverRepository, tokenStorage, surveyConfigurationAction));
+    return Preconditions.checkNotNullFromProvides(PresenterModule.INSTANCE.provideActiveInboxPresenter$com_cyneria_pro_696_373_1_publicProductionRelease(threadUtil, quoteRepository, subscribeScheduler, observeScheduler, networkState, networkErrorHandler, quoteConverter, eventBus, shortcutManager, bannerRepository, fullscreenTakeoverRepository, tokenStorage, surveyConfigurationAction));
   }
 }

@@ -1,14 +1,14 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.cyneria.daft.util.CyneriaShortcutManager;
 import com.cyneria.shared.repository.DefaultUserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CyneriaShortcutManager that needs a Context and a DefaultUserRepository.
@@ -48,6 +48,6 @@ public final class ShortcutModule_ProvideShortcutManager$com_cyneria_pro_696_373
    */
   public static CyneriaShortcutManager provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionRelease(
       Context context, DefaultUserRepository userRepository) {
-    return NonNullChecker.d(ShortcutModule.INSTANCE.provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionRelease(context, userRepository));
+    return Preconditions.checkNotNullFromProvides(ShortcutModule.INSTANCE.provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionRelease(context, userRepository));
   }
 }

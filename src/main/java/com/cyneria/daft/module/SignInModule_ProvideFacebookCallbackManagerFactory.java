@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import facebook.CallbackManager;
 
@@ -20,7 +20,7 @@ public final class SignInModule_ProvideFacebookCallbackManagerFactory implements
   }
 
   public static CallbackManager provideFacebookCallbackManager() {
-    return NonNullChecker.d(SignInModule.INSTANCE.provideFacebookCallbackManager());
+    return Preconditions.checkNotNullFromProvides(SignInModule.INSTANCE.provideFacebookCallbackManager());
   }
 
   /**

@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import appevents.AppEventsLogger;
 
 import com.cyneria.daft.ui.home.FacebookSignInTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FacebookSignInTracker, which is built from the AppEventsLogger provider.
@@ -44,6 +44,6 @@ public final class SignInModule_ProvideFacebookSignInTracker$com_cyneria_pro_696
    */
   public static FacebookSignInTracker provideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionRelease(
       AppEventsLogger appEventsLogger) {
-    return NonNullChecker.d(SignInModule.INSTANCE.provideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionRelease(appEventsLogger));
+    return Preconditions.checkNotNullFromProvides(SignInModule.INSTANCE.provideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionRelease(appEventsLogger));
   }
 }

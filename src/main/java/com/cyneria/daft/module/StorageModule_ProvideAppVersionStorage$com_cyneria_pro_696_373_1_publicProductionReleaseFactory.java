@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.shared.storage.AppVersionStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AppVersionStorage. It takes the SharedPreferences bound as the session preferences,
@@ -45,6 +45,6 @@ public final class StorageModule_ProvideAppVersionStorage$com_cyneria_pro_696_37
    */
   public static AppVersionStorage provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionRelease(
       SharedPreferences sessionSharedPreferences) {
-    return NonNullChecker.d(StorageModule.INSTANCE.provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionRelease(sessionSharedPreferences));
+    return Preconditions.checkNotNullFromProvides(StorageModule.INSTANCE.provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionRelease(sessionSharedPreferences));
   }
 }

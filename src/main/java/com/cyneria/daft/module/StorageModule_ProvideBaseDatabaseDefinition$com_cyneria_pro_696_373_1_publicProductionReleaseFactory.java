@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 
@@ -28,7 +28,7 @@ public final class StorageModule_ProvideBaseDatabaseDefinition$com_cyneria_pro_6
    */
   public static DatabaseDefinition provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionRelease(
       ) {
-    return NonNullChecker.d(StorageModule.INSTANCE.provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(StorageModule.INSTANCE.provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionRelease());
   }
 
   /**

@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.daft.storage.ShowOnboardingStorage;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ShowOnboardingStorage, built from an EventBus and a SettingsStorage.
@@ -46,6 +46,6 @@ public final class StorageModule_ProvideShowOnboardingStorage$com_cyneria_pro_69
    */
   public static ShowOnboardingStorage provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionRelease(
       EventBus eventBus, SettingsStorage settingsStorage) {
-    return NonNullChecker.d(StorageModule.INSTANCE.provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionRelease(eventBus, settingsStorage));
+    return Preconditions.checkNotNullFromProvides(StorageModule.INSTANCE.provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionRelease(eventBus, settingsStorage));
   }
 }

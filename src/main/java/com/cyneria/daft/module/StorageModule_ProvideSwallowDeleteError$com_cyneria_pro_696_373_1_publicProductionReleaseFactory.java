@@ -1,6 +1,6 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a Boolean flag from StorageModule. The primitive result is boxed by get().

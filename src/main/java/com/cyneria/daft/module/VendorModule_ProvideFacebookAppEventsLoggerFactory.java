@@ -1,13 +1,13 @@
 package com.cyneria.daft.module;
 
-import di.Factory;
-import di.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import appevents.AppEventsLogger;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AppEventsLogger that needs only a Context.
@@ -37,6 +37,6 @@ public final class VendorModule_ProvideFacebookAppEventsLoggerFactory implements
    * Static path taking a Context directly. The module's result goes through NonNullChecker.d.
    */
   public static AppEventsLogger provideFacebookAppEventsLogger(Context context) {
-    return NonNullChecker.d(VendorModule.INSTANCE.provideFacebookAppEventsLogger(context));
+    return Preconditions.checkNotNullFromProvides(VendorModule.INSTANCE.provideFacebookAppEventsLogger(context));
   }
 }

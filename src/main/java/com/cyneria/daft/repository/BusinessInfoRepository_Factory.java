@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import android.location.Geocoder;
 
@@ -9,7 +9,7 @@ import com.cyneria.daft.network.ServiceSocialMediaUrlNetwork;
 
 import de.CoroutineDispatcher;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BusinessInfoRepository from five providers. Every call to get() creates a new

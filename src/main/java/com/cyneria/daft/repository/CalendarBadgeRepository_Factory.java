@@ -1,12 +1,12 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import de.CoroutineDispatcher;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CalendarBadgeRepository from stored preferences and an IO dispatcher. A new repository

@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.CategoryEnablementNetwork;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CategoryEnablementRepository from its one network dependency. Nothing is cached, so

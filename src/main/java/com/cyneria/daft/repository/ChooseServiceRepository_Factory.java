@@ -1,11 +1,11 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.shared.ChooseServiceAction;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ChooseServiceRepository from a ChooseServiceAction and an ApolloClientWrapper. A new

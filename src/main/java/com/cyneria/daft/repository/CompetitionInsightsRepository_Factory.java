@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.CompetitionInsightsNetwork;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CompetitionInsightsRepository from its network provider. Every get() returns a new

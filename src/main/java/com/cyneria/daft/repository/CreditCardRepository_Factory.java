@@ -1,11 +1,11 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.payment.ListPaymentMethodsAction;
 import com.cyneria.daft.ui.payment.CreditCardViewModel;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CreditCardRepository from a view model converter and a payment-method listing action.

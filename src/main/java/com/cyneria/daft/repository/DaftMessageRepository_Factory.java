@@ -1,13 +1,13 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.MessengerNetwork;
 import com.cyneria.daft.network.MessengerV2Network;
 import com.cyneria.shared.network.MessageNetwork;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DaftMessageRepository from a multipart body helper and three messaging networks. A new

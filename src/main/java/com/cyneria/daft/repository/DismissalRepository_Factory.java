@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DismissalRepository around one ApolloClientWrapper. A new repository is built on every

@@ -1,13 +1,13 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.FullscreenTakeoverNetwork;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.util.ImageServiceUtil;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FullscreenTakeoverRepository from a GraphQL client, configuration, a takeover network

@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.GeoNetwork;
 import com.cyneria.daft.network.GeoV2Network;
@@ -11,7 +11,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 
 import de.CoroutineDispatcher;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GeoRepository from eight dependencies, including another repository,

@@ -1,12 +1,12 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.banners.network.BannerNetwork;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GlobalBannerRepository from two schedulers and a banner network. A new repository is

@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GooglePayRepository, which has no dependencies.

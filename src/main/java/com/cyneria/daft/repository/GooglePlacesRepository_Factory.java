@@ -1,16 +1,16 @@
 package com.cyneria.daft.repository;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GooglePlacesRepository from a PlacesClientWrapper provider.
  */
-public final class GooglePlacesRepository_Factory implements e_2<GooglePlacesRepository> {
-  private final a_2<PlacesClientWrapper> clientProvider;
+public final class GooglePlacesRepository_Factory implements Factory<GooglePlacesRepository> {
+  private final Provider<PlacesClientWrapper> clientProvider;
 
-  public GooglePlacesRepository_Factory(a_2<PlacesClientWrapper> clientProvider) {
+  public GooglePlacesRepository_Factory(Provider<PlacesClientWrapper> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GooglePlacesRepository_Factory implements e_2<GooglePlacesRep
   }
 
   public static GooglePlacesRepository_Factory create(
-      a_2<PlacesClientWrapper> clientProvider) {
+      Provider<PlacesClientWrapper> clientProvider) {
     return new GooglePlacesRepository_Factory(clientProvider);
   }
 

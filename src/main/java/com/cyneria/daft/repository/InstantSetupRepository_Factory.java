@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.InstantSetupNetwork;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an InstantSetupRepository from its network provider. A new repository is built on every

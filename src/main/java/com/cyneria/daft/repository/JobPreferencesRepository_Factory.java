@@ -1,11 +1,11 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.JobPreferencesNetwork;
 import com.cyneria.daft.network.JobPreferencesV2Network;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a JobPreferencesRepository from the first and V2 job-preference networks. Both are passed

@@ -1,13 +1,13 @@
 package com.cyneria.daft.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.JobsNetwork;
 import com.cyneria.daft.network.ServicesV2Network;
 
 import de.CoroutineDispatcher;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a JobSettingsHubRepository from an IO dispatcher, a jobs network and a services V2

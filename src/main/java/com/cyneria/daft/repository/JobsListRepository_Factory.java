@@ -1,29 +1,29 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.HideBusinessNetwork;
 import com.cyneria.daft.network.JobsNetwork;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new JobsListRepository on every get(); the providers are held and only read inside
  * get(), so nothing is resolved when the factory itself is constructed.
  */
-public final class JobsListRepository_Factory implements e_2<JobsListRepository> {
-  private final a_2<JobsNetwork> jobsNetworkProvider;
+public final class JobsListRepository_Factory implements Factory<JobsListRepository> {
+  private final Provider<JobsNetwork> jobsNetworkProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<HideBusinessNetwork> hideBusinessNetworkProvider;
+  private final Provider<HideBusinessNetwork> hideBusinessNetworkProvider;
 
   public JobsListRepository_Factory(
-      a_2<JobsNetwork> jobsNetworkProvider,
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<HideBusinessNetwork> hideBusinessNetworkProvider) {
+      Provider<JobsNetwork> jobsNetworkProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<HideBusinessNetwork> hideBusinessNetworkProvider) {
     this.jobsNetworkProvider = jobsNetworkProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.hideBusinessNetworkProvider = hideBusinessNetworkProvider;
@@ -37,9 +37,9 @@ public final class JobsListRepository_Factory implements e_2<JobsListRepository>
   }
 
   public static JobsListRepository_Factory create(
-      a_2<JobsNetwork> jobsNetworkProvider,
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<HideBusinessNetwork> hideBusinessNetworkProvider) {
+      Provider<JobsNetwork> jobsNetworkProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<HideBusinessNetwork> hideBusinessNetworkProvider) {
     return new JobsListRepository_Factory(jobsNetworkProvider, ioSchedulerProvider, hideBusinessNetworkProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * OnboardingCoordinator needs no dependencies, so one shared factory instance serves every caller.
  */
-public final class OnboardingCoordinator_Factory implements e_2<OnboardingCoordinator> {
+public final class OnboardingCoordinator_Factory implements Factory<OnboardingCoordinator> {
   @Override
   public OnboardingCoordinator get() {
     return newInstance();

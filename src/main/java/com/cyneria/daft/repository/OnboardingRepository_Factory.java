@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.InstantSetupNetwork;
 import com.cyneria.daft.tracking.AttributionTracker;
@@ -11,49 +11,49 @@ import de.J_2;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an OnboardingRepository from eight providers, each read once per get() call, so every
  * call yields a fresh repository with freshly fetched dependencies.
  */
-public final class OnboardingRepository_Factory implements e_2<OnboardingRepository> {
+public final class OnboardingRepository_Factory implements Factory<OnboardingRepository> {
   /**
    * The io and main schedulers share the type Scheduler, so only their position tells them apart.
    */
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
   /**
    * Swapping this with ioSchedulerProvider still compiles but hands the repository the wrong
    * scheduler.
    */
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<J_2> ioDispatcherProvider;
+  private final Provider<J_2> ioDispatcherProvider;
 
-  private final a_2<InstantSetupNetwork> instantSetupNetworkProvider;
+  private final Provider<InstantSetupNetwork> instantSetupNetworkProvider;
 
-  private final a_2<AttributionTracker> attributionTrackerProvider;
+  private final Provider<AttributionTracker> attributionTrackerProvider;
 
-  private final a_2<OnboardingFirstStepAction> onboardingFirstStepActionProvider;
+  private final Provider<OnboardingFirstStepAction> onboardingFirstStepActionProvider;
 
-  private final a_2<OnboardingNextStepAction> onboardingNextStepActionProvider;
+  private final Provider<OnboardingNextStepAction> onboardingNextStepActionProvider;
 
-  private final a_2<OnboardingCoordinator> onboardingCoordinatorProvider;
+  private final Provider<OnboardingCoordinator> onboardingCoordinatorProvider;
 
   /**
    * Parameter order here must match create() and newInstance(); the two Scheduler parameters are
    * not type-checked against each other.
    */
   public OnboardingRepository_Factory(
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<J_2> ioDispatcherProvider,
-      a_2<InstantSetupNetwork> instantSetupNetworkProvider,
-      a_2<AttributionTracker> attributionTrackerProvider,
-      a_2<OnboardingFirstStepAction> onboardingFirstStepActionProvider,
-      a_2<OnboardingNextStepAction> onboardingNextStepActionProvider,
-      a_2<OnboardingCoordinator> onboardingCoordinatorProvider) {
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<J_2> ioDispatcherProvider,
+      Provider<InstantSetupNetwork> instantSetupNetworkProvider,
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<OnboardingFirstStepAction> onboardingFirstStepActionProvider,
+      Provider<OnboardingNextStepAction> onboardingNextStepActionProvider,
+      Provider<OnboardingCoordinator> onboardingCoordinatorProvider) {
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -72,14 +72,14 @@ public final class OnboardingRepository_Factory implements e_2<OnboardingReposit
   }
 
   public static OnboardingRepository_Factory create(
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<J_2> ioDispatcherProvider,
-      a_2<InstantSetupNetwork> instantSetupNetworkProvider,
-      a_2<AttributionTracker> attributionTrackerProvider,
-      a_2<OnboardingFirstStepAction> onboardingFirstStepActionProvider,
-      a_2<OnboardingNextStepAction> onboardingNextStepActionProvider,
-      a_2<OnboardingCoordinator> onboardingCoordinatorProvider) {
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<J_2> ioDispatcherProvider,
+      Provider<InstantSetupNetwork> instantSetupNetworkProvider,
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<OnboardingFirstStepAction> onboardingFirstStepActionProvider,
+      Provider<OnboardingNextStepAction> onboardingNextStepActionProvider,
+      Provider<OnboardingCoordinator> onboardingCoordinatorProvider) {
     return new OnboardingRepository_Factory(ioSchedulerProvider, mainSchedulerProvider, ioDispatcherProvider, instantSetupNetworkProvider, attributionTrackerProvider, onboardingFirstStepActionProvider, onboardingNextStepActionProvider, onboardingCoordinatorProvider);
   }
 

@@ -1,26 +1,26 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.onboarding.datasource.NewFinishOnboardingSurveyDataSource;
 import com.cyneria.daft.ui.onboarding.datasource.NewGetOnboardingSurveyDataSource;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies an OnboardingSurveyRepository built from a get data source and a finish data source.
  */
-public final class OnboardingSurveyRepository_Factory implements e_2<OnboardingSurveyRepository> {
-  private final a_2<NewGetOnboardingSurveyDataSource> getOnboardingSurveyDataSourceProvider;
+public final class OnboardingSurveyRepository_Factory implements Factory<OnboardingSurveyRepository> {
+  private final Provider<NewGetOnboardingSurveyDataSource> getOnboardingSurveyDataSourceProvider;
 
-  private final a_2<NewFinishOnboardingSurveyDataSource> finishOnboardingSurveyDataSourceProvider;
+  private final Provider<NewFinishOnboardingSurveyDataSource> finishOnboardingSurveyDataSourceProvider;
 
   /**
    * Both providers are stored as given; they are not read until get() is called.
    */
   public OnboardingSurveyRepository_Factory(
-      a_2<NewGetOnboardingSurveyDataSource> getOnboardingSurveyDataSourceProvider,
-      a_2<NewFinishOnboardingSurveyDataSource> finishOnboardingSurveyDataSourceProvider) {
+      Provider<NewGetOnboardingSurveyDataSource> getOnboardingSurveyDataSourceProvider,
+      Provider<NewFinishOnboardingSurveyDataSource> finishOnboardingSurveyDataSourceProvider) {
     this.getOnboardingSurveyDataSourceProvider = getOnboardingSurveyDataSourceProvider;
     this.finishOnboardingSurveyDataSourceProvider = finishOnboardingSurveyDataSourceProvider;
   }
@@ -33,8 +33,8 @@ public final class OnboardingSurveyRepository_Factory implements e_2<OnboardingS
   }
 
   public static OnboardingSurveyRepository_Factory create(
-      a_2<NewGetOnboardingSurveyDataSource> getOnboardingSurveyDataSourceProvider,
-      a_2<NewFinishOnboardingSurveyDataSource> finishOnboardingSurveyDataSourceProvider) {
+      Provider<NewGetOnboardingSurveyDataSource> getOnboardingSurveyDataSourceProvider,
+      Provider<NewFinishOnboardingSurveyDataSource> finishOnboardingSurveyDataSourceProvider) {
     return new OnboardingSurveyRepository_Factory(getOnboardingSurveyDataSourceProvider, finishOnboardingSurveyDataSourceProvider);
   }
 

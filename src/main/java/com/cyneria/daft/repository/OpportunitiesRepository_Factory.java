@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OpportunitiesNetwork;
 import com.cyneria.daft.network.OpportunitiesV2Network;
@@ -11,49 +11,49 @@ import com.cyneria.daft.util.DatabaseAccessUtil;
 import com.cyneria.daft.util.NetworkAccessUtil;
 import com.cyneria.shared.eventbus.EventBus;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an OpportunitiesRepository from nine providers; the factory holds no state beyond them
  * and creates a new repository on every get().
  */
-public final class OpportunitiesRepository_Factory implements e_2<OpportunitiesRepository> {
-  private final a_2<OpportunitiesNetwork> opportunitiesNetworkProvider;
+public final class OpportunitiesRepository_Factory implements Factory<OpportunitiesRepository> {
+  private final Provider<OpportunitiesNetwork> opportunitiesNetworkProvider;
 
-  private final a_2<OpportunitiesV2Network> opportunitiesV2NetworkProvider;
+  private final Provider<OpportunitiesV2Network> opportunitiesV2NetworkProvider;
 
-  private final a_2<OpportunitiesStorage> opportunitiesStorageProvider;
+  private final Provider<OpportunitiesStorage> opportunitiesStorageProvider;
 
-  private final a_2<DatabaseAccessUtil> databaseAccessUtilProvider;
+  private final Provider<DatabaseAccessUtil> databaseAccessUtilProvider;
 
-  private final a_2<NetworkAccessUtil> networkAccessUtilProvider;
+  private final Provider<NetworkAccessUtil> networkAccessUtilProvider;
 
   /**
    * The dependency is another repository, so resolving it may in turn build that repository
    * through its own factory.
    */
-  private final a_2<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider;
+  private final Provider<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ServiceNetwork> serviceNetworkProvider;
+  private final Provider<ServiceNetwork> serviceNetworkProvider;
 
-  private final a_2<OpportunitiesSettingStorage> opportunitiesSettingStorageProvider;
+  private final Provider<OpportunitiesSettingStorage> opportunitiesSettingStorageProvider;
 
   /**
    * The order of these nine parameters is fixed by the repository constructor and must match
    * create() and newInstance().
    */
   public OpportunitiesRepository_Factory(
-      a_2<OpportunitiesNetwork> opportunitiesNetworkProvider,
-      a_2<OpportunitiesV2Network> opportunitiesV2NetworkProvider,
-      a_2<OpportunitiesStorage> opportunitiesStorageProvider,
-      a_2<DatabaseAccessUtil> databaseAccessUtilProvider,
-      a_2<NetworkAccessUtil> networkAccessUtilProvider,
-      a_2<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ServiceNetwork> serviceNetworkProvider,
-      a_2<OpportunitiesSettingStorage> opportunitiesSettingStorageProvider) {
+      Provider<OpportunitiesNetwork> opportunitiesNetworkProvider,
+      Provider<OpportunitiesV2Network> opportunitiesV2NetworkProvider,
+      Provider<OpportunitiesStorage> opportunitiesStorageProvider,
+      Provider<DatabaseAccessUtil> databaseAccessUtilProvider,
+      Provider<NetworkAccessUtil> networkAccessUtilProvider,
+      Provider<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ServiceNetwork> serviceNetworkProvider,
+      Provider<OpportunitiesSettingStorage> opportunitiesSettingStorageProvider) {
     this.opportunitiesNetworkProvider = opportunitiesNetworkProvider;
     this.opportunitiesV2NetworkProvider = opportunitiesV2NetworkProvider;
     this.opportunitiesStorageProvider = opportunitiesStorageProvider;
@@ -76,15 +76,15 @@ public final class OpportunitiesRepository_Factory implements e_2<OpportunitiesR
    * Static creation path that wraps the providers without reading any of them.
    */
   public static OpportunitiesRepository_Factory create(
-      a_2<OpportunitiesNetwork> opportunitiesNetworkProvider,
-      a_2<OpportunitiesV2Network> opportunitiesV2NetworkProvider,
-      a_2<OpportunitiesStorage> opportunitiesStorageProvider,
-      a_2<DatabaseAccessUtil> databaseAccessUtilProvider,
-      a_2<NetworkAccessUtil> networkAccessUtilProvider,
-      a_2<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ServiceNetwork> serviceNetworkProvider,
-      a_2<OpportunitiesSettingStorage> opportunitiesSettingStorageProvider) {
+      Provider<OpportunitiesNetwork> opportunitiesNetworkProvider,
+      Provider<OpportunitiesV2Network> opportunitiesV2NetworkProvider,
+      Provider<OpportunitiesStorage> opportunitiesStorageProvider,
+      Provider<DatabaseAccessUtil> databaseAccessUtilProvider,
+      Provider<NetworkAccessUtil> networkAccessUtilProvider,
+      Provider<FullscreenTakeoverRepository> fullscreenTakeoverRepositoryProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ServiceNetwork> serviceNetworkProvider,
+      Provider<OpportunitiesSettingStorage> opportunitiesSettingStorageProvider) {
     return new OpportunitiesRepository_Factory(opportunitiesNetworkProvider, opportunitiesV2NetworkProvider, opportunitiesStorageProvider, databaseAccessUtilProvider, networkAccessUtilProvider, fullscreenTakeoverRepositoryProvider, eventBusProvider, serviceNetworkProvider, opportunitiesSettingStorageProvider);
   }
 

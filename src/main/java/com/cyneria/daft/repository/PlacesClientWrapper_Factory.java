@@ -1,18 +1,18 @@
 package com.cyneria.daft.repository;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 /**
  * Wraps a PlacesClient taken from its provider into a PlacesClientWrapper.
  */
-public final class PlacesClientWrapper_Factory implements e_2<PlacesClientWrapper> {
-  private final a_2<PlacesClient> clientProvider;
+public final class PlacesClientWrapper_Factory implements Factory<PlacesClientWrapper> {
+  private final Provider<PlacesClient> clientProvider;
 
-  public PlacesClientWrapper_Factory(a_2<PlacesClient> clientProvider) {
+  public PlacesClientWrapper_Factory(Provider<PlacesClient> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PlacesClientWrapper_Factory implements e_2<PlacesClientWrappe
     return newInstance(clientProvider.get());
   }
 
-  public static PlacesClientWrapper_Factory create(a_2<PlacesClient> clientProvider) {
+  public static PlacesClientWrapper_Factory create(Provider<PlacesClient> clientProvider) {
     return new PlacesClientWrapper_Factory(clientProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -16,61 +16,61 @@ import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.util.ClockUtil;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a QuoteRepository from twelve providers, each read once per get() call.
  */
-public final class QuoteRepository_Factory implements e_2<QuoteRepository> {
-  private final a_2<QuoteNetwork> quoteNetworkProvider;
+public final class QuoteRepository_Factory implements Factory<QuoteRepository> {
+  private final Provider<QuoteNetwork> quoteNetworkProvider;
 
-  private final a_2<QuoteV2Network> quoteV2NetworkProvider;
+  private final Provider<QuoteV2Network> quoteV2NetworkProvider;
 
-  private final a_2<PillNetwork> pillNetworkProvider;
+  private final Provider<PillNetwork> pillNetworkProvider;
 
-  private final a_2<QuoteStorage> quoteStorageProvider;
+  private final Provider<QuoteStorage> quoteStorageProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * The field is named clockProvider although its type is ClockUtil; the name is carried through
    * to the clock parameter of newInstance.
    */
-  private final a_2<ClockUtil> clockProvider;
+  private final Provider<ClockUtil> clockProvider;
 
-  private final a_2<UploadNetwork> uploadNetworkProvider;
+  private final Provider<UploadNetwork> uploadNetworkProvider;
 
-  private final a_2<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
+  private final Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
 
-  private final a_2<DatabaseAccessUtil> databaseAccessUtilProvider;
+  private final Provider<DatabaseAccessUtil> databaseAccessUtilProvider;
 
-  private final a_2<NetworkAccessUtil> networkAccessUtilProvider;
+  private final Provider<NetworkAccessUtil> networkAccessUtilProvider;
 
-  private final a_2<OpportunitiesStorage> opportunitiesStorageProvider;
+  private final Provider<OpportunitiesStorage> opportunitiesStorageProvider;
 
   /**
    * SharedPreferences is the platform key-value store; it is handed to the repository as an
    * instance, and this factory does not choose which preferences file it refers to.
    */
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   /**
    * Twelve parameters in fixed order; many share a role (network, storage, util) but differ in
    * type, so a misordering fails to compile rather than misbinding silently.
    */
   public QuoteRepository_Factory(
-      a_2<QuoteNetwork> quoteNetworkProvider,
-      a_2<QuoteV2Network> quoteV2NetworkProvider,
-      a_2<PillNetwork> pillNetworkProvider,
-      a_2<QuoteStorage> quoteStorageProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ClockUtil> clockProvider,
-      a_2<UploadNetwork> uploadNetworkProvider,
-      a_2<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
-      a_2<DatabaseAccessUtil> databaseAccessUtilProvider,
-      a_2<NetworkAccessUtil> networkAccessUtilProvider,
-      a_2<OpportunitiesStorage> opportunitiesStorageProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<QuoteNetwork> quoteNetworkProvider,
+      Provider<QuoteV2Network> quoteV2NetworkProvider,
+      Provider<PillNetwork> pillNetworkProvider,
+      Provider<QuoteStorage> quoteStorageProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ClockUtil> clockProvider,
+      Provider<UploadNetwork> uploadNetworkProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
+      Provider<DatabaseAccessUtil> databaseAccessUtilProvider,
+      Provider<NetworkAccessUtil> networkAccessUtilProvider,
+      Provider<OpportunitiesStorage> opportunitiesStorageProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.quoteNetworkProvider = quoteNetworkProvider;
     this.quoteV2NetworkProvider = quoteV2NetworkProvider;
     this.pillNetworkProvider = pillNetworkProvider;
@@ -95,18 +95,18 @@ public final class QuoteRepository_Factory implements e_2<QuoteRepository> {
    * Wraps the providers into a factory without resolving any dependency.
    */
   public static QuoteRepository_Factory create(
-      a_2<QuoteNetwork> quoteNetworkProvider,
-      a_2<QuoteV2Network> quoteV2NetworkProvider,
-      a_2<PillNetwork> pillNetworkProvider,
-      a_2<QuoteStorage> quoteStorageProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ClockUtil> clockProvider,
-      a_2<UploadNetwork> uploadNetworkProvider,
-      a_2<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
-      a_2<DatabaseAccessUtil> databaseAccessUtilProvider,
-      a_2<NetworkAccessUtil> networkAccessUtilProvider,
-      a_2<OpportunitiesStorage> opportunitiesStorageProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<QuoteNetwork> quoteNetworkProvider,
+      Provider<QuoteV2Network> quoteV2NetworkProvider,
+      Provider<PillNetwork> pillNetworkProvider,
+      Provider<QuoteStorage> quoteStorageProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ClockUtil> clockProvider,
+      Provider<UploadNetwork> uploadNetworkProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider,
+      Provider<DatabaseAccessUtil> databaseAccessUtilProvider,
+      Provider<NetworkAccessUtil> networkAccessUtilProvider,
+      Provider<OpportunitiesStorage> opportunitiesStorageProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new QuoteRepository_Factory(quoteNetworkProvider, quoteV2NetworkProvider, pillNetworkProvider, quoteStorageProvider, eventBusProvider, clockProvider, uploadNetworkProvider, tophatMultipartBodyUtilProvider, databaseAccessUtilProvider, networkAccessUtilProvider, opportunitiesStorageProvider, sharedPreferencesProvider);
   }
 

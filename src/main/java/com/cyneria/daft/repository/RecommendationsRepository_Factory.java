@@ -5,9 +5,9 @@ import com.cyneria.daft.action.recommendations.FetchRecommendationsFromCobaltAct
 import com.cyneria.daft.action.recommendations.RecommendationDismissalAction;
 import com.cyneria.daft.action.recommendations.SubmitActionRecommendationAction;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import zh.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecommendationsRepository from four action providers. Each get call pulls a fresh value

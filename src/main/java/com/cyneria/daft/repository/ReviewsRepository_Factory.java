@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.storage.converter.ReviewsStorage;
 import com.cyneria.daft.util.DatabaseAccessUtil;
@@ -8,35 +8,35 @@ import com.cyneria.shared.ui.ReviewViewModelConverter;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ReviewsRepository; it depends on ServiceRepository, so one get() may build that
  * repository as well.
  */
-public final class ReviewsRepository_Factory implements e_2<ReviewsRepository> {
-  private final a_2<ServiceRepository> serviceRepositoryProvider;
+public final class ReviewsRepository_Factory implements Factory<ReviewsRepository> {
+  private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final a_2<ReviewsStorage> reviewsStorageProvider;
+  private final Provider<ReviewsStorage> reviewsStorageProvider;
 
-  private final a_2<ReviewViewModelConverter> reviewViewModelConverterProvider;
+  private final Provider<ReviewViewModelConverter> reviewViewModelConverterProvider;
 
-  private final a_2<DatabaseAccessUtil> databaseAccessUtilProvider;
+  private final Provider<DatabaseAccessUtil> databaseAccessUtilProvider;
 
   /**
    * J_2 is passed through under the name ioDispatcher; this factory only forwards it.
    */
-  private final a_2<J_2> ioDispatcherProvider;
+  private final Provider<J_2> ioDispatcherProvider;
 
   /**
    * The parameter order is fixed across this constructor, create() and newInstance().
    */
   public ReviewsRepository_Factory(
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<ReviewsStorage> reviewsStorageProvider,
-      a_2<ReviewViewModelConverter> reviewViewModelConverterProvider,
-      a_2<DatabaseAccessUtil> databaseAccessUtilProvider,
-      a_2<J_2> ioDispatcherProvider) {
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<ReviewsStorage> reviewsStorageProvider,
+      Provider<ReviewViewModelConverter> reviewViewModelConverterProvider,
+      Provider<DatabaseAccessUtil> databaseAccessUtilProvider,
+      Provider<J_2> ioDispatcherProvider) {
     this.serviceRepositoryProvider = serviceRepositoryProvider;
     this.reviewsStorageProvider = reviewsStorageProvider;
     this.reviewViewModelConverterProvider = reviewViewModelConverterProvider;
@@ -52,11 +52,11 @@ public final class ReviewsRepository_Factory implements e_2<ReviewsRepository> {
   }
 
   public static ReviewsRepository_Factory create(
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<ReviewsStorage> reviewsStorageProvider,
-      a_2<ReviewViewModelConverter> reviewViewModelConverterProvider,
-      a_2<DatabaseAccessUtil> databaseAccessUtilProvider,
-      a_2<J_2> ioDispatcherProvider) {
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<ReviewsStorage> reviewsStorageProvider,
+      Provider<ReviewViewModelConverter> reviewViewModelConverterProvider,
+      Provider<DatabaseAccessUtil> databaseAccessUtilProvider,
+      Provider<J_2> ioDispatcherProvider) {
     return new ReviewsRepository_Factory(serviceRepositoryProvider, reviewsStorageProvider, reviewViewModelConverterProvider, databaseAccessUtilProvider, ioDispatcherProvider);
   }
 

@@ -2,9 +2,9 @@ package com.cyneria.daft.repository;
 
 import com.cyneria.daft.network.ServiceInsightsNetwork;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ServiceInsightsRemoteDataSource per get() call, wrapping whatever the network

@@ -1,8 +1,8 @@
 package com.cyneria.daft.repository;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ServiceInsightsRepository per get() call, backed by the remote data source from

@@ -1,19 +1,19 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceLicenseNetwork;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceLicenseRemoteDataSource around one network provider.
  */
-public final class ServiceLicenseRemoteDataSource_Factory implements e_2<ServiceLicenseRemoteDataSource> {
-  private final a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider;
+public final class ServiceLicenseRemoteDataSource_Factory implements Factory<ServiceLicenseRemoteDataSource> {
+  private final Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider;
 
   public ServiceLicenseRemoteDataSource_Factory(
-      a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider) {
+      Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider) {
     this.serviceLicenseNetworkProvider = serviceLicenseNetworkProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ServiceLicenseRemoteDataSource_Factory implements e_2<Service
   }
 
   public static ServiceLicenseRemoteDataSource_Factory create(
-      a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider) {
+      Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider) {
     return new ServiceLicenseRemoteDataSource_Factory(serviceLicenseNetworkProvider);
   }
 

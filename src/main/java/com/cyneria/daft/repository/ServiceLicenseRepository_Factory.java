@@ -1,35 +1,35 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceLicenseNetwork;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceLicenseRepository; it takes both the remote data source and the network that
  * data source is built from, as two separate providers.
  */
-public final class ServiceLicenseRepository_Factory implements e_2<ServiceLicenseRepository> {
-  private final a_2<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider;
+public final class ServiceLicenseRepository_Factory implements Factory<ServiceLicenseRepository> {
+  private final Provider<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider;
 
   /**
    * This provider is independent of the one inside the remote data source's factory; both point at
    * the same instance only if the provider returns a shared one.
    */
-  private final a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider;
+  private final Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider;
 
-  private final a_2<ServiceRepository> serviceRepositoryProvider;
+  private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final a_2<J_2> ioDispatcherProvider;
+  private final Provider<J_2> ioDispatcherProvider;
 
   public ServiceLicenseRepository_Factory(
-      a_2<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider,
-      a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<J_2> ioDispatcherProvider) {
+      Provider<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider,
+      Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<J_2> ioDispatcherProvider) {
     this.serviceLicenseRemoteDataSourceProvider = serviceLicenseRemoteDataSourceProvider;
     this.serviceLicenseNetworkProvider = serviceLicenseNetworkProvider;
     this.serviceRepositoryProvider = serviceRepositoryProvider;
@@ -44,10 +44,10 @@ public final class ServiceLicenseRepository_Factory implements e_2<ServiceLicens
   }
 
   public static ServiceLicenseRepository_Factory create(
-      a_2<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider,
-      a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<J_2> ioDispatcherProvider) {
+      Provider<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider,
+      Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<J_2> ioDispatcherProvider) {
     return new ServiceLicenseRepository_Factory(serviceLicenseRemoteDataSourceProvider, serviceLicenseNetworkProvider, serviceRepositoryProvider, ioDispatcherProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceMediaRepository from a ServiceRepository and the J_2 value passed as
  * ioDispatcher.
  */
-public final class ServiceMediaRepository_Factory implements e_2<ServiceMediaRepository> {
-  private final a_2<ServiceRepository> serviceRepositoryProvider;
+public final class ServiceMediaRepository_Factory implements Factory<ServiceMediaRepository> {
+  private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final a_2<J_2> ioDispatcherProvider;
+  private final Provider<J_2> ioDispatcherProvider;
 
   public ServiceMediaRepository_Factory(
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<J_2> ioDispatcherProvider) {
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<J_2> ioDispatcherProvider) {
     this.serviceRepositoryProvider = serviceRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class ServiceMediaRepository_Factory implements e_2<ServiceMediaRep
   }
 
   public static ServiceMediaRepository_Factory create(
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<J_2> ioDispatcherProvider) {
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<J_2> ioDispatcherProvider) {
     return new ServiceMediaRepository_Factory(serviceRepositoryProvider, ioDispatcherProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceQuestionsRepository from two providers; each get() call yields a new instance,

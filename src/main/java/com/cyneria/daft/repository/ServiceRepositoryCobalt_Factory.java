@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceRepositoryCobalt from one ApolloClientWrapper provider, asking it afresh on

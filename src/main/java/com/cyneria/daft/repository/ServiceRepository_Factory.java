@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.PillNetwork;
 import com.cyneria.daft.network.ServiceNetwork;
@@ -15,7 +15,7 @@ import coroutines.CoroutineDispatcher;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceRepository from eleven providers; every get() asks all of them, so one failing

@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceScoreNetwork;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceScoreRemoteDataSource around one ServiceScoreNetwork provider, resolved anew on

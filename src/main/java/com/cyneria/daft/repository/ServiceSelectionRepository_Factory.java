@@ -1,8 +1,8 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceSelectionRepository on top of ServiceRepository; each get() asks the

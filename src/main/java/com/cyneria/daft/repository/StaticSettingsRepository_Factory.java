@@ -1,11 +1,11 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.storage.TokenStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a StaticSettingsRepository from configuration and token storage providers; both are

@@ -1,13 +1,13 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.TemplateNetwork;
 import com.cyneria.daft.storage.TemplateStorage;
 import com.cyneria.daft.util.DatabaseAccessUtil;
 import com.cyneria.daft.util.NetworkAccessUtil;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TemplateRepository from storage, network and two access utilities; all four providers

@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.TravelPreferencesNetwork;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TravelPreferencesRepository from one network provider, which is resolved anew on every

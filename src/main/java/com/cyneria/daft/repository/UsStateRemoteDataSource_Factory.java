@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceLicenseNetwork;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UsStateRemoteDataSource over a ServiceLicenseNetwork provider; each get() resolves the

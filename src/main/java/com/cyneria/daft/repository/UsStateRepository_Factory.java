@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UsStateRepository from a remote data source and a coroutine dispatcher; both providers

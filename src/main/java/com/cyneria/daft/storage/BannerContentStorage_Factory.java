@@ -1,13 +1,13 @@
 package com.cyneria.daft.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.storage.EventStorage;
 import com.cyneria.shared.storage.SettingsStorage;
 import com.cyneria.shared.util.CyneriaUriFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BannerContentStorage from an event bus, event storage, settings storage and a URI

@@ -1,6 +1,6 @@
 package com.cyneria.daft.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * BudgetOverserveGate has no dependencies, so one stateless factory instance is enough.

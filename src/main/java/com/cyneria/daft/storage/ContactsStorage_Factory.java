@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.ContentResolver;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ContactsStorage around an Android ContentResolver. Each get() returns a new storage.

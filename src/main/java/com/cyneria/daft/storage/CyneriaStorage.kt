@@ -1,6 +1,6 @@
 package com.cyneria.daft.storage
 
-import Kc.a_2
+import dagger.Lazy
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
 import com.raizlabs.android.dbflow.config.DatabaseDefinition
@@ -16,7 +16,7 @@ class CyneriaStorage(
     private val configurationRepository: ConfigurationRepository,
     private val opportunitiesSettingStorage: OpportunitiesSettingStorage,
     private val swallowDeleteError: Boolean,
-    private val loginManager: a_2<D_2>
+    private val loginManager: Lazy<D_2>
 ) {
 
     /**

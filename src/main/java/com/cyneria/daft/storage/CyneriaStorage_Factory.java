@@ -1,18 +1,18 @@
 package com.cyneria.daft.storage;
 
-import injection.Factory;
-import injection.Lazies;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 import android.content.SharedPreferences;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import login.LoginManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CyneriaStorage from six providers; constructor argument order here must match the
@@ -62,7 +62,7 @@ public final class CyneriaStorage_Factory implements Factory<CyneriaStorage> {
         configurationRepositoryProvider.get(),
         opportunitiesSettingStorageProvider.get(),
         swallowDeleteErrorProvider.get(),
-        Lazies.lazy(loginManagerProvider));
+        DoubleCheck.lazy(loginManagerProvider));
   }
 
   public static CyneriaStorage_Factory create(

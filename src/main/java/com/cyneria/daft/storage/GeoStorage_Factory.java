@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GeoStorage over a DBFlow DatabaseDefinition. Each get() returns a new storage.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationStorage backed by a SharedPreferences instance. The provider is named for

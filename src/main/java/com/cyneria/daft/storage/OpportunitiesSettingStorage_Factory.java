@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OpportunitiesSettingStorage from an Android Context. Each get() returns a new storage.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OpportunitiesStorage from a DBFlow database definition and a QuoteStorage.

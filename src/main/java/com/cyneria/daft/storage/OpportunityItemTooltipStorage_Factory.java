@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.storage.EventStorage;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OpportunityItemTooltipStorage over EventStorage. Each get() returns a new storage

@@ -1,6 +1,6 @@
 package com.cyneria.daft.storage;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +9,7 @@ import com.cyneria.daft.experiments.PushNotificationModalExperiment;
 import com.cyneria.shared.storage.EventStorage;
 import com.cyneria.shared.util.ClockUtil;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PushNotificationUpsellStorage from a Context, SharedPreferences, EventStorage, a

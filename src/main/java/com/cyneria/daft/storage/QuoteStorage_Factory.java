@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new QuoteStorage on every get(); the database is fetched from the provider at that

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a fresh ServiceStorage; the provider is asked for the database on every call,

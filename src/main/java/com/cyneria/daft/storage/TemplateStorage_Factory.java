@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new TemplateStorage per get(); the database provider is consulted each time rather

@@ -1,6 +1,6 @@
 package com.cyneria.daft.stripe;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,7 +12,7 @@ import io.reactivex.Scheduler;
 
 import payments.PaymentConfiguration;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a StripeInitializer from six providers, all resolved on every get(); a new initializer is

@@ -1,6 +1,6 @@
 package com.cyneria.daft.tracking;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import appevents.AppEventsLogger;
 
@@ -10,7 +10,7 @@ import com.iterable.iterableapi.IterableApi;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.repository.DeviceIDRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AttributionTracker with all five dependencies fetched eagerly on each get(), including

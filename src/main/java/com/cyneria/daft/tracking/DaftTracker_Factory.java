@@ -1,11 +1,11 @@
 package com.cyneria.daft.tracking;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.events.EventLogger;
 import com.cyneria.shared.storage.TokenStorage;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new DaftTracker each get(), pulling the event logger and token storage from their

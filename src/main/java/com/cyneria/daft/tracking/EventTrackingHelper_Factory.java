@@ -1,6 +1,6 @@
 package com.cyneria.daft.tracking;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free, so a single lazily created factory is shared; every get() still builds a new

@@ -1,10 +1,10 @@
 package com.cyneria.daft.tracking;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * New SignInTracker on each get(), with the Tracker taken from the provider at call time.

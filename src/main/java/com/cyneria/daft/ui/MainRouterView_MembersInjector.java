@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -37,7 +37,7 @@ import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a MainRouterView after it has been built, since the view is created by the

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RequestRescheduleIconTracker from one Tracker. Every get() yields a new instance, since

@@ -1,13 +1,13 @@
 package com.cyneria.events.module;
 
-import injection.Factory;
-import injection.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.cyneria.events.data.local.EventDao;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the EventDao by delegating to EventsModule with a Context taken from the provider on
@@ -27,7 +27,7 @@ public final class EventsModule_ProvideEventDao$events_publicProductionReleaseFa
   public static EventDao provideEventDao$events_publicProductionRelease(Context context) {
     // A null return from the module method is rejected here, so callers of this method never
     // receive null.
-    return NonNullChecker.checkNotNull(EventsModule.INSTANCE.provideEventDao$events_publicProductionRelease(context));
+    return Preconditions.checkNotNull(EventsModule.INSTANCE.provideEventDao$events_publicProductionRelease(context));
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.cyneria.events.module;
 
-import injection.Factory;
-import injection.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.events.network.EventLoggingNetwork;
 
 import retrofit2.Retrofit;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the EventLoggingNetwork from the Retrofit instance; the provider is read on every get
@@ -27,7 +27,7 @@ public final class EventsModule_ProvideEventLoggingNetwork$events_publicProducti
   public static EventLoggingNetwork provideEventLoggingNetwork$events_publicProductionRelease(Retrofit restAdapter) {
     // NonNullChecker turns a null from the module method into a failure here, so injected code
     // never has to handle a null network.
-    return NonNullChecker.checkNotNull(EventsModule.INSTANCE.provideEventLoggingNetwork$events_publicProductionRelease(restAdapter));
+    return Preconditions.checkNotNull(EventsModule.INSTANCE.provideEventLoggingNetwork$events_publicProductionRelease(restAdapter));
   }
 
   @Override

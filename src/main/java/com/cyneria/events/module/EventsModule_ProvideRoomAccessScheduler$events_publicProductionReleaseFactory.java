@@ -1,7 +1,7 @@
 package com.cyneria.events.module;
 
-import injection.Factory;
-import injection.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
@@ -16,7 +16,7 @@ public final class EventsModule_ProvideRoomAccessScheduler$events_publicProducti
   public static Scheduler provideRoomAccessScheduler$events_publicProductionRelease() {
     // Each call asks the module again; whether the same Scheduler comes back depends on the
     // module, not this factory.
-    return NonNullChecker.checkNotNull(EventsModule.INSTANCE.provideRoomAccessScheduler$events_publicProductionRelease());
+    return Preconditions.checkNotNull(EventsModule.INSTANCE.provideRoomAccessScheduler$events_publicProductionRelease());
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.cyneria.events.module;
 
-import injection.Factory;
-import injection.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Gets the WorkManager from EventsModule using the Context provider, which is read again on every
@@ -27,7 +27,7 @@ public final class EventsModule_ProvideWorkManager$events_publicProductionReleas
   public static WorkManager provideWorkManager$events_publicProductionRelease(Context context) {
     // A null WorkManager from the module fails here instead of reaching the code that schedules
     // work.
-    return NonNullChecker.checkNotNull(EventsModule.INSTANCE.provideWorkManager$events_publicProductionRelease(context));
+    return Preconditions.checkNotNull(EventsModule.INSTANCE.provideWorkManager$events_publicProductionRelease(context));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.cyneria.events.work;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.events.data.local.EventDao;
 import com.cyneria.events.network.EventLoggingNetwork;
@@ -8,7 +8,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new Flusher on every get call, reading each of the four providers once per call.

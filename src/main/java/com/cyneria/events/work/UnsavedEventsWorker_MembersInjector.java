@@ -1,12 +1,12 @@
 package com.cyneria.events.work;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.events.module.RoomAccessScheduler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the flusher and roomAccessScheduler fields on an UnsavedEventsWorker that was created

@@ -1,11 +1,11 @@
 package com.cyneria.metrics.di;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
-public final class MetricsModule_ProvideMetricsScheduler$metrics_publicProductionReleaseFactory implements e_2<Scheduler> {
+public final class MetricsModule_ProvideMetricsScheduler$metrics_publicProductionReleaseFactory implements Factory<Scheduler> {
     /**
      * Delegates to the static method, so the module method runs again on every get().
      */
@@ -24,7 +24,7 @@ public final class MetricsModule_ProvideMetricsScheduler$metrics_publicProductio
      * metrics code schedules on.
      */
     public static Scheduler provideMetricsScheduler$metrics_publicProductionRelease() {
-        return h_2.d(MetricsModule.INSTANCE.provideMetricsScheduler$metrics_publicProductionRelease());
+        return Preconditions.checkNotNullFromProvides(MetricsModule.INSTANCE.provideMetricsScheduler$metrics_publicProductionRelease());
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.cyneria.network.di;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp.Interceptor;
 import okhttp.OkHttpClient;

@@ -1,9 +1,9 @@
 package com.cyneria.network.di;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp.OkHttpClient;
 

@@ -1,18 +1,18 @@
 package com.cyneria.shared.configuration;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates the feature object from the configuration repository, resolving the repository only when
  * get() is called.
  */
-public final class CobaltMessengerFeature_Factory implements e_2<CobaltMessengerFeature> {
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class CobaltMessengerFeature_Factory implements Factory<CobaltMessengerFeature> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public CobaltMessengerFeature_Factory(
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CobaltMessengerFeature_Factory implements e_2<CobaltMessenger
   }
 
   public static CobaltMessengerFeature_Factory create(
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new CobaltMessengerFeature_Factory(configurationRepositoryProvider);
   }
 

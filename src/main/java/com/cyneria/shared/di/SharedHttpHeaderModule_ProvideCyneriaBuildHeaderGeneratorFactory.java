@@ -1,12 +1,12 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.ui.settings.VersionCodeProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the build-number header generator from a VersionCodeProvider resolved at get() time.
@@ -34,6 +34,6 @@ public final class SharedHttpHeaderModule_ProvideCyneriaBuildHeaderGeneratorFact
   public static HeaderGenerator provideCyneriaBuildHeaderGenerator(
       VersionCodeProvider versionCodeProvider) {
     // The module's result must be non-null; otherwise an exception is thrown at injection time.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideCyneriaBuildHeaderGenerator(versionCodeProvider));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideCyneriaBuildHeaderGenerator(versionCodeProvider));
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the device-model header generator from a DeviceInfo on every get() call,
@@ -35,6 +35,6 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoModelHeaderGeneratorF
   public static EncodedStringHeaderGenerator provideDeviceInfoModelHeaderGenerator(
       DeviceInfo deviceInfo) {
     // A null return from the module fails here instead of reaching header code later.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoModelHeaderGenerator(deviceInfo));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoModelHeaderGenerator(deviceInfo));
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the OS-name header generator from DeviceInfo; it keeps no state beyond the
@@ -34,6 +34,6 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoOSNameHeaderGenerator
   public static EncodedStringHeaderGenerator provideDeviceInfoOSNameHeaderGenerator(
       DeviceInfo deviceInfo) {
     // checkNotNull turns a null module result into an immediate failure at injection time.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoOSNameHeaderGenerator(deviceInfo));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoOSNameHeaderGenerator(deviceInfo));
   }
 }

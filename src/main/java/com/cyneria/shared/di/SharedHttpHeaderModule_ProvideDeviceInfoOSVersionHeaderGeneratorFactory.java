@@ -1,12 +1,12 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.DeviceInfo;
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the OS-version header generator; a new generator is requested from the
@@ -35,6 +35,6 @@ public final class SharedHttpHeaderModule_ProvideDeviceInfoOSVersionHeaderGenera
       DeviceInfo deviceInfo) {
     // Rejects a null generator from the module so that callers can rely on a non-null header
     // generator.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoOSVersionHeaderGenerator(deviceInfo));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoOSVersionHeaderGenerator(deviceInfo));
   }
 }

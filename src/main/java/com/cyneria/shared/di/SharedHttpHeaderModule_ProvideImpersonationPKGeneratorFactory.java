@@ -1,12 +1,12 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.ImpersonationPKHeaderGenerator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes an ImpersonationPKHeaderGenerator as a plain HeaderGenerator through the module method.
@@ -34,6 +34,6 @@ public final class SharedHttpHeaderModule_ProvideImpersonationPKGeneratorFactory
   public static HeaderGenerator provideImpersonationPKGenerator(
       ImpersonationPKHeaderGenerator generator) {
     // Any null returned by the module method throws here rather than being injected.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideImpersonationPKGenerator(generator));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideImpersonationPKGenerator(generator));
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.IsInstantAppHeaderGenerator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes an IsInstantAppHeaderGenerator as a HeaderGenerator; the factory itself holds only the
@@ -34,6 +34,6 @@ public final class SharedHttpHeaderModule_ProvideIsInstantAppGeneratorFactory im
   public static HeaderGenerator provideIsInstantAppGenerator(IsInstantAppHeaderGenerator generator) {
     // A null result from the module is rejected, so consumers never receive a null header
     // generator.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideIsInstantAppGenerator(generator));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideIsInstantAppGenerator(generator));
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 
@@ -22,7 +22,7 @@ public final class SharedHttpHeaderModule_ProvideLanguageHeaderGeneratorFactory 
   public static HeaderGenerator provideLanguageHeaderGenerator() {
     // The module is still called on each get(), so the generator itself is not cached by this
     // factory.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideLanguageHeaderGenerator());
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideLanguageHeaderGenerator());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.EncodedStringHeaderGenerator;
 
@@ -21,7 +21,7 @@ public final class SharedHttpHeaderModule_ProvidePlatformHeaderGeneratorFactory 
 
   public static EncodedStringHeaderGenerator providePlatformHeaderGenerator() {
     // Calls the module on each invocation and throws if it returns null.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.providePlatformHeaderGenerator());
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.providePlatformHeaderGenerator());
   }
 
   /**

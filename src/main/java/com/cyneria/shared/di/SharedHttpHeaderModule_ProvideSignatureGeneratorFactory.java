@@ -1,12 +1,12 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.HmacSignatureGenerator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes an HmacSignatureGenerator as a HeaderGenerator via the module method.
@@ -34,6 +34,6 @@ public final class SharedHttpHeaderModule_ProvideSignatureGeneratorFactory imple
   public static HeaderGenerator provideSignatureGenerator(HmacSignatureGenerator generator) {
     // A null from the module fails here, so a missing signature generator is never injected
     // silently.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideSignatureGenerator(generator));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideSignatureGenerator(generator));
   }
 }

@@ -1,12 +1,12 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.StoredUserTokenGenerator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes a StoredUserTokenGenerator as a HeaderGenerator through the module.
@@ -33,6 +33,6 @@ public final class SharedHttpHeaderModule_ProvideStoredUserTokenGeneratorFactory
   public static HeaderGenerator provideStoredUserTokenGenerator(
       StoredUserTokenGenerator generator) {
     // checkNotNull ensures that consumers of HeaderGenerator never receive null from this binding.
-    return NonNullChecker.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideStoredUserTokenGenerator(generator));
+    return Preconditions.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideStoredUserTokenGenerator(generator));
   }
 }

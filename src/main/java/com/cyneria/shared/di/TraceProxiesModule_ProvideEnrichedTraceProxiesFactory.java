@@ -1,14 +1,14 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.tracking.DebugEventStreamTraceProxy;
 import com.cyneria.shared.tracking.Tracker;
 
 import java.util.List;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the list of trace proxies that depend on the debug event stream proxy; the list comes
@@ -36,6 +36,6 @@ public final class TraceProxiesModule_ProvideEnrichedTraceProxiesFactory impleme
   public static List<Tracker.TraceProxy> provideEnrichedTraceProxies(
       DebugEventStreamTraceProxy debugEventStreamTraceProxy) {
     // Only nullness is checked here; whether the list is empty or mutable is left to the module.
-    return NonNullChecker.checkNotNull(TraceProxiesModule.INSTANCE.provideEnrichedTraceProxies(debugEventStreamTraceProxy));
+    return Preconditions.checkNotNull(TraceProxiesModule.INSTANCE.provideEnrichedTraceProxies(debugEventStreamTraceProxy));
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.shared.di;
 
-import inject.Factory;
-import inject.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.tracking.TimberTraceProxy;
 import com.cyneria.shared.tracking.ToastTraceProxy;
@@ -9,7 +9,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import java.util.List;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the trace proxies built from a Timber proxy and a Toast proxy; both are required
@@ -47,6 +47,6 @@ public final class TraceProxiesModule_ProvideUnenrichedTraceProxiesFactory imple
       TimberTraceProxy timberTraceProxy, ToastTraceProxy toastTraceProxy) {
     // A null list from the module throws here; the list's contents and order are decided by the
     // module.
-    return NonNullChecker.checkNotNull(TraceProxiesModule.INSTANCE.provideUnenrichedTraceProxies(timberTraceProxy, toastTraceProxy));
+    return Preconditions.checkNotNull(TraceProxiesModule.INSTANCE.provideUnenrichedTraceProxies(timberTraceProxy, toastTraceProxy));
   }
 }

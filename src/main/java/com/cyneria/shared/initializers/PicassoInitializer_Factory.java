@@ -1,10 +1,10 @@
 package com.cyneria.shared.initializers;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.metrics.Metrics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PicassoInitializer on every get() call, pulling Metrics from its provider each time

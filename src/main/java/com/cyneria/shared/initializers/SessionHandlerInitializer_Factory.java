@@ -1,6 +1,6 @@
 package com.cyneria.shared.initializers;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import disposables.CompositeDisposable;
 
@@ -9,7 +9,7 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.storage.NonPersistentSessionStorage;
 import com.cyneria.shared.storage.SessionCountStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SessionHandlerInitializer from five providers; every get() yields a fresh initializer.

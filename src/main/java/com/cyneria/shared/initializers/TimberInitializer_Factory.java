@@ -1,11 +1,11 @@
 package com.cyneria.shared.initializers;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.NonFatalMetricReportingTree;
 import com.cyneria.shared.crashreporting.CrashReportingConfiguration;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies TimberInitializer with the crash reporting configuration and the non-fatal metric tree

@@ -1,6 +1,6 @@
 package com.cyneria.shared.initializers;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import disposables.CompositeDisposable;
 
@@ -8,7 +8,7 @@ import com.cyneria.shared.configuration.ConfigurationStorage;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TrackingInitializer from configuration storage, a disposables container, the event bus

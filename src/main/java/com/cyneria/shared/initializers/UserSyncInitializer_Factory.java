@@ -2,8 +2,8 @@ package com.cyneria.shared.initializers;
 
 import dagger.Lazy;
 
-import daggerinternal.DoubleCheck;
-import daggerinternal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import disposables.CompositeDisposable;
 
@@ -13,7 +13,7 @@ import com.cyneria.shared.tracking.AttributionTracker;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UserSyncInitializer; unlike the other dependencies, UserRepository is handed over lazily.

@@ -1,6 +1,6 @@
 package com.cyneria.shared.initializers;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with no dependencies, so a single shared instance is reused.

@@ -1,6 +1,6 @@
 package com.cyneria.shared.internalnotification;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import disposables.CompositeDisposable;
 
@@ -9,7 +9,7 @@ import android.content.Context;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.storage.SettingsStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds InternalNotificationInitializer; each get() resolves all five dependencies eagerly,

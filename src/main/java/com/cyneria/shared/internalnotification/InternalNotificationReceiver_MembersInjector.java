@@ -10,7 +10,7 @@ import com.cyneria.shared.repository.DeviceIDRepository;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an InternalNotificationReceiver that was created outside the

@@ -1,6 +1,6 @@
 package com.cyneria.shared.internalnotification;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.cyneria.shared.storage.SettingsStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds InternalNotification from the context, the notification manager and settings storage, and

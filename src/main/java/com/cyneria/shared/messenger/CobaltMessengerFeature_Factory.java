@@ -1,10 +1,10 @@
 package com.cyneria.shared.messenger;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CobaltMessengerFeature from a ConfigurationRepository provider and resolves it anew on

@@ -1,8 +1,8 @@
 package com.cyneria.shared.messenger;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.shared.util.DateUtil;
@@ -11,14 +11,14 @@ import com.cyneria.shared.util.DateUtil;
  * Builds the nested Converter type, pulling the attachment converter and the date utility from
  * separate providers on each get().
  */
-public final class MessageStreamItemViewModel_Converter_Factory implements e_2<MessageStreamItemViewModel.Converter> {
-  private final a_2<AttachmentViewModelConverter> attachmentConverterProvider;
+public final class MessageStreamItemViewModel_Converter_Factory implements Factory<MessageStreamItemViewModel.Converter> {
+  private final Provider<AttachmentViewModelConverter> attachmentConverterProvider;
 
-  private final a_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
   public MessageStreamItemViewModel_Converter_Factory(
-      a_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      a_2<DateUtil> dateUtilProvider) {
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<DateUtil> dateUtilProvider) {
     this.attachmentConverterProvider = attachmentConverterProvider;
     this.dateUtilProvider = dateUtilProvider;
   }
@@ -31,8 +31,8 @@ public final class MessageStreamItemViewModel_Converter_Factory implements e_2<M
   }
 
   public static MessageStreamItemViewModel_Converter_Factory create(
-      a_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      a_2<DateUtil> dateUtilProvider) {
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<DateUtil> dateUtilProvider) {
     return new MessageStreamItemViewModel_Converter_Factory(attachmentConverterProvider, dateUtilProvider);
   }
 

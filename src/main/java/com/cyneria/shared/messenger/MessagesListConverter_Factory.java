@@ -1,8 +1,8 @@
 package com.cyneria.shared.messenger;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -13,15 +13,15 @@ import com.cyneria.shared.util.PhoneNumberMetaUtils;
  * Builds a converter that needs an Android Context along with the date and phone-number utilities;
  * the Context is whatever the bound provider supplies.
  */
-public final class MessagesListConverter_Factory implements e_2<MessagesListConverter> {
-  private final a_2<Context> contextProvider;
+public final class MessagesListConverter_Factory implements Factory<MessagesListConverter> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a_2<PhoneNumberMetaUtils> phoneNumberMetaUtilsProvider;
+  private final Provider<PhoneNumberMetaUtils> phoneNumberMetaUtilsProvider;
 
-  public MessagesListConverter_Factory(a_2<Context> contextProvider,
-      a_2<DateUtil> dateUtilProvider, a_2<PhoneNumberMetaUtils> phoneNumberMetaUtilsProvider) {
+  public MessagesListConverter_Factory(Provider<Context> contextProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<PhoneNumberMetaUtils> phoneNumberMetaUtilsProvider) {
     this.contextProvider = contextProvider;
     this.dateUtilProvider = dateUtilProvider;
     this.phoneNumberMetaUtilsProvider = phoneNumberMetaUtilsProvider;
@@ -34,8 +34,8 @@ public final class MessagesListConverter_Factory implements e_2<MessagesListConv
     return newInstance(contextProvider.get(), dateUtilProvider.get(), phoneNumberMetaUtilsProvider.get());
   }
 
-  public static MessagesListConverter_Factory create(a_2<Context> contextProvider,
-      a_2<DateUtil> dateUtilProvider, a_2<PhoneNumberMetaUtils> phoneNumberMetaUtilsProvider) {
+  public static MessagesListConverter_Factory create(Provider<Context> contextProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<PhoneNumberMetaUtils> phoneNumberMetaUtilsProvider) {
     return new MessagesListConverter_Factory(contextProvider, dateUtilProvider, phoneNumberMetaUtilsProvider);
   }
 

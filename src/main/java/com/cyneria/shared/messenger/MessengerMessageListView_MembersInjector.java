@@ -1,16 +1,16 @@
 package com.cyneria.shared.messenger;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import Zb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the list adapter on an existing view instead of constructing the view.
  */
-public final class MessengerMessageListView_MembersInjector implements b_2<MessengerMessageListView> {
-  private final a_2<MessageListAdapter> adapterProvider;
+public final class MessengerMessageListView_MembersInjector implements MembersInjector<MessengerMessageListView> {
+  private final Provider<MessageListAdapter> adapterProvider;
 
-  public MessengerMessageListView_MembersInjector(a_2<MessageListAdapter> adapterProvider) {
+  public MessengerMessageListView_MembersInjector(Provider<MessageListAdapter> adapterProvider) {
     this.adapterProvider = adapterProvider;
   }
 
@@ -21,8 +21,8 @@ public final class MessengerMessageListView_MembersInjector implements b_2<Messe
     injectAdapter(instance, adapterProvider.get());
   }
 
-  public static b_2<MessengerMessageListView> create(
-      a_2<MessageListAdapter> adapterProvider) {
+  public static MembersInjector<MessengerMessageListView> create(
+      Provider<MessageListAdapter> adapterProvider) {
     return new MessengerMessageListView_MembersInjector(adapterProvider);
   }
 

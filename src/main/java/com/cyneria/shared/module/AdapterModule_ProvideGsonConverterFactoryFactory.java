@@ -2,12 +2,12 @@ package com.cyneria.shared.module;
 
 import D7.Gson;
 
-import Lc.Factory;
-import Lc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.network.AutoGsonAwareGsonConverterFactory;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the converter factory from a Gson obtained through the provider on every get(), so no

@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import Lc.Factory;
-import Lc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so one shared factory instance serves every caller.

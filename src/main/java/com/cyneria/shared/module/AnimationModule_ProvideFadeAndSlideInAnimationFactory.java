@@ -1,12 +1,12 @@
 package com.cyneria.shared.module;
 
-import Lc.Factory;
-import Lc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.view.animation.Animation;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the fade-and-slide-in animation from the context the provider returns on each get().

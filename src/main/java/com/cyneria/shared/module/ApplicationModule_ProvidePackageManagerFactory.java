@@ -1,12 +1,12 @@
 package com.cyneria.shared.module;
 
-import Lc.Factory;
-import Lc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs both the module instance and a context; the context is fetched from its provider on every

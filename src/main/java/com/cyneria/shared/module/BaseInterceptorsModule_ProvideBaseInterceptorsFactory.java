@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.ForcedUpgradeInterceptor;
 import com.cyneria.network.MockInterceptor;
@@ -9,7 +9,7 @@ import com.cyneria.shared.network.PurgeDatabaseInterceptor;
 
 import java.util.Set;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.w_2;
 
@@ -18,17 +18,17 @@ import ze.w_2;
  * providers and builds a new set, so nothing is cached here; any scoping belongs to whoever wraps
  * this factory.
  */
-public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory implements e_2<Set<w_2>> {
-  private final a_2<ForcedUpgradeInterceptor> forcedUpgradeInterceptorProvider;
+public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory implements Factory<Set<w_2>> {
+  private final Provider<ForcedUpgradeInterceptor> forcedUpgradeInterceptorProvider;
 
-  private final a_2<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider;
+  private final Provider<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider;
 
-  private final a_2<MockInterceptor> mockInterceptorProvider;
+  private final Provider<MockInterceptor> mockInterceptorProvider;
 
   public BaseInterceptorsModule_ProvideBaseInterceptorsFactory(
-      a_2<ForcedUpgradeInterceptor> forcedUpgradeInterceptorProvider,
-      a_2<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider,
-      a_2<MockInterceptor> mockInterceptorProvider) {
+      Provider<ForcedUpgradeInterceptor> forcedUpgradeInterceptorProvider,
+      Provider<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider,
+      Provider<MockInterceptor> mockInterceptorProvider) {
     this.forcedUpgradeInterceptorProvider = forcedUpgradeInterceptorProvider;
     this.purgeDatabaseInterceptorProvider = purgeDatabaseInterceptorProvider;
     this.mockInterceptorProvider = mockInterceptorProvider;
@@ -41,9 +41,9 @@ public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory impleme
   }
 
   public static BaseInterceptorsModule_ProvideBaseInterceptorsFactory create(
-      a_2<ForcedUpgradeInterceptor> forcedUpgradeInterceptorProvider,
-      a_2<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider,
-      a_2<MockInterceptor> mockInterceptorProvider) {
+      Provider<ForcedUpgradeInterceptor> forcedUpgradeInterceptorProvider,
+      Provider<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider,
+      Provider<MockInterceptor> mockInterceptorProvider) {
     return new BaseInterceptorsModule_ProvideBaseInterceptorsFactory(forcedUpgradeInterceptorProvider, purgeDatabaseInterceptorProvider, mockInterceptorProvider);
   }
 
@@ -53,6 +53,6 @@ public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory impleme
       MockInterceptor mockInterceptor) {
     // Every element is built by the module; this wrapper only passes the result through h_2.d
     // before returning it.
-    return h_2.d(BaseInterceptorsModule.INSTANCE.provideBaseInterceptors(forcedUpgradeInterceptor, purgeDatabaseInterceptor, mockInterceptor));
+    return Preconditions.checkNotNullFromProvides(BaseInterceptorsModule.INSTANCE.provideBaseInterceptors(forcedUpgradeInterceptor, purgeDatabaseInterceptor, mockInterceptor));
   }
 }

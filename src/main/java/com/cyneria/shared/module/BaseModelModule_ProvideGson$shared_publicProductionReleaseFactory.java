@@ -1,12 +1,12 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies, so a single shared factory instance from InstanceHolder is used.
  */
-public final class BaseModelModule_ProvideGson$shared_publicProductionReleaseFactory implements e_2<D7.e_2> {
+public final class BaseModelModule_ProvideGson$shared_publicProductionReleaseFactory implements Factory<D7.e_2> {
   @Override
   public D7.e_2 get() {
     return provideGson$shared_publicProductionRelease();
@@ -19,7 +19,7 @@ public final class BaseModelModule_ProvideGson$shared_publicProductionReleaseFac
   }
 
   public static D7.e_2 provideGson$shared_publicProductionRelease() {
-    return h_2.d(BaseModelModule.INSTANCE.provideGson$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideGson$shared_publicProductionRelease());
   }
 
   private static final class InstanceHolder {

@@ -2,14 +2,14 @@ package com.cyneria.shared.module;
 
 import D7.f_2;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no inputs. create() therefore hands out one shared instance rather than allocating a new
  * factory.
  */
-public final class BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory implements e_2<f_2> {
+public final class BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory implements Factory<f_2> {
   @Override
   public f_2 get() {
     return provideModelGsonBuilder$shared_publicProductionRelease();
@@ -23,7 +23,7 @@ public final class BaseModelModule_ProvideModelGsonBuilder$shared_publicProducti
   public static f_2 provideModelGsonBuilder$shared_publicProductionRelease() {
     // Each call asks the module for a builder. Callers should not assume two calls return the same
     // object.
-    return h_2.d(BaseModelModule.INSTANCE.provideModelGsonBuilder$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideModelGsonBuilder$shared_publicProductionRelease());
   }
 
   private static final class InstanceHolder {

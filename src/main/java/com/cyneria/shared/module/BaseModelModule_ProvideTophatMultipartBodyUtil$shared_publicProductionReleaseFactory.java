@@ -1,24 +1,24 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.ContentResolver;
 
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Needs both a ContentResolver and a Gson. Both are fetched from their providers on every get().
  */
-public final class BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory implements e_2<TophatMultipartBodyUtil> {
-  private final a_2<ContentResolver> contentResolverProvider;
+public final class BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory implements Factory<TophatMultipartBodyUtil> {
+  private final Provider<ContentResolver> contentResolverProvider;
 
-  private final a_2<D7.e_2> gsonProvider;
+  private final Provider<D7.e_2> gsonProvider;
 
   public BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory(
-      a_2<ContentResolver> contentResolverProvider, a_2<D7.e_2> gsonProvider) {
+      Provider<ContentResolver> contentResolverProvider, Provider<D7.e_2> gsonProvider) {
     this.contentResolverProvider = contentResolverProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -30,13 +30,13 @@ public final class BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicP
   }
 
   public static BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory create(
-      a_2<ContentResolver> contentResolverProvider, a_2<D7.e_2> gsonProvider) {
+      Provider<ContentResolver> contentResolverProvider, Provider<D7.e_2> gsonProvider) {
     return new BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory(contentResolverProvider, gsonProvider);
   }
 
   public static TophatMultipartBodyUtil provideTophatMultipartBodyUtil$shared_publicProductionRelease(
       ContentResolver contentResolver, D7.e_2 gson) {
     // Construction is delegated to the module, and the result passes through h_2.d.
-    return h_2.d(BaseModelModule.INSTANCE.provideTophatMultipartBodyUtil$shared_publicProductionRelease(contentResolver, gson));
+    return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideTophatMultipartBodyUtil$shared_publicProductionRelease(contentResolver, gson));
   }
 }

@@ -1,22 +1,22 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.app.NotificationManager;
 import android.content.Context;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Derives the NotificationManager from the supplied Context. A new lookup happens on each get();
  * the module decides how.
  */
-public final class BaseNotificationsModule_ProvideNotificationManager$shared_publicProductionReleaseFactory implements e_2<NotificationManager> {
-  private final a_2<Context> contextProvider;
+public final class BaseNotificationsModule_ProvideNotificationManager$shared_publicProductionReleaseFactory implements Factory<NotificationManager> {
+  private final Provider<Context> contextProvider;
 
   public BaseNotificationsModule_ProvideNotificationManager$shared_publicProductionReleaseFactory(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,13 +26,13 @@ public final class BaseNotificationsModule_ProvideNotificationManager$shared_pub
   }
 
   public static BaseNotificationsModule_ProvideNotificationManager$shared_publicProductionReleaseFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new BaseNotificationsModule_ProvideNotificationManager$shared_publicProductionReleaseFactory(contextProvider);
   }
 
   public static NotificationManager provideNotificationManager$shared_publicProductionRelease(
       Context context) {
     // The module call is wrapped by h_2.d before it is returned.
-    return h_2.d(BaseNotificationsModule.INSTANCE.provideNotificationManager$shared_publicProductionRelease(context));
+    return Preconditions.checkNotNullFromProvides(BaseNotificationsModule.INSTANCE.provideNotificationManager$shared_publicProductionRelease(context));
   }
 }

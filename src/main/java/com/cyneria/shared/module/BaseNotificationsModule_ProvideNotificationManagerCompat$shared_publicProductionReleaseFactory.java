@@ -1,26 +1,26 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Depends on both the platform NotificationManager and a Context. Each get() fetches both from
  * their providers.
  */
-public final class BaseNotificationsModule_ProvideNotificationManagerCompat$shared_publicProductionReleaseFactory implements e_2<NotificationManagerCompat> {
-  private final a_2<NotificationManager> notificationManagerProvider;
+public final class BaseNotificationsModule_ProvideNotificationManagerCompat$shared_publicProductionReleaseFactory implements Factory<NotificationManagerCompat> {
+  private final Provider<NotificationManager> notificationManagerProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public BaseNotificationsModule_ProvideNotificationManagerCompat$shared_publicProductionReleaseFactory(
-      a_2<NotificationManager> notificationManagerProvider, a_2<Context> contextProvider) {
+      Provider<NotificationManager> notificationManagerProvider, Provider<Context> contextProvider) {
     this.notificationManagerProvider = notificationManagerProvider;
     this.contextProvider = contextProvider;
   }
@@ -33,13 +33,13 @@ public final class BaseNotificationsModule_ProvideNotificationManagerCompat$shar
   }
 
   public static BaseNotificationsModule_ProvideNotificationManagerCompat$shared_publicProductionReleaseFactory create(
-      a_2<NotificationManager> notificationManagerProvider, a_2<Context> contextProvider) {
+      Provider<NotificationManager> notificationManagerProvider, Provider<Context> contextProvider) {
     return new BaseNotificationsModule_ProvideNotificationManagerCompat$shared_publicProductionReleaseFactory(notificationManagerProvider, contextProvider);
   }
 
   public static NotificationManagerCompat provideNotificationManagerCompat$shared_publicProductionRelease(
       NotificationManager notificationManager, Context context) {
     // The module builds the compat wrapper from the two inputs; h_2.d wraps the result.
-    return h_2.d(BaseNotificationsModule.INSTANCE.provideNotificationManagerCompat$shared_publicProductionRelease(notificationManager, context));
+    return Preconditions.checkNotNullFromProvides(BaseNotificationsModule.INSTANCE.provideNotificationManagerCompat$shared_publicProductionRelease(notificationManager, context));
   }
 }

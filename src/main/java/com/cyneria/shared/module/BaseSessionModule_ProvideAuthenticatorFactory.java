@@ -1,26 +1,26 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.storage.ShowTermsStorage;
 import com.cyneria.shared.storage.TokenStorage;
 import com.cyneria.shared.util.Authenticator;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the Authenticator from token storage and show-terms storage. Both are taken fresh from
  * their providers each time.
  */
-public final class BaseSessionModule_ProvideAuthenticatorFactory implements e_2<Authenticator> {
-  private final a_2<TokenStorage> tokenStorageProvider;
+public final class BaseSessionModule_ProvideAuthenticatorFactory implements Factory<Authenticator> {
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
   public BaseSessionModule_ProvideAuthenticatorFactory(
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<ShowTermsStorage> showTermsStorageProvider) {
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider) {
     this.tokenStorageProvider = tokenStorageProvider;
     this.showTermsStorageProvider = showTermsStorageProvider;
   }
@@ -32,14 +32,14 @@ public final class BaseSessionModule_ProvideAuthenticatorFactory implements e_2<
   }
 
   public static BaseSessionModule_ProvideAuthenticatorFactory create(
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<ShowTermsStorage> showTermsStorageProvider) {
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider) {
     return new BaseSessionModule_ProvideAuthenticatorFactory(tokenStorageProvider, showTermsStorageProvider);
   }
 
   public static Authenticator provideAuthenticator(TokenStorage tokenStorage,
       ShowTermsStorage showTermsStorage) {
     // Creation lives in the module; this method only applies h_2.d to its result.
-    return h_2.d(BaseSessionModule.INSTANCE.provideAuthenticator(tokenStorage, showTermsStorage));
+    return Preconditions.checkNotNullFromProvides(BaseSessionModule.INSTANCE.provideAuthenticator(tokenStorage, showTermsStorage));
   }
 }

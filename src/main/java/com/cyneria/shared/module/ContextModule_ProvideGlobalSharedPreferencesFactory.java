@@ -1,21 +1,21 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the global SharedPreferences. It is a separate factory from the session preferences,
  * although both have the same type and the same Context input.
  */
-public final class ContextModule_ProvideGlobalSharedPreferencesFactory implements e_2<SharedPreferences> {
-  private final a_2<Context> contextProvider;
+public final class ContextModule_ProvideGlobalSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final Provider<Context> contextProvider;
 
-  public ContextModule_ProvideGlobalSharedPreferencesFactory(a_2<Context> contextProvider) {
+  public ContextModule_ProvideGlobalSharedPreferencesFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,12 +25,12 @@ public final class ContextModule_ProvideGlobalSharedPreferencesFactory implement
   }
 
   public static ContextModule_ProvideGlobalSharedPreferencesFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ContextModule_ProvideGlobalSharedPreferencesFactory(contextProvider);
   }
 
   public static SharedPreferences provideGlobalSharedPreferences(Context context) {
     // Which preferences file is opened is decided by ContextModule, not here.
-    return h_2.d(ContextModule.INSTANCE.provideGlobalSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(ContextModule.INSTANCE.provideGlobalSharedPreferences(context));
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import de.J_2;
 
@@ -9,7 +9,7 @@ import de.J_2;
  * The computation dispatcher factory has no dependencies. A single shared factory instance is
  * used.
  */
-public final class DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory implements e_2<J_2> {
+public final class DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory implements Factory<J_2> {
   @Override
   public J_2 get() {
     return provideComputationDispatcher$shared_publicProductionRelease();
@@ -22,7 +22,7 @@ public final class DispatchersModule_ProvideComputationDispatcher$shared_publicP
 
   public static J_2 provideComputationDispatcher$shared_publicProductionRelease() {
     // Which dispatcher is returned is decided by DispatchersModule.
-    return h_2.d(DispatchersModule.INSTANCE.provideComputationDispatcher$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideComputationDispatcher$shared_publicProductionRelease());
   }
 
   private static final class InstanceHolder {

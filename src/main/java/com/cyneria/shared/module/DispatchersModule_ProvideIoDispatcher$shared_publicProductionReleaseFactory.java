@@ -1,14 +1,14 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import de.J_2;
 
 /**
  * The IO dispatcher factory has no inputs. create() returns the shared holder instance.
  */
-public final class DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory implements e_2<J_2> {
+public final class DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory implements Factory<J_2> {
   @Override
   public J_2 get() {
     return provideIoDispatcher$shared_publicProductionRelease();
@@ -21,7 +21,7 @@ public final class DispatchersModule_ProvideIoDispatcher$shared_publicProduction
 
   public static J_2 provideIoDispatcher$shared_publicProductionRelease() {
     // The module supplies the dispatcher, which then passes through h_2.d.
-    return h_2.d(DispatchersModule.INSTANCE.provideIoDispatcher$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideIoDispatcher$shared_publicProductionRelease());
   }
 
   private static final class InstanceHolder {

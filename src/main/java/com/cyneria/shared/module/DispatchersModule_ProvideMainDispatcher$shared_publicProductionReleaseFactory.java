@@ -1,14 +1,14 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import de.J_2;
 
 /**
  * The main dispatcher factory has no dependencies. One holder-backed instance serves every caller.
  */
-public final class DispatchersModule_ProvideMainDispatcher$shared_publicProductionReleaseFactory implements e_2<J_2> {
+public final class DispatchersModule_ProvideMainDispatcher$shared_publicProductionReleaseFactory implements Factory<J_2> {
   @Override
   public J_2 get() {
     return provideMainDispatcher$shared_publicProductionRelease();
@@ -21,7 +21,7 @@ public final class DispatchersModule_ProvideMainDispatcher$shared_publicProducti
 
   public static J_2 provideMainDispatcher$shared_publicProductionRelease() {
     // The module decides which dispatcher comes back; h_2.d is applied to it.
-    return h_2.d(DispatchersModule.INSTANCE.provideMainDispatcher$shared_publicProductionRelease());
+    return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideMainDispatcher$shared_publicProductionRelease());
   }
 
   private static final class InstanceHolder {

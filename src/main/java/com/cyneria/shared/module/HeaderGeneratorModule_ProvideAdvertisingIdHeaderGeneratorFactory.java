@@ -1,12 +1,12 @@
 package com.cyneria.shared.module;
 
-import bm.Factory;
-import bm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.AdvertisingIdHeaderGenerator;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the module's provideAdvertisingIdHeaderGenerator binding to the HeaderGenerator type,

@@ -1,12 +1,12 @@
 package com.cyneria.shared.module;
 
-import bm.Factory;
-import bm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.ClientTimeZoneHeaderGenerator;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes ClientTimeZoneHeaderGenerator as a HeaderGenerator through the module's

@@ -1,12 +1,12 @@
 package com.cyneria.shared.module;
 
-import bm.Factory;
-import bm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 import com.cyneria.shared.network.DeviceIDHeaderGenerator;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes DeviceIDHeaderGenerator as a HeaderGenerator via the module method, resolving the

@@ -1,27 +1,27 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.UrlSwitcherStorage;
 import com.cyneria.shared.network.RxJava2ErrorHandlingCallAdapterFactory;
 
 import retrofit2.Retrofit;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides a Retrofit.Builder configured from the call adapter factory and the URL switcher
  * storage. Each get() builds a new builder from freshly provided inputs.
  */
-public final class JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory implements e_2<Retrofit.Builder> {
-  private final a_2<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider;
+public final class JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory implements Factory<Retrofit.Builder> {
+  private final Provider<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider;
 
-  private final a_2<UrlSwitcherStorage> urlSwitcherStorageProvider;
+  private final Provider<UrlSwitcherStorage> urlSwitcherStorageProvider;
 
   public JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory(
-      a_2<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider,
-      a_2<UrlSwitcherStorage> urlSwitcherStorageProvider) {
+      Provider<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider,
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider) {
     this.callAdapterFactoryProvider = callAdapterFactoryProvider;
     this.urlSwitcherStorageProvider = urlSwitcherStorageProvider;
   }
@@ -33,8 +33,8 @@ public final class JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory implem
   }
 
   public static JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory create(
-      a_2<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider,
-      a_2<UrlSwitcherStorage> urlSwitcherStorageProvider) {
+      Provider<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider,
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider) {
     return new JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory(callAdapterFactoryProvider, urlSwitcherStorageProvider);
   }
 
@@ -42,6 +42,6 @@ public final class JsonAdapterModule_ProvideJsonRx2RetrofitBuilderFactory implem
       RxJava2ErrorHandlingCallAdapterFactory callAdapterFactory,
       UrlSwitcherStorage urlSwitcherStorage) {
     // The base URL source and the adapter registration are handled inside JsonAdapterModule.
-    return h_2.d(JsonAdapterModule.INSTANCE.provideJsonRx2RetrofitBuilder(callAdapterFactory, urlSwitcherStorage));
+    return Preconditions.checkNotNullFromProvides(JsonAdapterModule.INSTANCE.provideJsonRx2RetrofitBuilder(callAdapterFactory, urlSwitcherStorage));
   }
 }

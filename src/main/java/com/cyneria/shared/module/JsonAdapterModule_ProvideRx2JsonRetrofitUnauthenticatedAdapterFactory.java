@@ -1,11 +1,11 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import http.HttpClient;
 
@@ -34,7 +34,7 @@ public final class JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapte
    * checkNotNull and is never returned.
    */
   public static Retrofit provideRx2JsonRetrofitUnauthenticatedAdapter(HttpClient client, Retrofit.Builder builder) {
-    return NonNullChecker.checkNotNull(JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitUnauthenticatedAdapter(client, builder));
+    return Preconditions.checkNotNull(JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitUnauthenticatedAdapter(client, builder));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.network.RxJava2ErrorHandlingCallAdapterFactory;
 
@@ -23,7 +23,7 @@ public final class JsonAdapterModule_ProvideRxJava2CallAdapterFactoryFactory imp
   }
 
   public static RxJava2ErrorHandlingCallAdapterFactory provideRxJava2CallAdapterFactory() {
-    return NonNullChecker.checkNotNull(JsonAdapterModule.INSTANCE.provideRxJava2CallAdapterFactory());
+    return Preconditions.checkNotNull(JsonAdapterModule.INSTANCE.provideRxJava2CallAdapterFactory());
   }
 
   @Override

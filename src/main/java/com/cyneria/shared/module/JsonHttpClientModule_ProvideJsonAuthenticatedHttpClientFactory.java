@@ -1,9 +1,9 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import http.HttpClient;
 import http.Interceptor;
@@ -35,7 +35,7 @@ public final class JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactor
    */
   public static HttpClient provideJsonAuthenticatedHttpClient(HttpClient.Builder baseBuilder,
       Interceptor signOutInterceptor) {
-    return NonNullChecker.checkNotNull(JsonHttpClientModule.INSTANCE.provideJsonAuthenticatedHttpClient(baseBuilder, signOutInterceptor));
+    return Preconditions.checkNotNull(JsonHttpClientModule.INSTANCE.provideJsonAuthenticatedHttpClient(baseBuilder, signOutInterceptor));
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 
 import java.util.Set;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import http.Interceptor;
 
@@ -33,7 +33,7 @@ public final class JsonHttpClientModule_ProvideJsonTophatRequestInterceptor$shar
    */
   public static Interceptor provideJsonTophatRequestInterceptor$shared_publicProductionRelease(
       Set<HeaderGenerator> headerGenerators) {
-    return NonNullChecker.checkNotNull(JsonHttpClientModule.INSTANCE.provideJsonTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
+    return Preconditions.checkNotNull(JsonHttpClientModule.INSTANCE.provideJsonTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
   }
 
   @Override

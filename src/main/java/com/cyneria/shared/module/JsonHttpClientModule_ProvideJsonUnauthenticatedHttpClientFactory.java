@@ -1,9 +1,9 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import http.HttpClient;
 
@@ -28,7 +28,7 @@ public final class JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFact
    * A null result fails in checkNotNull.
    */
   public static HttpClient provideJsonUnauthenticatedHttpClient(HttpClient.Builder baseBuilder) {
-    return NonNullChecker.checkNotNull(JsonHttpClientModule.INSTANCE.provideJsonUnauthenticatedHttpClient(baseBuilder));
+    return Preconditions.checkNotNull(JsonHttpClientModule.INSTANCE.provideJsonUnauthenticatedHttpClient(baseBuilder));
   }
 
   @Override

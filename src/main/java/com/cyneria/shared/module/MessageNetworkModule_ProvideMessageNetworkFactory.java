@@ -1,13 +1,13 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.network.MessageNetwork;
 
 import retrofit2.Retrofit;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the MessageNetwork from whichever Retrofit the graph binds for this factory's provider.
@@ -28,7 +28,7 @@ public final class MessageNetworkModule_ProvideMessageNetworkFactory implements 
    * A null result from the module fails in checkNotNull rather than being returned.
    */
   public static MessageNetwork provideMessageNetwork(Retrofit restAdapter) {
-    return NonNullChecker.checkNotNull(MessageNetworkModule.INSTANCE.provideMessageNetwork(restAdapter));
+    return Preconditions.checkNotNull(MessageNetworkModule.INSTANCE.provideMessageNetwork(restAdapter));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.iterable.iterableapi.IterableApi;
 
@@ -22,7 +22,7 @@ public final class NotificationsModule_ProvideIterableApiFactory implements Fact
    * A null IterableApi from the module fails in checkNotNull.
    */
   public static IterableApi provideIterableApi() {
-    return NonNullChecker.checkNotNull(NotificationsModule.INSTANCE.provideIterableApi());
+    return Preconditions.checkNotNull(NotificationsModule.INSTANCE.provideIterableApi());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import com.cyneria.shared.notifications.PushManager;
 import com.cyneria.shared.notifications.PushManagerBase;
 import com.cyneria.shared.util.InstantAppChecker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes a PushManagerBase and takes a concrete PushManager along with the instant-app checker.
@@ -42,7 +42,7 @@ public final class NotificationsModule_ProvidePushManagerFactory implements Fact
    */
   public static PushManagerBase providePushManager(Context context,
       InstantAppChecker instantAppChecker, PushManager pushManager) {
-    return NonNullChecker.checkNotNull(NotificationsModule.INSTANCE.providePushManager(context, instantAppChecker, pushManager));
+    return Preconditions.checkNotNull(NotificationsModule.INSTANCE.providePushManager(context, instantAppChecker, pushManager));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.notifications.PushTokenProvider;
 
@@ -22,7 +22,7 @@ public final class NotificationsModule_ProvidePushTokenProvider$shared_publicPro
    * A null token provider from the module fails in checkNotNull.
    */
   public static PushTokenProvider providePushTokenProvider$shared_publicProductionRelease() {
-    return NonNullChecker.checkNotNull(NotificationsModule.INSTANCE.providePushTokenProvider$shared_publicProductionRelease());
+    return Preconditions.checkNotNull(NotificationsModule.INSTANCE.providePushTokenProvider$shared_publicProductionRelease());
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.Executor;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the injected executor as a Scheduler, so database work runs on whatever threads that
@@ -29,7 +29,7 @@ public final class SchedulersModule_ProvideDBSchedulerFactory implements Factory
    * A null scheduler from the module fails in checkNotNull.
    */
   public static Scheduler provideDBScheduler(Executor executor) {
-    return NonNullChecker.checkNotNull(SchedulersModule.INSTANCE.provideDBScheduler(executor));
+    return Preconditions.checkNotNull(SchedulersModule.INSTANCE.provideDBScheduler(executor));
   }
 
   @Override

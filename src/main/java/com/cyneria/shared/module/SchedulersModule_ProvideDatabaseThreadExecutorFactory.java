@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.Executor;
 
@@ -21,7 +21,7 @@ public final class SchedulersModule_ProvideDatabaseThreadExecutorFactory impleme
    * Each call delegates to the module, and a null executor fails in checkNotNull.
    */
   public static Executor provideDatabaseThreadExecutor() {
-    return NonNullChecker.checkNotNull(SchedulersModule.INSTANCE.provideDatabaseThreadExecutor());
+    return Preconditions.checkNotNull(SchedulersModule.INSTANCE.provideDatabaseThreadExecutor());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
@@ -22,7 +22,7 @@ public final class SchedulersModule_ProvideIoScheduler$shared_publicProductionRe
    * A null scheduler from the module fails in checkNotNull.
    */
   public static Scheduler provideIoScheduler$shared_publicProductionRelease() {
-    return NonNullChecker.checkNotNull(SchedulersModule.INSTANCE.provideIoScheduler$shared_publicProductionRelease());
+    return Preconditions.checkNotNull(SchedulersModule.INSTANCE.provideIoScheduler$shared_publicProductionRelease());
   }
 
   @Override

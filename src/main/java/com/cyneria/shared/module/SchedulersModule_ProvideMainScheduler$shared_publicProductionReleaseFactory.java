@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
@@ -22,7 +22,7 @@ public final class SchedulersModule_ProvideMainScheduler$shared_publicProduction
    * A null scheduler from the module fails in checkNotNull.
    */
   public static Scheduler provideMainScheduler$shared_publicProductionRelease() {
-    return NonNullChecker.checkNotNull(SchedulersModule.INSTANCE.provideMainScheduler$shared_publicProductionRelease());
+    return Preconditions.checkNotNull(SchedulersModule.INSTANCE.provideMainScheduler$shared_publicProductionRelease());
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.cyneria.shared.module;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
-import ac.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.network.SchedulingEventNetwork;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Provider that builds SchedulingEventNetwork from a Retrofit instance through
  * SchedulingEventNetworkModule.
  */
-public final class SchedulingEventNetworkModule_ProvideSchedulingEventNetworkFactory implements e_2<SchedulingEventNetwork> {
-  private final a_2<Retrofit> restAdapterProvider;
+public final class SchedulingEventNetworkModule_ProvideSchedulingEventNetworkFactory implements Factory<SchedulingEventNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
   public SchedulingEventNetworkModule_ProvideSchedulingEventNetworkFactory(
-      a_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -28,12 +28,12 @@ public final class SchedulingEventNetworkModule_ProvideSchedulingEventNetworkFac
   }
 
   public static SchedulingEventNetworkModule_ProvideSchedulingEventNetworkFactory create(
-      a_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new SchedulingEventNetworkModule_ProvideSchedulingEventNetworkFactory(restAdapterProvider);
   }
 
   public static SchedulingEventNetwork provideSchedulingEventNetwork(Retrofit restAdapter) {
     // The module's result is passed through h_2.d before being returned.
-    return h_2.d(SchedulingEventNetworkModule.INSTANCE.provideSchedulingEventNetwork(restAdapter));
+    return Preconditions.checkNotNullFromProvides(SchedulingEventNetworkModule.INSTANCE.provideSchedulingEventNetwork(restAdapter));
   }
 }

@@ -1,14 +1,14 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.shared.storage.EventStorage;
 import com.cyneria.shared.util.ClockUtil;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the global EventStorage from injected SharedPreferences and a clock. It has the same
@@ -39,7 +39,7 @@ public final class SharedStorageModule_ProvideGlobalEventStorage$shared_publicPr
    */
   public static EventStorage provideGlobalEventStorage$shared_publicProductionRelease(
       SharedPreferences sharedPreferences, ClockUtil clockUtil) {
-    return NonNullChecker.checkNotNull(SharedStorageModule.INSTANCE.provideGlobalEventStorage$shared_publicProductionRelease(sharedPreferences, clockUtil));
+    return Preconditions.checkNotNull(SharedStorageModule.INSTANCE.provideGlobalEventStorage$shared_publicProductionRelease(sharedPreferences, clockUtil));
   }
 
   @Override

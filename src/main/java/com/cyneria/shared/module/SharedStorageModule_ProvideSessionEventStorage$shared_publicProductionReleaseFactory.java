@@ -1,14 +1,14 @@
 package com.cyneria.shared.module;
 
-import factory.Factory;
-import factory.NonNullChecker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.shared.storage.EventStorage;
 import com.cyneria.shared.util.ClockUtil;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the session EventStorage from the same kinds of inputs as the global one. Which
@@ -38,7 +38,7 @@ public final class SharedStorageModule_ProvideSessionEventStorage$shared_publicP
    */
   public static EventStorage provideSessionEventStorage$shared_publicProductionRelease(
       SharedPreferences sharedPreferences, ClockUtil clockUtil) {
-    return NonNullChecker.checkNotNull(SharedStorageModule.INSTANCE.provideSessionEventStorage$shared_publicProductionRelease(sharedPreferences, clockUtil));
+    return Preconditions.checkNotNull(SharedStorageModule.INSTANCE.provideSessionEventStorage$shared_publicProductionRelease(sharedPreferences, clockUtil));
   }
 
   @Override

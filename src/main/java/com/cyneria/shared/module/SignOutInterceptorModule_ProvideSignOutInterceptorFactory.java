@@ -1,13 +1,13 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.Authenticator;
 import com.cyneria.shared.util.Restarter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.w_2;
 
@@ -15,17 +15,17 @@ import ze.w_2;
  * Builds its value from three providers, which stay the only source of inputs. It keeps no state
  * beyond them.
  */
-public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory implements e_2<w_2> {
-  private final a_2<Authenticator> authenticatorProvider;
+public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory implements Factory<w_2> {
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<Restarter> restarterProvider;
+  private final Provider<Restarter> restarterProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public SignOutInterceptorModule_ProvideSignOutInterceptorFactory(
-      a_2<Authenticator> authenticatorProvider,
-      a_2<Restarter> restarterProvider,
-      a_2<Tracker> trackerProvider) {
+      Provider<Authenticator> authenticatorProvider,
+      Provider<Restarter> restarterProvider,
+      Provider<Tracker> trackerProvider) {
     this.authenticatorProvider = authenticatorProvider;
     this.restarterProvider = restarterProvider;
     this.trackerProvider = trackerProvider;
@@ -43,9 +43,9 @@ public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory imp
    * constructor.
    */
   public static SignOutInterceptorModule_ProvideSignOutInterceptorFactory create(
-      a_2<Authenticator> authenticatorProvider,
-      a_2<Restarter> restarterProvider,
-      a_2<Tracker> trackerProvider) {
+      Provider<Authenticator> authenticatorProvider,
+      Provider<Restarter> restarterProvider,
+      Provider<Tracker> trackerProvider) {
     return new SignOutInterceptorModule_ProvideSignOutInterceptorFactory(authenticatorProvider, restarterProvider, trackerProvider);
   }
 
@@ -53,6 +53,6 @@ public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory imp
       Restarter restarter, Tracker tracker) {
     // The module's result passes through h_2.d before it is returned, so callers never see the raw
     // value.
-    return h_2.d(SignOutInterceptorModule.INSTANCE.provideSignOutInterceptor(authenticator, restarter, tracker));
+    return Preconditions.checkNotNullFromProvides(SignOutInterceptorModule.INSTANCE.provideSignOutInterceptor(authenticator, restarter, tracker));
   }
 }

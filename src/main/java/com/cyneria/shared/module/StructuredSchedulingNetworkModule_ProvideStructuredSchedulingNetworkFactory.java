@@ -1,9 +1,9 @@
 package com.cyneria.shared.module;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
-import ac.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.network.StructuredSchedulingNetwork;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Provider that builds StructuredSchedulingNetwork from a Retrofit instance through
  * StructuredSchedulingNetworkModule.
  */
-public final class StructuredSchedulingNetworkModule_ProvideStructuredSchedulingNetworkFactory implements e_2<StructuredSchedulingNetwork> {
-  private final a_2<Retrofit> restAdapterProvider;
+public final class StructuredSchedulingNetworkModule_ProvideStructuredSchedulingNetworkFactory implements Factory<StructuredSchedulingNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
   public StructuredSchedulingNetworkModule_ProvideStructuredSchedulingNetworkFactory(
-      a_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -28,13 +28,13 @@ public final class StructuredSchedulingNetworkModule_ProvideStructuredScheduling
   }
 
   public static StructuredSchedulingNetworkModule_ProvideStructuredSchedulingNetworkFactory create(
-      a_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new StructuredSchedulingNetworkModule_ProvideStructuredSchedulingNetworkFactory(restAdapterProvider);
   }
 
   public static StructuredSchedulingNetwork provideStructuredSchedulingNetwork(
       Retrofit restAdapter) {
     // The module's result goes through h_2.d before it is handed back.
-    return h_2.d(StructuredSchedulingNetworkModule.INSTANCE.provideStructuredSchedulingNetwork(restAdapter));
+    return Preconditions.checkNotNullFromProvides(StructuredSchedulingNetworkModule.INSTANCE.provideStructuredSchedulingNetwork(restAdapter));
   }
 }

@@ -1,22 +1,22 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.network.UserUploadNetwork;
 
 import retrofit2.Retrofit;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Derives the upload network from one Retrofit provider. It holds nothing else.
  */
-public final class UserUploadNetworkModule_ProvideUserUploadNetworkFactory implements e_2<UserUploadNetwork> {
-  private final a_2<Retrofit> restAdapterProvider;
+public final class UserUploadNetworkModule_ProvideUserUploadNetworkFactory implements Factory<UserUploadNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
 
   public UserUploadNetworkModule_ProvideUserUploadNetworkFactory(
-      a_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.restAdapterProvider = restAdapterProvider;
   }
 
@@ -27,12 +27,12 @@ public final class UserUploadNetworkModule_ProvideUserUploadNetworkFactory imple
   }
 
   public static UserUploadNetworkModule_ProvideUserUploadNetworkFactory create(
-      a_2<Retrofit> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new UserUploadNetworkModule_ProvideUserUploadNetworkFactory(restAdapterProvider);
   }
 
   public static UserUploadNetwork provideUserUploadNetwork(Retrofit retrofit) {
     // The result of the module method is returned only after h_2.d handles it.
-    return h_2.d(UserUploadNetworkModule.INSTANCE.provideUserUploadNetwork(retrofit));
+    return Preconditions.checkNotNullFromProvides(UserUploadNetworkModule.INSTANCE.provideUserUploadNetwork(retrofit));
   }
 }

@@ -1,7 +1,7 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.UrlSwitcherStorage;
 import com.cyneria.shared.network.AutoGsonAwareGsonConverterFactory;
@@ -9,23 +9,23 @@ import com.cyneria.shared.network.RxJava2ErrorHandlingCallAdapterFactory;
 
 import retrofit2.Retrofit;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a Retrofit.Builder assembled from a call adapter factory, a converter factory and URL
  * switcher storage.
  */
-public final class VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory implements e_2<Retrofit.Builder> {
-  private final a_2<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider;
+public final class VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory implements Factory<Retrofit.Builder> {
+  private final Provider<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider;
 
-  private final a_2<AutoGsonAwareGsonConverterFactory> gsonConverterFactoryProvider;
+  private final Provider<AutoGsonAwareGsonConverterFactory> gsonConverterFactoryProvider;
 
-  private final a_2<UrlSwitcherStorage> urlSwitcherStorageProvider;
+  private final Provider<UrlSwitcherStorage> urlSwitcherStorageProvider;
 
   public VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory(
-      a_2<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider,
-      a_2<AutoGsonAwareGsonConverterFactory> gsonConverterFactoryProvider,
-      a_2<UrlSwitcherStorage> urlSwitcherStorageProvider) {
+      Provider<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider,
+      Provider<AutoGsonAwareGsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider) {
     this.callAdapterFactoryProvider = callAdapterFactoryProvider;
     this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
     this.urlSwitcherStorageProvider = urlSwitcherStorageProvider;
@@ -43,9 +43,9 @@ public final class VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory i
    * Static counterpart of the constructor, taking the same three providers in the same order.
    */
   public static VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory create(
-      a_2<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider,
-      a_2<AutoGsonAwareGsonConverterFactory> gsonConverterFactoryProvider,
-      a_2<UrlSwitcherStorage> urlSwitcherStorageProvider) {
+      Provider<RxJava2ErrorHandlingCallAdapterFactory> callAdapterFactoryProvider,
+      Provider<AutoGsonAwareGsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider) {
     return new VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory(callAdapterFactoryProvider, gsonConverterFactoryProvider, urlSwitcherStorageProvider);
   }
 
@@ -57,6 +57,6 @@ public final class VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory i
       AutoGsonAwareGsonConverterFactory gsonConverterFactory,
       UrlSwitcherStorage urlSwitcherStorage) {
     // The module's builder goes through h_2.d before being handed back.
-    return h_2.d(VendorJsonAdapterModule.INSTANCE.provideRestAdapterRx2Builder(callAdapterFactory, gsonConverterFactory, urlSwitcherStorage));
+    return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRestAdapterRx2Builder(callAdapterFactory, gsonConverterFactory, urlSwitcherStorage));
   }
 }

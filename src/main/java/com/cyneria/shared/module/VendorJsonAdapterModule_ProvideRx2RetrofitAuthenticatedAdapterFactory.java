@@ -1,24 +1,24 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.z_2;
 
 /**
  * Produces the authenticated Retrofit from a client provider and a builder provider.
  */
-public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory implements e_2<Retrofit> {
-  private final a_2<z_2> clientProvider;
+public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory implements Factory<Retrofit> {
+  private final Provider<z_2> clientProvider;
 
-  private final a_2<Retrofit.Builder> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   public VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory(
-      a_2<z_2> clientProvider, a_2<Retrofit.Builder> builderProvider) {
+      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
@@ -31,7 +31,7 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapte
   }
 
   public static VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory create(
-      a_2<z_2> clientProvider, a_2<Retrofit.Builder> builderProvider) {
+      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory(clientProvider, builderProvider);
   }
 
@@ -41,6 +41,6 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapte
   public static Retrofit provideRx2RetrofitAuthenticatedAdapter(z_2 client,
       Retrofit.Builder builder) {
     // The module's result is passed through h_2.d before returning.
-    return h_2.d(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitAuthenticatedAdapter(client, builder));
+    return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitAuthenticatedAdapter(client, builder));
   }
 }

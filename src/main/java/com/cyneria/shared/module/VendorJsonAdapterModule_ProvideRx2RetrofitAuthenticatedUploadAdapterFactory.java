@@ -1,11 +1,11 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.z_2;
 
@@ -13,13 +13,13 @@ import ze.z_2;
  * Produces the authenticated upload Retrofit. Its inputs have the same types as the non-upload
  * variant, so the two differ only in which module method runs.
  */
-public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory implements e_2<Retrofit> {
-  private final a_2<z_2> clientProvider;
+public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory implements Factory<Retrofit> {
+  private final Provider<z_2> clientProvider;
 
-  private final a_2<Retrofit.Builder> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   public VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory(
-      a_2<z_2> clientProvider, a_2<Retrofit.Builder> builderProvider) {
+      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
@@ -31,7 +31,7 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUpload
   }
 
   public static VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory create(
-      a_2<z_2> clientProvider, a_2<Retrofit.Builder> builderProvider) {
+      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory(clientProvider, builderProvider);
   }
 
@@ -41,6 +41,6 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUpload
   public static Retrofit provideRx2RetrofitAuthenticatedUploadAdapter(z_2 client,
       Retrofit.Builder builder) {
     // The module's Retrofit is returned only after h_2.d.
-    return h_2.d(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitAuthenticatedUploadAdapter(client, builder));
+    return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitAuthenticatedUploadAdapter(client, builder));
   }
 }

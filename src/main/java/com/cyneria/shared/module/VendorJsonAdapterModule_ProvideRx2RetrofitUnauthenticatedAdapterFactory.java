@@ -1,11 +1,11 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.z_2;
 
@@ -13,13 +13,13 @@ import ze.z_2;
  * Produces the unauthenticated Retrofit. Its input types match the authenticated variants, and
  * only the module method called differs.
  */
-public final class VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdapterFactory implements e_2<Retrofit> {
-  private final a_2<z_2> clientProvider;
+public final class VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdapterFactory implements Factory<Retrofit> {
+  private final Provider<z_2> clientProvider;
 
-  private final a_2<Retrofit.Builder> builderProvider;
+  private final Provider<Retrofit.Builder> builderProvider;
 
   public VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdapterFactory(
-      a_2<z_2> clientProvider, a_2<Retrofit.Builder> builderProvider) {
+      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
@@ -31,7 +31,7 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdap
   }
 
   public static VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdapterFactory create(
-      a_2<z_2> clientProvider, a_2<Retrofit.Builder> builderProvider) {
+      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdapterFactory(clientProvider, builderProvider);
   }
 
@@ -41,6 +41,6 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdap
   public static Retrofit provideRx2RetrofitUnauthenticatedAdapter(z_2 client,
       Retrofit.Builder builder) {
     // The result passes through h_2.d before it is returned.
-    return h_2.d(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitUnauthenticatedAdapter(client, builder));
+    return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitUnauthenticatedAdapter(client, builder));
   }
 }

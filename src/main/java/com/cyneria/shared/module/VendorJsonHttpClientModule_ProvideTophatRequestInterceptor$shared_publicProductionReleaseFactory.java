@@ -1,13 +1,13 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.network.HeaderGenerator;
 
 import java.util.Set;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.w_2;
 
@@ -15,11 +15,11 @@ import ze.w_2;
  * Builds an interceptor from a set of header generators. The set's contents and order come
  * entirely from its provider.
  */
-public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory implements e_2<w_2> {
-  private final a_2<Set<HeaderGenerator>> headerGeneratorsProvider;
+public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory implements Factory<w_2> {
+  private final Provider<Set<HeaderGenerator>> headerGeneratorsProvider;
 
   public VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(
-      a_2<Set<HeaderGenerator>> headerGeneratorsProvider) {
+      Provider<Set<HeaderGenerator>> headerGeneratorsProvider) {
     this.headerGeneratorsProvider = headerGeneratorsProvider;
   }
 
@@ -34,7 +34,7 @@ public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$sh
    * Static alternative to the constructor.
    */
   public static VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory create(
-      a_2<Set<HeaderGenerator>> headerGeneratorsProvider) {
+      Provider<Set<HeaderGenerator>> headerGeneratorsProvider) {
     return new VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(headerGeneratorsProvider);
   }
 
@@ -42,6 +42,6 @@ public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$sh
       Set<HeaderGenerator> headerGenerators) {
     // The `$shared_publicProductionRelease` suffix is part of the module method's name and must
     // match it exactly. The result goes through h_2.d.
-    return h_2.d(VendorJsonHttpClientModule.INSTANCE.provideTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
+    return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.w_2;
 import ze.z_2;
@@ -11,14 +11,14 @@ import ze.z_2;
 /**
  * Builds the authenticated client from a base builder and the sign-out interceptor.
  */
-public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory implements e_2<z_2> {
-  private final a_2<z_2.a_2> baseBuilderProvider;
+public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory implements Factory<z_2> {
+  private final Provider<z_2.a_2> baseBuilderProvider;
 
-  private final a_2<w_2> signOutInterceptorProvider;
+  private final Provider<w_2> signOutInterceptorProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory(
-      a_2<z_2.a_2> baseBuilderProvider,
-      a_2<w_2> signOutInterceptorProvider) {
+      Provider<z_2.a_2> baseBuilderProvider,
+      Provider<w_2> signOutInterceptorProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
     this.signOutInterceptorProvider = signOutInterceptorProvider;
   }
@@ -31,8 +31,8 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedH
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory create(
-      a_2<z_2.a_2> baseBuilderProvider,
-      a_2<w_2> signOutInterceptorProvider) {
+      Provider<z_2.a_2> baseBuilderProvider,
+      Provider<w_2> signOutInterceptorProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedHttpClientFactory(baseBuilderProvider, signOutInterceptorProvider);
   }
 
@@ -42,6 +42,6 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedH
   public static z_2 provideVendorJsonApiAuthenticatedHttpClient(z_2.a_2 baseBuilder,
       w_2 signOutInterceptor) {
     // The client returned by the module is passed through h_2.d first.
-    return h_2.d(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiAuthenticatedHttpClient(baseBuilder, signOutInterceptor));
+    return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiAuthenticatedHttpClient(baseBuilder, signOutInterceptor));
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.w_2;
 import ze.z_2;
@@ -12,14 +12,14 @@ import ze.z_2;
  * Builds the authenticated upload client. Its inputs are identical to the non-upload client, and
  * only the module method differs.
  */
-public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory implements e_2<z_2> {
-  private final a_2<z_2.a_2> baseBuilderProvider;
+public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory implements Factory<z_2> {
+  private final Provider<z_2.a_2> baseBuilderProvider;
 
-  private final a_2<w_2> signOutInterceptorProvider;
+  private final Provider<w_2> signOutInterceptorProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory(
-      a_2<z_2.a_2> baseBuilderProvider,
-      a_2<w_2> signOutInterceptorProvider) {
+      Provider<z_2.a_2> baseBuilderProvider,
+      Provider<w_2> signOutInterceptorProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
     this.signOutInterceptorProvider = signOutInterceptorProvider;
   }
@@ -31,8 +31,8 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedU
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory create(
-      a_2<z_2.a_2> baseBuilderProvider,
-      a_2<w_2> signOutInterceptorProvider) {
+      Provider<z_2.a_2> baseBuilderProvider,
+      Provider<w_2> signOutInterceptorProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory(baseBuilderProvider, signOutInterceptorProvider);
   }
 
@@ -42,6 +42,6 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedU
   public static z_2 provideVendorJsonApiAuthenticatedUploadHttpClient(z_2.a_2 baseBuilder,
       w_2 signOutInterceptor) {
     // The module's client is returned only after h_2.d.
-    return h_2.d(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiAuthenticatedUploadHttpClient(baseBuilder, signOutInterceptor));
+    return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiAuthenticatedUploadHttpClient(baseBuilder, signOutInterceptor));
   }
 }

@@ -1,9 +1,9 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.w_2;
 import ze.z_2;
@@ -12,14 +12,14 @@ import ze.z_2;
  * Takes one base builder and one interceptor and yields another builder. The other client
  * factories consume builders of this same type.
  */
-public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory implements e_2<z_2.a_2> {
-  private final a_2<z_2.a_2> baseBuilderProvider;
+public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory implements Factory<z_2.a_2> {
+  private final Provider<z_2.a_2> baseBuilderProvider;
 
-  private final a_2<w_2> vendorJsonApiInterceptorProvider;
+  private final Provider<w_2> vendorJsonApiInterceptorProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(
-      a_2<z_2.a_2> baseBuilderProvider,
-      a_2<w_2> vendorJsonApiInterceptorProvider) {
+      Provider<z_2.a_2> baseBuilderProvider,
+      Provider<w_2> vendorJsonApiInterceptorProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
     this.vendorJsonApiInterceptorProvider = vendorJsonApiInterceptorProvider;
   }
@@ -32,8 +32,8 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClient
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory create(
-      a_2<z_2.a_2> baseBuilderProvider,
-      a_2<w_2> vendorJsonApiInterceptorProvider) {
+      Provider<z_2.a_2> baseBuilderProvider,
+      Provider<w_2> vendorJsonApiInterceptorProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(baseBuilderProvider, vendorJsonApiInterceptorProvider);
   }
 
@@ -43,6 +43,6 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClient
   public static z_2.a_2 provideVendorJsonApiBaseHttpClientBuilder(z_2.a_2 baseBuilder,
       w_2 vendorJsonApiInterceptor) {
     // The resulting builder passes through h_2.d before being returned.
-    return h_2.d(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiBaseHttpClientBuilder(baseBuilder, vendorJsonApiInterceptor));
+    return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiBaseHttpClientBuilder(baseBuilder, vendorJsonApiInterceptor));
   }
 }

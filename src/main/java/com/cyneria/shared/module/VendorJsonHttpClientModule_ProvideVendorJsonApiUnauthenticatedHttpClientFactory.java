@@ -1,9 +1,9 @@
 package com.cyneria.shared.module;
 
-import Lc.e_2;
-import Lc.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 import ze.z_2;
 
@@ -11,11 +11,11 @@ import ze.z_2;
  * Builds the unauthenticated client from a builder alone, with no sign-out interceptor input,
  * unlike the authenticated factories.
  */
-public final class VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory implements e_2<z_2> {
-  private final a_2<z_2.a_2> clientBuilderProvider;
+public final class VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory implements Factory<z_2> {
+  private final Provider<z_2.a_2> clientBuilderProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory(
-      a_2<z_2.a_2> clientBuilderProvider) {
+      Provider<z_2.a_2> clientBuilderProvider) {
     this.clientBuilderProvider = clientBuilderProvider;
   }
 
@@ -26,12 +26,12 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticate
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory create(
-      a_2<z_2.a_2> clientBuilderProvider) {
+      Provider<z_2.a_2> clientBuilderProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticatedHttpClientFactory(clientBuilderProvider);
   }
 
   public static z_2 provideVendorJsonApiUnauthenticatedHttpClient(z_2.a_2 clientBuilder) {
     // The module's client is returned only after h_2.d.
-    return h_2.d(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiUnauthenticatedHttpClient(clientBuilder));
+    return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiUnauthenticatedHttpClient(clientBuilder));
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.shared.places;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new GetAutocompleteSuggestionsAction on every get(); only the PlacesClient is

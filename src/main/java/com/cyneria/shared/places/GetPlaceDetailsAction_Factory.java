@@ -1,10 +1,10 @@
 package com.cyneria.shared.places;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh GetPlaceDetailsAction, pulling the PlacesClient from its provider at

@@ -1,8 +1,8 @@
 package com.cyneria.shared.rateapp;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for PlayInAppReviewsUtil that holds one provider per constructor argument and resolves

@@ -2,12 +2,12 @@ package com.cyneria.shared.rateapp;
 
 import android.content.Context;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.ui.ActivityProvider;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RateAppDialog on every get() call; nothing is cached here, so any scoping is

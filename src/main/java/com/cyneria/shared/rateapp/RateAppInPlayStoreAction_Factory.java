@@ -1,10 +1,10 @@
 package com.cyneria.shared.rateapp;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.repository.UserRepository;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RateAppInPlayStoreAction. The limiter and user repository are looked up from their

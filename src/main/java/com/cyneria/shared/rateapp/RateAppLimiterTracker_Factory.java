@@ -1,10 +1,10 @@
 package com.cyneria.shared.rateapp;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RateAppLimiterTracker, wrapping the single Tracker provider.

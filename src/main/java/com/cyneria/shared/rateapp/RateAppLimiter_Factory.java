@@ -1,6 +1,6 @@
 package com.cyneria.shared.rateapp;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -9,7 +9,7 @@ import com.cyneria.shared.util.BuildConfigUtil;
 import com.cyneria.shared.util.ClockUtil;
 import com.cyneria.shared.util.InstantAppChecker;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RateAppLimiter. The six providers are stored in the same order as the RateAppLimiter

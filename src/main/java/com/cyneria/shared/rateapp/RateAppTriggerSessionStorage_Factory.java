@@ -1,12 +1,12 @@
 package com.cyneria.shared.rateapp;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.shared.storage.SessionCountStorage;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RateAppTriggerSessionStorage, which is built from the global SharedPreferences and

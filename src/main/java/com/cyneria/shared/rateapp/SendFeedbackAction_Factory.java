@@ -1,10 +1,10 @@
 package com.cyneria.shared.rateapp;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.storage.TokenStorage;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SendFeedbackAction. Its only dependency is token storage.

@@ -1,12 +1,12 @@
 package com.cyneria.shared.rateapp;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.eventbus.EventBus;
 import com.cyneria.shared.storage.SessionCountStorage;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SessionCountRateAppTriggerAction. It holds five providers: configuration, event bus,

@@ -1,6 +1,6 @@
 package com.cyneria.shared.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.eventbus.EventBus;
@@ -13,7 +13,7 @@ import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.Authenticator;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DefaultUserRepository, with ten providers listed in the order of the repository

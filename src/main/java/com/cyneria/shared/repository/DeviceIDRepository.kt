@@ -1,6 +1,6 @@
 package com.cyneria.shared.repository
 
-import Kc.a_2
+import dagger.Lazy
 import android.content.Context
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.appset.AppSet
@@ -17,7 +17,7 @@ import io.reactivex.Single
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 
-class DeviceIDRepository(private val context: Context, @IoScheduler private val ioScheduler: Scheduler, private val metrics: a_2<Metrics>) {
+class DeviceIDRepository(private val context: Context, @IoScheduler private val ioScheduler: Scheduler, private val metrics: Lazy<Metrics>) {
 
     /**
      * The App Set ID is fetched only when the Amplitude lookup completes empty.

@@ -1,9 +1,9 @@
 package com.cyneria.shared.repository;
 
-import Kc.Lazy;
+import dagger.Lazy;
 
-import Lc.DoubleCheck;
-import Lc.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import com.cyneria.metrics.Metrics;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DeviceIDRepository. Unlike the other factories in this module, it hands over Metrics

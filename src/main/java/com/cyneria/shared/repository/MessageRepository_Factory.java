@@ -1,11 +1,11 @@
 package com.cyneria.shared.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.MessageNetwork;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MessageRepository. Its constructor order is the multipart body util first, then the

@@ -1,18 +1,18 @@
 package com.cyneria.shared.repository;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import io.reactivex.y_2;
 
 /**
  * Creates a PendingMessageRepository with the observer scheduler from its provider.
  */
-public final class PendingMessageRepository_Factory implements e_2<PendingMessageRepository> {
-  private final a_2<y_2> observerSchedulerProvider;
+public final class PendingMessageRepository_Factory implements Factory<PendingMessageRepository> {
+  private final Provider<y_2> observerSchedulerProvider;
 
-  public PendingMessageRepository_Factory(a_2<y_2> observerSchedulerProvider) {
+  public PendingMessageRepository_Factory(Provider<y_2> observerSchedulerProvider) {
     this.observerSchedulerProvider = observerSchedulerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PendingMessageRepository_Factory implements e_2<PendingMessag
     return newInstance(observerSchedulerProvider.get());
   }
 
-  public static PendingMessageRepository_Factory create(a_2<y_2> observerSchedulerProvider) {
+  public static PendingMessageRepository_Factory create(Provider<y_2> observerSchedulerProvider) {
     return new PendingMessageRepository_Factory(observerSchedulerProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.cyneria.shared.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.RequestAttachmentNetwork;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RequestAttachmentRepository. Note that here the network comes before the multipart

@@ -1,6 +1,6 @@
 package com.cyneria.shared.repository;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.metrics.Metrics;
@@ -13,7 +13,7 @@ import com.cyneria.shared.util.Restarter;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for TokenRepository. It has nine providers, including UserRepository, which is bound to

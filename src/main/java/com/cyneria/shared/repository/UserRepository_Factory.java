@@ -1,8 +1,8 @@
 package com.cyneria.shared.repository;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.eventbus.EventBus;
@@ -18,33 +18,33 @@ import com.cyneria.shared.util.TophatMultipartBodyUtil;
 /**
  * Creates a UserRepository from ten providers, one per constructor argument.
  */
-public final class UserRepository_Factory implements e_2<UserRepository> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class UserRepository_Factory implements Factory<UserRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<AuthTracker> authTrackerProvider;
+  private final Provider<AuthTracker> authTrackerProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final a_2<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
+  private final Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<UserUploadNetwork> userUploadNetworkProvider;
+  private final Provider<UserUploadNetwork> userUploadNetworkProvider;
 
-  public UserRepository_Factory(a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<AuthTracker> authTrackerProvider,
-      a_2<EventBus> eventBusProvider, a_2<Session> sessionProvider,
-      a_2<ShowTermsStorage> showTermsStorageProvider, a_2<TokenStorage> tokenStorageProvider,
-      a_2<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider, a_2<Tracker> trackerProvider,
-      a_2<UserUploadNetwork> userUploadNetworkProvider) {
+  public UserRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<AuthTracker> authTrackerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Session> sessionProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider, Provider<Tracker> trackerProvider,
+      Provider<UserUploadNetwork> userUploadNetworkProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.authenticatorProvider = authenticatorProvider;
     this.authTrackerProvider = authTrackerProvider;
@@ -68,12 +68,12 @@ public final class UserRepository_Factory implements e_2<UserRepository> {
    * Argument order must match the constructor: apollo client, authenticator, auth tracker, event
    * bus, session, show terms storage, token storage, multipart body util, tracker, upload network.
    */
-  public static UserRepository_Factory create(a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<AuthTracker> authTrackerProvider,
-      a_2<EventBus> eventBusProvider, a_2<Session> sessionProvider,
-      a_2<ShowTermsStorage> showTermsStorageProvider, a_2<TokenStorage> tokenStorageProvider,
-      a_2<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider, a_2<Tracker> trackerProvider,
-      a_2<UserUploadNetwork> userUploadNetworkProvider) {
+  public static UserRepository_Factory create(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<AuthTracker> authTrackerProvider,
+      Provider<EventBus> eventBusProvider, Provider<Session> sessionProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<TophatMultipartBodyUtil> tophatMultipartBodyUtilProvider, Provider<Tracker> trackerProvider,
+      Provider<UserUploadNetwork> userUploadNetworkProvider) {
     return new UserRepository_Factory(apolloClientProvider, authenticatorProvider, authTrackerProvider, eventBusProvider, sessionProvider, showTermsStorageProvider, tokenStorageProvider, tophatMultipartBodyUtilProvider, trackerProvider, userUploadNetworkProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.shared.storage;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
-public final class InMemoryMessageLocalStorage_Factory implements e_2<InMemoryMessageLocalStorage> {
+public final class InMemoryMessageLocalStorage_Factory implements Factory<InMemoryMessageLocalStorage> {
   @Override
   public InMemoryMessageLocalStorage get() {
     // Each call builds a fresh storage object, so callers never share state through this factory.

@@ -1,6 +1,6 @@
 package com.cyneria.shared.storage;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class NonPersistentSessionStorage_Factory implements Factory<NonPersistentSessionStorage> {
   @Override

@@ -1,10 +1,10 @@
 package com.cyneria.shared.storage;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PurgeDatabaseHelper with the global preferences. Each get() builds a new helper.

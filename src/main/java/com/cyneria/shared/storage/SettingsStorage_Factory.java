@@ -1,11 +1,11 @@
 package com.cyneria.shared.storage;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SettingsStorage from app resources and the session-scoped preferences. A new instance is

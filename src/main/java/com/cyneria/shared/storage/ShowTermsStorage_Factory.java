@@ -1,12 +1,12 @@
 package com.cyneria.shared.storage;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.shared.eventbus.EventBus;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ShowTermsStorage from an event bus and shared preferences. A new instance is made on

@@ -1,12 +1,12 @@
 package com.cyneria.shared.storage;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import gson.Gson;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TokenStorage over session-scoped preferences and the model Gson. A new instance is made

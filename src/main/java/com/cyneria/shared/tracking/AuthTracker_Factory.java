@@ -1,17 +1,17 @@
 package com.cyneria.shared.tracking;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for AuthTracker; each get() call builds a new instance from the Tracker the provider
  * yields at that moment.
  */
-public final class AuthTracker_Factory implements e_2<AuthTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class AuthTracker_Factory implements Factory<AuthTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public AuthTracker_Factory(a_2<Tracker> trackerProvider) {
+  public AuthTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AuthTracker_Factory implements e_2<AuthTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static AuthTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static AuthTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new AuthTracker_Factory(trackerProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.cyneria.shared.tracking;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for BranchManager; get() builds a fresh instance each call, pulling its Tracker from the
  * provider at that time.
  */
-public final class BranchManager_Factory implements e_2<BranchManager> {
-  private final a_2<Tracker> trackerProvider;
+public final class BranchManager_Factory implements Factory<BranchManager> {
+  private final Provider<Tracker> trackerProvider;
 
-  public BranchManager_Factory(a_2<Tracker> trackerProvider) {
+  public BranchManager_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class BranchManager_Factory implements e_2<BranchManager> {
     return newInstance(trackerProvider.get());
   }
 
-  public static BranchManager_Factory create(a_2<Tracker> trackerProvider) {
+  public static BranchManager_Factory create(Provider<Tracker> trackerProvider) {
     return new BranchManager_Factory(trackerProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.cyneria.shared.tracking;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.debug.DebugEventStreamStorage;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for DebugEventStreamTraceProxy; the storage is read from its provider on each get(), so
  * every proxy receives whatever instance that provider hands out.
  */
-public final class DebugEventStreamTraceProxy_Factory implements e_2<DebugEventStreamTraceProxy> {
-  private final a_2<DebugEventStreamStorage> debugEventStreamStorageProvider;
+public final class DebugEventStreamTraceProxy_Factory implements Factory<DebugEventStreamTraceProxy> {
+  private final Provider<DebugEventStreamStorage> debugEventStreamStorageProvider;
 
   public DebugEventStreamTraceProxy_Factory(
-      a_2<DebugEventStreamStorage> debugEventStreamStorageProvider) {
+      Provider<DebugEventStreamStorage> debugEventStreamStorageProvider) {
     this.debugEventStreamStorageProvider = debugEventStreamStorageProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DebugEventStreamTraceProxy_Factory implements e_2<DebugEventS
   }
 
   public static DebugEventStreamTraceProxy_Factory create(
-      a_2<DebugEventStreamStorage> debugEventStreamStorageProvider) {
+      Provider<DebugEventStreamStorage> debugEventStreamStorageProvider) {
     return new DebugEventStreamTraceProxy_Factory(debugEventStreamStorageProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.cyneria.shared.tracking;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for PhoneActionTracker; get() asks the provider for a Tracker on every call and wraps it
  * in a new tracker.
  */
-public final class PhoneActionTracker_Factory implements e_2<PhoneActionTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class PhoneActionTracker_Factory implements Factory<PhoneActionTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public PhoneActionTracker_Factory(a_2<Tracker> trackerProvider) {
+  public PhoneActionTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PhoneActionTracker_Factory implements e_2<PhoneActionTracker>
     return newInstance(trackerProvider.get());
   }
 
-  public static PhoneActionTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static PhoneActionTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new PhoneActionTracker_Factory(trackerProvider);
   }
 

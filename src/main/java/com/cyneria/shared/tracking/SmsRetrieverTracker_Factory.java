@@ -1,17 +1,17 @@
 package com.cyneria.shared.tracking;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for SmsRetrieverTracker; a new instance per get(), with its Tracker fetched from the
  * provider each time.
  */
-public final class SmsRetrieverTracker_Factory implements e_2<SmsRetrieverTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class SmsRetrieverTracker_Factory implements Factory<SmsRetrieverTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public SmsRetrieverTracker_Factory(a_2<Tracker> trackerProvider) {
+  public SmsRetrieverTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SmsRetrieverTracker_Factory implements e_2<SmsRetrieverTracke
     return newInstance(trackerProvider.get());
   }
 
-  public static SmsRetrieverTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static SmsRetrieverTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new SmsRetrieverTracker_Factory(trackerProvider);
   }
 

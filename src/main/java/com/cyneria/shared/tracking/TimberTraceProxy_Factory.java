@@ -1,12 +1,12 @@
 package com.cyneria.shared.tracking;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies; one shared factory object is enough, though each get() still
  * returns a new TimberTraceProxy.
  */
-public final class TimberTraceProxy_Factory implements e_2<TimberTraceProxy> {
+public final class TimberTraceProxy_Factory implements Factory<TimberTraceProxy> {
   @Override
   public TimberTraceProxy get() {
     return newInstance();

@@ -1,24 +1,24 @@
 package com.cyneria.shared.tracking;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.cyneria.shared.storage.SettingsStorage;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ToastTraceProxy, needing both an Android Context and SettingsStorage.
  */
-public final class ToastTraceProxy_Factory implements e_2<ToastTraceProxy> {
-  private final a_2<Context> contextProvider;
+public final class ToastTraceProxy_Factory implements Factory<ToastTraceProxy> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<SettingsStorage> settingsStorageProvider;
+  private final Provider<SettingsStorage> settingsStorageProvider;
 
   public ToastTraceProxy_Factory(
-      a_2<Context> contextProvider,
-      a_2<SettingsStorage> settingsStorageProvider) {
+      Provider<Context> contextProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     this.contextProvider = contextProvider;
     this.settingsStorageProvider = settingsStorageProvider;
   }
@@ -30,8 +30,8 @@ public final class ToastTraceProxy_Factory implements e_2<ToastTraceProxy> {
     return newInstance(contextProvider.get(), settingsStorageProvider.get());
   }
 
-  public static ToastTraceProxy_Factory create(a_2<Context> contextProvider,
-      a_2<SettingsStorage> settingsStorageProvider) {
+  public static ToastTraceProxy_Factory create(Provider<Context> contextProvider,
+      Provider<SettingsStorage> settingsStorageProvider) {
     return new ToastTraceProxy_Factory(contextProvider, settingsStorageProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.cyneria.shared.tracking;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for TrackingEventHandler; each get() yields a new handler over the Tracker the provider
  * returns then.
  */
-public final class TrackingEventHandler_Factory implements e_2<TrackingEventHandler> {
-  private final a_2<Tracker> trackerProvider;
+public final class TrackingEventHandler_Factory implements Factory<TrackingEventHandler> {
+  private final Provider<Tracker> trackerProvider;
 
-  public TrackingEventHandler_Factory(a_2<Tracker> trackerProvider) {
+  public TrackingEventHandler_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TrackingEventHandler_Factory implements e_2<TrackingEventHand
     return newInstance(trackerProvider.get());
   }
 
-  public static TrackingEventHandler_Factory create(a_2<Tracker> trackerProvider) {
+  public static TrackingEventHandler_Factory create(Provider<Tracker> trackerProvider) {
     return new TrackingEventHandler_Factory(trackerProvider);
   }
 

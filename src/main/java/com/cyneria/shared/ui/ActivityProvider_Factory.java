@@ -1,12 +1,12 @@
 package com.cyneria.shared.ui;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory kept as a lazy singleton; get() still creates a new ActivityProvider every
  * time.
  */
-public final class ActivityProvider_Factory implements e_2<ActivityProvider> {
+public final class ActivityProvider_Factory implements Factory<ActivityProvider> {
   @Override
   public ActivityProvider get() {
     return newInstance();

@@ -1,22 +1,22 @@
 package com.cyneria.shared.ui;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for EstimatePriceFormatter, which combines Android Resources with a PriceFormatter.
  */
-public final class EstimatePriceFormatter_Factory implements e_2<EstimatePriceFormatter> {
-  private final a_2<Resources> resourcesProvider;
+public final class EstimatePriceFormatter_Factory implements Factory<EstimatePriceFormatter> {
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
   public EstimatePriceFormatter_Factory(
-      a_2<Resources> resourcesProvider,
-      a_2<PriceFormatter> priceFormatterProvider) {
+      Provider<Resources> resourcesProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     this.resourcesProvider = resourcesProvider;
     this.priceFormatterProvider = priceFormatterProvider;
   }
@@ -28,8 +28,8 @@ public final class EstimatePriceFormatter_Factory implements e_2<EstimatePriceFo
     return newInstance(resourcesProvider.get(), priceFormatterProvider.get());
   }
 
-  public static EstimatePriceFormatter_Factory create(a_2<Resources> resourcesProvider,
-      a_2<PriceFormatter> priceFormatterProvider) {
+  public static EstimatePriceFormatter_Factory create(Provider<Resources> resourcesProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     return new EstimatePriceFormatter_Factory(resourcesProvider, priceFormatterProvider);
   }
 

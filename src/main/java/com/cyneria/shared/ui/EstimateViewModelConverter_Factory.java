@@ -1,23 +1,23 @@
 package com.cyneria.shared.ui;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for EstimateViewModelConverter; depends on EstimatePriceFormatter, itself built by its
  * own factory.
  */
-public final class EstimateViewModelConverter_Factory implements e_2<EstimateViewModelConverter> {
-  private final a_2<EstimatePriceFormatter> estimatePriceFormatterProvider;
+public final class EstimateViewModelConverter_Factory implements Factory<EstimateViewModelConverter> {
+  private final Provider<EstimatePriceFormatter> estimatePriceFormatterProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   public EstimateViewModelConverter_Factory(
-      a_2<EstimatePriceFormatter> estimatePriceFormatterProvider,
-      a_2<Resources> resourcesProvider) {
+      Provider<EstimatePriceFormatter> estimatePriceFormatterProvider,
+      Provider<Resources> resourcesProvider) {
     this.estimatePriceFormatterProvider = estimatePriceFormatterProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -29,8 +29,8 @@ public final class EstimateViewModelConverter_Factory implements e_2<EstimateVie
   }
 
   public static EstimateViewModelConverter_Factory create(
-      a_2<EstimatePriceFormatter> estimatePriceFormatterProvider,
-      a_2<Resources> resourcesProvider) {
+      Provider<EstimatePriceFormatter> estimatePriceFormatterProvider,
+      Provider<Resources> resourcesProvider) {
     return new EstimateViewModelConverter_Factory(estimatePriceFormatterProvider, resourcesProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -11,47 +11,47 @@ import com.cyneria.shared.util.Restarter;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills injected fields on an already-constructed NonMainTopRouterView instead of creating it.
  */
-public final class NonMainTopRouterView_MembersInjector implements b_2<NonMainTopRouterView> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class NonMainTopRouterView_MembersInjector implements MembersInjector<NonMainTopRouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
   /**
    * The four Animation providers share one type, so they are told apart only by position; swapping
    * constructor arguments would silently swap animations.
    */
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
-  private final a_2<Restarter> restarterProvider;
+  private final Provider<Restarter> restarterProvider;
 
   public NonMainTopRouterView_MembersInjector(
-      a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider,
-      a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider,
-      a_2<Restarter> restarterProvider) {
+      Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider,
+      Provider<Restarter> restarterProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -64,17 +64,17 @@ public final class NonMainTopRouterView_MembersInjector implements b_2<NonMainTo
     this.restarterProvider = restarterProvider;
   }
 
-  public static b_2<NonMainTopRouterView> create(
-      a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider,
-      a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider,
-      a_2<Restarter> restarterProvider) {
+  public static MembersInjector<NonMainTopRouterView> create(
+      Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider,
+      Provider<Restarter> restarterProvider) {
     return new NonMainTopRouterView_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, restarterProvider);
   }
 

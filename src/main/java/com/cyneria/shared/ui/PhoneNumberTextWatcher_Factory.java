@@ -1,12 +1,12 @@
 package com.cyneria.shared.ui;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory held as a lazy singleton; each get() still returns a fresh
  * PhoneNumberTextWatcher.
  */
-public final class PhoneNumberTextWatcher_Factory implements e_2<PhoneNumberTextWatcher> {
+public final class PhoneNumberTextWatcher_Factory implements Factory<PhoneNumberTextWatcher> {
   @Override
   public PhoneNumberTextWatcher get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.cyneria.shared.ui;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Lazy singleton factory; note get() creates a new PresenterStore each call rather than sharing
  * one.
  */
-public final class PresenterStore_Factory implements e_2<PresenterStore> {
+public final class PresenterStore_Factory implements Factory<PresenterStore> {
   @Override
   public PresenterStore get() {
     return newInstance();

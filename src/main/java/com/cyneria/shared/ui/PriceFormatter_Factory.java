@@ -1,11 +1,11 @@
 package com.cyneria.shared.ui;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Lazy singleton factory with no inputs; every get() builds a separate PriceFormatter.
  */
-public final class PriceFormatter_Factory implements e_2<PriceFormatter> {
+public final class PriceFormatter_Factory implements Factory<PriceFormatter> {
   @Override
   public PriceFormatter get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.cyneria.shared.ui;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the nested ProfileImageViewModel.Converter; the factory is shared, while each get()
  * returns a new converter.
  */
-public final class ProfileImageViewModel_Converter_Factory implements e_2<ProfileImageViewModel.Converter> {
+public final class ProfileImageViewModel_Converter_Factory implements Factory<ProfileImageViewModel.Converter> {
   @Override
   public ProfileImageViewModel.Converter get() {
     return newInstance();

@@ -1,22 +1,22 @@
 package com.cyneria.shared.ui;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.util.DateUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ReviewViewModelConverter, pairing DateUtil with the profile image converter.
  */
-public final class ReviewViewModelConverter_Factory implements e_2<ReviewViewModelConverter> {
-  private final a_2<DateUtil> dateUtilProvider;
+public final class ReviewViewModelConverter_Factory implements Factory<ReviewViewModelConverter> {
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a_2<ProfileImageViewModel.Converter> profileImageConverterProvider;
+  private final Provider<ProfileImageViewModel.Converter> profileImageConverterProvider;
 
   public ReviewViewModelConverter_Factory(
-      a_2<DateUtil> dateUtilProvider,
-      a_2<ProfileImageViewModel.Converter> profileImageConverterProvider) {
+      Provider<DateUtil> dateUtilProvider,
+      Provider<ProfileImageViewModel.Converter> profileImageConverterProvider) {
     this.dateUtilProvider = dateUtilProvider;
     this.profileImageConverterProvider = profileImageConverterProvider;
   }
@@ -28,8 +28,8 @@ public final class ReviewViewModelConverter_Factory implements e_2<ReviewViewMod
     return newInstance(dateUtilProvider.get(), profileImageConverterProvider.get());
   }
 
-  public static ReviewViewModelConverter_Factory create(a_2<DateUtil> dateUtilProvider,
-      a_2<ProfileImageViewModel.Converter> profileImageConverterProvider) {
+  public static ReviewViewModelConverter_Factory create(Provider<DateUtil> dateUtilProvider,
+      Provider<ProfileImageViewModel.Converter> profileImageConverterProvider) {
     return new ReviewViewModelConverter_Factory(dateUtilProvider, profileImageConverterProvider);
   }
 

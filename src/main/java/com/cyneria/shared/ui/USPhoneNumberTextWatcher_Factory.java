@@ -1,12 +1,12 @@
 package com.cyneria.shared.ui;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Shared lazy singleton factory with no dependencies; get() still creates a new
  * USPhoneNumberTextWatcher each time.
  */
-public final class USPhoneNumberTextWatcher_Factory implements e_2<USPhoneNumberTextWatcher> {
+public final class USPhoneNumberTextWatcher_Factory implements Factory<USPhoneNumberTextWatcher> {
   @Override
   public USPhoneNumberTextWatcher get() {
     return newInstance();

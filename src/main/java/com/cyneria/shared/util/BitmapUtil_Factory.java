@@ -1,8 +1,8 @@
 package com.cyneria.shared.util;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
-public final class BitmapUtil_Factory implements e_2<BitmapUtil> {
+public final class BitmapUtil_Factory implements Factory<BitmapUtil> {
   @Override
   public BitmapUtil get() {
     return newInstance();

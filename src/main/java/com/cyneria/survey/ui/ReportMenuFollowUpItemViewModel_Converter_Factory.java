@@ -1,6 +1,6 @@
 package com.cyneria.survey.ui;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

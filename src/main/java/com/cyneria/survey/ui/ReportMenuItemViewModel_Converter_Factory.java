@@ -1,10 +1,10 @@
 package com.cyneria.survey.ui;
 
 import dagger.Lazy;
-import internal.DoubleCheck;
-import internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,25 +1,25 @@
 package com.cyneria.daft.action.backgroundcheck;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a BackgroundCheckQueryAction from two a_2 sources; the factory keeps the sources, not the
  * values they return.
  */
-public final class BackgroundCheckQueryAction_Factory implements e_2<BackgroundCheckQueryAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class BackgroundCheckQueryAction_Factory implements Factory<BackgroundCheckQueryAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   public BackgroundCheckQueryAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<Resources> resourcesProvider
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Resources> resourcesProvider
   ) {
     this.apolloClientProvider = apolloClientProvider;
     this.resourcesProvider = resourcesProvider;
@@ -33,8 +33,8 @@ public final class BackgroundCheckQueryAction_Factory implements e_2<BackgroundC
   }
 
   public static BackgroundCheckQueryAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<Resources> resourcesProvider
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Resources> resourcesProvider
   ) {
     return new BackgroundCheckQueryAction_Factory(apolloClientProvider, resourcesProvider);
   }

@@ -1,25 +1,25 @@
 package com.cyneria.daft.action.backgroundcheck;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a BackgroundCheckSubmitAction from two a_2 sources that are held as given and only read
  * when get runs.
  */
-public final class BackgroundCheckSubmitAction_Factory implements e_2<BackgroundCheckSubmitAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class BackgroundCheckSubmitAction_Factory implements Factory<BackgroundCheckSubmitAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   public BackgroundCheckSubmitAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<Resources> resourcesProvider
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Resources> resourcesProvider
   ) {
     this.apolloClientProvider = apolloClientProvider;
     this.resourcesProvider = resourcesProvider;
@@ -33,8 +33,8 @@ public final class BackgroundCheckSubmitAction_Factory implements e_2<Background
   }
 
   public static BackgroundCheckSubmitAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<Resources> resourcesProvider
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Resources> resourcesProvider
   ) {
     return new BackgroundCheckSubmitAction_Factory(apolloClientProvider, resourcesProvider);
   }

@@ -1,20 +1,20 @@
 package com.cyneria.daft.action.backgroundcheck;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a BackgroundCheckSuccessQueryAction from a single a_2 source that supplies the Apollo
  * client wrapper.
  */
-public final class BackgroundCheckSuccessQueryAction_Factory implements e_2<BackgroundCheckSuccessQueryAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class BackgroundCheckSuccessQueryAction_Factory implements Factory<BackgroundCheckSuccessQueryAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public BackgroundCheckSuccessQueryAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -25,7 +25,7 @@ public final class BackgroundCheckSuccessQueryAction_Factory implements e_2<Back
   }
 
   public static BackgroundCheckSuccessQueryAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new BackgroundCheckSuccessQueryAction_Factory(apolloClientProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.cyneria.daft.action.calendar;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AvailabilityBlockViewAction; the only thing it holds is the a_2 source for the client.
  */
-public final class AvailabilityBlockViewAction_Factory implements e_2<AvailabilityBlockViewAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class AvailabilityBlockViewAction_Factory implements Factory<AvailabilityBlockViewAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public AvailabilityBlockViewAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AvailabilityBlockViewAction_Factory implements e_2<Availabili
   }
 
   public static AvailabilityBlockViewAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new AvailabilityBlockViewAction_Factory(apolloClientProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.cyneria.daft.action.calendar;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EventAvailabilityBlockCreateAction from an a_2 client source and an a_2 Tracker
  * source.
  */
-public final class EventAvailabilityBlockCreateAction_Factory implements e_2<EventAvailabilityBlockCreateAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class EventAvailabilityBlockCreateAction_Factory implements Factory<EventAvailabilityBlockCreateAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public EventAvailabilityBlockCreateAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<Tracker> trackerProvider
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Tracker> trackerProvider
   ) {
     this.apolloClientProvider = apolloClientProvider;
     this.trackerProvider = trackerProvider;
@@ -32,8 +32,8 @@ public final class EventAvailabilityBlockCreateAction_Factory implements e_2<Eve
   }
 
   public static EventAvailabilityBlockCreateAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<Tracker> trackerProvider
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Tracker> trackerProvider
   ) {
     return new EventAvailabilityBlockCreateAction_Factory(apolloClientProvider, trackerProvider);
   }

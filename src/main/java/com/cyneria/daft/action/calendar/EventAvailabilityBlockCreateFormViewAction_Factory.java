@@ -1,20 +1,20 @@
 package com.cyneria.daft.action.calendar;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EventAvailabilityBlockCreateFormViewAction from one a_2 source for the client, which
  * is held until get runs.
  */
-public final class EventAvailabilityBlockCreateFormViewAction_Factory implements e_2<EventAvailabilityBlockCreateFormViewAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class EventAvailabilityBlockCreateFormViewAction_Factory implements Factory<EventAvailabilityBlockCreateFormViewAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public EventAvailabilityBlockCreateFormViewAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -25,7 +25,7 @@ public final class EventAvailabilityBlockCreateFormViewAction_Factory implements
   }
 
   public static EventAvailabilityBlockCreateFormViewAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new EventAvailabilityBlockCreateFormViewAction_Factory(apolloClientProvider);
   }
 

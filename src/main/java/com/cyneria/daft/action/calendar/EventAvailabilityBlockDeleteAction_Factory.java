@@ -1,19 +1,19 @@
 package com.cyneria.daft.action.calendar;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EventAvailabilityBlockDeleteAction; it keeps only the a_2 source for the client.
  */
-public final class EventAvailabilityBlockDeleteAction_Factory implements e_2<EventAvailabilityBlockDeleteAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class EventAvailabilityBlockDeleteAction_Factory implements Factory<EventAvailabilityBlockDeleteAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public EventAvailabilityBlockDeleteAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class EventAvailabilityBlockDeleteAction_Factory implements e_2<Eve
   }
 
   public static EventAvailabilityBlockDeleteAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new EventAvailabilityBlockDeleteAction_Factory(apolloClientProvider);
   }
 

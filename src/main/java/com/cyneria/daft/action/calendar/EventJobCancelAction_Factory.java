@@ -1,18 +1,18 @@
 package com.cyneria.daft.action.calendar;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EventJobCancelAction from the a_2 source for the client.
  */
-public final class EventJobCancelAction_Factory implements e_2<EventJobCancelAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class EventJobCancelAction_Factory implements Factory<EventJobCancelAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public EventJobCancelAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public EventJobCancelAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -23,7 +23,7 @@ public final class EventJobCancelAction_Factory implements e_2<EventJobCancelAct
   }
 
   public static EventJobCancelAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new EventJobCancelAction_Factory(apolloClientProvider);
   }
 

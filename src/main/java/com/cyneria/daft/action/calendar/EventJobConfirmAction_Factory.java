@@ -1,18 +1,18 @@
 package com.cyneria.daft.action.calendar;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EventJobConfirmAction from the a_2 source for the client.
  */
-public final class EventJobConfirmAction_Factory implements e_2<EventJobConfirmAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class EventJobConfirmAction_Factory implements Factory<EventJobConfirmAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public EventJobConfirmAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public EventJobConfirmAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -23,7 +23,7 @@ public final class EventJobConfirmAction_Factory implements e_2<EventJobConfirmA
   }
 
   public static EventJobConfirmAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new EventJobConfirmAction_Factory(apolloClientProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.daft.action.calendar;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EventJobViewAction from the a_2 source for the client.
  */
-public final class EventJobViewAction_Factory implements e_2<EventJobViewAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class EventJobViewAction_Factory implements Factory<EventJobViewAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public EventJobViewAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public EventJobViewAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -23,7 +23,7 @@ public final class EventJobViewAction_Factory implements e_2<EventJobViewAction>
   }
 
   public static EventJobViewAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new EventJobViewAction_Factory(apolloClientProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.cyneria.daft.action.calendar;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an InstantBookSlotViewAction; it holds only the a_2 source for the client.
  */
-public final class InstantBookSlotViewAction_Factory implements e_2<InstantBookSlotViewAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class InstantBookSlotViewAction_Factory implements Factory<InstantBookSlotViewAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public InstantBookSlotViewAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class InstantBookSlotViewAction_Factory implements e_2<InstantBookS
   }
 
   public static InstantBookSlotViewAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new InstantBookSlotViewAction_Factory(apolloClientProvider);
   }
 

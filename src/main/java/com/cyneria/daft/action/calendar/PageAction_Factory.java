@@ -1,24 +1,24 @@
 package com.cyneria.daft.action.calendar;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.calendar.CalendarScheduleEventStorage;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PageAction from two a_2 sources, one for the client and one for the calendar schedule
  * event storage.
  */
-public final class PageAction_Factory implements e_2<PageAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class PageAction_Factory implements Factory<PageAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<CalendarScheduleEventStorage> calendarScheduleEventStorageProvider;
+  private final Provider<CalendarScheduleEventStorage> calendarScheduleEventStorageProvider;
 
   public PageAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<CalendarScheduleEventStorage> calendarScheduleEventStorageProvider
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<CalendarScheduleEventStorage> calendarScheduleEventStorageProvider
   ) {
     this.apolloClientProvider = apolloClientProvider;
     this.calendarScheduleEventStorageProvider = calendarScheduleEventStorageProvider;
@@ -32,8 +32,8 @@ public final class PageAction_Factory implements e_2<PageAction> {
   }
 
   public static PageAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<CalendarScheduleEventStorage> calendarScheduleEventStorageProvider
+      Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<CalendarScheduleEventStorage> calendarScheduleEventStorageProvider
   ) {
     return new PageAction_Factory(apolloClientProvider, calendarScheduleEventStorageProvider);
   }

@@ -1,19 +1,19 @@
 package com.cyneria.daft.action.recommendations;
 
-import bm.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.RecommendationsV2Network;
 
-import mn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new FetchCarouselRecommendations on every get call, reading the network dependency from
  * its provider each time rather than holding a single instance.
  */
-public final class FetchCarouselRecommendations_Factory implements e_2<FetchCarouselRecommendations> {
-  private final a_2<RecommendationsV2Network> recommendationsV2NetworkProvider;
+public final class FetchCarouselRecommendations_Factory implements Factory<FetchCarouselRecommendations> {
+  private final Provider<RecommendationsV2Network> recommendationsV2NetworkProvider;
 
-  public FetchCarouselRecommendations_Factory(a_2<RecommendationsV2Network> recommendationsV2NetworkProvider) {
+  public FetchCarouselRecommendations_Factory(Provider<RecommendationsV2Network> recommendationsV2NetworkProvider) {
     this.recommendationsV2NetworkProvider = recommendationsV2NetworkProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FetchCarouselRecommendations_Factory implements e_2<FetchCaro
   }
 
   public static FetchCarouselRecommendations_Factory create(
-      a_2<RecommendationsV2Network> recommendationsV2NetworkProvider) {
+      Provider<RecommendationsV2Network> recommendationsV2NetworkProvider) {
     return new FetchCarouselRecommendations_Factory(recommendationsV2NetworkProvider);
   }
 

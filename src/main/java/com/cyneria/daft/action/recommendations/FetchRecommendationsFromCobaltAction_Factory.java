@@ -1,8 +1,8 @@
 package com.cyneria.daft.action.recommendations;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
@@ -12,11 +12,11 @@ import com.cyneria.graphql.ApolloClientWrapper;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FetchRecommendationsFromCobaltAction_Factory implements e_2<FetchRecommendationsFromCobaltAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class FetchRecommendationsFromCobaltAction_Factory implements Factory<FetchRecommendationsFromCobaltAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public FetchRecommendationsFromCobaltAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -27,7 +27,7 @@ public final class FetchRecommendationsFromCobaltAction_Factory implements e_2<F
 
   // Only wraps the provider; the client is not resolved until get() runs.
   public static FetchRecommendationsFromCobaltAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new FetchRecommendationsFromCobaltAction_Factory(apolloClientProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.components.address;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
 import com.cyneria.daft.repository.GooglePlacesRepository;
 
@@ -14,15 +14,15 @@ import md.N_2;
     "KotlinInternalInJava"
 })
 public final class AddressAutoCompleteViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<J_2> ioDispatcherProvider;
+  private final Provider<J_2> ioDispatcherProvider;
 
-  private final a_2<GooglePlacesRepository> googlePlacesRepositoryProvider;
+  private final Provider<GooglePlacesRepository> googlePlacesRepositoryProvider;
 
-  public AddressAutoCompleteViewModel_Factory(a_2<J_2> computationDispatcherProvider,
-      a_2<J_2> ioDispatcherProvider,
-      a_2<GooglePlacesRepository> googlePlacesRepositoryProvider) {
+  public AddressAutoCompleteViewModel_Factory(Provider<J_2> computationDispatcherProvider,
+      Provider<J_2> ioDispatcherProvider,
+      Provider<GooglePlacesRepository> googlePlacesRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.googlePlacesRepositoryProvider = googlePlacesRepositoryProvider;
@@ -35,9 +35,9 @@ public final class AddressAutoCompleteViewModel_Factory {
   }
 
   public static AddressAutoCompleteViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<J_2> ioDispatcherProvider,
-      a_2<GooglePlacesRepository> googlePlacesRepositoryProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<J_2> ioDispatcherProvider,
+      Provider<GooglePlacesRepository> googlePlacesRepositoryProvider) {
     return new AddressAutoCompleteViewModel_Factory(computationDispatcherProvider, ioDispatcherProvider, googlePlacesRepositoryProvider);
   }
 

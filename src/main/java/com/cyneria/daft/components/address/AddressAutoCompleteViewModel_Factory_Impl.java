@@ -1,8 +1,8 @@
 package com.cyneria.daft.components.address;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.f_2;
+import dagger.internal.InstanceFactory;
 
 import md.N_2;
 
@@ -26,8 +26,8 @@ public final class AddressAutoCompleteViewModel_Factory_Impl implements AddressA
 
   // Returns the adapter wrapped by f_2.a so it can be handed out wherever a provider of the
   // Factory is expected.
-  public static a_2<AddressAutoCompleteViewModel.Factory> create(
+  public static Provider<AddressAutoCompleteViewModel.Factory> create(
       AddressAutoCompleteViewModel_Factory delegateFactory) {
-    return f_2.a(new AddressAutoCompleteViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AddressAutoCompleteViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,19 +1,19 @@
 package com.cyneria.daft.earnings.repository;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Resolves the Apollo wrapper lazily on each get(), so the repository is built only when it is
  * first requested.
  */
-public final class DefaultEarningsRepository_Factory implements e_2<DefaultEarningsRepository> {
-  private final a_2<ApolloClientWrapper> apolloClientWrapperProvider;
+public final class DefaultEarningsRepository_Factory implements Factory<DefaultEarningsRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
-  public DefaultEarningsRepository_Factory(a_2<ApolloClientWrapper> apolloClientWrapperProvider) {
+  public DefaultEarningsRepository_Factory(Provider<ApolloClientWrapper> apolloClientWrapperProvider) {
     this.apolloClientWrapperProvider = apolloClientWrapperProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DefaultEarningsRepository_Factory implements e_2<DefaultEarni
     return newInstance(apolloClientWrapperProvider.get());
   }
 
-  public static DefaultEarningsRepository_Factory create(a_2<ApolloClientWrapper> apolloClientWrapperProvider) {
+  public static DefaultEarningsRepository_Factory create(Provider<ApolloClientWrapper> apolloClientWrapperProvider) {
     return new DefaultEarningsRepository_Factory(apolloClientWrapperProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.daft.repository.connecttobook;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
 import dispatcher.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ConnectToBookOptInRepository from providers. Each get() makes a new repository, and no

@@ -1,10 +1,10 @@
 package com.cyneria.daft.repository.proloyalty;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.proloyalty.FetchProLoyaltyDiscoveryAction;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProLoyaltyDiscoveryRepository around one FetchProLoyaltyDiscoveryAction. A new

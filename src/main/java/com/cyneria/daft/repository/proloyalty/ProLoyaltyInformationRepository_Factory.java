@@ -1,12 +1,12 @@
 package com.cyneria.daft.repository.proloyalty;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.proloyalty.FetchProLoyaltyInformationAction;
 import com.cyneria.daft.ui.proloyalty.UpdateProLoyaltyModalSeenStatusAction;
 import com.cyneria.repository.UserRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProLoyaltyInformationRepository from a user repository and two loyalty actions. It

@@ -1,8 +1,8 @@
 package com.cyneria.daft.repository.proloyalty;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.proloyalty.FetchProLoyaltyRewardsAction;
 import com.cyneria.daft.ui.proloyalty.UpdateProLoyaltyModalSeenStatusAction;
@@ -12,16 +12,16 @@ import com.cyneria.shared.repository.UserRepository;
  * Builds a ProLoyaltyRewardsRepository from a user repository and the actions that fetch rewards
  * and record that the modal was seen.
  */
-public final class ProLoyaltyRewardsRepository_Factory implements e_2<ProLoyaltyRewardsRepository> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class ProLoyaltyRewardsRepository_Factory implements Factory<ProLoyaltyRewardsRepository> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider;
+  private final Provider<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider;
 
-  private final a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider;
+  private final Provider<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider;
 
-  public ProLoyaltyRewardsRepository_Factory(a_2<UserRepository> userRepositoryProvider,
-      a_2<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
-      a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider) {
+  public ProLoyaltyRewardsRepository_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
+      Provider<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.fetchProLoyaltyRewardsActionProvider = fetchProLoyaltyRewardsActionProvider;
     this.updateProLoyaltyModalSeenStatusActionProvider = updateProLoyaltyModalSeenStatusActionProvider;
@@ -35,9 +35,9 @@ public final class ProLoyaltyRewardsRepository_Factory implements e_2<ProLoyalty
   }
 
   public static ProLoyaltyRewardsRepository_Factory create(
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
-      a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
+      Provider<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider) {
     return new ProLoyaltyRewardsRepository_Factory(userRepositoryProvider, fetchProLoyaltyRewardsActionProvider, updateProLoyaltyModalSeenStatusActionProvider);
   }
 

@@ -3,9 +3,9 @@ package com.cyneria.daft.repository.promessenger;
 import com.cyneria.daft.ui.recommendations.requestsreviews.RequestReviewsRepository;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds JobStatusUpdatedModalRepository from an Apollo client wrapper and the request-reviews

@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository.recommendations;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import com.cyneria.daft.action.recommendations.FetchJobTypeMismatchModalAction;
 import com.cyneria.daft.ui.messenger.action.UpdateJobPreferencesAction;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RecommendationModalRepository from two actions, an Apollo client wrapper and an Android

@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository.recommendations;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.recommendations.RecommendationDismissalAction;
 import com.cyneria.daft.action.recommendations.SubmitActionRecommendationAction;
@@ -8,7 +8,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 
 import dispatcher.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RecommendationsRepository from an IO dispatcher, submit and dismissal actions, and an

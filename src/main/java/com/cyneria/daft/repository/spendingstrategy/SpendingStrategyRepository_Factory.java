@@ -1,11 +1,11 @@
 package com.cyneria.daft.repository.spendingstrategy;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.spendingstrategy.FetchSpendingStrategyAction;
 import com.cyneria.daft.action.spendingstrategy.SaveSpendingStrategyAction;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SpendingStrategyRepository from a fetch action and a save action. Each get() returns a

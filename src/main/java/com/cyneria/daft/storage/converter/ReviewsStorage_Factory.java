@@ -1,6 +1,6 @@
 package com.cyneria.daft.storage.converter;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so one shared factory instance is enough, while each get() still returns a new

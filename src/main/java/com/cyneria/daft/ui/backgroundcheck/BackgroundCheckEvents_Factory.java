@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.backgroundcheck;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() builds a fresh BackgroundCheckEvents, so the single shared

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.backgroundcheck;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.backgroundcheck.BackgroundCheckQueryAction;
 import com.cyneria.daft.action.backgroundcheck.BackgroundCheckSubmitAction;
@@ -11,7 +11,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BackgroundCheckPresenter from nine providers; each get() asks every provider again and

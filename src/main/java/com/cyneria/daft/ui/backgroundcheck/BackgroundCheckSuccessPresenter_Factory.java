@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.backgroundcheck;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.backgroundcheck.BackgroundCheckSuccessQueryAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -8,7 +8,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BackgroundCheckSuccessPresenter from five providers; a new presenter is created on

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.backgroundcheck;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of an already-constructed BackgroundCheckSuccessView, which is not

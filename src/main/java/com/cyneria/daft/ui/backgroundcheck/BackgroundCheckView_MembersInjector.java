@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.backgroundcheck;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on an existing BackgroundCheckView after it has been created elsewhere.

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.balancerefill;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BalanceRefillPresenter from five providers; every get() creates a new presenter.

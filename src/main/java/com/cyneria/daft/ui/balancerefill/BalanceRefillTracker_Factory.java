@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.balancerefill;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps a Tracker into a new BalanceRefillTracker on each get().

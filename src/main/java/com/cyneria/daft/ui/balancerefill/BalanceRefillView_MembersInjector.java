@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.balancerefill;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.ui.PriceFormatter;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects three fields into an existing BalanceRefillView: formatter, presenter and tracker.

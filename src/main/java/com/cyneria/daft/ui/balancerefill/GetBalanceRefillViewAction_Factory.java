@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.balancerefill;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a GetBalanceRefillViewAction around the ApolloClientWrapper from the provider, anew on

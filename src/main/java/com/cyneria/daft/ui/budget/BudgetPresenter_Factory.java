@@ -8,9 +8,9 @@ import com.cyneria.shared.rx.architecture.GoToWebViewAction;
 
 import io.reactivex.Scheduler;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import zh.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BudgetPresenter from thirteen providers, resolving each one again on every get call, so

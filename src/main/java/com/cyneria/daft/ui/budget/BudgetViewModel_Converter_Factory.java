@@ -6,9 +6,9 @@ import android.content.res.Resources;
 import com.cyneria.daft.ui.payment.CreditCardViewModel;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import zh.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BudgetViewModel.Converter from four providers, asking each provider again on every get

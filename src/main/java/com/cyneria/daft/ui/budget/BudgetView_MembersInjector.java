@@ -4,9 +4,9 @@ import com.cyneria.daft.ui.instantsetup.InstantSetupTracking;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import yh.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an already-built BudgetView, since the view's fields are assigned rather

@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.budget;
 
 import com.cyneria.daft.network.BudgetNetwork;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import zh.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetBudgetPageAction from a network provider and a converter provider, resolving both on

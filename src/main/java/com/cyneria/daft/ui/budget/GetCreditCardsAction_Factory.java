@@ -3,9 +3,9 @@ package com.cyneria.daft.ui.budget;
 import com.cyneria.daft.action.payment.ListPaymentMethodsAction;
 import com.cyneria.daft.ui.payment.CreditCardViewModel;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import zh.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetCreditCardsAction; both providers are resolved again on every get call.

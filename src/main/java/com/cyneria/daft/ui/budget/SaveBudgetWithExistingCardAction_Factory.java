@@ -5,9 +5,9 @@ import com.cyneria.daft.repository.InstantSetupRepository;
 import com.cyneria.daft.ui.payment.PaymentHelper;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import zh.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SaveBudgetWithExistingCardAction from four providers: payment helper, BudgetV2Network,

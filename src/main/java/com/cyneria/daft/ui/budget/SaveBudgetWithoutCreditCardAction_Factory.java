@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.budget;
 
 import com.cyneria.daft.network.BudgetV2Network;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import zh.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SaveBudgetWithoutCreditCardAction whose only dependency is BudgetV2Network, with no

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new Converter on every get(); the factory itself is shared but the converters it

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -23,7 +23,7 @@ import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a CalendarRouterView, working through the superclass injectors

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.storage.EventStorage;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the shared EventStorage in a CalendarScheduleEventStorage for the calendar schedule

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CalendarSchedulePresenter from twenty-one providers, resolving all of them on each

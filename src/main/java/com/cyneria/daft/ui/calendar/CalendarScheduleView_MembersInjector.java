@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.annotation.rx.MainScheduler;
 import com.cyneria.daft.module.Standard;
@@ -10,7 +10,7 @@ import com.cyneria.shared.util.DateUtil;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the five injectable fields of a CalendarScheduleView, resolving each provider when

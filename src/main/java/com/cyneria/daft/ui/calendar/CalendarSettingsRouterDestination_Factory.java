@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with no dependencies, so a single shared instance is handed out by create().

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.calendar.EventAvailabilityBlockCreateAction;
 import com.cyneria.daft.action.calendar.EventAvailabilityBlockCreateFormViewAction;
@@ -10,7 +10,7 @@ import com.cyneria.shared.util.ClockUtil;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds presenters from seven providers. Each get() pulls fresh values from every provider, so

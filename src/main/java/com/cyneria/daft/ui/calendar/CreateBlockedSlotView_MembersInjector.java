@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.util.ClockUtil;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the view's presenter and clockUtil fields after the view exists, for objects not built

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds DayRuleViewModel.Converter instances; Resources are fetched from the provider on each

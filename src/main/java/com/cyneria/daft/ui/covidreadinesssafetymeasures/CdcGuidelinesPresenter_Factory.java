@@ -1,35 +1,35 @@
 package com.cyneria.daft.ui.covidreadinesssafetymeasures;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CdcGuidelinesPresenter from five a_2 holders kept by this factory. The holders are
  * stored as given and are not read until get(), so building the factory creates no dependencies.
  */
-public final class CdcGuidelinesPresenter_Factory implements e_2<CdcGuidelinesPresenter> {
-  private final a_2<Scheduler> computationSchedulerProvider;
+public final class CdcGuidelinesPresenter_Factory implements Factory<CdcGuidelinesPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<GetSafetyMeasuresFlowAction> getSafetyMeasuresActionProvider;
+  private final Provider<GetSafetyMeasuresFlowAction> getSafetyMeasuresActionProvider;
 
   public CdcGuidelinesPresenter_Factory(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<GetSafetyMeasuresFlowAction> getSafetyMeasuresActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<GetSafetyMeasuresFlowAction> getSafetyMeasuresActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -47,11 +47,11 @@ public final class CdcGuidelinesPresenter_Factory implements e_2<CdcGuidelinesPr
   }
 
   public static CdcGuidelinesPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<GetSafetyMeasuresFlowAction> getSafetyMeasuresActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<GetSafetyMeasuresFlowAction> getSafetyMeasuresActionProvider) {
     return new CdcGuidelinesPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, trackerProvider, getSafetyMeasuresActionProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.covidreadinesssafetymeasures;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns the presenter field of a CdcGuidelinesView that already exists, instead of passing it to
  * a constructor.
  */
-public final class CdcGuidelinesView_MembersInjector implements b_2<CdcGuidelinesView> {
-  private final a_2<CdcGuidelinesPresenter> presenterProvider;
+public final class CdcGuidelinesView_MembersInjector implements MembersInjector<CdcGuidelinesView> {
+  private final Provider<CdcGuidelinesPresenter> presenterProvider;
 
-  public CdcGuidelinesView_MembersInjector(a_2<CdcGuidelinesPresenter> presenterProvider) {
+  public CdcGuidelinesView_MembersInjector(Provider<CdcGuidelinesPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -22,8 +22,8 @@ public final class CdcGuidelinesView_MembersInjector implements b_2<CdcGuideline
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<CdcGuidelinesView> create(
-      a_2<CdcGuidelinesPresenter> presenterProvider) {
+  public static MembersInjector<CdcGuidelinesView> create(
+      Provider<CdcGuidelinesPresenter> presenterProvider) {
     return new CdcGuidelinesView_MembersInjector(presenterProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.covidreadinesssafetymeasures;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Defers reading the ApolloClientWrapper holder until get() is called.
  */
-public final class GetSafetyMeasuresFlowAction_Factory implements e_2<GetSafetyMeasuresFlowAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetSafetyMeasuresFlowAction_Factory implements Factory<GetSafetyMeasuresFlowAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public GetSafetyMeasuresFlowAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public GetSafetyMeasuresFlowAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetSafetyMeasuresFlowAction_Factory implements e_2<GetSafetyM
   }
 
   public static GetSafetyMeasuresFlowAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new GetSafetyMeasuresFlowAction_Factory(apolloClientProvider);
   }
 

@@ -1,35 +1,35 @@
 package com.cyneria.daft.ui.covidreadinesssafetymeasures;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SafetyMeasuresPresenter from five a_2 holders. Its shape matches the CDC guidelines
  * factory, except that the fifth dependency is UpdateSafetyMeasuresAction.
  */
-public final class SafetyMeasuresPresenter_Factory implements e_2<SafetyMeasuresPresenter> {
-  private final a_2<Scheduler> computationSchedulerProvider;
+public final class SafetyMeasuresPresenter_Factory implements Factory<SafetyMeasuresPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<UpdateSafetyMeasuresAction> updateSafetyMeasuresActionProvider;
+  private final Provider<UpdateSafetyMeasuresAction> updateSafetyMeasuresActionProvider;
 
   public SafetyMeasuresPresenter_Factory(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<UpdateSafetyMeasuresAction> updateSafetyMeasuresActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UpdateSafetyMeasuresAction> updateSafetyMeasuresActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -45,11 +45,11 @@ public final class SafetyMeasuresPresenter_Factory implements e_2<SafetyMeasures
   }
 
   public static SafetyMeasuresPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<UpdateSafetyMeasuresAction> updateSafetyMeasuresActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UpdateSafetyMeasuresAction> updateSafetyMeasuresActionProvider) {
     return new SafetyMeasuresPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, trackerProvider, updateSafetyMeasuresActionProvider);
   }
 

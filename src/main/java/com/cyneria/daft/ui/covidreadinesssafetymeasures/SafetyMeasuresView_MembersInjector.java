@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.covidreadinesssafetymeasures;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns the presenter field of a SafetyMeasuresView after the view has been built.
  */
-public final class SafetyMeasuresView_MembersInjector implements b_2<SafetyMeasuresView> {
-  private final a_2<SafetyMeasuresPresenter> presenterProvider;
+public final class SafetyMeasuresView_MembersInjector implements MembersInjector<SafetyMeasuresView> {
+  private final Provider<SafetyMeasuresPresenter> presenterProvider;
 
   public SafetyMeasuresView_MembersInjector(
-      a_2<SafetyMeasuresPresenter> presenterProvider) {
+      Provider<SafetyMeasuresPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -21,8 +21,8 @@ public final class SafetyMeasuresView_MembersInjector implements b_2<SafetyMeasu
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<SafetyMeasuresView> create(
-      a_2<SafetyMeasuresPresenter> presenterProvider) {
+  public static MembersInjector<SafetyMeasuresView> create(
+      Provider<SafetyMeasuresPresenter> presenterProvider) {
     return new SafetyMeasuresView_MembersInjector(presenterProvider);
   }
 

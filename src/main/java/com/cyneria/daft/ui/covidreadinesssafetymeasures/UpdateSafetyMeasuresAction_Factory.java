@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.covidreadinesssafetymeasures;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Defers reading the ApolloClientWrapper holder until get() is called.
  */
-public final class UpdateSafetyMeasuresAction_Factory implements e_2<UpdateSafetyMeasuresAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class UpdateSafetyMeasuresAction_Factory implements Factory<UpdateSafetyMeasuresAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public UpdateSafetyMeasuresAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public UpdateSafetyMeasuresAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class UpdateSafetyMeasuresAction_Factory implements e_2<UpdateSafet
   }
 
   public static UpdateSafetyMeasuresAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new UpdateSafetyMeasuresAction_Factory(apolloClientProvider);
   }
 

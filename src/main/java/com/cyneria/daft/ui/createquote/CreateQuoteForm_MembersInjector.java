@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.createquote;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets two fields on a CreateQuoteForm that already exists: the tracker and the presenter.
  */
-public final class CreateQuoteForm_MembersInjector implements b_2<CreateQuoteForm> {
-  private final a_2<CreateQuoteTracker> createQuoteTrackerProvider;
+public final class CreateQuoteForm_MembersInjector implements MembersInjector<CreateQuoteForm> {
+  private final Provider<CreateQuoteTracker> createQuoteTrackerProvider;
 
-  private final a_2<QuoteFormPresenter> presenterProvider;
+  private final Provider<QuoteFormPresenter> presenterProvider;
 
-  public CreateQuoteForm_MembersInjector(a_2<CreateQuoteTracker> createQuoteTrackerProvider,
-      a_2<QuoteFormPresenter> presenterProvider) {
+  public CreateQuoteForm_MembersInjector(Provider<CreateQuoteTracker> createQuoteTrackerProvider,
+      Provider<QuoteFormPresenter> presenterProvider) {
     this.createQuoteTrackerProvider = createQuoteTrackerProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -26,9 +26,9 @@ public final class CreateQuoteForm_MembersInjector implements b_2<CreateQuoteFor
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<CreateQuoteForm> create(
-      a_2<CreateQuoteTracker> createQuoteTrackerProvider,
-      a_2<QuoteFormPresenter> presenterProvider) {
+  public static MembersInjector<CreateQuoteForm> create(
+      Provider<CreateQuoteTracker> createQuoteTrackerProvider,
+      Provider<QuoteFormPresenter> presenterProvider) {
     return new CreateQuoteForm_MembersInjector(createQuoteTrackerProvider, presenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.createquote;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -12,41 +12,41 @@ import com.cyneria.shared.ui.viewstack.ViewStack;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the nine RouterView fields shared by router views, then the tracker, which only this
  * view has. Four of the holders have the same type, Animation.
  */
-public final class CreateQuotePagerRouterView_MembersInjector implements b_2<CreateQuotePagerRouterView> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class CreateQuotePagerRouterView_MembersInjector implements MembersInjector<CreateQuotePagerRouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public CreateQuotePagerRouterView_MembersInjector(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider,
-      a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider, a_2<Tracker> trackerProvider) {
+  public CreateQuotePagerRouterView_MembersInjector(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider, Provider<Tracker> trackerProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -82,14 +82,14 @@ public final class CreateQuotePagerRouterView_MembersInjector implements b_2<Cre
    * The parameters of create must stay in the same order as the constructor's. Several
    * neighbouring parameters have the same type, so a mismatch would not be caught when compiling.
    */
-  public static b_2<CreateQuotePagerRouterView> create(
-      a_2<ViewStack> viewStackProvider, a_2<TokenStorage> tokenStorageProvider,
-      a_2<UriResolver> uriResolverProvider, a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider,
-      a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider, a_2<Tracker> trackerProvider) {
+  public static MembersInjector<CreateQuotePagerRouterView> create(
+      Provider<ViewStack> viewStackProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider, Provider<Tracker> trackerProvider) {
     return new CreateQuotePagerRouterView_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, trackerProvider);
   }
 

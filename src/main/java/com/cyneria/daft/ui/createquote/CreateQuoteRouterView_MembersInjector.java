@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.createquote;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -24,66 +24,66 @@ import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills a CreateQuoteRouterView through three levels of inherited injectors, then sets three
  * fields that only this view has. It holds nineteen holders in total.
  */
-public final class CreateQuoteRouterView_MembersInjector implements b_2<CreateQuoteRouterView> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class CreateQuoteRouterView_MembersInjector implements MembersInjector<CreateQuoteRouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
-  private final a_2<ViewStackActivity> activityProvider;
+  private final Provider<ViewStackActivity> activityProvider;
 
-  private final a_2<RouteForest<ArchComponentBuilder>> routesProvider;
+  private final Provider<RouteForest<ArchComponentBuilder>> routesProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider;
+  private final Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider;
 
-  private final a_2<CyneriaHttpHeaders> daftHttpHeadersProvider;
+  private final Provider<CyneriaHttpHeaders> daftHttpHeadersProvider;
 
-  private final a_2<GoToCustomTabAction> goToCustomTabActionProvider;
+  private final Provider<GoToCustomTabAction> goToCustomTabActionProvider;
 
-  private final a_2<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
+  private final Provider<NonPersistentSessionStorage> nonPersistentSessionStorageProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<PathResolver> pathResolverProvider;
+  private final Provider<PathResolver> pathResolverProvider;
 
-  public CreateQuoteRouterView_MembersInjector(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider,
-      a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider, a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<CyneriaHttpHeaders> daftHttpHeadersProvider,
-      a_2<GoToCustomTabAction> goToCustomTabActionProvider,
-      a_2<NonPersistentSessionStorage> nonPersistentSessionStorageProvider,
-      a_2<Tracker> trackerProvider, a_2<PathResolver> pathResolverProvider) {
+  public CreateQuoteRouterView_MembersInjector(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider, Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<CyneriaHttpHeaders> daftHttpHeadersProvider,
+      Provider<GoToCustomTabAction> goToCustomTabActionProvider,
+      Provider<NonPersistentSessionStorage> nonPersistentSessionStorageProvider,
+      Provider<Tracker> trackerProvider, Provider<PathResolver> pathResolverProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -139,21 +139,21 @@ public final class CreateQuoteRouterView_MembersInjector implements b_2<CreateQu
    * The nineteen parameters must match the constructor's order exactly. The Animation parameters
    * in particular share a type, so a swap would compile without error.
    */
-  public static b_2<CreateQuoteRouterView> create(
-      a_2<ViewStack> viewStackProvider, a_2<TokenStorage> tokenStorageProvider,
-      a_2<UriResolver> uriResolverProvider, a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider,
-      a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider, a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<CyneriaHttpHeaders> daftHttpHeadersProvider,
-      a_2<GoToCustomTabAction> goToCustomTabActionProvider,
-      a_2<NonPersistentSessionStorage> nonPersistentSessionStorageProvider,
-      a_2<Tracker> trackerProvider, a_2<PathResolver> pathResolverProvider) {
+  public static MembersInjector<CreateQuoteRouterView> create(
+      Provider<ViewStack> viewStackProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider, Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<CyneriaHttpHeaders> daftHttpHeadersProvider,
+      Provider<GoToCustomTabAction> goToCustomTabActionProvider,
+      Provider<NonPersistentSessionStorage> nonPersistentSessionStorageProvider,
+      Provider<Tracker> trackerProvider, Provider<PathResolver> pathResolverProvider) {
     return new CreateQuoteRouterView_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, activityProvider, routesProvider, authenticatorProvider, metricsProvider, deepLinkDelegateProvider, daftHttpHeadersProvider, goToCustomTabActionProvider, nonPersistentSessionStorageProvider, trackerProvider, pathResolverProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.createquote;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CreateQuoteTracker on each get() call, pulling a fresh Tracker from the provider every

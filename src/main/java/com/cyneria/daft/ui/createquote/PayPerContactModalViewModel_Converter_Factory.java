@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.createquote;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new PayPerContactModalViewModel.Converter per get() call, wrapping whatever

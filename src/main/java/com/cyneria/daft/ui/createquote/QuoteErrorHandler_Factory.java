@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.createquote;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.storage.ShowOnboardingStorage;
 import com.cyneria.shared.model.ErrorBody;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a QuoteErrorHandler from the onboarding storage and the error body converter, resolving

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.createquote;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -19,7 +19,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Assembles a QuoteFormPresenter from seventeen providers, each resolved once per get() call, so

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.createquote;
 
-import Kc.MembersInjector;
+import dagger.MembersInjector;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects a RequestPresenter into an already-constructed RequestDetailsViewPager by calling its

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.createquote;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.OpportunitiesRepository;
 import com.cyneria.daft.repository.TemplateRepository;
@@ -12,7 +12,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Assembles a RequestPresenter from twelve providers, resolving each one anew on every get() call.

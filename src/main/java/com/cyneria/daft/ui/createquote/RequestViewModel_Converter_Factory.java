@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.createquote;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.quoteform.QuoteFormViewModel;
 import com.cyneria.daft.ui.shared.DaftMapHeaderViewModelConverter;
 import com.cyneria.daft.ui.shared.RequestDetailsViewModel;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RequestViewModel.Converter from three nested converters, resolving each provider on

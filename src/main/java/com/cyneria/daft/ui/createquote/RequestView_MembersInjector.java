@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.createquote;
 
-import Kc.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.storage.BannerContentStorage;
 import com.cyneria.shared.eventbus.EventBus;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the eventBus and bannerContentStorage fields of an existing RequestView; it does not

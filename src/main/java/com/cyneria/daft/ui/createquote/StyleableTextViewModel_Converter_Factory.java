@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.createquote;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so get() always builds a new converter and create() always returns one

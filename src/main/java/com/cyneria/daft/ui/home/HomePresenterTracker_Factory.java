@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.home;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a HomePresenterTracker by pulling one Tracker from the provider on every get(), so each

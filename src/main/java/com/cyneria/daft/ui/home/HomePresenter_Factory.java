@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.home;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.app.NotificationManager;
 
@@ -15,7 +15,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for HomePresenter; every get() asks each of the twelve providers for a value and passes

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.home;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -27,7 +27,7 @@ import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills fields of an existing HomeRouterView rather than constructing one, so the view must

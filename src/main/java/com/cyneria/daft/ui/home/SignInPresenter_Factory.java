@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.home;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import callback.CallbackManager;
 
@@ -24,7 +24,7 @@ import io.reactivex.Scheduler;
 
 import login.LoginManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SignInPresenter; every get() builds a new presenter from twenty provider values in

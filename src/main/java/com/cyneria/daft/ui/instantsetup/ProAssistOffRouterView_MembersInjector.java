@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantsetup;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -22,72 +22,72 @@ import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a ProAssistOffRouterView from one provider per dependency. The providers are
  * held, not their values, so each injectMembers call asks every provider afresh. Whether that
  * yields a new or a shared object is up to the provider.
  */
-public final class ProAssistOffRouterView_MembersInjector implements b_2<ProAssistOffRouterView> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class ProAssistOffRouterView_MembersInjector implements MembersInjector<ProAssistOffRouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
-  private final a_2<ViewStackActivity> activityProvider;
+  private final Provider<ViewStackActivity> activityProvider;
 
   /**
    * The route forest is typed to ArchComponentBuilder. A provider of any other forest type will
    * not compile against injectRoutes.
    */
-  private final a_2<RouteForest<ArchComponentBuilder>> routesProvider;
+  private final Provider<RouteForest<ArchComponentBuilder>> routesProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider;
+  private final Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider;
 
-  private final a_2<CyneriaHttpHeaders> daftHttpHeadersProvider;
+  private final Provider<CyneriaHttpHeaders> daftHttpHeadersProvider;
 
-  private final a_2<GoToCustomTabAction> goToCustomTabActionProvider;
+  private final Provider<GoToCustomTabAction> goToCustomTabActionProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<ProAssistOffPresenter> presenterProvider;
+  private final Provider<ProAssistOffPresenter> presenterProvider;
 
   /**
    * The constructor and create take the same eighteen providers in the same order. Several share a
    * type (four Animation providers), so swapping two of them still compiles but wires the wrong
    * animation.
    */
-  public ProAssistOffRouterView_MembersInjector(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<CyneriaHttpHeaders> daftHttpHeadersProvider,
-      a_2<GoToCustomTabAction> goToCustomTabActionProvider, a_2<Tracker> trackerProvider,
-      a_2<ProAssistOffPresenter> presenterProvider) {
+  public ProAssistOffRouterView_MembersInjector(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<CyneriaHttpHeaders> daftHttpHeadersProvider,
+      Provider<GoToCustomTabAction> goToCustomTabActionProvider, Provider<Tracker> trackerProvider,
+      Provider<ProAssistOffPresenter> presenterProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -112,19 +112,19 @@ public final class ProAssistOffRouterView_MembersInjector implements b_2<ProAssi
    * Static entry point that only forwards to the constructor. Keep its parameter order identical
    * to the constructor's.
    */
-  public static b_2<ProAssistOffRouterView> create(
-      a_2<ViewStack> viewStackProvider, a_2<TokenStorage> tokenStorageProvider,
-      a_2<UriResolver> uriResolverProvider, a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<CyneriaHttpHeaders> daftHttpHeadersProvider,
-      a_2<GoToCustomTabAction> goToCustomTabActionProvider, a_2<Tracker> trackerProvider,
-      a_2<ProAssistOffPresenter> presenterProvider) {
+  public static MembersInjector<ProAssistOffRouterView> create(
+      Provider<ViewStack> viewStackProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<CyneriaHttpHeaders> daftHttpHeadersProvider,
+      Provider<GoToCustomTabAction> goToCustomTabActionProvider, Provider<Tracker> trackerProvider,
+      Provider<ProAssistOffPresenter> presenterProvider) {
     return new ProAssistOffRouterView_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, activityProvider, routesProvider, authenticatorProvider, metricsProvider, deepLinkDelegateProvider, daftHttpHeadersProvider, goToCustomTabActionProvider, trackerProvider, presenterProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.CategoryEnablementRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AddCategoryAction from a repository provider. get calls the provider each time, so
  * every call yields a new action object.
  */
-public final class AddCategoryAction_Factory implements e_2<AddCategoryAction> {
-  private final a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
+public final class AddCategoryAction_Factory implements Factory<AddCategoryAction> {
+  private final Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
 
   public AddCategoryAction_Factory(
-      a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider) {
+      Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider) {
     this.categoryEnablementRepositoryProvider = categoryEnablementRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AddCategoryAction_Factory implements e_2<AddCategoryAction> {
   }
 
   public static AddCategoryAction_Factory create(
-      a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider) {
+      Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider) {
     return new AddCategoryAction_Factory(categoryEnablementRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.tracking.AttributionTracker;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -10,45 +10,45 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AddCategoryPresenter from eight providers. get reads every provider on each call and
  * constructs a new presenter each time.
  */
-public final class AddCategoryPresenter_Factory implements e_2<AddCategoryPresenter> {
+public final class AddCategoryPresenter_Factory implements Factory<AddCategoryPresenter> {
   /**
    * Two providers share the Scheduler type, the computation one and the main one. Swapping their
    * positions compiles but runs work on the wrong scheduler.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<AddCategoryAction> addCategoryActionProvider;
+  private final Provider<AddCategoryAction> addCategoryActionProvider;
 
   /**
    * The field is named attributeTracker but holds an AttributionTracker. The name must stay
    * consistent across the constructor, create and newInstance.
    */
-  private final a_2<AttributionTracker> attributeTrackerProvider;
+  private final Provider<AttributionTracker> attributeTrackerProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<SearchCategoryAction> searchCategoryActionProvider;
+  private final Provider<SearchCategoryAction> searchCategoryActionProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public AddCategoryPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<AddCategoryAction> addCategoryActionProvider,
-      a_2<AttributionTracker> attributeTrackerProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<SearchCategoryAction> searchCategoryActionProvider,
-      a_2<Tracker> trackerProvider) {
+  public AddCategoryPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<AddCategoryAction> addCategoryActionProvider,
+      Provider<AttributionTracker> attributeTrackerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SearchCategoryAction> searchCategoryActionProvider,
+      Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -67,13 +67,13 @@ public final class AddCategoryPresenter_Factory implements e_2<AddCategoryPresen
   }
 
   public static AddCategoryPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<AddCategoryAction> addCategoryActionProvider,
-      a_2<AttributionTracker> attributeTrackerProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<SearchCategoryAction> searchCategoryActionProvider,
-      a_2<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<AddCategoryAction> addCategoryActionProvider,
+      Provider<AttributionTracker> attributeTrackerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SearchCategoryAction> searchCategoryActionProvider,
+      Provider<Tracker> trackerProvider) {
     return new AddCategoryPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, addCategoryActionProvider, attributeTrackerProvider, goBackActionProvider, searchCategoryActionProvider, trackerProvider);
   }
 

@@ -1,28 +1,28 @@
 package com.cyneria.daft.ui.jobs;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter and tracker fields of an AddCategoryView. Each injectMembers call fetches
  * fresh values from the providers.
  */
-public final class AddCategoryView_MembersInjector implements b_2<AddCategoryView> {
-  private final a_2<AddCategoryPresenter> presenterProvider;
+public final class AddCategoryView_MembersInjector implements MembersInjector<AddCategoryView> {
+  private final Provider<AddCategoryPresenter> presenterProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public AddCategoryView_MembersInjector(a_2<AddCategoryPresenter> presenterProvider,
-      a_2<Tracker> trackerProvider) {
+  public AddCategoryView_MembersInjector(Provider<AddCategoryPresenter> presenterProvider,
+      Provider<Tracker> trackerProvider) {
     this.presenterProvider = presenterProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<AddCategoryView> create(
-      a_2<AddCategoryPresenter> presenterProvider, a_2<Tracker> trackerProvider) {
+  public static MembersInjector<AddCategoryView> create(
+      Provider<AddCategoryPresenter> presenterProvider, Provider<Tracker> trackerProvider) {
     return new AddCategoryView_MembersInjector(presenterProvider, trackerProvider);
   }
 

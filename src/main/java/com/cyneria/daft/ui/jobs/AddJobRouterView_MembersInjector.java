@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -12,44 +12,44 @@ import com.cyneria.shared.ui.viewstack.ViewStack;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Same injection as the other router views, but only with the RouterView base fields plus a
  * tracker. There are no route-forest or deep-link members here.
  */
-public final class AddJobRouterView_MembersInjector implements b_2<AddJobRouterView> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class AddJobRouterView_MembersInjector implements MembersInjector<AddJobRouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
   /**
    * Five service providers come first, then the four Animation providers, then the tracker. The
    * constructor, create and injectMembers all rely on that one order.
    */
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public AddJobRouterView_MembersInjector(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<Tracker> trackerProvider) {
+  public AddJobRouterView_MembersInjector(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<Tracker> trackerProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -62,13 +62,13 @@ public final class AddJobRouterView_MembersInjector implements b_2<AddJobRouterV
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<AddJobRouterView> create(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<Tracker> trackerProvider) {
+  public static MembersInjector<AddJobRouterView> create(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<Tracker> trackerProvider) {
     return new AddJobRouterView_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, trackerProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.JobPreferencesRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FinishJobPreferencesAction from a repository provider. Every get call makes a new
  * action around whatever the provider returns.
  */
-public final class FinishJobPreferencesAction_Factory implements e_2<FinishJobPreferencesAction> {
-  private final a_2<JobPreferencesRepository> jobPreferencesRepositoryProvider;
+public final class FinishJobPreferencesAction_Factory implements Factory<FinishJobPreferencesAction> {
+  private final Provider<JobPreferencesRepository> jobPreferencesRepositoryProvider;
 
   public FinishJobPreferencesAction_Factory(
-      a_2<JobPreferencesRepository> jobPreferencesRepositoryProvider) {
+      Provider<JobPreferencesRepository> jobPreferencesRepositoryProvider) {
     this.jobPreferencesRepositoryProvider = jobPreferencesRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class FinishJobPreferencesAction_Factory implements e_2<FinishJobPr
   }
 
   public static FinishJobPreferencesAction_Factory create(
-      a_2<JobPreferencesRepository> jobPreferencesRepositoryProvider) {
+      Provider<JobPreferencesRepository> jobPreferencesRepositoryProvider) {
     return new FinishJobPreferencesAction_Factory(jobPreferencesRepositoryProvider);
   }
 

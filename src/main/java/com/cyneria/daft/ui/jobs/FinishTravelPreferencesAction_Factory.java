@@ -1,20 +1,20 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.TravelPreferencesRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FinishTravelPreferencesAction around a TravelPreferencesRepository. A new action is
  * made on every get call.
  */
-public final class FinishTravelPreferencesAction_Factory implements e_2<FinishTravelPreferencesAction> {
-  private final a_2<TravelPreferencesRepository> travelPreferencesRepositoryProvider;
+public final class FinishTravelPreferencesAction_Factory implements Factory<FinishTravelPreferencesAction> {
+  private final Provider<TravelPreferencesRepository> travelPreferencesRepositoryProvider;
 
   public FinishTravelPreferencesAction_Factory(
-      a_2<TravelPreferencesRepository> travelPreferencesRepositoryProvider) {
+      Provider<TravelPreferencesRepository> travelPreferencesRepositoryProvider) {
     this.travelPreferencesRepositoryProvider = travelPreferencesRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class FinishTravelPreferencesAction_Factory implements e_2<FinishTr
   }
 
   public static FinishTravelPreferencesAction_Factory create(
-      a_2<TravelPreferencesRepository> travelPreferencesRepositoryProvider) {
+      Provider<TravelPreferencesRepository> travelPreferencesRepositoryProvider) {
     return new FinishTravelPreferencesAction_Factory(travelPreferencesRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * The converter has no dependencies, so one factory instance serves all callers. get still builds
  * a new Converter on every call.
  */
-public final class GeoSectionViewModel_Converter_Factory implements e_2<GeoSectionViewModel.Converter> {
+public final class GeoSectionViewModel_Converter_Factory implements Factory<GeoSectionViewModel.Converter> {
   @Override
   public GeoSectionViewModel.Converter get() {
     return newInstance();

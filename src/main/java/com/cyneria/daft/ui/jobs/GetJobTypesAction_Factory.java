@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GetJobTypesAction around an ApolloClientWrapper. A new action is made each time get is
  * called.
  */
-public final class GetJobTypesAction_Factory implements e_2<GetJobTypesAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class GetJobTypesAction_Factory implements Factory<GetJobTypesAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public GetJobTypesAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public GetJobTypesAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetJobTypesAction_Factory implements e_2<GetJobTypesAction> {
   }
 
   public static GetJobTypesAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new GetJobTypesAction_Factory(apolloClientProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.TravelPreferencesRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GetTravelPreferencesAction from a repository provider. It takes the same repository
  * type as FinishTravelPreferencesAction_Factory.
  */
-public final class GetTravelPreferencesAction_Factory implements e_2<GetTravelPreferencesAction> {
-  private final a_2<TravelPreferencesRepository> travelPreferencesRepositoryProvider;
+public final class GetTravelPreferencesAction_Factory implements Factory<GetTravelPreferencesAction> {
+  private final Provider<TravelPreferencesRepository> travelPreferencesRepositoryProvider;
 
   public GetTravelPreferencesAction_Factory(
-      a_2<TravelPreferencesRepository> travelPreferencesRepositoryProvider) {
+      Provider<TravelPreferencesRepository> travelPreferencesRepositoryProvider) {
     this.travelPreferencesRepositoryProvider = travelPreferencesRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetTravelPreferencesAction_Factory implements e_2<GetTravelPr
   }
 
   public static GetTravelPreferencesAction_Factory create(
-      a_2<TravelPreferencesRepository> travelPreferencesRepositoryProvider) {
+      Provider<TravelPreferencesRepository> travelPreferencesRepositoryProvider) {
     return new GetTravelPreferencesAction_Factory(travelPreferencesRepositoryProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a JobCardViewModel.Converter that depends on the stats-section converter. Each get call
  * returns a new card converter.
  */
-public final class JobCardViewModel_Converter_Factory implements e_2<JobCardViewModel.Converter> {
-  private final a_2<JobStatsSectionViewModel.Converter> jobStatsSectionConverterProvider;
+public final class JobCardViewModel_Converter_Factory implements Factory<JobCardViewModel.Converter> {
+  private final Provider<JobStatsSectionViewModel.Converter> jobStatsSectionConverterProvider;
 
   public JobCardViewModel_Converter_Factory(
-      a_2<JobStatsSectionViewModel.Converter> jobStatsSectionConverterProvider) {
+      Provider<JobStatsSectionViewModel.Converter> jobStatsSectionConverterProvider) {
     this.jobStatsSectionConverterProvider = jobStatsSectionConverterProvider;
   }
 
@@ -22,7 +22,7 @@ public final class JobCardViewModel_Converter_Factory implements e_2<JobCardView
   }
 
   public static JobCardViewModel_Converter_Factory create(
-      a_2<JobStatsSectionViewModel.Converter> jobStatsSectionConverterProvider) {
+      Provider<JobStatsSectionViewModel.Converter> jobStatsSectionConverterProvider) {
     return new JobCardViewModel_Converter_Factory(jobStatsSectionConverterProvider);
   }
 

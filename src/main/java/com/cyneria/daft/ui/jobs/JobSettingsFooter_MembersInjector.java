@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.jobs;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the tracker field on an existing footer; the footer's constructor is not involved, so the
  * field stays unset until injectMembers runs.
  */
-public final class JobSettingsFooter_MembersInjector implements b_2<JobSettingsFooter> {
-  private final a_2<Tracker> trackerProvider;
+public final class JobSettingsFooter_MembersInjector implements MembersInjector<JobSettingsFooter> {
+  private final Provider<Tracker> trackerProvider;
 
-  public JobSettingsFooter_MembersInjector(a_2<Tracker> trackerProvider) {
+  public JobSettingsFooter_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<JobSettingsFooter> create(a_2<Tracker> trackerProvider) {
+  public static MembersInjector<JobSettingsFooter> create(Provider<Tracker> trackerProvider) {
     return new JobSettingsFooter_MembersInjector(trackerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -23,70 +23,70 @@ import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills fields declared across three levels of the view hierarchy as well as this view's own, all
  * from providers held here.
  */
-public final class JobSettingsRouterView_MembersInjector implements b_2<JobSettingsRouterView> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class JobSettingsRouterView_MembersInjector implements MembersInjector<JobSettingsRouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
   /**
    * The four animation providers share one type, so only their position in the constructor tells
    * them apart; swapping two arguments still compiles and gives the view the wrong transition.
    */
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
-  private final a_2<ViewStackActivity> activityProvider;
+  private final Provider<ViewStackActivity> activityProvider;
 
-  private final a_2<RouteForest<ArchComponentBuilder>> routesProvider;
+  private final Provider<RouteForest<ArchComponentBuilder>> routesProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider;
+  private final Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider;
 
-  private final a_2<CyneriaHttpHeaders> daftHttpHeadersProvider;
+  private final Provider<CyneriaHttpHeaders> daftHttpHeadersProvider;
 
-  private final a_2<GoToCustomTabAction> goToCustomTabActionProvider;
+  private final Provider<GoToCustomTabAction> goToCustomTabActionProvider;
 
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<TravelPreferencesCorkViewDestination> travelPreferencesCorkViewDestinationProvider;
+  private final Provider<TravelPreferencesCorkViewDestination> travelPreferencesCorkViewDestinationProvider;
 
-  private final a_2<DefaultGeoToolDestination> defaultGeoToolDestinationProvider;
+  private final Provider<DefaultGeoToolDestination> defaultGeoToolDestinationProvider;
 
-  public JobSettingsRouterView_MembersInjector(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<CyneriaHttpHeaders> daftHttpHeadersProvider,
-      a_2<GoToCustomTabAction> goToCustomTabActionProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<TravelPreferencesCorkViewDestination> travelPreferencesCorkViewDestinationProvider,
-      a_2<DefaultGeoToolDestination> defaultGeoToolDestinationProvider) {
+  public JobSettingsRouterView_MembersInjector(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<CyneriaHttpHeaders> daftHttpHeadersProvider,
+      Provider<GoToCustomTabAction> goToCustomTabActionProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<TravelPreferencesCorkViewDestination> travelPreferencesCorkViewDestinationProvider,
+      Provider<DefaultGeoToolDestination> defaultGeoToolDestinationProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -108,21 +108,21 @@ public final class JobSettingsRouterView_MembersInjector implements b_2<JobSetti
     this.defaultGeoToolDestinationProvider = defaultGeoToolDestinationProvider;
   }
 
-  public static b_2<JobSettingsRouterView> create(
-      a_2<ViewStack> viewStackProvider, a_2<TokenStorage> tokenStorageProvider,
-      a_2<UriResolver> uriResolverProvider, a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<CyneriaHttpHeaders> daftHttpHeadersProvider,
-      a_2<GoToCustomTabAction> goToCustomTabActionProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<TravelPreferencesCorkViewDestination> travelPreferencesCorkViewDestinationProvider,
-      a_2<DefaultGeoToolDestination> defaultGeoToolDestinationProvider) {
+  public static MembersInjector<JobSettingsRouterView> create(
+      Provider<ViewStack> viewStackProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<CyneriaHttpHeaders> daftHttpHeadersProvider,
+      Provider<GoToCustomTabAction> goToCustomTabActionProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<TravelPreferencesCorkViewDestination> travelPreferencesCorkViewDestinationProvider,
+      Provider<DefaultGeoToolDestination> defaultGeoToolDestinationProvider) {
     return new JobSettingsRouterView_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, activityProvider, routesProvider, authenticatorProvider, metricsProvider, deepLinkDelegateProvider, daftHttpHeadersProvider, goToCustomTabActionProvider, configurationRepositoryProvider, travelPreferencesCorkViewDestinationProvider, defaultGeoToolDestinationProvider);
   }
 

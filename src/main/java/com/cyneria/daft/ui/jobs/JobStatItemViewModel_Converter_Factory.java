@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * The converter takes no dependencies, so one factory object is shared by every caller, while get
  * still returns a new converter each time.
  */
-public final class JobStatItemViewModel_Converter_Factory implements e_2<JobStatItemViewModel.Converter> {
+public final class JobStatItemViewModel_Converter_Factory implements Factory<JobStatItemViewModel.Converter> {
   @Override
   public JobStatItemViewModel.Converter get() {
     return newInstance();

@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the section converter around an item converter, which is fetched from its provider afresh
  * on every get.
  */
-public final class JobStatsSectionViewModel_Converter_Factory implements e_2<JobStatsSectionViewModel.Converter> {
-  private final a_2<JobStatItemViewModel.Converter> jobStatItemConverterProvider;
+public final class JobStatsSectionViewModel_Converter_Factory implements Factory<JobStatsSectionViewModel.Converter> {
+  private final Provider<JobStatItemViewModel.Converter> jobStatItemConverterProvider;
 
-  public JobStatsSectionViewModel_Converter_Factory(a_2<JobStatItemViewModel.Converter> jobStatItemConverterProvider) {
+  public JobStatsSectionViewModel_Converter_Factory(Provider<JobStatItemViewModel.Converter> jobStatItemConverterProvider) {
     this.jobStatItemConverterProvider = jobStatItemConverterProvider;
   }
 
@@ -21,7 +21,7 @@ public final class JobStatsSectionViewModel_Converter_Factory implements e_2<Job
   }
 
   public static JobStatsSectionViewModel_Converter_Factory create(
-      a_2<JobStatItemViewModel.Converter> jobStatItemConverterProvider) {
+      Provider<JobStatItemViewModel.Converter> jobStatItemConverterProvider) {
     return new JobStatsSectionViewModel_Converter_Factory(jobStatItemConverterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoToWebViewAction;
@@ -9,43 +9,43 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a presenter from nine dependencies, each fetched from its provider on every get, so
  * scoping is decided by the providers, not here.
  */
-public final class JobTypesPresenter_Factory implements e_2<JobTypesPresenter> {
+public final class JobTypesPresenter_Factory implements Factory<JobTypesPresenter> {
   /**
    * Both scheduler providers have the same type; the computation one comes first and the main one
    * second, and swapping them still compiles but moves work onto the other scheduler.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<GetJobTypesAction> getJobTypesActionProvider;
+  private final Provider<GetJobTypesAction> getJobTypesActionProvider;
 
-  private final a_2<SaveJobTypesAction> saveJobTypesActionProvider;
+  private final Provider<SaveJobTypesAction> saveJobTypesActionProvider;
 
-  private final a_2<FinishJobPreferencesAction> finishJobPreferencesActionProvider;
+  private final Provider<FinishJobPreferencesAction> finishJobPreferencesActionProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<GoToWebViewAction> goToWebViewActionProvider;
+  private final Provider<GoToWebViewAction> goToWebViewActionProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  public JobTypesPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<GetJobTypesAction> getJobTypesActionProvider,
-      a_2<SaveJobTypesAction> saveJobTypesActionProvider,
-      a_2<FinishJobPreferencesAction> finishJobPreferencesActionProvider,
-      a_2<Tracker> trackerProvider, a_2<GoToWebViewAction> goToWebViewActionProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider) {
+  public JobTypesPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GetJobTypesAction> getJobTypesActionProvider,
+      Provider<SaveJobTypesAction> saveJobTypesActionProvider,
+      Provider<FinishJobPreferencesAction> finishJobPreferencesActionProvider,
+      Provider<Tracker> trackerProvider, Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -64,14 +64,14 @@ public final class JobTypesPresenter_Factory implements e_2<JobTypesPresenter> {
     return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), getJobTypesActionProvider.get(), saveJobTypesActionProvider.get(), finishJobPreferencesActionProvider.get(), trackerProvider.get(), goToWebViewActionProvider.get(), trackingEventHandlerProvider.get());
   }
 
-  public static JobTypesPresenter_Factory create(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<GetJobTypesAction> getJobTypesActionProvider,
-      a_2<SaveJobTypesAction> saveJobTypesActionProvider,
-      a_2<FinishJobPreferencesAction> finishJobPreferencesActionProvider,
-      a_2<Tracker> trackerProvider, a_2<GoToWebViewAction> goToWebViewActionProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider) {
+  public static JobTypesPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GetJobTypesAction> getJobTypesActionProvider,
+      Provider<SaveJobTypesAction> saveJobTypesActionProvider,
+      Provider<FinishJobPreferencesAction> finishJobPreferencesActionProvider,
+      Provider<Tracker> trackerProvider, Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
     return new JobTypesPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, getJobTypesActionProvider, saveJobTypesActionProvider, finishJobPreferencesActionProvider, trackerProvider, goToWebViewActionProvider, trackingEventHandlerProvider);
   }
 

@@ -1,34 +1,34 @@
 package com.cyneria.daft.ui.jobs;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets three fields on an existing view; the presenter is taken from its provider each time, so
  * whether views share a presenter depends on that provider's scope.
  */
-public final class JobTypesView_MembersInjector implements b_2<JobTypesView> {
-  private final a_2<Tracker> trackerProvider;
+public final class JobTypesView_MembersInjector implements MembersInjector<JobTypesView> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<JobTypesPresenter> presenterProvider;
+  private final Provider<JobTypesPresenter> presenterProvider;
 
-  public JobTypesView_MembersInjector(a_2<Tracker> trackerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<JobTypesPresenter> presenterProvider) {
+  public JobTypesView_MembersInjector(Provider<Tracker> trackerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<JobTypesPresenter> presenterProvider) {
     this.trackerProvider = trackerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<JobTypesView> create(a_2<Tracker> trackerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<JobTypesPresenter> presenterProvider) {
+  public static MembersInjector<JobTypesView> create(Provider<Tracker> trackerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<JobTypesPresenter> presenterProvider) {
     return new JobTypesView_MembersInjector(trackerProvider, userRepositoryProvider, presenterProvider);
   }
 

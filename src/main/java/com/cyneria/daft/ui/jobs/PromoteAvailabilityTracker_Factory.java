@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Wraps a tracker, which is fetched anew on each get, so each call yields a new tracker wrapper.
  */
-public final class PromoteAvailabilityTracker_Factory implements e_2<PromoteAvailabilityTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class PromoteAvailabilityTracker_Factory implements Factory<PromoteAvailabilityTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public PromoteAvailabilityTracker_Factory(a_2<Tracker> trackerProvider) {
+  public PromoteAvailabilityTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PromoteAvailabilityTracker_Factory implements e_2<PromoteAvai
     return newInstance(trackerProvider.get());
   }
 
-  public static PromoteAvailabilityTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static PromoteAvailabilityTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new PromoteAvailabilityTracker_Factory(trackerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -9,33 +9,33 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter from six dependencies, each taken from its provider on every get.
  */
-public final class PromoteEducationPresenter_Factory implements e_2<PromoteEducationPresenter> {
-  private final a_2<ThreadUtil> threadUtilProvider;
+public final class PromoteEducationPresenter_Factory implements Factory<PromoteEducationPresenter> {
+  private final Provider<ThreadUtil> threadUtilProvider;
 
   /**
    * The io and main scheduler providers share a type, so only their position separates them; a
    * swap compiles and changes which scheduler runs the work.
    */
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkState> networkStateProvider;
+  private final Provider<NetworkState> networkStateProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<OnboardingNetwork> onboardingNetworkProvider;
+  private final Provider<OnboardingNetwork> onboardingNetworkProvider;
 
-  public PromoteEducationPresenter_Factory(a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<OnboardingNetwork> onboardingNetworkProvider) {
+  public PromoteEducationPresenter_Factory(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<OnboardingNetwork> onboardingNetworkProvider) {
     this.threadUtilProvider = threadUtilProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -49,11 +49,11 @@ public final class PromoteEducationPresenter_Factory implements e_2<PromoteEduca
     return newInstance(threadUtilProvider.get(), ioSchedulerProvider.get(), mainSchedulerProvider.get(), networkStateProvider.get(), networkErrorHandlerProvider.get(), onboardingNetworkProvider.get());
   }
 
-  public static PromoteEducationPresenter_Factory create(a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<OnboardingNetwork> onboardingNetworkProvider) {
+  public static PromoteEducationPresenter_Factory create(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<OnboardingNetwork> onboardingNetworkProvider) {
     return new PromoteEducationPresenter_Factory(threadUtilProvider, ioSchedulerProvider, mainSchedulerProvider, networkStateProvider, networkErrorHandlerProvider, onboardingNetworkProvider);
   }
 

@@ -1,34 +1,34 @@
 package com.cyneria.daft.ui.jobs;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.model.StyledTextConverter;
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets tracker, text converter and presenter fields on an existing view, after it is built rather
  * than through its constructor.
  */
-public final class PromoteEducationView_MembersInjector implements b_2<PromoteEducationView> {
-  private final a_2<Tracker> trackerProvider;
+public final class PromoteEducationView_MembersInjector implements MembersInjector<PromoteEducationView> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<StyledTextConverter> textConverterProvider;
+  private final Provider<StyledTextConverter> textConverterProvider;
 
-  private final a_2<PromoteEducationPresenter> presenterProvider;
+  private final Provider<PromoteEducationPresenter> presenterProvider;
 
-  public PromoteEducationView_MembersInjector(a_2<Tracker> trackerProvider,
-      a_2<StyledTextConverter> textConverterProvider,
-      a_2<PromoteEducationPresenter> presenterProvider) {
+  public PromoteEducationView_MembersInjector(Provider<Tracker> trackerProvider,
+      Provider<StyledTextConverter> textConverterProvider,
+      Provider<PromoteEducationPresenter> presenterProvider) {
     this.trackerProvider = trackerProvider;
     this.textConverterProvider = textConverterProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<PromoteEducationView> create(a_2<Tracker> trackerProvider,
-      a_2<StyledTextConverter> textConverterProvider,
-      a_2<PromoteEducationPresenter> presenterProvider) {
+  public static MembersInjector<PromoteEducationView> create(Provider<Tracker> trackerProvider,
+      Provider<StyledTextConverter> textConverterProvider,
+      Provider<PromoteEducationPresenter> presenterProvider) {
     return new PromoteEducationView_MembersInjector(trackerProvider, textConverterProvider, presenterProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.jobs;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PromoteStatusItemViewModel.Converter from injected providers. Each get() call asks both

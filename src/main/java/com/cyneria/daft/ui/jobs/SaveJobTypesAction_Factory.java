@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.jobs;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a SaveJobTypesAction wrapping the ApolloClientWrapper. The wrapper is fetched from its

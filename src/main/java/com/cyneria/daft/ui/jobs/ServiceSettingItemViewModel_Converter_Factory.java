@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for a converter with no dependencies, so every instance of this factory behaves the

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -16,7 +16,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ServiceSettingsHubPresenter from thirteen providers. Both io and main schedulers are

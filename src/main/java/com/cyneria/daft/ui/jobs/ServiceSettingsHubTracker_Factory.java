@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.jobs;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ServiceSettingsHubTracker around a Tracker taken from the provider on each get() call.

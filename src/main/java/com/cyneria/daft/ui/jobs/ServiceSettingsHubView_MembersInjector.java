@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.tracking.AttributionTracker;
 import com.cyneria.daft.ui.spendingstrategy.AvailabilitySectionTracking;
@@ -8,7 +8,7 @@ import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyTracking;
 import com.cyneria.daft.ui.vacation.HideBusinessTracking;
 import com.cyneria.shared.tracking.Tracker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an already-created ServiceSettingsHubView instead of constructing

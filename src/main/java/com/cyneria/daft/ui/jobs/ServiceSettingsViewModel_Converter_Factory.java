@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.jobs;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ServiceSettingsViewModel.Converter from the stats-section, promote-status and geo-section

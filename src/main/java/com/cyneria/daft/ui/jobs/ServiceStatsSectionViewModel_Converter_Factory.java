@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.jobs;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ServiceStatsSectionViewModel.Converter from the setting-item converter and the

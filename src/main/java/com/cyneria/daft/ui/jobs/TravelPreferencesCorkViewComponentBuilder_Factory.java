@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.jobs;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TravelPreferencesCorkViewComponentBuilder from a configuration repository and the

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.jobs;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TravelPreferencesCorkViewDestination around TravelPreferencesCorkViewModel.Factory, which

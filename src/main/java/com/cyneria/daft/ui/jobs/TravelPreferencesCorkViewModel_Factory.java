@@ -5,7 +5,7 @@ import com.cyneria.daft.repository.OnboardingRepository;
 
 import de.CoroutineDispatcher;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories, this one does not implement Factory, because the view model needs a

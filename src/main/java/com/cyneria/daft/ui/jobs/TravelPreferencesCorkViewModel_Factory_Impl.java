@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.jobs;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Implements the assisted Factory interface by forwarding to a delegate factory, so callers supply

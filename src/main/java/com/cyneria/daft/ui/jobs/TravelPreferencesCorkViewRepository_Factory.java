@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.jobs;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.TravelPreferencesNetwork;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new repository on each get(); nothing here caches, so any sharing depends on how the

@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.jobs;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The two Scheduler providers share one type, so they can only be told apart by the qualifiers at

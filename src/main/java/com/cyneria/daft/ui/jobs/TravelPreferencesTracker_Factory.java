@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.jobs;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new TravelPreferencesTracker per get() from whatever Tracker the provider currently

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the View's non-private fields after the instance exists, because the View is not built

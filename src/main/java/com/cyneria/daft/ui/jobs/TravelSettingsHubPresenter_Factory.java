@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -11,7 +11,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Both Scheduler providers carry the same type, one for IO and one for the main thread, so their

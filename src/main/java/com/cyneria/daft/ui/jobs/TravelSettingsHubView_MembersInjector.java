@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the tracker and presenter fields on an existing TravelSettingsHubView after it has been

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.jobs;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The dialog itself is constructor-injected here, so each get() produces a new dialog bound to the

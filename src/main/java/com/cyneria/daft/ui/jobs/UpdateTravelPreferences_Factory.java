@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.jobs;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.TravelPreferencesRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new UpdateTravelPreferences around whichever repository instance the

@@ -1,25 +1,25 @@
 package com.cyneria.daft.ui.main;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills MainPageContainer's fields after it is built; each injectMembers call asks the provider
  * afresh, so reuse of one repository depends on how that provider is scoped.
  */
-public final class MainPageContainer_MembersInjector implements b_2<MainPageContainer> {
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class MainPageContainer_MembersInjector implements MembersInjector<MainPageContainer> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public MainPageContainer_MembersInjector(
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
-  public static b_2<MainPageContainer> create(
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+  public static MembersInjector<MainPageContainer> create(
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new MainPageContainer_MembersInjector(configurationRepositoryProvider);
   }
 

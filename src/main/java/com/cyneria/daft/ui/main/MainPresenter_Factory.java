@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.main;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.QuoteRepository;
 import com.cyneria.daft.ui.notificationstream.NotificationStreamRepository;
@@ -12,43 +12,43 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MainPresenter by pulling one value from each of nine providers on every get call, so
  * each call yields a new presenter.
  */
-public final class MainPresenter_Factory implements e_2<MainPresenter> {
-  private final a_2<ThreadUtil> threadUtilProvider;
+public final class MainPresenter_Factory implements Factory<MainPresenter> {
+  private final Provider<ThreadUtil> threadUtilProvider;
 
   /**
    * Two providers share the Scheduler type; only their order in the constructor tells the io one
    * from the main one, so swapping arguments at a call site still compiles but crosses the
    * threads.
    */
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkState> networkStateProvider;
+  private final Provider<NetworkState> networkStateProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<PushManager> pushManagerProvider;
+  private final Provider<PushManager> pushManagerProvider;
 
-  private final a_2<QuoteRepository> quoteRepositoryProvider;
+  private final Provider<QuoteRepository> quoteRepositoryProvider;
 
-  private final a_2<NotificationStreamRepository> notificationStreamRepositoryProvider;
+  private final Provider<NotificationStreamRepository> notificationStreamRepositoryProvider;
 
-  public MainPresenter_Factory(a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider, a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<UserRepository> userRepositoryProvider, a_2<PushManager> pushManagerProvider,
-      a_2<QuoteRepository> quoteRepositoryProvider,
-      a_2<NotificationStreamRepository> notificationStreamRepositoryProvider) {
+  public MainPresenter_Factory(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<PushManager> pushManagerProvider,
+      Provider<QuoteRepository> quoteRepositoryProvider,
+      Provider<NotificationStreamRepository> notificationStreamRepositoryProvider) {
     this.threadUtilProvider = threadUtilProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -72,13 +72,13 @@ public final class MainPresenter_Factory implements e_2<MainPresenter> {
   /**
    * Static entry point; it only stores the providers, none is asked for a value until get runs.
    */
-  public static MainPresenter_Factory create(a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider, a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<UserRepository> userRepositoryProvider, a_2<PushManager> pushManagerProvider,
-      a_2<QuoteRepository> quoteRepositoryProvider,
-      a_2<NotificationStreamRepository> notificationStreamRepositoryProvider) {
+  public static MainPresenter_Factory create(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<PushManager> pushManagerProvider,
+      Provider<QuoteRepository> quoteRepositoryProvider,
+      Provider<NotificationStreamRepository> notificationStreamRepositoryProvider) {
     return new MainPresenter_Factory(threadUtilProvider, ioSchedulerProvider, mainSchedulerProvider, networkStateProvider, networkErrorHandlerProvider, userRepositoryProvider, pushManagerProvider, quoteRepositoryProvider, notificationStreamRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.main;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
@@ -19,58 +19,58 @@ import com.cyneria.shared.util.ClockUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets fourteen MainView fields after construction; MainView must not read any of them before
  * injectMembers has run.
  */
-public final class MainView_MembersInjector implements b_2<MainView> {
-  private final a_2<BannerContentStorage> bannerContentStorageProvider;
+public final class MainView_MembersInjector implements MembersInjector<MainView> {
+  private final Provider<BannerContentStorage> bannerContentStorageProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider;
+  private final Provider<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider;
 
-  private final a_2<Scheduler> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<MainPresenter> presenterProvider;
+  private final Provider<MainPresenter> presenterProvider;
 
-  private final a_2<SimpleRateAppDialogProvider> rateAppDialogProvider;
+  private final Provider<SimpleRateAppDialogProvider> rateAppDialogProvider;
 
   /**
    * sharedPreferencesProvider and this one carry the same type; they stay distinct only by
    * argument position in the constructor and create, so keep the two parameter lists in step.
    */
-  private final a_2<SharedPreferences> globalSharedPreferencesProvider;
+  private final Provider<SharedPreferences> globalSharedPreferencesProvider;
 
-  private final a_2<ProReportedStatusTracker> updateStatusTrackerProvider;
+  private final Provider<ProReportedStatusTracker> updateStatusTrackerProvider;
 
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<BudgetOverserveGate> budgetOverserveGateProvider;
+  private final Provider<BudgetOverserveGate> budgetOverserveGateProvider;
 
-  private final a_2<GlobalBannerRepository> globalBannerRepositoryProvider;
+  private final Provider<GlobalBannerRepository> globalBannerRepositoryProvider;
 
-  private final a_2<ClockUtil> clockUtilProvider;
+  private final Provider<ClockUtil> clockUtilProvider;
 
-  public MainView_MembersInjector(a_2<BannerContentStorage> bannerContentStorageProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider,
-      a_2<Scheduler> schedulerProvider, a_2<Tracker> trackerProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<MainPresenter> presenterProvider,
-      a_2<SimpleRateAppDialogProvider> rateAppDialogProvider,
-      a_2<SharedPreferences> globalSharedPreferencesProvider,
-      a_2<ProReportedStatusTracker> updateStatusTrackerProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<BudgetOverserveGate> budgetOverserveGateProvider,
-      a_2<GlobalBannerRepository> globalBannerRepositoryProvider,
-      a_2<ClockUtil> clockUtilProvider) {
+  public MainView_MembersInjector(Provider<BannerContentStorage> bannerContentStorageProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider,
+      Provider<Scheduler> schedulerProvider, Provider<Tracker> trackerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<MainPresenter> presenterProvider,
+      Provider<SimpleRateAppDialogProvider> rateAppDialogProvider,
+      Provider<SharedPreferences> globalSharedPreferencesProvider,
+      Provider<ProReportedStatusTracker> updateStatusTrackerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<BudgetOverserveGate> budgetOverserveGateProvider,
+      Provider<GlobalBannerRepository> globalBannerRepositoryProvider,
+      Provider<ClockUtil> clockUtilProvider) {
     this.bannerContentStorageProvider = bannerContentStorageProvider;
     this.eventBusProvider = eventBusProvider;
     this.postQuotePromoteUpsellStorageProvider = postQuotePromoteUpsellStorageProvider;
@@ -87,20 +87,20 @@ public final class MainView_MembersInjector implements b_2<MainView> {
     this.clockUtilProvider = clockUtilProvider;
   }
 
-  public static b_2<MainView> create(
-      a_2<BannerContentStorage> bannerContentStorageProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider,
-      a_2<Scheduler> schedulerProvider, a_2<Tracker> trackerProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<MainPresenter> presenterProvider,
-      a_2<SimpleRateAppDialogProvider> rateAppDialogProvider,
-      a_2<SharedPreferences> globalSharedPreferencesProvider,
-      a_2<ProReportedStatusTracker> updateStatusTrackerProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<BudgetOverserveGate> budgetOverserveGateProvider,
-      a_2<GlobalBannerRepository> globalBannerRepositoryProvider,
-      a_2<ClockUtil> clockUtilProvider) {
+  public static MembersInjector<MainView> create(
+      Provider<BannerContentStorage> bannerContentStorageProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<PostQuotePromoteUpsellStorage> postQuotePromoteUpsellStorageProvider,
+      Provider<Scheduler> schedulerProvider, Provider<Tracker> trackerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<MainPresenter> presenterProvider,
+      Provider<SimpleRateAppDialogProvider> rateAppDialogProvider,
+      Provider<SharedPreferences> globalSharedPreferencesProvider,
+      Provider<ProReportedStatusTracker> updateStatusTrackerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<BudgetOverserveGate> budgetOverserveGateProvider,
+      Provider<GlobalBannerRepository> globalBannerRepositoryProvider,
+      Provider<ClockUtil> clockUtilProvider) {
     return new MainView_MembersInjector(bannerContentStorageProvider, eventBusProvider, postQuotePromoteUpsellStorageProvider, schedulerProvider, trackerProvider, sharedPreferencesProvider, presenterProvider, rateAppDialogProvider, globalSharedPreferencesProvider, updateStatusTrackerProvider, configurationRepositoryProvider, budgetOverserveGateProvider, globalBannerRepositoryProvider, clockUtilProvider);
   }
 

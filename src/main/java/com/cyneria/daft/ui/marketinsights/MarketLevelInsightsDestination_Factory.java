@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.marketinsights;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MarketLevelInsightsDestination from a provider of its view-model factory; the provider
  * is read again on every get() call.
  */
-public final class MarketLevelInsightsDestination_Factory implements e_2<MarketLevelInsightsDestination> {
-  private final a_2<MarketLevelInsightsViewModel.Factory> viewModelFactoryProvider;
+public final class MarketLevelInsightsDestination_Factory implements Factory<MarketLevelInsightsDestination> {
+  private final Provider<MarketLevelInsightsViewModel.Factory> viewModelFactoryProvider;
 
   public MarketLevelInsightsDestination_Factory(
-      a_2<MarketLevelInsightsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<MarketLevelInsightsViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MarketLevelInsightsDestination_Factory implements e_2<MarketL
   }
 
   public static MarketLevelInsightsDestination_Factory create(
-      a_2<MarketLevelInsightsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<MarketLevelInsightsViewModel.Factory> viewModelFactoryProvider) {
     return new MarketLevelInsightsDestination_Factory(viewModelFactoryProvider);
   }
 

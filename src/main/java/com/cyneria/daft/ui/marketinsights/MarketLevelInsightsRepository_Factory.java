@@ -1,25 +1,25 @@
 package com.cyneria.daft.ui.marketinsights;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MarketLevelInsightsRepository from two providers, one for the J_2 handed in as the IO
  * dispatcher and one for the Apollo client wrapper.
  */
-public final class MarketLevelInsightsRepository_Factory implements e_2<MarketLevelInsightsRepository> {
-  private final a_2<J_2> ioDispatcherProvider;
+public final class MarketLevelInsightsRepository_Factory implements Factory<MarketLevelInsightsRepository> {
+  private final Provider<J_2> ioDispatcherProvider;
 
-  private final a_2<ApolloClientWrapper> apolloClientWrapperProvider;
+  private final Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
   public MarketLevelInsightsRepository_Factory(
-      a_2<J_2> ioDispatcherProvider,
-      a_2<ApolloClientWrapper> apolloClientWrapperProvider) {
+      Provider<J_2> ioDispatcherProvider,
+      Provider<ApolloClientWrapper> apolloClientWrapperProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apolloClientWrapperProvider = apolloClientWrapperProvider;
   }
@@ -32,8 +32,8 @@ public final class MarketLevelInsightsRepository_Factory implements e_2<MarketLe
   }
 
   public static MarketLevelInsightsRepository_Factory create(
-      a_2<J_2> ioDispatcherProvider,
-      a_2<ApolloClientWrapper> apolloClientWrapperProvider) {
+      Provider<J_2> ioDispatcherProvider,
+      Provider<ApolloClientWrapper> apolloClientWrapperProvider) {
     return new MarketLevelInsightsRepository_Factory(ioDispatcherProvider, apolloClientWrapperProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.marketinsights;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds MarketLevelInsightsTracking around a Tracker taken from its provider at each get() call.
  */
-public final class MarketLevelInsightsTracking_Factory implements e_2<MarketLevelInsightsTracking> {
-  private final a_2<Tracker> trackerProvider;
+public final class MarketLevelInsightsTracking_Factory implements Factory<MarketLevelInsightsTracking> {
+  private final Provider<Tracker> trackerProvider;
 
-  public MarketLevelInsightsTracking_Factory(a_2<Tracker> trackerProvider) {
+  public MarketLevelInsightsTracking_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MarketLevelInsightsTracking_Factory implements e_2<MarketLeve
     return newInstance(trackerProvider.get());
   }
 
-  public static MarketLevelInsightsTracking_Factory create(a_2<Tracker> trackerProvider) {
+  public static MarketLevelInsightsTracking_Factory create(Provider<Tracker> trackerProvider) {
     return new MarketLevelInsightsTracking_Factory(trackerProvider);
   }
 

@@ -13,7 +13,7 @@ import com.cyneria.daft.ui.marketinsights.topopportunity.MarketTopOpportunityVie
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers for every dependency of MarketLevelInsightsViewModel except the model. It does
@@ -24,40 +24,40 @@ public final class MarketLevelInsightsViewModel_Factory {
    * The J_2 here is passed through as the computation dispatcher. It is a separate provider from
    * the IO dispatcher used by the repository factory.
    */
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
   /**
    * Each Market*ViewModel.Factory below builds one section of the insights screen. The top-level
    * view model receives the factories rather than built sections, so it decides when each section
    * is created.
    */
-  private final a_2<MarketPerformanceSummaryViewModel.Factory> performanceSummaryFactoryProvider;
+  private final Provider<MarketPerformanceSummaryViewModel.Factory> performanceSummaryFactoryProvider;
 
-  private final a_2<MarketBudgetViewModel.Factory> budgetFactoryProvider;
+  private final Provider<MarketBudgetViewModel.Factory> budgetFactoryProvider;
 
-  private final a_2<MarketCustomerSearchViewModel.Factory> customerSearchFactoryProvider;
+  private final Provider<MarketCustomerSearchViewModel.Factory> customerSearchFactoryProvider;
 
-  private final a_2<MarketLeadsViewModel.Factory> leadsFactoryProvider;
+  private final Provider<MarketLeadsViewModel.Factory> leadsFactoryProvider;
 
-  private final a_2<MarketRankViewModel.Factory> rankFactoryProvider;
+  private final Provider<MarketRankViewModel.Factory> rankFactoryProvider;
 
-  private final a_2<MarketReviewRatingViewModel.Factory> reviewRatingFactoryProvider;
+  private final Provider<MarketReviewRatingViewModel.Factory> reviewRatingFactoryProvider;
 
-  private final a_2<MarketLeadPriceViewModel.Factory> leadPriceFactoryProvider;
+  private final Provider<MarketLeadPriceViewModel.Factory> leadPriceFactoryProvider;
 
-  private final a_2<MarketResponseTimeViewModel.Factory> responseTimeFactoryProvider;
+  private final Provider<MarketResponseTimeViewModel.Factory> responseTimeFactoryProvider;
 
-  private final a_2<MarketRewardsViewModel.Factory> rewardsFactoryProvider;
+  private final Provider<MarketRewardsViewModel.Factory> rewardsFactoryProvider;
 
-  private final a_2<MarketTopOpportunityViewModel.Factory> topOpportunityFactoryProvider;
+  private final Provider<MarketTopOpportunityViewModel.Factory> topOpportunityFactoryProvider;
 
   /**
    * The repository and tracking providers also feed the budget section factory, so which instance
    * each side gets depends on how these providers are scoped.
    */
-  private final a_2<MarketLevelInsightsRepository> repositoryProvider;
+  private final Provider<MarketLevelInsightsRepository> repositoryProvider;
 
-  private final a_2<MarketLevelInsightsTracking> trackingProvider;
+  private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   /**
    * Parameter order is positional and must stay aligned with create() and newInstance(). Swapping
@@ -65,19 +65,19 @@ public final class MarketLevelInsightsViewModel_Factory {
    * wrong dependency.
    */
   public MarketLevelInsightsViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketPerformanceSummaryViewModel.Factory> performanceSummaryFactoryProvider,
-      a_2<MarketBudgetViewModel.Factory> budgetFactoryProvider,
-      a_2<MarketCustomerSearchViewModel.Factory> customerSearchFactoryProvider,
-      a_2<MarketLeadsViewModel.Factory> leadsFactoryProvider,
-      a_2<MarketRankViewModel.Factory> rankFactoryProvider,
-      a_2<MarketReviewRatingViewModel.Factory> reviewRatingFactoryProvider,
-      a_2<MarketLeadPriceViewModel.Factory> leadPriceFactoryProvider,
-      a_2<MarketResponseTimeViewModel.Factory> responseTimeFactoryProvider,
-      a_2<MarketRewardsViewModel.Factory> rewardsFactoryProvider,
-      a_2<MarketTopOpportunityViewModel.Factory> topOpportunityFactoryProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketPerformanceSummaryViewModel.Factory> performanceSummaryFactoryProvider,
+      Provider<MarketBudgetViewModel.Factory> budgetFactoryProvider,
+      Provider<MarketCustomerSearchViewModel.Factory> customerSearchFactoryProvider,
+      Provider<MarketLeadsViewModel.Factory> leadsFactoryProvider,
+      Provider<MarketRankViewModel.Factory> rankFactoryProvider,
+      Provider<MarketReviewRatingViewModel.Factory> reviewRatingFactoryProvider,
+      Provider<MarketLeadPriceViewModel.Factory> leadPriceFactoryProvider,
+      Provider<MarketResponseTimeViewModel.Factory> responseTimeFactoryProvider,
+      Provider<MarketRewardsViewModel.Factory> rewardsFactoryProvider,
+      Provider<MarketTopOpportunityViewModel.Factory> topOpportunityFactoryProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.performanceSummaryFactoryProvider = performanceSummaryFactoryProvider;
     this.budgetFactoryProvider = budgetFactoryProvider;
@@ -107,19 +107,19 @@ public final class MarketLevelInsightsViewModel_Factory {
    * with the same arguments in the same order.
    */
   public static MarketLevelInsightsViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketPerformanceSummaryViewModel.Factory> performanceSummaryFactoryProvider,
-      a_2<MarketBudgetViewModel.Factory> budgetFactoryProvider,
-      a_2<MarketCustomerSearchViewModel.Factory> customerSearchFactoryProvider,
-      a_2<MarketLeadsViewModel.Factory> leadsFactoryProvider,
-      a_2<MarketRankViewModel.Factory> rankFactoryProvider,
-      a_2<MarketReviewRatingViewModel.Factory> reviewRatingFactoryProvider,
-      a_2<MarketLeadPriceViewModel.Factory> leadPriceFactoryProvider,
-      a_2<MarketResponseTimeViewModel.Factory> responseTimeFactoryProvider,
-      a_2<MarketRewardsViewModel.Factory> rewardsFactoryProvider,
-      a_2<MarketTopOpportunityViewModel.Factory> topOpportunityFactoryProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketPerformanceSummaryViewModel.Factory> performanceSummaryFactoryProvider,
+      Provider<MarketBudgetViewModel.Factory> budgetFactoryProvider,
+      Provider<MarketCustomerSearchViewModel.Factory> customerSearchFactoryProvider,
+      Provider<MarketLeadsViewModel.Factory> leadsFactoryProvider,
+      Provider<MarketRankViewModel.Factory> rankFactoryProvider,
+      Provider<MarketReviewRatingViewModel.Factory> reviewRatingFactoryProvider,
+      Provider<MarketLeadPriceViewModel.Factory> leadPriceFactoryProvider,
+      Provider<MarketResponseTimeViewModel.Factory> responseTimeFactoryProvider,
+      Provider<MarketRewardsViewModel.Factory> rewardsFactoryProvider,
+      Provider<MarketTopOpportunityViewModel.Factory> topOpportunityFactoryProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketLevelInsightsViewModel_Factory(computationDispatcherProvider, performanceSummaryFactoryProvider, budgetFactoryProvider, customerSearchFactoryProvider, leadsFactoryProvider, rankFactoryProvider, reviewRatingFactoryProvider, leadPriceFactoryProvider, responseTimeFactoryProvider, rewardsFactoryProvider, topOpportunityFactoryProvider, repositoryProvider, trackingProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.marketinsights;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the provider-backed factory to the MarketLevelInsightsViewModel.Factory interface, so
@@ -25,8 +25,8 @@ public final class MarketLevelInsightsViewModel_Factory_Impl implements MarketLe
    * Wraps one adapter instance in f_2.a so it can be injected wherever an a_2 of the factory
    * interface is expected.
    */
-  public static a_2<MarketLevelInsightsViewModel.Factory> create(
+  public static Provider<MarketLevelInsightsViewModel.Factory> create(
       MarketLevelInsightsViewModel_Factory delegateFactory) {
-    return f_2.a(new MarketLevelInsightsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MarketLevelInsightsViewModel_Factory_Impl(delegateFactory));
   }
 }

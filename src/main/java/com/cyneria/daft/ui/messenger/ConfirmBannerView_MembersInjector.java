@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.messenger;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the tracker field on an already constructed view, since views are not built through this

@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.messenger;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.DaftMessageRepository;
 import com.cyneria.shared.storage.EventStorage;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new model on every get, built from whatever each of the three providers currently

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -47,155 +47,155 @@ import com.cyneria.shared.ui.PriceFormatter;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DaftMessengerPresenter from 44 held sources, one for each constructor argument of the
  * presenter. The factory stores the sources and never calls them until get(), so building the
  * factory costs nothing.
  */
-public final class DaftMessengerPresenter_Factory implements e_2<DaftMessengerPresenter> {
+public final class DaftMessengerPresenter_Factory implements Factory<DaftMessengerPresenter> {
   /**
    * The three Scheduler sources have the same type and differ only by position. Passing main where
    * io or computation is expected still compiles, so keep their order identical in the fields,
    * constructor, create, get and newInstance.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
-  private final a_2<HiredStatusEducationTracker> hiredStatusTrackerProvider;
+  private final Provider<HiredStatusEducationTracker> hiredStatusTrackerProvider;
 
-  private final a_2<GetMessengerForQuoteIdAction> getViewModelActionProvider;
+  private final Provider<GetMessengerForQuoteIdAction> getViewModelActionProvider;
 
-  private final a_2<GetBannerAction> getBannerActionProvider;
+  private final Provider<GetBannerAction> getBannerActionProvider;
 
-  private final a_2<GetSavedRepliesAction> getSavedRepliesProvider;
+  private final Provider<GetSavedRepliesAction> getSavedRepliesProvider;
 
-  private final a_2<QuoteRepository> quoteRepositoryProvider;
+  private final Provider<QuoteRepository> quoteRepositoryProvider;
 
   /**
    * The stream converter is typed to DaftMessengerUIModel. A converter for any other model type
    * will not satisfy this slot.
    */
-  private final a_2<CommonMessengerStreamConverter<DaftMessengerUIModel>> messengerStreamConverterProvider;
+  private final Provider<CommonMessengerStreamConverter<DaftMessengerUIModel>> messengerStreamConverterProvider;
 
-  private final a_2<RequestReportSurveyNetwork> requestReportSurveyNetworkProvider;
+  private final Provider<RequestReportSurveyNetwork> requestReportSurveyNetworkProvider;
 
-  private final a_2<BannerNetwork> bannerNetworkProvider;
+  private final Provider<BannerNetwork> bannerNetworkProvider;
 
-  private final a_2<MakeCallAction> makeCallActionProvider;
+  private final Provider<MakeCallAction> makeCallActionProvider;
 
-  private final a_2<StarAction> starActionProvider;
+  private final Provider<StarAction> starActionProvider;
 
-  private final a_2<UnstarAction> unstarActionProvider;
+  private final Provider<UnstarAction> unstarActionProvider;
 
-  private final a_2<SavedRepliesPresenter> savedRepliesPresenterProvider;
+  private final Provider<SavedRepliesPresenter> savedRepliesPresenterProvider;
 
-  private final a_2<CreateEditSavedReplyPresenter> createSavedReplyPresenterProvider;
+  private final Provider<CreateEditSavedReplyPresenter> createSavedReplyPresenterProvider;
 
-  private final a_2<ArchiveAction> archiveActionProvider;
+  private final Provider<ArchiveAction> archiveActionProvider;
 
-  private final a_2<UnarchiveAction> unarchiveActionProvider;
+  private final Provider<UnarchiveAction> unarchiveActionProvider;
 
   /**
    * Two preference sources are held: a plain SharedPreferences and a
    * SavedRepliesSharedPreferences. They are separate arguments and are not derived from one
    * another here.
    */
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<SavedRepliesSharedPreferences> savedRepliesSharedPreferencesProvider;
+  private final Provider<SavedRepliesSharedPreferences> savedRepliesSharedPreferencesProvider;
 
-  private final a_2<EventStorage> eventStorageProvider;
+  private final Provider<EventStorage> eventStorageProvider;
 
-  private final a_2<UpdateProReportedStatusAction> updateProReportedStatusActionProvider;
+  private final Provider<UpdateProReportedStatusAction> updateProReportedStatusActionProvider;
 
-  private final a_2<MarkAsViewedAction> markViewedActionProvider;
+  private final Provider<MarkAsViewedAction> markViewedActionProvider;
 
-  private final a_2<AssertHireAction> assertHireActionProvider;
+  private final Provider<AssertHireAction> assertHireActionProvider;
 
-  private final a_2<GetProMessengerDetails> getProMessengerDetailsProvider;
+  private final Provider<GetProMessengerDetails> getProMessengerDetailsProvider;
 
-  private final a_2<ConfirmFulfillmentJobDoneAction> confirmFulfillmentJobDoneProvider;
+  private final Provider<ConfirmFulfillmentJobDoneAction> confirmFulfillmentJobDoneProvider;
 
-  private final a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider;
+  private final Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider;
 
-  private final a_2<GetConfirmCancellationModalAction> getConfirmCancellationModalActionProvider;
+  private final Provider<GetConfirmCancellationModalAction> getConfirmCancellationModalActionProvider;
 
-  private final a_2<CancelBidAction> cancelBidActionProvider;
+  private final Provider<CancelBidAction> cancelBidActionProvider;
 
-  private final a_2<PriceEstimateTracker> priceEstimateTrackerProvider;
+  private final Provider<PriceEstimateTracker> priceEstimateTrackerProvider;
 
-  private final a_2<RequestPaymentIconTracker> requestPaymentIconTrackerProvider;
+  private final Provider<RequestPaymentIconTracker> requestPaymentIconTrackerProvider;
 
-  private final a_2<RequestPaymentEducationTracker> requestPaymentEducationTrackerProvider;
+  private final Provider<RequestPaymentEducationTracker> requestPaymentEducationTrackerProvider;
 
-  private final a_2<RequestRescheduleIconTracker> requestRescheduleIconTrackerProvider;
+  private final Provider<RequestRescheduleIconTracker> requestRescheduleIconTrackerProvider;
 
-  private final a_2<GoToWebViewAction> goToWebViewActionProvider;
+  private final Provider<GoToWebViewAction> goToWebViewActionProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final a_2<SharedMessengerAction> sharedMessengerActionProvider;
+  private final Provider<SharedMessengerAction> sharedMessengerActionProvider;
 
-  private final a_2<CancelPaymentRequestAction> cancelPaymentRequestActionProvider;
+  private final Provider<CancelPaymentRequestAction> cancelPaymentRequestActionProvider;
 
-  private final a_2<ConfirmBookingAction> confirmBookingActionProvider;
+  private final Provider<ConfirmBookingAction> confirmBookingActionProvider;
 
-  public DaftMessengerPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider, a_2<Scheduler> ioSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<Context> contextProvider, a_2<Resources> resourcesProvider,
-      a_2<Tracker> trackerProvider, a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<HiredStatusEducationTracker> hiredStatusTrackerProvider,
-      a_2<GetMessengerForQuoteIdAction> getViewModelActionProvider,
-      a_2<GetBannerAction> getBannerActionProvider,
-      a_2<GetSavedRepliesAction> getSavedRepliesProvider,
-      a_2<QuoteRepository> quoteRepositoryProvider,
-      a_2<CommonMessengerStreamConverter<DaftMessengerUIModel>> messengerStreamConverterProvider,
-      a_2<RequestReportSurveyNetwork> requestReportSurveyNetworkProvider,
-      a_2<BannerNetwork> bannerNetworkProvider, a_2<MakeCallAction> makeCallActionProvider,
-      a_2<StarAction> starActionProvider, a_2<UnstarAction> unstarActionProvider,
-      a_2<SavedRepliesPresenter> savedRepliesPresenterProvider,
-      a_2<CreateEditSavedReplyPresenter> createSavedReplyPresenterProvider,
-      a_2<ArchiveAction> archiveActionProvider,
-      a_2<UnarchiveAction> unarchiveActionProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<SavedRepliesSharedPreferences> savedRepliesSharedPreferencesProvider,
-      a_2<EventStorage> eventStorageProvider,
-      a_2<UpdateProReportedStatusAction> updateProReportedStatusActionProvider,
-      a_2<MarkAsViewedAction> markViewedActionProvider,
-      a_2<AssertHireAction> assertHireActionProvider,
-      a_2<GetProMessengerDetails> getProMessengerDetailsProvider,
-      a_2<ConfirmFulfillmentJobDoneAction> confirmFulfillmentJobDoneProvider,
-      a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
-      a_2<GetConfirmCancellationModalAction> getConfirmCancellationModalActionProvider,
-      a_2<CancelBidAction> cancelBidActionProvider,
-      a_2<PriceEstimateTracker> priceEstimateTrackerProvider,
-      a_2<RequestPaymentIconTracker> requestPaymentIconTrackerProvider,
-      a_2<RequestPaymentEducationTracker> requestPaymentEducationTrackerProvider,
-      a_2<RequestRescheduleIconTracker> requestRescheduleIconTrackerProvider,
-      a_2<GoToWebViewAction> goToWebViewActionProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<SharedMessengerAction> sharedMessengerActionProvider,
-      a_2<CancelPaymentRequestAction> cancelPaymentRequestActionProvider,
-      a_2<ConfirmBookingAction> confirmBookingActionProvider) {
+  public DaftMessengerPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Context> contextProvider, Provider<Resources> resourcesProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<HiredStatusEducationTracker> hiredStatusTrackerProvider,
+      Provider<GetMessengerForQuoteIdAction> getViewModelActionProvider,
+      Provider<GetBannerAction> getBannerActionProvider,
+      Provider<GetSavedRepliesAction> getSavedRepliesProvider,
+      Provider<QuoteRepository> quoteRepositoryProvider,
+      Provider<CommonMessengerStreamConverter<DaftMessengerUIModel>> messengerStreamConverterProvider,
+      Provider<RequestReportSurveyNetwork> requestReportSurveyNetworkProvider,
+      Provider<BannerNetwork> bannerNetworkProvider, Provider<MakeCallAction> makeCallActionProvider,
+      Provider<StarAction> starActionProvider, Provider<UnstarAction> unstarActionProvider,
+      Provider<SavedRepliesPresenter> savedRepliesPresenterProvider,
+      Provider<CreateEditSavedReplyPresenter> createSavedReplyPresenterProvider,
+      Provider<ArchiveAction> archiveActionProvider,
+      Provider<UnarchiveAction> unarchiveActionProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SavedRepliesSharedPreferences> savedRepliesSharedPreferencesProvider,
+      Provider<EventStorage> eventStorageProvider,
+      Provider<UpdateProReportedStatusAction> updateProReportedStatusActionProvider,
+      Provider<MarkAsViewedAction> markViewedActionProvider,
+      Provider<AssertHireAction> assertHireActionProvider,
+      Provider<GetProMessengerDetails> getProMessengerDetailsProvider,
+      Provider<ConfirmFulfillmentJobDoneAction> confirmFulfillmentJobDoneProvider,
+      Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
+      Provider<GetConfirmCancellationModalAction> getConfirmCancellationModalActionProvider,
+      Provider<CancelBidAction> cancelBidActionProvider,
+      Provider<PriceEstimateTracker> priceEstimateTrackerProvider,
+      Provider<RequestPaymentIconTracker> requestPaymentIconTrackerProvider,
+      Provider<RequestPaymentEducationTracker> requestPaymentEducationTrackerProvider,
+      Provider<RequestRescheduleIconTracker> requestRescheduleIconTrackerProvider,
+      Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<SharedMessengerAction> sharedMessengerActionProvider,
+      Provider<CancelPaymentRequestAction> cancelPaymentRequestActionProvider,
+      Provider<ConfirmBookingAction> confirmBookingActionProvider) {
     // Each assignment only stores the source; no get() is called during construction. Mixing up
     // two same-typed parameters, such as the schedulers, would compile but swap behavior.
     this.computationSchedulerProvider = computationSchedulerProvider;
@@ -264,45 +264,45 @@ public final class DaftMessengerPresenter_Factory implements e_2<DaftMessengerPr
    * fields, get() and newInstance together.
    */
   public static DaftMessengerPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider, a_2<Scheduler> ioSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<Context> contextProvider, a_2<Resources> resourcesProvider,
-      a_2<Tracker> trackerProvider, a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<HiredStatusEducationTracker> hiredStatusTrackerProvider,
-      a_2<GetMessengerForQuoteIdAction> getViewModelActionProvider,
-      a_2<GetBannerAction> getBannerActionProvider,
-      a_2<GetSavedRepliesAction> getSavedRepliesProvider,
-      a_2<QuoteRepository> quoteRepositoryProvider,
-      a_2<CommonMessengerStreamConverter<DaftMessengerUIModel>> messengerStreamConverterProvider,
-      a_2<RequestReportSurveyNetwork> requestReportSurveyNetworkProvider,
-      a_2<BannerNetwork> bannerNetworkProvider, a_2<MakeCallAction> makeCallActionProvider,
-      a_2<StarAction> starActionProvider, a_2<UnstarAction> unstarActionProvider,
-      a_2<SavedRepliesPresenter> savedRepliesPresenterProvider,
-      a_2<CreateEditSavedReplyPresenter> createSavedReplyPresenterProvider,
-      a_2<ArchiveAction> archiveActionProvider,
-      a_2<UnarchiveAction> unarchiveActionProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<SavedRepliesSharedPreferences> savedRepliesSharedPreferencesProvider,
-      a_2<EventStorage> eventStorageProvider,
-      a_2<UpdateProReportedStatusAction> updateProReportedStatusActionProvider,
-      a_2<MarkAsViewedAction> markViewedActionProvider,
-      a_2<AssertHireAction> assertHireActionProvider,
-      a_2<GetProMessengerDetails> getProMessengerDetailsProvider,
-      a_2<ConfirmFulfillmentJobDoneAction> confirmFulfillmentJobDoneProvider,
-      a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
-      a_2<GetConfirmCancellationModalAction> getConfirmCancellationModalActionProvider,
-      a_2<CancelBidAction> cancelBidActionProvider,
-      a_2<PriceEstimateTracker> priceEstimateTrackerProvider,
-      a_2<RequestPaymentIconTracker> requestPaymentIconTrackerProvider,
-      a_2<RequestPaymentEducationTracker> requestPaymentEducationTrackerProvider,
-      a_2<RequestRescheduleIconTracker> requestRescheduleIconTrackerProvider,
-      a_2<GoToWebViewAction> goToWebViewActionProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<SharedMessengerAction> sharedMessengerActionProvider,
-      a_2<CancelPaymentRequestAction> cancelPaymentRequestActionProvider,
-      a_2<ConfirmBookingAction> confirmBookingActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<Context> contextProvider, Provider<Resources> resourcesProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<HiredStatusEducationTracker> hiredStatusTrackerProvider,
+      Provider<GetMessengerForQuoteIdAction> getViewModelActionProvider,
+      Provider<GetBannerAction> getBannerActionProvider,
+      Provider<GetSavedRepliesAction> getSavedRepliesProvider,
+      Provider<QuoteRepository> quoteRepositoryProvider,
+      Provider<CommonMessengerStreamConverter<DaftMessengerUIModel>> messengerStreamConverterProvider,
+      Provider<RequestReportSurveyNetwork> requestReportSurveyNetworkProvider,
+      Provider<BannerNetwork> bannerNetworkProvider, Provider<MakeCallAction> makeCallActionProvider,
+      Provider<StarAction> starActionProvider, Provider<UnstarAction> unstarActionProvider,
+      Provider<SavedRepliesPresenter> savedRepliesPresenterProvider,
+      Provider<CreateEditSavedReplyPresenter> createSavedReplyPresenterProvider,
+      Provider<ArchiveAction> archiveActionProvider,
+      Provider<UnarchiveAction> unarchiveActionProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SavedRepliesSharedPreferences> savedRepliesSharedPreferencesProvider,
+      Provider<EventStorage> eventStorageProvider,
+      Provider<UpdateProReportedStatusAction> updateProReportedStatusActionProvider,
+      Provider<MarkAsViewedAction> markViewedActionProvider,
+      Provider<AssertHireAction> assertHireActionProvider,
+      Provider<GetProMessengerDetails> getProMessengerDetailsProvider,
+      Provider<ConfirmFulfillmentJobDoneAction> confirmFulfillmentJobDoneProvider,
+      Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
+      Provider<GetConfirmCancellationModalAction> getConfirmCancellationModalActionProvider,
+      Provider<CancelBidAction> cancelBidActionProvider,
+      Provider<PriceEstimateTracker> priceEstimateTrackerProvider,
+      Provider<RequestPaymentIconTracker> requestPaymentIconTrackerProvider,
+      Provider<RequestPaymentEducationTracker> requestPaymentEducationTrackerProvider,
+      Provider<RequestRescheduleIconTracker> requestRescheduleIconTrackerProvider,
+      Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<SharedMessengerAction> sharedMessengerActionProvider,
+      Provider<CancelPaymentRequestAction> cancelPaymentRequestActionProvider,
+      Provider<ConfirmBookingAction> confirmBookingActionProvider) {
     // Argument order mirrors the constructor; any reordering must be done in both places.
     return new DaftMessengerPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, ioSchedulerProvider, networkErrorHandlerProvider, contextProvider, resourcesProvider, trackerProvider, deeplinkRouterProvider, priceFormatterProvider, hiredStatusTrackerProvider, getViewModelActionProvider, getBannerActionProvider, getSavedRepliesProvider, quoteRepositoryProvider, messengerStreamConverterProvider, requestReportSurveyNetworkProvider, bannerNetworkProvider, makeCallActionProvider, starActionProvider, unstarActionProvider, savedRepliesPresenterProvider, createSavedReplyPresenterProvider, archiveActionProvider, unarchiveActionProvider, sharedPreferencesProvider, savedRepliesSharedPreferencesProvider, eventStorageProvider, updateProReportedStatusActionProvider, markViewedActionProvider, assertHireActionProvider, getProMessengerDetailsProvider, confirmFulfillmentJobDoneProvider, updateQuotedPriceActionProvider, getConfirmCancellationModalActionProvider, cancelBidActionProvider, priceEstimateTrackerProvider, requestPaymentIconTrackerProvider, requestPaymentEducationTrackerProvider, requestRescheduleIconTrackerProvider, goToWebViewActionProvider, trackingEventHandlerProvider, sharedMessengerActionProvider, cancelPaymentRequestActionProvider, confirmBookingActionProvider);
   }

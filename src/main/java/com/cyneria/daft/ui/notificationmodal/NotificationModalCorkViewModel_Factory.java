@@ -7,7 +7,7 @@ import com.cyneria.shared.notifications.PushNotificationPrimerRepository;
 
 import de.CoroutineDispatcher;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Assisted-injection factory: the model is supplied per call by the caller, while the other five

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.notificationmodal;
 
-import Lc.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Implements NotificationModalCorkViewModel.Factory by delegating to the generated factory, so
@@ -27,6 +27,6 @@ public final class NotificationModalCorkViewModel_Factory_Impl implements Notifi
    */
   public static Provider<NotificationModalCorkViewModel.Factory> create(
       NotificationModalCorkViewModel_Factory delegateFactory) {
-    return InstanceFactory.a(new NotificationModalCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new NotificationModalCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.notificationmodal;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationModalDestination around a Factory from the provider, which the destination

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.notificationstream;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.NotificationStreamNetwork;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -9,7 +9,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds NotificationStreamPresenter from seven providers, resolving each one on every get.

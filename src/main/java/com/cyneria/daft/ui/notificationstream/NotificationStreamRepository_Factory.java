@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.notificationstream;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.NotificationStreamNetwork;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds NotificationStreamRepository from a computation scheduler and the stream network,

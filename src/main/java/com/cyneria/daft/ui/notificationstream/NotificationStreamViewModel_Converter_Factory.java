@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.notificationstream;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Converter has no dependencies, so this factory keeps one shared instance of itself, yet each get

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.notificationstream;
 
-import Kc.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.FontUtil;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets fields on an already constructed NotificationStreamView, which needs these fields to be

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.notificationstream;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Like the stream converter factory, one shared factory instance that still builds a new Converter

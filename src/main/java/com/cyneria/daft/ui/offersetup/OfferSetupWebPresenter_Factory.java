@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.offersetup;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.util.NetworkState;
@@ -8,7 +8,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OfferSetupWebPresenter from five providers. Each get() call creates a new presenter

@@ -6,11 +6,11 @@ import com.cyneria.daft.ui.onboarding.action.GetBusinessNameViewAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import fq.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies BusinessNamePresenter instances, resolving all nine dependencies from providers on each

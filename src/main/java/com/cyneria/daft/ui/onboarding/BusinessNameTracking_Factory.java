@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new BusinessNameTracking around the supplied tracker on every get().

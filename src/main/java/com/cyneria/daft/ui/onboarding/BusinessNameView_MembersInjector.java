@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.onboarding;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import ro.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter and tracker fields of an already constructed BusinessNameView.

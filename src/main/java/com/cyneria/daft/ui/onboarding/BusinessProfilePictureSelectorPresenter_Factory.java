@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.daft.network.OnboardingNetwork;
@@ -12,7 +12,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BusinessProfilePictureSelectorPresenter from ten providers. Each get() yields a new

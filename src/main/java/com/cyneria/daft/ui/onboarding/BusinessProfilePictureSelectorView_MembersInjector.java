@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import com.cyneria.attachments.AttachmentPicker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter first, then the attachment picker, on a view whose fields are not final,

@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.onboarding;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CategorySetupSelectorPresenter. The computation and main schedulers share a type and

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the view's presenter field first, then its tracker field. Both are assigned directly and

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps the current OnboardingNetwork from the provider in a new

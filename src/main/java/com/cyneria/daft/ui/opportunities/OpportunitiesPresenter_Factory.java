@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.opportunities;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.storage.OpportunityItemTooltipStorage;
 import com.cyneria.daft.ui.recommendations.cork.RecommendationListEmbeddedViewModel;
@@ -10,68 +10,68 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an OpportunitiesPresenter from fifteen providers, resolving each one again on every get()
  * call, so a new presenter is created each time and its dependencies are whatever the providers
  * hand out at that moment.
  */
-public final class OpportunitiesPresenter_Factory implements e_2<OpportunitiesPresenter> {
+public final class OpportunitiesPresenter_Factory implements Factory<OpportunitiesPresenter> {
   /**
    * Two providers share the Scheduler type; only the parameter position tells the computation
    * scheduler apart from the main one, so swapping the arguments compiles but moves work onto the
    * wrong scheduler.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<OpportunitiesTracking> opportunitiesTrackingProvider;
+  private final Provider<OpportunitiesTracking> opportunitiesTrackingProvider;
 
-  private final a_2<LoadOpportunitiesBannersAction> loadOpportunitiesBannersActionProvider;
+  private final Provider<LoadOpportunitiesBannersAction> loadOpportunitiesBannersActionProvider;
 
-  private final a_2<CobaltDeclineOpportunityAction> cobaltDeclineOpportunityActionProvider;
+  private final Provider<CobaltDeclineOpportunityAction> cobaltDeclineOpportunityActionProvider;
 
-  private final a_2<CobaltUndoDeclineOpportunityAction> cobaltUndoDeclineOpportunityActionProvider;
+  private final Provider<CobaltUndoDeclineOpportunityAction> cobaltUndoDeclineOpportunityActionProvider;
 
-  private final a_2<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider;
+  private final Provider<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider;
 
-  private final a_2<CobaltLoadOpportunitiesPageAction> cobaltLoadOpportunitiesPageActionProvider;
+  private final Provider<CobaltLoadOpportunitiesPageAction> cobaltLoadOpportunitiesPageActionProvider;
 
-  private final a_2<CobaltLoadMoreOpportunitiesAction> cobaltLoadMoreOpportunitiesActionProvider;
+  private final Provider<CobaltLoadMoreOpportunitiesAction> cobaltLoadMoreOpportunitiesActionProvider;
 
-  private final a_2<LoadOnDemandOpportunitiesAction> loadOnDemandOpportunitiesActionProvider;
+  private final Provider<LoadOnDemandOpportunitiesAction> loadOnDemandOpportunitiesActionProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final a_2<OnDemandTracking> onDemandTrackingProvider;
+  private final Provider<OnDemandTracking> onDemandTrackingProvider;
 
-  private final a_2<OpportunityItemTooltipStorage> opportunitiesItemTooltipStorageProvider;
+  private final Provider<OpportunityItemTooltipStorage> opportunitiesItemTooltipStorageProvider;
 
   /**
    * Parameter order must match the field list and the argument order used in create and get; every
    * pair of same-typed neighbours would silently swap if the order drifted.
    */
-  public OpportunitiesPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<OpportunitiesTracking> opportunitiesTrackingProvider,
-      a_2<LoadOpportunitiesBannersAction> loadOpportunitiesBannersActionProvider,
-      a_2<CobaltDeclineOpportunityAction> cobaltDeclineOpportunityActionProvider,
-      a_2<CobaltUndoDeclineOpportunityAction> cobaltUndoDeclineOpportunityActionProvider,
-      a_2<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider,
-      a_2<CobaltLoadOpportunitiesPageAction> cobaltLoadOpportunitiesPageActionProvider,
-      a_2<CobaltLoadMoreOpportunitiesAction> cobaltLoadMoreOpportunitiesActionProvider,
-      a_2<LoadOnDemandOpportunitiesAction> loadOnDemandOpportunitiesActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<OnDemandTracking> onDemandTrackingProvider,
-      a_2<OpportunityItemTooltipStorage> opportunitiesItemTooltipStorageProvider) {
+  public OpportunitiesPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<OpportunitiesTracking> opportunitiesTrackingProvider,
+      Provider<LoadOpportunitiesBannersAction> loadOpportunitiesBannersActionProvider,
+      Provider<CobaltDeclineOpportunityAction> cobaltDeclineOpportunityActionProvider,
+      Provider<CobaltUndoDeclineOpportunityAction> cobaltUndoDeclineOpportunityActionProvider,
+      Provider<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider,
+      Provider<CobaltLoadOpportunitiesPageAction> cobaltLoadOpportunitiesPageActionProvider,
+      Provider<CobaltLoadMoreOpportunitiesAction> cobaltLoadMoreOpportunitiesActionProvider,
+      Provider<LoadOnDemandOpportunitiesAction> loadOnDemandOpportunitiesActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<OnDemandTracking> onDemandTrackingProvider,
+      Provider<OpportunityItemTooltipStorage> opportunitiesItemTooltipStorageProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -93,21 +93,21 @@ public final class OpportunitiesPresenter_Factory implements e_2<OpportunitiesPr
    * Static entry point that only forwards to the constructor; providers are stored and not
    * resolved until get() runs.
    */
-  public static OpportunitiesPresenter_Factory create(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<OpportunitiesTracking> opportunitiesTrackingProvider,
-      a_2<LoadOpportunitiesBannersAction> loadOpportunitiesBannersActionProvider,
-      a_2<CobaltDeclineOpportunityAction> cobaltDeclineOpportunityActionProvider,
-      a_2<CobaltUndoDeclineOpportunityAction> cobaltUndoDeclineOpportunityActionProvider,
-      a_2<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider,
-      a_2<CobaltLoadOpportunitiesPageAction> cobaltLoadOpportunitiesPageActionProvider,
-      a_2<CobaltLoadMoreOpportunitiesAction> cobaltLoadMoreOpportunitiesActionProvider,
-      a_2<LoadOnDemandOpportunitiesAction> loadOnDemandOpportunitiesActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<OnDemandTracking> onDemandTrackingProvider,
-      a_2<OpportunityItemTooltipStorage> opportunitiesItemTooltipStorageProvider) {
+  public static OpportunitiesPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<OpportunitiesTracking> opportunitiesTrackingProvider,
+      Provider<LoadOpportunitiesBannersAction> loadOpportunitiesBannersActionProvider,
+      Provider<CobaltDeclineOpportunityAction> cobaltDeclineOpportunityActionProvider,
+      Provider<CobaltUndoDeclineOpportunityAction> cobaltUndoDeclineOpportunityActionProvider,
+      Provider<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider,
+      Provider<CobaltLoadOpportunitiesPageAction> cobaltLoadOpportunitiesPageActionProvider,
+      Provider<CobaltLoadMoreOpportunitiesAction> cobaltLoadMoreOpportunitiesActionProvider,
+      Provider<LoadOnDemandOpportunitiesAction> loadOnDemandOpportunitiesActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<OnDemandTracking> onDemandTrackingProvider,
+      Provider<OpportunityItemTooltipStorage> opportunitiesItemTooltipStorageProvider) {
     return new OpportunitiesPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, opportunitiesTrackingProvider, loadOpportunitiesBannersActionProvider, cobaltDeclineOpportunityActionProvider, cobaltUndoDeclineOpportunityActionProvider, recommendationListCorkViewModelFactoryProvider, cobaltLoadOpportunitiesPageActionProvider, cobaltLoadMoreOpportunitiesActionProvider, loadOnDemandOpportunitiesActionProvider, deeplinkRouterProvider, trackingEventHandlerProvider, onDemandTrackingProvider, opportunitiesItemTooltipStorageProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.opportunities;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new OpportunitiesTracking for every get() call, taking the tracker from its provider
  * at that time.
  */
-public final class OpportunitiesTracking_Factory implements e_2<OpportunitiesTracking> {
-  private final a_2<Tracker> trackerProvider;
+public final class OpportunitiesTracking_Factory implements Factory<OpportunitiesTracking> {
+  private final Provider<Tracker> trackerProvider;
 
-  public OpportunitiesTracking_Factory(a_2<Tracker> trackerProvider) {
+  public OpportunitiesTracking_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static OpportunitiesTracking_Factory create(a_2<Tracker> trackerProvider) {
+  public static OpportunitiesTracking_Factory create(Provider<Tracker> trackerProvider) {
     return new OpportunitiesTracking_Factory(trackerProvider);
   }
 

@@ -1,30 +1,30 @@
 package com.cyneria.daft.ui.opportunities;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
 import com.cyneria.shared.util.DateUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model Converter from Resources and DateUtil providers. Both are resolved again
  * on each get(), so a converter holds the Resources it was given when it was created.
  */
-public final class OpportunitiesViewModel_Converter_Factory implements e_2<OpportunitiesViewModel.Converter> {
-  private final a_2<Resources> resourcesProvider;
+public final class OpportunitiesViewModel_Converter_Factory implements Factory<OpportunitiesViewModel.Converter> {
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  public OpportunitiesViewModel_Converter_Factory(a_2<Resources> resourcesProvider,
-      a_2<DateUtil> dateUtilProvider) {
+  public OpportunitiesViewModel_Converter_Factory(Provider<Resources> resourcesProvider,
+      Provider<DateUtil> dateUtilProvider) {
     this.resourcesProvider = resourcesProvider;
     this.dateUtilProvider = dateUtilProvider;
   }
 
   public static OpportunitiesViewModel_Converter_Factory create(
-      a_2<Resources> resourcesProvider, a_2<DateUtil> dateUtilProvider) {
+      Provider<Resources> resourcesProvider, Provider<DateUtil> dateUtilProvider) {
     return new OpportunitiesViewModel_Converter_Factory(resourcesProvider, dateUtilProvider);
   }
 

@@ -1,29 +1,29 @@
 package com.cyneria.daft.ui.opportunities;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.recommendations.RecommendationsTracker;
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on an OpportunitiesView that already exists rather than constructing one, so
  * the view must stay accessible to the fields being set.
  */
-public final class OpportunitiesView_MembersInjector implements b_2<OpportunitiesView> {
-  private final a_2<Tracker> trackerProvider;
+public final class OpportunitiesView_MembersInjector implements MembersInjector<OpportunitiesView> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<OpportunitiesTracking> opportunitiesTrackingProvider;
+  private final Provider<OpportunitiesTracking> opportunitiesTrackingProvider;
 
-  private final a_2<OpportunitiesPresenter> presenterProvider;
+  private final Provider<OpportunitiesPresenter> presenterProvider;
 
-  private final a_2<RecommendationsTracker> recommendationsTrackerProvider;
+  private final Provider<RecommendationsTracker> recommendationsTrackerProvider;
 
-  public OpportunitiesView_MembersInjector(a_2<Tracker> trackerProvider,
-      a_2<OpportunitiesTracking> opportunitiesTrackingProvider,
-      a_2<OpportunitiesPresenter> presenterProvider,
-      a_2<RecommendationsTracker> recommendationsTrackerProvider) {
+  public OpportunitiesView_MembersInjector(Provider<Tracker> trackerProvider,
+      Provider<OpportunitiesTracking> opportunitiesTrackingProvider,
+      Provider<OpportunitiesPresenter> presenterProvider,
+      Provider<RecommendationsTracker> recommendationsTrackerProvider) {
     this.trackerProvider = trackerProvider;
     this.opportunitiesTrackingProvider = opportunitiesTrackingProvider;
     this.presenterProvider = presenterProvider;
@@ -33,10 +33,10 @@ public final class OpportunitiesView_MembersInjector implements b_2<Opportunitie
   /**
    * Return type is the b_2 interface, not this class, so callers depend only on injectMembers.
    */
-  public static b_2<OpportunitiesView> create(a_2<Tracker> trackerProvider,
-      a_2<OpportunitiesTracking> opportunitiesTrackingProvider,
-      a_2<OpportunitiesPresenter> presenterProvider,
-      a_2<RecommendationsTracker> recommendationsTrackerProvider) {
+  public static MembersInjector<OpportunitiesView> create(Provider<Tracker> trackerProvider,
+      Provider<OpportunitiesTracking> opportunitiesTrackingProvider,
+      Provider<OpportunitiesPresenter> presenterProvider,
+      Provider<RecommendationsTracker> recommendationsTrackerProvider) {
     return new OpportunitiesView_MembersInjector(trackerProvider, opportunitiesTrackingProvider, presenterProvider, recommendationsTrackerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.GooglePayRepository;
 import com.cyneria.daft.tracking.AttributionTracker;
@@ -13,7 +13,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AddCardPresenter from eleven providers; each get() call resolves every provider

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.payment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the tracker and presenter fields of an already constructed AddCardView, which therefore

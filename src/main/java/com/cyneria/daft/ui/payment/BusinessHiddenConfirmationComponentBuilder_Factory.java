@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.payment;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a builder around a destination resolved from its provider on each get(), so every

@@ -3,29 +3,29 @@ package com.cyneria.daft.ui.payment;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Produces a new BusinessHiddenConfirmationPresenter on each get(), reading all six dependencies
  * from their providers at that moment.
  */
-public final class BusinessHiddenConfirmationPresenter_Factory implements e_2<BusinessHiddenConfirmationPresenter> {
-    private final a_2<y_2> computationSchedulerProvider;
-    private final a_2<DeeplinkRouter> deeplinkRouterProvider;
-    private final a_2<y_2> mainSchedulerProvider;
-    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a_2<BusinessHiddenConfirmationRepository> repoProvider;
-    private final a_2<BusinessHiddenConfirmationTracking> trackerProvider;
+public final class BusinessHiddenConfirmationPresenter_Factory implements Factory<BusinessHiddenConfirmationPresenter> {
+    private final Provider<y_2> computationSchedulerProvider;
+    private final Provider<DeeplinkRouter> deeplinkRouterProvider;
+    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<BusinessHiddenConfirmationRepository> repoProvider;
+    private final Provider<BusinessHiddenConfirmationTracking> trackerProvider;
 
     /**
      * Computation and main schedulers are both a_2<y_2>; only their position keeps them apart, so
      * argument order matters here and in create.
      */
-    public BusinessHiddenConfirmationPresenter_Factory(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<BusinessHiddenConfirmationRepository> repoProvider, a_2<BusinessHiddenConfirmationTracking> trackerProvider) {
+    public BusinessHiddenConfirmationPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<BusinessHiddenConfirmationRepository> repoProvider, Provider<BusinessHiddenConfirmationTracking> trackerProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -34,7 +34,7 @@ public final class BusinessHiddenConfirmationPresenter_Factory implements e_2<Bu
         this.trackerProvider = trackerProvider;
     }
 
-    public static BusinessHiddenConfirmationPresenter_Factory create(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<BusinessHiddenConfirmationRepository> repoProvider, a_2<BusinessHiddenConfirmationTracking> trackerProvider) {
+    public static BusinessHiddenConfirmationPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<BusinessHiddenConfirmationRepository> repoProvider, Provider<BusinessHiddenConfirmationTracking> trackerProvider) {
         return new BusinessHiddenConfirmationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, deeplinkRouterProvider, repoProvider, trackerProvider);
     }
 

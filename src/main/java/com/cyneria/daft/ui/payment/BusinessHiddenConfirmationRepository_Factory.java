@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.payment;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.payment.HideBusinessConfirmationPageAction;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the repository around the action that hides the business confirmation page, resolving

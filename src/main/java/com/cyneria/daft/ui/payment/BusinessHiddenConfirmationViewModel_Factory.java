@@ -5,7 +5,7 @@ import com.cyneria.daft.action.payment.HideBusinessConfirmationUIModel;
 
 import coroutines.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Does not implement Factory because the view model needs a HideBusinessConfirmationUIModel that

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.payment;
 
-import injection.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.action.payment.HideBusinessConfirmationUIModel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the assisted BusinessHiddenConfirmationViewModel.Factory interface onto the delegate

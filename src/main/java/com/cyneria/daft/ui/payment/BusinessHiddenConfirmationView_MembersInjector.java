@@ -1,21 +1,21 @@
 package com.cyneria.daft.ui.payment;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on a BusinessHiddenConfirmationView after it exists, which requires
  * that field to be reachable from this package.
  */
-public final class BusinessHiddenConfirmationView_MembersInjector implements b_2<BusinessHiddenConfirmationView> {
-    private final a_2<BusinessHiddenConfirmationPresenter> presenterProvider;
+public final class BusinessHiddenConfirmationView_MembersInjector implements MembersInjector<BusinessHiddenConfirmationView> {
+    private final Provider<BusinessHiddenConfirmationPresenter> presenterProvider;
 
-    public BusinessHiddenConfirmationView_MembersInjector(a_2<BusinessHiddenConfirmationPresenter> presenterProvider) {
+    public BusinessHiddenConfirmationView_MembersInjector(Provider<BusinessHiddenConfirmationPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static b_2<BusinessHiddenConfirmationView> create(a_2<BusinessHiddenConfirmationPresenter> presenterProvider) {
+    public static MembersInjector<BusinessHiddenConfirmationView> create(Provider<BusinessHiddenConfirmationPresenter> presenterProvider) {
         return new BusinessHiddenConfirmationView_MembersInjector(presenterProvider);
     }
 

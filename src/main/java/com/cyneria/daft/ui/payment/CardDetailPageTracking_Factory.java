@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.payment;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a CardDetailPageTracking over the shared Tracker, made anew per get().

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.payment;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Uses a computation scheduler and a main scheduler; both are Scheduler, so only parameter

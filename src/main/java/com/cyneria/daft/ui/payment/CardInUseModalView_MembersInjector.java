@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.payment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the presenter field of an existing CardInUseModalView; the field must stay non-private

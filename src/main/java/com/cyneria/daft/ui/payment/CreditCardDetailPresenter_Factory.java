@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -14,7 +14,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes two providers of MarkPaymentMethodAsDefaultAction,

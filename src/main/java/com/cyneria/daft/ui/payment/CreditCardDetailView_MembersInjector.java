@@ -1,39 +1,39 @@
 package com.cyneria.daft.ui.payment;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.vacation.HideBusinessTracking;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a CreditCardDetailView from four providers; the view is constructed
  * elsewhere and handed to injectMembers afterwards.
  */
-public final class CreditCardDetailView_MembersInjector implements b_2<CreditCardDetailView> {
-  private final a_2<DeleteCardModalTracking> deleteCardModalTrackingProvider;
+public final class CreditCardDetailView_MembersInjector implements MembersInjector<CreditCardDetailView> {
+  private final Provider<DeleteCardModalTracking> deleteCardModalTrackingProvider;
 
-  private final a_2<CreditCardDetailPresenter> presenterProvider;
+  private final Provider<CreditCardDetailPresenter> presenterProvider;
 
-  private final a_2<CardDetailPageTracking> cardDetailPageTrackingProvider;
+  private final Provider<CardDetailPageTracking> cardDetailPageTrackingProvider;
 
-  private final a_2<HideBusinessTracking> hideBusinessTrackingProvider;
+  private final Provider<HideBusinessTracking> hideBusinessTrackingProvider;
 
-  public CreditCardDetailView_MembersInjector(a_2<DeleteCardModalTracking> deleteCardModalTrackingProvider,
-      a_2<CreditCardDetailPresenter> presenterProvider,
-      a_2<CardDetailPageTracking> cardDetailPageTrackingProvider,
-      a_2<HideBusinessTracking> hideBusinessTrackingProvider) {
+  public CreditCardDetailView_MembersInjector(Provider<DeleteCardModalTracking> deleteCardModalTrackingProvider,
+      Provider<CreditCardDetailPresenter> presenterProvider,
+      Provider<CardDetailPageTracking> cardDetailPageTrackingProvider,
+      Provider<HideBusinessTracking> hideBusinessTrackingProvider) {
     this.deleteCardModalTrackingProvider = deleteCardModalTrackingProvider;
     this.presenterProvider = presenterProvider;
     this.cardDetailPageTrackingProvider = cardDetailPageTrackingProvider;
     this.hideBusinessTrackingProvider = hideBusinessTrackingProvider;
   }
 
-  public static b_2<CreditCardDetailView> create(
-      a_2<DeleteCardModalTracking> deleteCardModalTrackingProvider,
-      a_2<CreditCardDetailPresenter> presenterProvider,
-      a_2<CardDetailPageTracking> cardDetailPageTrackingProvider,
-      a_2<HideBusinessTracking> hideBusinessTrackingProvider) {
+  public static MembersInjector<CreditCardDetailView> create(
+      Provider<DeleteCardModalTracking> deleteCardModalTrackingProvider,
+      Provider<CreditCardDetailPresenter> presenterProvider,
+      Provider<CardDetailPageTracking> cardDetailPageTrackingProvider,
+      Provider<HideBusinessTracking> hideBusinessTrackingProvider) {
     return new CreditCardDetailView_MembersInjector(deleteCardModalTrackingProvider, presenterProvider, cardDetailPageTrackingProvider, hideBusinessTrackingProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.payment;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the one injected tracker field on a CreditCardForm that already exists.
  */
-public final class CreditCardForm_MembersInjector implements b_2<CreditCardForm> {
-  private final a_2<Tracker> trackerProvider;
+public final class CreditCardForm_MembersInjector implements MembersInjector<CreditCardForm> {
+  private final Provider<Tracker> trackerProvider;
 
-  public CreditCardForm_MembersInjector(a_2<Tracker> trackerProvider) {
+  public CreditCardForm_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<CreditCardForm> create(a_2<Tracker> trackerProvider) {
+  public static MembersInjector<CreditCardForm> create(Provider<Tracker> trackerProvider) {
     return new CreditCardForm_MembersInjector(trackerProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.payment;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a CreditCardListViewModel.Converter that wraps a per-card
  * CreditCardViewModel.Converter.
  */
-public final class CreditCardListViewModel_Converter_Factory implements e_2<CreditCardListViewModel.Converter> {
-  private final a_2<CreditCardViewModel.Converter> cardConverterProvider;
+public final class CreditCardListViewModel_Converter_Factory implements Factory<CreditCardListViewModel.Converter> {
+  private final Provider<CreditCardViewModel.Converter> cardConverterProvider;
 
   public CreditCardListViewModel_Converter_Factory(
-      a_2<CreditCardViewModel.Converter> cardConverterProvider) {
+      Provider<CreditCardViewModel.Converter> cardConverterProvider) {
     this.cardConverterProvider = cardConverterProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CreditCardListViewModel_Converter_Factory implements e_2<Cred
   }
 
   public static CreditCardListViewModel_Converter_Factory create(
-      a_2<CreditCardViewModel.Converter> cardConverterProvider) {
+      Provider<CreditCardViewModel.Converter> cardConverterProvider) {
     return new CreditCardListViewModel_Converter_Factory(cardConverterProvider);
   }
 

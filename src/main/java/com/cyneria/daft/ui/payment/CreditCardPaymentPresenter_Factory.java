@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.PaymentNetworkGraphQL;
 import com.cyneria.daft.repository.QuoteRepository;
@@ -15,63 +15,63 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CreditCardPaymentPresenter from fifteen providers, and the constructor takes them in the
  * same order as the presenter constructor.
  */
-public final class CreditCardPaymentPresenter_Factory implements e_2<CreditCardPaymentPresenter> {
-  private final a_2<ThreadUtil> threadUtilProvider;
+public final class CreditCardPaymentPresenter_Factory implements Factory<CreditCardPaymentPresenter> {
+  private final Provider<ThreadUtil> threadUtilProvider;
 
   /**
    * The io and main schedulers share the type Scheduler, so only their position tells them apart.
    */
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkState> networkStateProvider;
+  private final Provider<NetworkState> networkStateProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<PaymentNetworkGraphQL> paymentNetworkGraphQLProvider;
+  private final Provider<PaymentNetworkGraphQL> paymentNetworkGraphQLProvider;
 
-  private final a_2<CreditCardPaymentViewModel.Converter> converterProvider;
+  private final Provider<CreditCardPaymentViewModel.Converter> converterProvider;
 
-  private final a_2<PaymentHelper> paymentHelperProvider;
+  private final Provider<PaymentHelper> paymentHelperProvider;
 
-  private final a_2<QuoteRepository> quoteRepositoryProvider;
+  private final Provider<QuoteRepository> quoteRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<PurchaseErrorHandler> purchaseErrorHandlerProvider;
+  private final Provider<PurchaseErrorHandler> purchaseErrorHandlerProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<AttributionTracker> attributionTrackerProvider;
+  private final Provider<AttributionTracker> attributionTrackerProvider;
 
-  private final a_2<AddPaymentMethodAction> addPaymentMethodActionProvider;
+  private final Provider<AddPaymentMethodAction> addPaymentMethodActionProvider;
 
-  private final a_2<GetPaymentSettingsAction> getPaymentSettingsActionProvider;
+  private final Provider<GetPaymentSettingsAction> getPaymentSettingsActionProvider;
 
   /**
    * The two Scheduler arguments are adjacent and of the same type, so swapping them still compiles
    * but hands the presenter the wrong scheduler.
    */
-  public CreditCardPaymentPresenter_Factory(a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<PaymentNetworkGraphQL> paymentNetworkGraphQLProvider,
-      a_2<CreditCardPaymentViewModel.Converter> converterProvider,
-      a_2<PaymentHelper> paymentHelperProvider,
-      a_2<QuoteRepository> quoteRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PurchaseErrorHandler> purchaseErrorHandlerProvider, a_2<Tracker> trackerProvider,
-      a_2<AttributionTracker> attributionTrackerProvider,
-      a_2<AddPaymentMethodAction> addPaymentMethodActionProvider,
-      a_2<GetPaymentSettingsAction> getPaymentSettingsActionProvider) {
+  public CreditCardPaymentPresenter_Factory(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<PaymentNetworkGraphQL> paymentNetworkGraphQLProvider,
+      Provider<CreditCardPaymentViewModel.Converter> converterProvider,
+      Provider<PaymentHelper> paymentHelperProvider,
+      Provider<QuoteRepository> quoteRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PurchaseErrorHandler> purchaseErrorHandlerProvider, Provider<Tracker> trackerProvider,
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<AddPaymentMethodAction> addPaymentMethodActionProvider,
+      Provider<GetPaymentSettingsAction> getPaymentSettingsActionProvider) {
     this.threadUtilProvider = threadUtilProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -103,19 +103,19 @@ public final class CreditCardPaymentPresenter_Factory implements e_2<CreditCardP
   /**
    * A static entry point that only wraps the providers; nothing is resolved until get() runs.
    */
-  public static CreditCardPaymentPresenter_Factory create(a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<PaymentNetworkGraphQL> paymentNetworkGraphQLProvider,
-      a_2<CreditCardPaymentViewModel.Converter> converterProvider,
-      a_2<PaymentHelper> paymentHelperProvider,
-      a_2<QuoteRepository> quoteRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PurchaseErrorHandler> purchaseErrorHandlerProvider, a_2<Tracker> trackerProvider,
-      a_2<AttributionTracker> attributionTrackerProvider,
-      a_2<AddPaymentMethodAction> addPaymentMethodActionProvider,
-      a_2<GetPaymentSettingsAction> getPaymentSettingsActionProvider) {
+  public static CreditCardPaymentPresenter_Factory create(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<PaymentNetworkGraphQL> paymentNetworkGraphQLProvider,
+      Provider<CreditCardPaymentViewModel.Converter> converterProvider,
+      Provider<PaymentHelper> paymentHelperProvider,
+      Provider<QuoteRepository> quoteRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PurchaseErrorHandler> purchaseErrorHandlerProvider, Provider<Tracker> trackerProvider,
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<AddPaymentMethodAction> addPaymentMethodActionProvider,
+      Provider<GetPaymentSettingsAction> getPaymentSettingsActionProvider) {
     return new CreditCardPaymentPresenter_Factory(threadUtilProvider, ioSchedulerProvider, mainSchedulerProvider, networkStateProvider, networkErrorHandlerProvider, paymentNetworkGraphQLProvider, converterProvider, paymentHelperProvider, quoteRepositoryProvider, userRepositoryProvider, purchaseErrorHandlerProvider, trackerProvider, attributionTrackerProvider, addPaymentMethodActionProvider, getPaymentSettingsActionProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.payment;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.ui.PriceFormatter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a CreditCardPaymentViewModel.Converter that depends on a price formatter and on the
  * per-card converter.
  */
-public final class CreditCardPaymentViewModel_Converter_Factory implements e_2<CreditCardPaymentViewModel.Converter> {
-  private final a_2<PriceFormatter> priceFormatterProvider;
+public final class CreditCardPaymentViewModel_Converter_Factory implements Factory<CreditCardPaymentViewModel.Converter> {
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
-  private final a_2<CreditCardViewModel.Converter> cardConverterProvider;
+  private final Provider<CreditCardViewModel.Converter> cardConverterProvider;
 
   public CreditCardPaymentViewModel_Converter_Factory(
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<CreditCardViewModel.Converter> cardConverterProvider) {
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<CreditCardViewModel.Converter> cardConverterProvider) {
     this.priceFormatterProvider = priceFormatterProvider;
     this.cardConverterProvider = cardConverterProvider;
   }
@@ -31,8 +31,8 @@ public final class CreditCardPaymentViewModel_Converter_Factory implements e_2<C
   }
 
   public static CreditCardPaymentViewModel_Converter_Factory create(
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<CreditCardViewModel.Converter> cardConverterProvider) {
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<CreditCardViewModel.Converter> cardConverterProvider) {
     return new CreditCardPaymentViewModel_Converter_Factory(priceFormatterProvider, cardConverterProvider);
   }
 

@@ -1,28 +1,28 @@
 package com.cyneria.daft.ui.payment;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the tracker and presenter fields of a CreditCardPaymentView that has already been
  * constructed.
  */
-public final class CreditCardPaymentView_MembersInjector implements b_2<CreditCardPaymentView> {
-  private final a_2<Tracker> trackerProvider;
+public final class CreditCardPaymentView_MembersInjector implements MembersInjector<CreditCardPaymentView> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<CreditCardPaymentPresenter> presenterProvider;
+  private final Provider<CreditCardPaymentPresenter> presenterProvider;
 
-  public CreditCardPaymentView_MembersInjector(a_2<Tracker> trackerProvider,
-      a_2<CreditCardPaymentPresenter> presenterProvider) {
+  public CreditCardPaymentView_MembersInjector(Provider<Tracker> trackerProvider,
+      Provider<CreditCardPaymentPresenter> presenterProvider) {
     this.trackerProvider = trackerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<CreditCardPaymentView> create(a_2<Tracker> trackerProvider,
-      a_2<CreditCardPaymentPresenter> presenterProvider) {
+  public static MembersInjector<CreditCardPaymentView> create(Provider<Tracker> trackerProvider,
+      Provider<CreditCardPaymentPresenter> presenterProvider) {
     return new CreditCardPaymentView_MembersInjector(trackerProvider, presenterProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.payment;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a CreditCardViewModel.Converter that depends on Android Resources.
  */
-public final class CreditCardViewModel_Converter_Factory implements e_2<CreditCardViewModel.Converter> {
-  private final a_2<Resources> resourcesProvider;
+public final class CreditCardViewModel_Converter_Factory implements Factory<CreditCardViewModel.Converter> {
+  private final Provider<Resources> resourcesProvider;
 
-  public CreditCardViewModel_Converter_Factory(a_2<Resources> resourcesProvider) {
+  public CreditCardViewModel_Converter_Factory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CreditCardViewModel_Converter_Factory implements e_2<CreditCa
   }
 
   public static CreditCardViewModel_Converter_Factory create(
-      a_2<Resources> resourcesProvider) {
+      Provider<Resources> resourcesProvider) {
     return new CreditCardViewModel_Converter_Factory(resourcesProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.payment;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DeleteCardModalTracking around a Tracker.
  */
-public final class DeleteCardModalTracking_Factory implements e_2<DeleteCardModalTracking> {
-  private final a_2<Tracker> trackerProvider;
+public final class DeleteCardModalTracking_Factory implements Factory<DeleteCardModalTracking> {
+  private final Provider<Tracker> trackerProvider;
 
-  public DeleteCardModalTracking_Factory(a_2<Tracker> trackerProvider) {
+  public DeleteCardModalTracking_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeleteCardModalTracking_Factory implements e_2<DeleteCardModa
     return newInstance(trackerProvider.get());
   }
 
-  public static DeleteCardModalTracking_Factory create(a_2<Tracker> trackerProvider) {
+  public static DeleteCardModalTracking_Factory create(Provider<Tracker> trackerProvider) {
     return new DeleteCardModalTracking_Factory(trackerProvider);
   }
 

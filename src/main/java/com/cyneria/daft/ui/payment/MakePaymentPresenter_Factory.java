@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.payment.action.GetPaymentInfoAction;
 import com.cyneria.daft.ui.payment.action.MakePurchaseWithCardAction;
@@ -11,50 +11,50 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds MakePaymentPresenter from nine providers, in the same order as the presenter constructor.
  */
-public final class MakePaymentPresenter_Factory implements e_2<MakePaymentPresenter> {
+public final class MakePaymentPresenter_Factory implements Factory<MakePaymentPresenter> {
   /**
    * The computation and main schedulers share the type Scheduler, so only their position
    * distinguishes them.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<MakePaymentViewTracking> makePaymentViewTrackingProvider;
+  private final Provider<MakePaymentViewTracking> makePaymentViewTrackingProvider;
 
-  private final a_2<GetPaymentInfoAction> getPaymentInfoActionProvider;
+  private final Provider<GetPaymentInfoAction> getPaymentInfoActionProvider;
 
-  private final a_2<MakePurchaseWithCardAction> makePurchaseWithCardActionProvider;
+  private final Provider<MakePurchaseWithCardAction> makePurchaseWithCardActionProvider;
 
-  private final a_2<MakePurchaseWithNewCardAction> makePurchaseWithNewCardActionProvider;
+  private final Provider<MakePurchaseWithNewCardAction> makePurchaseWithNewCardActionProvider;
 
   /**
    * This is the only dependency from the stripe package, and it is handed straight to the
    * presenter.
    */
-  private final a_2<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider;
+  private final Provider<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider;
 
   /**
    * Swapping the two leading Scheduler arguments would still compile, so callers must keep
    * computation first and main second.
    */
-  public MakePaymentPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<Tracker> trackerProvider,
-      a_2<MakePaymentViewTracking> makePaymentViewTrackingProvider,
-      a_2<GetPaymentInfoAction> getPaymentInfoActionProvider,
-      a_2<MakePurchaseWithCardAction> makePurchaseWithCardActionProvider,
-      a_2<MakePurchaseWithNewCardAction> makePurchaseWithNewCardActionProvider,
-      a_2<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider) {
+  public MakePaymentPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<Tracker> trackerProvider,
+      Provider<MakePaymentViewTracking> makePaymentViewTrackingProvider,
+      Provider<GetPaymentInfoAction> getPaymentInfoActionProvider,
+      Provider<MakePurchaseWithCardAction> makePurchaseWithCardActionProvider,
+      Provider<MakePurchaseWithNewCardAction> makePurchaseWithNewCardActionProvider,
+      Provider<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -76,14 +76,14 @@ public final class MakePaymentPresenter_Factory implements e_2<MakePaymentPresen
   }
 
   public static MakePaymentPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<Tracker> trackerProvider,
-      a_2<MakePaymentViewTracking> makePaymentViewTrackingProvider,
-      a_2<GetPaymentInfoAction> getPaymentInfoActionProvider,
-      a_2<MakePurchaseWithCardAction> makePurchaseWithCardActionProvider,
-      a_2<MakePurchaseWithNewCardAction> makePurchaseWithNewCardActionProvider,
-      a_2<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<Tracker> trackerProvider,
+      Provider<MakePaymentViewTracking> makePaymentViewTrackingProvider,
+      Provider<GetPaymentInfoAction> getPaymentInfoActionProvider,
+      Provider<MakePurchaseWithCardAction> makePurchaseWithCardActionProvider,
+      Provider<MakePurchaseWithNewCardAction> makePurchaseWithNewCardActionProvider,
+      Provider<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider) {
     // Only stores the providers; none of them is queried here.
     return new MakePaymentPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, trackerProvider, makePaymentViewTrackingProvider, getPaymentInfoActionProvider, makePurchaseWithCardActionProvider, makePurchaseWithNewCardActionProvider, stripePaymentSelectionPresenterDelegateProvider);
   }

@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.payment;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MakePaymentViewTracking around a Tracker.
  */
-public final class MakePaymentViewTracking_Factory implements e_2<MakePaymentViewTracking> {
-  private final a_2<Tracker> trackerProvider;
+public final class MakePaymentViewTracking_Factory implements Factory<MakePaymentViewTracking> {
+  private final Provider<Tracker> trackerProvider;
 
-  public MakePaymentViewTracking_Factory(a_2<Tracker> trackerProvider) {
+  public MakePaymentViewTracking_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -25,7 +25,7 @@ public final class MakePaymentViewTracking_Factory implements e_2<MakePaymentVie
     return newInstance(trackerProvider.get());
   }
 
-  public static MakePaymentViewTracking_Factory create(a_2<Tracker> trackerProvider) {
+  public static MakePaymentViewTracking_Factory create(Provider<Tracker> trackerProvider) {
     return new MakePaymentViewTracking_Factory(trackerProvider);
   }
 

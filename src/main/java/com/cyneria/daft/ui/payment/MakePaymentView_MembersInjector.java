@@ -1,42 +1,42 @@
 package com.cyneria.daft.ui.payment;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.util.DateUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills six fields of an existing MakePaymentView, including a presenter and a
  * MakePaymentViewTracking.
  */
-public final class MakePaymentView_MembersInjector implements b_2<MakePaymentView> {
-  private final a_2<MakePaymentPresenter> presenterProvider;
+public final class MakePaymentView_MembersInjector implements MembersInjector<MakePaymentView> {
+  private final Provider<MakePaymentPresenter> presenterProvider;
 
-  private final a_2<DateUtil> dateUtilProvider;
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a_2<UpdateCreditCardViewModel.Converter> converterProvider;
+  private final Provider<UpdateCreditCardViewModel.Converter> converterProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   /**
    * This tracking object is also a presenter dependency, and the two receive the same instance
    * only if the provider is scoped.
    */
-  private final a_2<MakePaymentViewTracking> makePaymentViewTrackingProvider;
+  private final Provider<MakePaymentViewTracking> makePaymentViewTrackingProvider;
 
   /**
    * Stores the providers without querying them, so errors in resolving dependencies appear only in
    * injectMembers.
    */
-  public MakePaymentView_MembersInjector(a_2<MakePaymentPresenter> presenterProvider,
-      a_2<DateUtil> dateUtilProvider, a_2<UpdateCreditCardViewModel.Converter> converterProvider,
-      a_2<UserRepository> userRepositoryProvider, a_2<Tracker> trackerProvider,
-      a_2<MakePaymentViewTracking> makePaymentViewTrackingProvider) {
+  public MakePaymentView_MembersInjector(Provider<MakePaymentPresenter> presenterProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<UpdateCreditCardViewModel.Converter> converterProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<MakePaymentViewTracking> makePaymentViewTrackingProvider) {
     this.presenterProvider = presenterProvider;
     this.dateUtilProvider = dateUtilProvider;
     this.converterProvider = converterProvider;
@@ -45,10 +45,10 @@ public final class MakePaymentView_MembersInjector implements b_2<MakePaymentVie
     this.makePaymentViewTrackingProvider = makePaymentViewTrackingProvider;
   }
 
-  public static b_2<MakePaymentView> create(a_2<MakePaymentPresenter> presenterProvider,
-      a_2<DateUtil> dateUtilProvider, a_2<UpdateCreditCardViewModel.Converter> converterProvider,
-      a_2<UserRepository> userRepositoryProvider, a_2<Tracker> trackerProvider,
-      a_2<MakePaymentViewTracking> makePaymentViewTrackingProvider) {
+  public static MembersInjector<MakePaymentView> create(Provider<MakePaymentPresenter> presenterProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<UpdateCreditCardViewModel.Converter> converterProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<MakePaymentViewTracking> makePaymentViewTrackingProvider) {
     return new MakePaymentView_MembersInjector(presenterProvider, dateUtilProvider, converterProvider, userRepositoryProvider, trackerProvider, makePaymentViewTrackingProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.payment;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.repository.UserRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PaymentHelper from three providers; each get() call asks every provider again, so

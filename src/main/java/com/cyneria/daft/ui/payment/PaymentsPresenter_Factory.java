@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.payment.action.GetPaymentSettingsAction;
 import com.cyneria.rxarch.DeeplinkRouter;
@@ -8,7 +8,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PaymentsPresenter with two schedulers, error handling, deeplink routing, the settings

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.payment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills in the presenter field of a PaymentsView that was created elsewhere, instead of

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.payment;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.createquote.QuoteErrorHandler;
 import com.cyneria.shared.model.ErrorBody;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PurchaseErrorHandler from a quote error handler and an error body converter.

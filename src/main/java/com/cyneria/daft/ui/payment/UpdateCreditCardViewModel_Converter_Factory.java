@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.payment;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.ui.PriceFormatter;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the nested UpdateCreditCardViewModel.Converter, which combines a price formatter

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.paymenthistory;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.PaymentsHistoryNetwork;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetPaymentHistoryAction around the PaymentsHistoryNetwork provider.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.paymenthistory;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the payment history component builder from configuration and its destination.

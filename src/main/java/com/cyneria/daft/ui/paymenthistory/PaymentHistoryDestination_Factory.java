@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.paymenthistory;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PaymentHistoryDestination around the assisted PaymentHistoryViewModel.Factory, which is

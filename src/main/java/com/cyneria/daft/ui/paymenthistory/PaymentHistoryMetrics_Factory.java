@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.paymenthistory;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.metrics.Metrics;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PaymentHistoryMetrics wrapping the Metrics provider's value.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.paymenthistory;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
@@ -9,7 +9,7 @@ import com.cyneria.shared.util.DateUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PaymentHistoryPresenter from nine providers, used by PaymentHistoryView_MembersInjector

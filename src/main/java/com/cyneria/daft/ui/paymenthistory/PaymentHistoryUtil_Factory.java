@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.paymenthistory;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.util.DateUtil;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PaymentHistoryUtil around a DateUtil.

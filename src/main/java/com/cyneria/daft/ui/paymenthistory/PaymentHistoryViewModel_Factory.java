@@ -4,7 +4,7 @@ import com.cyneria.shared.util.DateUtil;
 
 import de.CoroutineDispatcher;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a Factory: get() needs a PaymentHistoryUIModel from the caller, so this is reached only

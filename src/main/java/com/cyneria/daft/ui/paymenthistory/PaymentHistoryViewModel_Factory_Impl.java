@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.paymenthistory;
 
-import Lc.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts PaymentHistoryViewModel_Factory to the PaymentHistoryViewModel.Factory interface that

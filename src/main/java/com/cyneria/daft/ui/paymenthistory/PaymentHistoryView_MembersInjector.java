@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.paymenthistory;
 
-import Kc.MembersInjector;
+import dagger.MembersInjector;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of a PaymentHistoryView created outside the graph.

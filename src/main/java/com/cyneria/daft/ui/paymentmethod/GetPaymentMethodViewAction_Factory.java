@@ -1,36 +1,36 @@
 package com.cyneria.daft.ui.paymentmethod;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.payment.ListPaymentMethodsAction;
 import com.cyneria.daft.network.OnboardingNetwork;
 import com.cyneria.daft.ui.payment.CreditCardViewModel;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetPaymentMethodViewAction from three providers. A new instance is made on every get(),
  * so no instance is cached here.
  */
-public final class GetPaymentMethodViewAction_Factory implements e_2<GetPaymentMethodViewAction> {
-  private final a_2<CreditCardViewModel.Converter> converterProvider;
+public final class GetPaymentMethodViewAction_Factory implements Factory<GetPaymentMethodViewAction> {
+  private final Provider<CreditCardViewModel.Converter> converterProvider;
 
-  private final a_2<ListPaymentMethodsAction> listPaymentMethodsActionProvider;
+  private final Provider<ListPaymentMethodsAction> listPaymentMethodsActionProvider;
 
-  private final a_2<OnboardingNetwork> networkProvider;
+  private final Provider<OnboardingNetwork> networkProvider;
 
-  public GetPaymentMethodViewAction_Factory(a_2<CreditCardViewModel.Converter> converterProvider,
-      a_2<ListPaymentMethodsAction> listPaymentMethodsActionProvider,
-      a_2<OnboardingNetwork> networkProvider) {
+  public GetPaymentMethodViewAction_Factory(Provider<CreditCardViewModel.Converter> converterProvider,
+      Provider<ListPaymentMethodsAction> listPaymentMethodsActionProvider,
+      Provider<OnboardingNetwork> networkProvider) {
     this.converterProvider = converterProvider;
     this.listPaymentMethodsActionProvider = listPaymentMethodsActionProvider;
     this.networkProvider = networkProvider;
   }
 
   public static GetPaymentMethodViewAction_Factory create(
-      a_2<CreditCardViewModel.Converter> converterProvider,
-      a_2<ListPaymentMethodsAction> listPaymentMethodsActionProvider,
-      a_2<OnboardingNetwork> networkProvider) {
+      Provider<CreditCardViewModel.Converter> converterProvider,
+      Provider<ListPaymentMethodsAction> listPaymentMethodsActionProvider,
+      Provider<OnboardingNetwork> networkProvider) {
     return new GetPaymentMethodViewAction_Factory(converterProvider, listPaymentMethodsActionProvider, networkProvider);
   }
 

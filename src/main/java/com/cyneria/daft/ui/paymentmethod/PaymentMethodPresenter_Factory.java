@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.paymentmethod;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.payment.PaymentHelper;
 import com.cyneria.daft.ui.payment.action.AddPaymentMethodAction;
@@ -10,47 +10,47 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentMethodPresenter from ten providers. Two of them share the type Scheduler, so only
  * their position separates the computation scheduler from the main scheduler.
  */
-public final class PaymentMethodPresenter_Factory implements e_2<PaymentMethodPresenter> {
-  private final a_2<Scheduler> computationSchedulerProvider;
+public final class PaymentMethodPresenter_Factory implements Factory<PaymentMethodPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<PaymentHelper> paymentHelperProvider;
+  private final Provider<PaymentHelper> paymentHelperProvider;
 
-  private final a_2<GetPaymentMethodViewAction> getPaymentMethodViewActionProvider;
+  private final Provider<GetPaymentMethodViewAction> getPaymentMethodViewActionProvider;
 
-  private final a_2<SavePaymentMethodAction> savePaymentMethodActionProvider;
+  private final Provider<SavePaymentMethodAction> savePaymentMethodActionProvider;
 
-  private final a_2<AddPaymentMethodAction> addPaymentMethodActionProvider;
+  private final Provider<AddPaymentMethodAction> addPaymentMethodActionProvider;
 
-  private final a_2<MarkPaymentMethodAsDefaultAction> markPaymentMethodAsDefaultActionProvider;
+  private final Provider<MarkPaymentMethodAsDefaultAction> markPaymentMethodAsDefaultActionProvider;
 
-  private final a_2<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider;
+  private final Provider<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider;
 
-  private final a_2<PaymentMethodTracker> paymentMethodTrackerProvider;
+  private final Provider<PaymentMethodTracker> paymentMethodTrackerProvider;
 
   /**
    * The constructor only stores providers. Nothing is resolved until get() runs, so building this
    * factory never builds the presenter's dependency graph.
    */
-  public PaymentMethodPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<PaymentHelper> paymentHelperProvider,
-      a_2<GetPaymentMethodViewAction> getPaymentMethodViewActionProvider,
-      a_2<SavePaymentMethodAction> savePaymentMethodActionProvider,
-      a_2<AddPaymentMethodAction> addPaymentMethodActionProvider,
-      a_2<MarkPaymentMethodAsDefaultAction> markPaymentMethodAsDefaultActionProvider,
-      a_2<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider,
-      a_2<PaymentMethodTracker> paymentMethodTrackerProvider) {
+  public PaymentMethodPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<PaymentHelper> paymentHelperProvider,
+      Provider<GetPaymentMethodViewAction> getPaymentMethodViewActionProvider,
+      Provider<SavePaymentMethodAction> savePaymentMethodActionProvider,
+      Provider<AddPaymentMethodAction> addPaymentMethodActionProvider,
+      Provider<MarkPaymentMethodAsDefaultAction> markPaymentMethodAsDefaultActionProvider,
+      Provider<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider,
+      Provider<PaymentMethodTracker> paymentMethodTrackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -64,16 +64,16 @@ public final class PaymentMethodPresenter_Factory implements e_2<PaymentMethodPr
   }
 
   public static PaymentMethodPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<PaymentHelper> paymentHelperProvider,
-      a_2<GetPaymentMethodViewAction> getPaymentMethodViewActionProvider,
-      a_2<SavePaymentMethodAction> savePaymentMethodActionProvider,
-      a_2<AddPaymentMethodAction> addPaymentMethodActionProvider,
-      a_2<MarkPaymentMethodAsDefaultAction> markPaymentMethodAsDefaultActionProvider,
-      a_2<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider,
-      a_2<PaymentMethodTracker> paymentMethodTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<PaymentHelper> paymentHelperProvider,
+      Provider<GetPaymentMethodViewAction> getPaymentMethodViewActionProvider,
+      Provider<SavePaymentMethodAction> savePaymentMethodActionProvider,
+      Provider<AddPaymentMethodAction> addPaymentMethodActionProvider,
+      Provider<MarkPaymentMethodAsDefaultAction> markPaymentMethodAsDefaultActionProvider,
+      Provider<StripePaymentSelectionPresenterDelegate> stripePaymentSelectionPresenterDelegateProvider,
+      Provider<PaymentMethodTracker> paymentMethodTrackerProvider) {
     return new PaymentMethodPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, paymentHelperProvider, getPaymentMethodViewActionProvider, savePaymentMethodActionProvider, addPaymentMethodActionProvider, markPaymentMethodAsDefaultActionProvider, stripePaymentSelectionPresenterDelegateProvider, paymentMethodTrackerProvider);
   }
 

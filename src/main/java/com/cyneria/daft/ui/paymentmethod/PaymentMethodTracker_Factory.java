@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.paymentmethod;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentMethodTracker from a Tracker provider, creating a new tracker on every get().
  */
-public final class PaymentMethodTracker_Factory implements e_2<PaymentMethodTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class PaymentMethodTracker_Factory implements Factory<PaymentMethodTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public PaymentMethodTracker_Factory(a_2<Tracker> trackerProvider) {
+  public PaymentMethodTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static PaymentMethodTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static PaymentMethodTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new PaymentMethodTracker_Factory(trackerProvider);
   }
 

@@ -1,34 +1,34 @@
 package com.cyneria.daft.ui.paymentmethod;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.model.StyledTextConverter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter, converter and tracker fields of an existing PaymentMethodView. The view is
  * not constructed here, so these fields stay unset until injectMembers runs.
  */
-public final class PaymentMethodView_MembersInjector implements b_2<PaymentMethodView> {
-  private final a_2<PaymentMethodPresenter> presenterProvider;
+public final class PaymentMethodView_MembersInjector implements MembersInjector<PaymentMethodView> {
+  private final Provider<PaymentMethodPresenter> presenterProvider;
 
-  private final a_2<StyledTextConverter> converterProvider;
+  private final Provider<StyledTextConverter> converterProvider;
 
-  private final a_2<PaymentMethodTracker> trackerProvider;
+  private final Provider<PaymentMethodTracker> trackerProvider;
 
-  public PaymentMethodView_MembersInjector(a_2<PaymentMethodPresenter> presenterProvider,
-      a_2<StyledTextConverter> converterProvider,
-      a_2<PaymentMethodTracker> trackerProvider) {
+  public PaymentMethodView_MembersInjector(Provider<PaymentMethodPresenter> presenterProvider,
+      Provider<StyledTextConverter> converterProvider,
+      Provider<PaymentMethodTracker> trackerProvider) {
     this.presenterProvider = presenterProvider;
     this.converterProvider = converterProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<PaymentMethodView> create(
-      a_2<PaymentMethodPresenter> presenterProvider,
-      a_2<StyledTextConverter> converterProvider,
-      a_2<PaymentMethodTracker> trackerProvider) {
+  public static MembersInjector<PaymentMethodView> create(
+      Provider<PaymentMethodPresenter> presenterProvider,
+      Provider<StyledTextConverter> converterProvider,
+      Provider<PaymentMethodTracker> trackerProvider) {
     return new PaymentMethodView_MembersInjector(presenterProvider, converterProvider, trackerProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.cyneria.daft.ui.paymentmethod;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.InstantSetupRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SavePaymentMethodAction around an InstantSetupRepository. The repository is resolved on
  * each get() rather than held by this factory.
  */
-public final class SavePaymentMethodAction_Factory implements e_2<SavePaymentMethodAction> {
-  private final a_2<InstantSetupRepository> repositoryProvider;
+public final class SavePaymentMethodAction_Factory implements Factory<SavePaymentMethodAction> {
+  private final Provider<InstantSetupRepository> repositoryProvider;
 
-  public SavePaymentMethodAction_Factory(a_2<InstantSetupRepository> repositoryProvider) {
+  public SavePaymentMethodAction_Factory(Provider<InstantSetupRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static SavePaymentMethodAction_Factory create(
-      a_2<InstantSetupRepository> repositoryProvider) {
+      Provider<InstantSetupRepository> repositoryProvider) {
     return new SavePaymentMethodAction_Factory(repositoryProvider);
   }
 

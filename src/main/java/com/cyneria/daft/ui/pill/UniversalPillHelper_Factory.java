@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.pill;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.storage.EventStorage;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UniversalPillHelper through a no-argument constructor, then sets eventStorage by field
  * injection instead of through the constructor.
  */
-public final class UniversalPillHelper_Factory implements e_2<UniversalPillHelper> {
-  private final a_2<EventStorage> eventStorageProvider;
+public final class UniversalPillHelper_Factory implements Factory<UniversalPillHelper> {
+  private final Provider<EventStorage> eventStorageProvider;
 
-  public UniversalPillHelper_Factory(a_2<EventStorage> eventStorageProvider) {
+  public UniversalPillHelper_Factory(Provider<EventStorage> eventStorageProvider) {
     this.eventStorageProvider = eventStorageProvider;
   }
 
-  public static UniversalPillHelper_Factory create(a_2<EventStorage> eventStorageProvider) {
+  public static UniversalPillHelper_Factory create(Provider<EventStorage> eventStorageProvider) {
     return new UniversalPillHelper_Factory(eventStorageProvider);
   }
 

@@ -1,25 +1,25 @@
 package com.cyneria.daft.ui.pill;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.di.GlobalPreferences;
 import com.cyneria.shared.storage.EventStorage;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the eventStorage field on an already built UniversalPillHelper. The factory above calls the
  * static setter directly, without going through injectMembers.
  */
-public final class UniversalPillHelper_MembersInjector implements b_2<UniversalPillHelper> {
-  private final a_2<EventStorage> eventStorageProvider;
+public final class UniversalPillHelper_MembersInjector implements MembersInjector<UniversalPillHelper> {
+  private final Provider<EventStorage> eventStorageProvider;
 
-  public UniversalPillHelper_MembersInjector(a_2<EventStorage> eventStorageProvider) {
+  public UniversalPillHelper_MembersInjector(Provider<EventStorage> eventStorageProvider) {
     this.eventStorageProvider = eventStorageProvider;
   }
 
-  public static b_2<UniversalPillHelper> create(
-      a_2<EventStorage> eventStorageProvider) {
+  public static MembersInjector<UniversalPillHelper> create(
+      Provider<EventStorage> eventStorageProvider) {
     return new UniversalPillHelper_MembersInjector(eventStorageProvider);
   }
 

@@ -2,22 +2,22 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new FetchPremiumPlacementAdditionalCategoriesAction around the
  * ApolloClientWrapper the provider returns at that time.
  */
-public final class FetchPremiumPlacementAdditionalCategoriesAction_Factory implements e_2<FetchPremiumPlacementAdditionalCategoriesAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class FetchPremiumPlacementAdditionalCategoriesAction_Factory implements Factory<FetchPremiumPlacementAdditionalCategoriesAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public FetchPremiumPlacementAdditionalCategoriesAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public FetchPremiumPlacementAdditionalCategoriesAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static FetchPremiumPlacementAdditionalCategoriesAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public static FetchPremiumPlacementAdditionalCategoriesAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
         return new FetchPremiumPlacementAdditionalCategoriesAction_Factory(apolloClientProvider);
     }
 

@@ -2,22 +2,22 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new FetchPremiumPlacementCategorySelectorAction, taking its
  * ApolloClientWrapper from the provider at call time.
  */
-public final class FetchPremiumPlacementCategorySelectorAction_Factory implements e_2<FetchPremiumPlacementCategorySelectorAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class FetchPremiumPlacementCategorySelectorAction_Factory implements Factory<FetchPremiumPlacementCategorySelectorAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public FetchPremiumPlacementCategorySelectorAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public FetchPremiumPlacementCategorySelectorAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static FetchPremiumPlacementCategorySelectorAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public static FetchPremiumPlacementCategorySelectorAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
         return new FetchPremiumPlacementCategorySelectorAction_Factory(apolloClientProvider);
     }
 

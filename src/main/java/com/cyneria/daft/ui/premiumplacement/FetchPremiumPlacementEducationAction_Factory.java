@@ -2,22 +2,22 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new FetchPremiumPlacementEducationAction built on the provider's current
  * ApolloClientWrapper.
  */
-public final class FetchPremiumPlacementEducationAction_Factory implements e_2<FetchPremiumPlacementEducationAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class FetchPremiumPlacementEducationAction_Factory implements Factory<FetchPremiumPlacementEducationAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public FetchPremiumPlacementEducationAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public FetchPremiumPlacementEducationAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static FetchPremiumPlacementEducationAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public static FetchPremiumPlacementEducationAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
         return new FetchPremiumPlacementEducationAction_Factory(apolloClientProvider);
     }
 

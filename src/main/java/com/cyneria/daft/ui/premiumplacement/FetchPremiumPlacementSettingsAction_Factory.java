@@ -2,22 +2,22 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new FetchPremiumPlacementSettingsAction built on the provider's current
  * ApolloClientWrapper.
  */
-public final class FetchPremiumPlacementSettingsAction_Factory implements e_2<FetchPremiumPlacementSettingsAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class FetchPremiumPlacementSettingsAction_Factory implements Factory<FetchPremiumPlacementSettingsAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public FetchPremiumPlacementSettingsAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public FetchPremiumPlacementSettingsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static FetchPremiumPlacementSettingsAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public static FetchPremiumPlacementSettingsAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
         return new FetchPremiumPlacementSettingsAction_Factory(apolloClientProvider);
     }
 

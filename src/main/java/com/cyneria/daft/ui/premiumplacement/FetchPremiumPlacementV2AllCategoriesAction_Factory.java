@@ -2,22 +2,22 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new FetchPremiumPlacementV2AllCategoriesAction from the ApolloClientWrapper
  * the provider returns at that time.
  */
-public final class FetchPremiumPlacementV2AllCategoriesAction_Factory implements e_2<FetchPremiumPlacementV2AllCategoriesAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class FetchPremiumPlacementV2AllCategoriesAction_Factory implements Factory<FetchPremiumPlacementV2AllCategoriesAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public FetchPremiumPlacementV2AllCategoriesAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public FetchPremiumPlacementV2AllCategoriesAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
-    public static FetchPremiumPlacementV2AllCategoriesAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public static FetchPremiumPlacementV2AllCategoriesAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
         return new FetchPremiumPlacementV2AllCategoriesAction_Factory(apolloClientProvider);
     }
 

@@ -3,24 +3,24 @@ package com.cyneria.daft.ui.premiumplacement;
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other fetch actions here, this one also needs a PriceFormatter; both providers are
  * read on every get(), yielding a new action each time.
  */
-public final class FetchPremiumPlacementV2SettingsAction_Factory implements e_2<FetchPremiumPlacementV2SettingsAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
-    private final a_2<PriceFormatter> priceFormatterProvider;
+public final class FetchPremiumPlacementV2SettingsAction_Factory implements Factory<FetchPremiumPlacementV2SettingsAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
+    private final Provider<PriceFormatter> priceFormatterProvider;
 
-    public FetchPremiumPlacementV2SettingsAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider, a_2<PriceFormatter> priceFormatterProvider) {
+    public FetchPremiumPlacementV2SettingsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider, Provider<PriceFormatter> priceFormatterProvider) {
         this.apolloClientProvider = apolloClientProvider;
         this.priceFormatterProvider = priceFormatterProvider;
     }
 
-    public static FetchPremiumPlacementV2SettingsAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider, a_2<PriceFormatter> priceFormatterProvider) {
+    public static FetchPremiumPlacementV2SettingsAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider, Provider<PriceFormatter> priceFormatterProvider) {
         return new FetchPremiumPlacementV2SettingsAction_Factory(apolloClientProvider, priceFormatterProvider);
     }
 

@@ -2,29 +2,29 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new PremiumPlacementAdditionalCategoriesPresenter per get(), with dependencies taken
  * from six providers at call time.
  */
-public final class PremiumPlacementAdditionalCategoriesPresenter_Factory implements e_2<PremiumPlacementAdditionalCategoriesPresenter> {
-    private final a_2<y_2> computationSchedulerProvider;
-    private final a_2<y_2> mainSchedulerProvider;
-    private final a_2<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider;
-    private final a_2<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider;
-    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a_2<PremiumPlacementTracking> trackingProvider;
+public final class PremiumPlacementAdditionalCategoriesPresenter_Factory implements Factory<PremiumPlacementAdditionalCategoriesPresenter> {
+    private final Provider<y_2> computationSchedulerProvider;
+    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider;
+    private final Provider<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<PremiumPlacementTracking> trackingProvider;
 
     /**
      * The two schedulers share the type a_2<y_2>, so only their position separates computation
      * from main; keep this order in create and newInstance.
      */
-    public PremiumPlacementAdditionalCategoriesPresenter_Factory(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, a_2<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<PremiumPlacementTracking> trackingProvider) {
+    public PremiumPlacementAdditionalCategoriesPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, Provider<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<PremiumPlacementTracking> trackingProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.fetchPremiumPlacementAdditionalCategoriesActionProvider = fetchPremiumPlacementAdditionalCategoriesActionProvider;
@@ -33,7 +33,7 @@ public final class PremiumPlacementAdditionalCategoriesPresenter_Factory impleme
         this.trackingProvider = trackingProvider;
     }
 
-    public static PremiumPlacementAdditionalCategoriesPresenter_Factory create(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, a_2<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<PremiumPlacementTracking> trackingProvider) {
+    public static PremiumPlacementAdditionalCategoriesPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, Provider<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<PremiumPlacementTracking> trackingProvider) {
         return new PremiumPlacementAdditionalCategoriesPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, fetchPremiumPlacementAdditionalCategoriesActionProvider, updatePremiumPlacementAdditionalCategoriesActionProvider, networkErrorHandlerProvider, trackingProvider);
     }
 

@@ -1,27 +1,27 @@
 package com.cyneria.daft.ui.premiumplacement;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the tracking and presenter fields on an existing PremiumPlacementAdditionalCategoriesView;
  * both fields must stay assignable from this package.
  */
-public final class PremiumPlacementAdditionalCategoriesView_MembersInjector implements b_2<PremiumPlacementAdditionalCategoriesView> {
-    private final a_2<PremiumPlacementAdditionalCategoriesPresenter> presenterProvider;
-    private final a_2<PremiumPlacementTracking> trackingProvider;
+public final class PremiumPlacementAdditionalCategoriesView_MembersInjector implements MembersInjector<PremiumPlacementAdditionalCategoriesView> {
+    private final Provider<PremiumPlacementAdditionalCategoriesPresenter> presenterProvider;
+    private final Provider<PremiumPlacementTracking> trackingProvider;
 
     /**
      * Takes tracking before presenter, the reverse of the field order above; create keeps the same
      * order.
      */
-    public PremiumPlacementAdditionalCategoriesView_MembersInjector(a_2<PremiumPlacementTracking> trackingProvider, a_2<PremiumPlacementAdditionalCategoriesPresenter> presenterProvider) {
+    public PremiumPlacementAdditionalCategoriesView_MembersInjector(Provider<PremiumPlacementTracking> trackingProvider, Provider<PremiumPlacementAdditionalCategoriesPresenter> presenterProvider) {
         this.trackingProvider = trackingProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static b_2<PremiumPlacementAdditionalCategoriesView> create(a_2<PremiumPlacementTracking> trackingProvider, a_2<PremiumPlacementAdditionalCategoriesPresenter> presenterProvider) {
+    public static MembersInjector<PremiumPlacementAdditionalCategoriesView> create(Provider<PremiumPlacementTracking> trackingProvider, Provider<PremiumPlacementAdditionalCategoriesPresenter> presenterProvider) {
         return new PremiumPlacementAdditionalCategoriesView_MembersInjector(trackingProvider, presenterProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.premiumplacement;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import ro.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the tracking and presenter fields on a view the framework created, not through a

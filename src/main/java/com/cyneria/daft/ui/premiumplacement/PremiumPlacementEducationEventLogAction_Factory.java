@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.daft.network.EventNetwork;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the event log action from a single EventNetwork provider.

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.premiumplacement;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import ro.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills in the presenter and tracking fields on an education view after it has been constructed.

@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.shared.ui.PriceFormatter;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import ro.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills in only the price formatter field on the equation view. This injector asks for no

@@ -2,11 +2,11 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fq.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the settings presenter from the two schedulers, the error handler, the fetch and update

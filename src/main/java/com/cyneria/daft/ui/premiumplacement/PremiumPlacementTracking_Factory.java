@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds PremiumPlacementTracking from a Tracker. Views and presenters in this package receive

@@ -4,11 +4,11 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoToWebViewAction;
 
-import fq.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the all-categories presenter. Unlike the other presenters here, it takes

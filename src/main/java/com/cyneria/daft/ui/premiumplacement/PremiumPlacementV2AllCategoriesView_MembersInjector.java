@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.premiumplacement;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import ro.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills in the tracking and presenter fields on the all-categories view, using

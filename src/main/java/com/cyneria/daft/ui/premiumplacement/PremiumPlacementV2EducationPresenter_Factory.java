@@ -2,28 +2,28 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter from five providers. Every get() call resolves each provider again and
  * constructs a new presenter, so scoping or reuse depends on how the providers themselves behave.
  */
-public final class PremiumPlacementV2EducationPresenter_Factory implements e_2<PremiumPlacementV2EducationPresenter> {
-    private final a_2<y_2> computationSchedulerProvider;
-    private final a_2<y_2> mainSchedulerProvider;
-    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a_2<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider;
-    private final a_2<WholeListRankingTracking> trackingProvider;
+public final class PremiumPlacementV2EducationPresenter_Factory implements Factory<PremiumPlacementV2EducationPresenter> {
+    private final Provider<y_2> computationSchedulerProvider;
+    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider;
+    private final Provider<WholeListRankingTracking> trackingProvider;
 
     /**
      * Providers are stored unresolved, so nothing is fetched until get() runs. Both scheduler
      * parameters share type y_2 and are told apart only by position.
      */
-    public PremiumPlacementV2EducationPresenter_Factory(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, a_2<WholeListRankingTracking> trackingProvider) {
+    public PremiumPlacementV2EducationPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, Provider<WholeListRankingTracking> trackingProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -38,7 +38,7 @@ public final class PremiumPlacementV2EducationPresenter_Factory implements e_2<P
         return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), fetchPremiumPlacementV2EducationActionProvider.get(), trackingProvider.get());
     }
 
-    public static PremiumPlacementV2EducationPresenter_Factory create(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, a_2<WholeListRankingTracking> trackingProvider) {
+    public static PremiumPlacementV2EducationPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, Provider<WholeListRankingTracking> trackingProvider) {
         return new PremiumPlacementV2EducationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchPremiumPlacementV2EducationActionProvider, trackingProvider);
     }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.premiumplacement;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects fields into a view that is already constructed, instead of building it. The view must
  * expose presenter and tracking as non-private fields in this package.
  */
-public final class PremiumPlacementV2EducationView_MembersInjector implements b_2<PremiumPlacementV2EducationView> {
-    private final a_2<PremiumPlacementV2EducationPresenter> presenterProvider;
-    private final a_2<WholeListRankingTracking> trackingProvider;
+public final class PremiumPlacementV2EducationView_MembersInjector implements MembersInjector<PremiumPlacementV2EducationView> {
+    private final Provider<PremiumPlacementV2EducationPresenter> presenterProvider;
+    private final Provider<WholeListRankingTracking> trackingProvider;
 
-    public PremiumPlacementV2EducationView_MembersInjector(a_2<PremiumPlacementV2EducationPresenter> presenterProvider, a_2<WholeListRankingTracking> trackingProvider) {
+    public PremiumPlacementV2EducationView_MembersInjector(Provider<PremiumPlacementV2EducationPresenter> presenterProvider, Provider<WholeListRankingTracking> trackingProvider) {
         this.presenterProvider = presenterProvider;
         this.trackingProvider = trackingProvider;
     }
 
-    public static b_2<PremiumPlacementV2EducationView> create(a_2<PremiumPlacementV2EducationPresenter> presenterProvider, a_2<WholeListRankingTracking> trackingProvider) {
+    public static MembersInjector<PremiumPlacementV2EducationView> create(Provider<PremiumPlacementV2EducationPresenter> presenterProvider, Provider<WholeListRankingTracking> trackingProvider) {
         return new PremiumPlacementV2EducationView_MembersInjector(presenterProvider, trackingProvider);
     }
 

@@ -2,22 +2,22 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.shared.ui.PriceFormatter;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only priceFormatter on an existing view. The view must not use that field before
  * injectMembers has run.
  */
-public final class PremiumPlacementV2RankStatsView_MembersInjector implements b_2<PremiumPlacementV2RankStatsView> {
-    private final a_2<PriceFormatter> priceFormatterProvider;
+public final class PremiumPlacementV2RankStatsView_MembersInjector implements MembersInjector<PremiumPlacementV2RankStatsView> {
+    private final Provider<PriceFormatter> priceFormatterProvider;
 
-    public PremiumPlacementV2RankStatsView_MembersInjector(a_2<PriceFormatter> priceFormatterProvider) {
+    public PremiumPlacementV2RankStatsView_MembersInjector(Provider<PriceFormatter> priceFormatterProvider) {
         this.priceFormatterProvider = priceFormatterProvider;
     }
 
-    public static b_2<PremiumPlacementV2RankStatsView> create(a_2<PriceFormatter> priceFormatterProvider) {
+    public static MembersInjector<PremiumPlacementV2RankStatsView> create(Provider<PriceFormatter> priceFormatterProvider) {
         return new PremiumPlacementV2RankStatsView_MembersInjector(priceFormatterProvider);
     }
 

@@ -3,30 +3,30 @@ package com.cyneria.daft.ui.premiumplacement;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a settings presenter from seven providers, creating a new instance on each get(). This
  * factory holds no cache.
  */
-public final class PremiumPlacementV2SettingsPresenter_Factory implements e_2<PremiumPlacementV2SettingsPresenter> {
-    private final a_2<y_2> computationSchedulerProvider;
-    private final a_2<y_2> mainSchedulerProvider;
-    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a_2<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider;
-    private final a_2<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider;
-    private final a_2<WholeListRankingTracking> wholeListRankingTrackingProvider;
-    private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+public final class PremiumPlacementV2SettingsPresenter_Factory implements Factory<PremiumPlacementV2SettingsPresenter> {
+    private final Provider<y_2> computationSchedulerProvider;
+    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider;
+    private final Provider<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider;
+    private final Provider<WholeListRankingTracking> wholeListRankingTrackingProvider;
+    private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
     /**
      * Parameter order is positional and must match the presenter's constructor. The two y_2
      * schedulers cannot be told apart by type, so only their position distinguishes them.
      */
-    public PremiumPlacementV2SettingsPresenter_Factory(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider, a_2<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider, a_2<WholeListRankingTracking> wholeListRankingTrackingProvider, a_2<DeeplinkRouter> deeplinkRouterProvider) {
+    public PremiumPlacementV2SettingsPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider, Provider<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider, Provider<WholeListRankingTracking> wholeListRankingTrackingProvider, Provider<DeeplinkRouter> deeplinkRouterProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -46,7 +46,7 @@ public final class PremiumPlacementV2SettingsPresenter_Factory implements e_2<Pr
     /**
      * Static entry point that wraps the given providers without resolving them.
      */
-    public static PremiumPlacementV2SettingsPresenter_Factory create(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider, a_2<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider, a_2<WholeListRankingTracking> wholeListRankingTrackingProvider, a_2<DeeplinkRouter> deeplinkRouterProvider) {
+    public static PremiumPlacementV2SettingsPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider, Provider<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider, Provider<WholeListRankingTracking> wholeListRankingTrackingProvider, Provider<DeeplinkRouter> deeplinkRouterProvider) {
         return new PremiumPlacementV2SettingsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchPremiumPlacementV2SettingsActionProvider, updatePremiumPlacementV2SettingsActionProvider, wholeListRankingTrackingProvider, deeplinkRouterProvider);
     }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.premiumplacement;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills presenter and tracking on an already-built settings view. Both fields must remain
  * non-private for these direct writes to compile.
  */
-public final class PremiumPlacementV2SettingsView_MembersInjector implements b_2<PremiumPlacementV2SettingsView> {
-    private final a_2<PremiumPlacementV2SettingsPresenter> presenterProvider;
-    private final a_2<WholeListRankingTracking> trackingProvider;
+public final class PremiumPlacementV2SettingsView_MembersInjector implements MembersInjector<PremiumPlacementV2SettingsView> {
+    private final Provider<PremiumPlacementV2SettingsPresenter> presenterProvider;
+    private final Provider<WholeListRankingTracking> trackingProvider;
 
-    public PremiumPlacementV2SettingsView_MembersInjector(a_2<PremiumPlacementV2SettingsPresenter> presenterProvider, a_2<WholeListRankingTracking> trackingProvider) {
+    public PremiumPlacementV2SettingsView_MembersInjector(Provider<PremiumPlacementV2SettingsPresenter> presenterProvider, Provider<WholeListRankingTracking> trackingProvider) {
         this.presenterProvider = presenterProvider;
         this.trackingProvider = trackingProvider;
     }
 
-    public static b_2<PremiumPlacementV2SettingsView> create(a_2<PremiumPlacementV2SettingsPresenter> presenterProvider, a_2<WholeListRankingTracking> trackingProvider) {
+    public static MembersInjector<PremiumPlacementV2SettingsView> create(Provider<PremiumPlacementV2SettingsPresenter> presenterProvider, Provider<WholeListRankingTracking> trackingProvider) {
         return new PremiumPlacementV2SettingsView_MembersInjector(presenterProvider, trackingProvider);
     }
 

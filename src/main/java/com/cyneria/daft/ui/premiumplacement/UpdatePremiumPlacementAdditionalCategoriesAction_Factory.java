@@ -2,18 +2,18 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new action around the resolved ApolloClientWrapper each time get() is called. Whether
  * the client is shared depends on the provider.
  */
-public final class UpdatePremiumPlacementAdditionalCategoriesAction_Factory implements e_2<UpdatePremiumPlacementAdditionalCategoriesAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class UpdatePremiumPlacementAdditionalCategoriesAction_Factory implements Factory<UpdatePremiumPlacementAdditionalCategoriesAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public UpdatePremiumPlacementAdditionalCategoriesAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public UpdatePremiumPlacementAdditionalCategoriesAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
@@ -23,7 +23,7 @@ public final class UpdatePremiumPlacementAdditionalCategoriesAction_Factory impl
         return newInstance(apolloClientProvider.get());
     }
 
-    public static UpdatePremiumPlacementAdditionalCategoriesAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public static UpdatePremiumPlacementAdditionalCategoriesAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
         return new UpdatePremiumPlacementAdditionalCategoriesAction_Factory(apolloClientProvider);
     }
 

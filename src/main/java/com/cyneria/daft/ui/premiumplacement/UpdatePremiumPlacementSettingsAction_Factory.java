@@ -2,17 +2,17 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new settings action per get() call. The only dependency is the wrapped Apollo client.
  */
-public final class UpdatePremiumPlacementSettingsAction_Factory implements e_2<UpdatePremiumPlacementSettingsAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class UpdatePremiumPlacementSettingsAction_Factory implements Factory<UpdatePremiumPlacementSettingsAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public UpdatePremiumPlacementSettingsAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public UpdatePremiumPlacementSettingsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
@@ -23,7 +23,7 @@ public final class UpdatePremiumPlacementSettingsAction_Factory implements e_2<U
         return newInstance(apolloClientProvider.get());
     }
 
-    public static UpdatePremiumPlacementSettingsAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public static UpdatePremiumPlacementSettingsAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
         return new UpdatePremiumPlacementSettingsAction_Factory(apolloClientProvider);
     }
 

@@ -2,18 +2,18 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new V2 settings action per get() call. The only dependency is the Apollo client
  * provider.
  */
-public final class UpdatePremiumPlacementV2SettingsAction_Factory implements e_2<UpdatePremiumPlacementV2SettingsAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class UpdatePremiumPlacementV2SettingsAction_Factory implements Factory<UpdatePremiumPlacementV2SettingsAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public UpdatePremiumPlacementV2SettingsAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public UpdatePremiumPlacementV2SettingsAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
@@ -23,7 +23,7 @@ public final class UpdatePremiumPlacementV2SettingsAction_Factory implements e_2
         return newInstance(apolloClientProvider.get());
     }
 
-    public static UpdatePremiumPlacementV2SettingsAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public static UpdatePremiumPlacementV2SettingsAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
         return new UpdatePremiumPlacementV2SettingsAction_Factory(apolloClientProvider);
     }
 

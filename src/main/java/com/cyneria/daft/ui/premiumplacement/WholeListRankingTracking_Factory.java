@@ -2,18 +2,18 @@ package com.cyneria.daft.ui.premiumplacement;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new tracking object per get() call unless the binding is scoped elsewhere. Both
  * presenters and views take this type.
  */
-public final class WholeListRankingTracking_Factory implements e_2<WholeListRankingTracking> {
-    private final a_2<Tracker> trackerProvider;
+public final class WholeListRankingTracking_Factory implements Factory<WholeListRankingTracking> {
+    private final Provider<Tracker> trackerProvider;
 
-    public WholeListRankingTracking_Factory(a_2<Tracker> trackerProvider) {
+    public WholeListRankingTracking_Factory(Provider<Tracker> trackerProvider) {
         this.trackerProvider = trackerProvider;
     }
 
@@ -23,7 +23,7 @@ public final class WholeListRankingTracking_Factory implements e_2<WholeListRank
         return newInstance(trackerProvider.get());
     }
 
-    public static WholeListRankingTracking_Factory create(a_2<Tracker> trackerProvider) {
+    public static WholeListRankingTracking_Factory create(Provider<Tracker> trackerProvider) {
         return new WholeListRankingTracking_Factory(trackerProvider);
     }
 

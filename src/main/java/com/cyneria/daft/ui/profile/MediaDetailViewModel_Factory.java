@@ -5,7 +5,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import coroutines.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MediaDetailViewModel instances that need a MediaDetailModel at creation time, so it has

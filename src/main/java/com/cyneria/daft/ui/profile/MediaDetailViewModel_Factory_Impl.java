@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts MediaDetailViewModel_Factory to the MediaDetailViewModel.Factory interface, so callers

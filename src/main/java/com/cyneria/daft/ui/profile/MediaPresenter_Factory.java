@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.ServiceRepository;
 import com.cyneria.repository.UserRepository;
@@ -11,7 +11,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies MediaPresenter, fetching all nine dependencies from their providers each time get is

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * The converter has no dependencies, so this factory is held as a lazily created single instance.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileBadgeViewTracker from a Tracker; each get() creates a new tracker wrapper.

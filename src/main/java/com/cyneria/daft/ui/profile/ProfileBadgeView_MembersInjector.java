@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills fields of a ProfileBadgeView that was created elsewhere instead of constructing the view

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.banners.repository.BannerRepository;
 import com.cyneria.daft.repository.CalendarBadgeRepository;
@@ -15,7 +15,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ProfilePresenter from thirteen providers, each queried once per get.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ProfileTracker, taking a Tracker from the provider on each get.

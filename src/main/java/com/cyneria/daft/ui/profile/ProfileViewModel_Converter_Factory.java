@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.profile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.calendar.AvailabilityRulesViewModel;
 import com.cyneria.shared.ui.ProfileImageViewModel;
 import com.cyneria.shared.ui.ReviewViewModelConverter;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ProfileViewModel.Converter from the review, availability rules and profile image

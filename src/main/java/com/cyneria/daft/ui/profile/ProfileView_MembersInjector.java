@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.tracking.EventTrackingHelper;
 import com.cyneria.daft.ui.pill.UniversalPillHelper;
@@ -9,7 +9,7 @@ import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.promo.repository.PromoCoordinator;
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an existing ProfileView rather than constructing one, since the
@@ -83,7 +83,7 @@ public final class ProfileView_MembersInjector implements MembersInjector<Profil
      * Overwrites every injected field each time it runs; calling it twice replaces the presenter
      * and other members with new instances from the providers.
      */
-    @Override // injector.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ProfileView instance) {
         // Fields are set one by one; if a provider throws, the fields before it stay set and the
         // rest stay unset.

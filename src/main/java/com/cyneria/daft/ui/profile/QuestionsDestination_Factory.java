@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies QuestionsDestination with the assisted QuestionsViewModel.Factory, not a view model, so

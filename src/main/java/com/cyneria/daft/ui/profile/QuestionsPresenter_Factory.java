@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import ac.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.ServiceRepository;
 import com.cyneria.shared.network.NetworkErrorHandler;

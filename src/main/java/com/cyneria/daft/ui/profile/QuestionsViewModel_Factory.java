@@ -4,7 +4,7 @@ import com.cyneria.daft.repository.ServiceQuestionsRepository;
 
 import coroutines.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds QuestionsViewModel instances that need a QuestionsModel passed in, so it does not

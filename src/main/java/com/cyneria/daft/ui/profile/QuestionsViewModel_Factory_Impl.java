@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts QuestionsViewModel_Factory to QuestionsViewModel.Factory, passing the model to the

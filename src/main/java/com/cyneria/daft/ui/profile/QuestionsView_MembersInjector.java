@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import Zb.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 

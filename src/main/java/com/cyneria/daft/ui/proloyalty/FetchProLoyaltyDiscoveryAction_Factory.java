@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the discovery fetch action; besides the GraphQL client it takes Android Resources.

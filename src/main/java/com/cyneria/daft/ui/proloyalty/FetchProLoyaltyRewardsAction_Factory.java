@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import ac.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.proloyalty.cork.ProLoyaltyDiscoveryDestination;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the discovery component builder, which combines configuration access with its

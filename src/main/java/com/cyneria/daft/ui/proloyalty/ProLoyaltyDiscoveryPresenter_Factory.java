@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProLoyaltyDiscoveryPresenter from six providers, resolved on every get() call.

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter and proLoyaltyTracking fields of a ProLoyaltyDiscoveryView that already

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the loyalty information destination; it takes the assisted view model factory, not a

@@ -3,36 +3,36 @@ package com.cyneria.daft.ui.proloyalty;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ProLoyaltyInformationPresenter from six providers. A new get() on each provider happens
  * for every presenter built, so scoping is decided by the providers.
  */
-public final class ProLoyaltyInformationPresenter_Factory implements e_2<ProLoyaltyInformationPresenter> {
-  private final a_2<y_2> computationSchedulerProvider;
+public final class ProLoyaltyInformationPresenter_Factory implements Factory<ProLoyaltyInformationPresenter> {
+  private final Provider<y_2> computationSchedulerProvider;
 
-  private final a_2<y_2> mainSchedulerProvider;
+  private final Provider<y_2> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider;
+  private final Provider<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+  private final Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
   public ProLoyaltyInformationPresenter_Factory(
-      a_2<y_2> computationSchedulerProvider,
-      a_2<y_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+      Provider<y_2> computationSchedulerProvider,
+      Provider<y_2> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -42,12 +42,12 @@ public final class ProLoyaltyInformationPresenter_Factory implements e_2<ProLoya
   }
 
   public static ProLoyaltyInformationPresenter_Factory create(
-      a_2<y_2> computationSchedulerProvider,
-      a_2<y_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+      Provider<y_2> computationSchedulerProvider,
+      Provider<y_2> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     return new ProLoyaltyInformationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchProLoyaltyInformationActionProvider, deeplinkRouterProvider, proLoyaltyTrackingProvider);
   }
 

@@ -4,7 +4,7 @@ import com.cyneria.daft.repository.proloyalty.ProLoyaltyInformationRepository;
 
 import de.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a Factory: the view model needs a ProLoyaltyInformationModel at call time, passed to get

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the delegate to ProLoyaltyInformationViewModel.Factory so the destination depends only on

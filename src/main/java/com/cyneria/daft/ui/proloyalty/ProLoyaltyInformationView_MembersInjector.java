@@ -1,27 +1,27 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter and tracking fields on a ProLoyaltyInformationView that was built elsewhere.
  */
-public final class ProLoyaltyInformationView_MembersInjector implements b_2<ProLoyaltyInformationView> {
-  private final a_2<ProLoyaltyInformationPresenter> presenterProvider;
+public final class ProLoyaltyInformationView_MembersInjector implements MembersInjector<ProLoyaltyInformationView> {
+  private final Provider<ProLoyaltyInformationPresenter> presenterProvider;
 
-  private final a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+  private final Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
   public ProLoyaltyInformationView_MembersInjector(
-      a_2<ProLoyaltyInformationPresenter> presenterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+      Provider<ProLoyaltyInformationPresenter> presenterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     this.presenterProvider = presenterProvider;
     this.proLoyaltyTrackingProvider = proLoyaltyTrackingProvider;
   }
 
-  public static b_2<ProLoyaltyInformationView> create(
-      a_2<ProLoyaltyInformationPresenter> presenterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+  public static MembersInjector<ProLoyaltyInformationView> create(
+      Provider<ProLoyaltyInformationPresenter> presenterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     return new ProLoyaltyInformationView_MembersInjector(presenterProvider, proLoyaltyTrackingProvider);
   }
 

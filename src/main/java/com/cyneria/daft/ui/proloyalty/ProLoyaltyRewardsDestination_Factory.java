@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import ac.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the rewards destination with the assisted ViewModel factory, not a ready ViewModel. The

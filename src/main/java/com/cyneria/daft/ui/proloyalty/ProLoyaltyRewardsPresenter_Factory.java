@@ -6,48 +6,48 @@ import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.repository.UserRepository;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ProLoyaltyRewardsPresenter from nine providers, and every get() call asks each of them
  * again.
  */
-public final class ProLoyaltyRewardsPresenter_Factory implements e_2<ProLoyaltyRewardsPresenter> {
-  private final a_2<y_2> computationSchedulerProvider;
+public final class ProLoyaltyRewardsPresenter_Factory implements Factory<ProLoyaltyRewardsPresenter> {
+  private final Provider<y_2> computationSchedulerProvider;
 
-  private final a_2<y_2> mainSchedulerProvider;
+  private final Provider<y_2> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider;
+  private final Provider<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider;
 
-  private final a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider;
+  private final Provider<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+  private final Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
   /**
    * The Context binding used is whichever one the graph supplies for the unqualified Context type.
    */
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ProLoyaltyRewardsPresenter_Factory(
-      a_2<y_2> computationSchedulerProvider,
-      a_2<y_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
-      a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider,
-      a_2<Context> contextProvider) {
+      Provider<y_2> computationSchedulerProvider,
+      Provider<y_2> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
+      Provider<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider,
+      Provider<Context> contextProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -60,15 +60,15 @@ public final class ProLoyaltyRewardsPresenter_Factory implements e_2<ProLoyaltyR
   }
 
   public static ProLoyaltyRewardsPresenter_Factory create(
-      a_2<y_2> computationSchedulerProvider,
-      a_2<y_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
-      a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider,
-      a_2<Context> contextProvider) {
+      Provider<y_2> computationSchedulerProvider,
+      Provider<y_2> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
+      Provider<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider,
+      Provider<Context> contextProvider) {
     return new ProLoyaltyRewardsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, userRepositoryProvider, fetchProLoyaltyRewardsActionProvider, updateProLoyaltyModalSeenStatusActionProvider, deeplinkRouterProvider, proLoyaltyTrackingProvider, contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
 import com.cyneria.daft.repository.proloyalty.ProLoyaltyRewardsRepository;
 

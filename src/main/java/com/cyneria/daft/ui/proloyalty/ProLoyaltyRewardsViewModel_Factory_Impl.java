@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import ac.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the assisted-injection interface to the generated factory by forwarding create(model) to

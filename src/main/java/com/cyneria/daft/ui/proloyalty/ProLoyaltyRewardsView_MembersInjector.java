@@ -1,27 +1,27 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter and tracking fields on a ProLoyaltyRewardsView that was created elsewhere.
  */
-public final class ProLoyaltyRewardsView_MembersInjector implements b_2<ProLoyaltyRewardsView> {
-  private final a_2<ProLoyaltyRewardsPresenter> presenterProvider;
+public final class ProLoyaltyRewardsView_MembersInjector implements MembersInjector<ProLoyaltyRewardsView> {
+  private final Provider<ProLoyaltyRewardsPresenter> presenterProvider;
 
-  private final a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+  private final Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
   public ProLoyaltyRewardsView_MembersInjector(
-      a_2<ProLoyaltyRewardsPresenter> presenterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+      Provider<ProLoyaltyRewardsPresenter> presenterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     this.presenterProvider = presenterProvider;
     this.proLoyaltyTrackingProvider = proLoyaltyTrackingProvider;
   }
 
-  public static b_2<ProLoyaltyRewardsView> create(
-      a_2<ProLoyaltyRewardsPresenter> presenterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+  public static MembersInjector<ProLoyaltyRewardsView> create(
+      Provider<ProLoyaltyRewardsPresenter> presenterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     return new ProLoyaltyRewardsView_MembersInjector(presenterProvider, proLoyaltyTrackingProvider);
   }
 

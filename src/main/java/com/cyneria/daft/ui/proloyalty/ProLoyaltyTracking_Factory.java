@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ProLoyaltyTracking, which wraps the shared Tracker.

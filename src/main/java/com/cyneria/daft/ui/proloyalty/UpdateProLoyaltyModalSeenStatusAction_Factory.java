@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.proloyalty;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the action that updates the modal seen status through the GraphQL client.

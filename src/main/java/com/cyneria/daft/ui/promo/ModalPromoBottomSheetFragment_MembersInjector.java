@@ -1,34 +1,34 @@
 package com.cyneria.daft.ui.promo;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the three injectable fields of a fragment the framework has already created. Each field
  * gets a fresh value from its provider at injection time, so whether instances are shared depends
  * on how each provider is scoped.
  */
-public final class ModalPromoBottomSheetFragment_MembersInjector implements b_2<ModalPromoBottomSheetFragment> {
-  private final a_2<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider;
+public final class ModalPromoBottomSheetFragment_MembersInjector implements MembersInjector<ModalPromoBottomSheetFragment> {
+  private final Provider<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider;
 
-  private final a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider;
+  private final Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider;
 
-  private final a_2<PromoRepository> promoRepositoryProvider;
+  private final Provider<PromoRepository> promoRepositoryProvider;
 
   public ModalPromoBottomSheetFragment_MembersInjector(
-      a_2<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
-      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider,
-      a_2<PromoRepository> promoRepositoryProvider) {
+      Provider<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
+      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider,
+      Provider<PromoRepository> promoRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.modalPromoTrackerProvider = modalPromoTrackerProvider;
     this.promoRepositoryProvider = promoRepositoryProvider;
   }
 
-  public static b_2<ModalPromoBottomSheetFragment> create(
-      a_2<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
-      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider,
-      a_2<PromoRepository> promoRepositoryProvider) {
+  public static MembersInjector<ModalPromoBottomSheetFragment> create(
+      Provider<ModalPromoBottomSheetViewModel.Factory> viewModelFactoryProvider,
+      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider,
+      Provider<PromoRepository> promoRepositoryProvider) {
     return new ModalPromoBottomSheetFragment_MembersInjector(
         viewModelFactoryProvider,
         modalPromoTrackerProvider,

@@ -2,22 +2,22 @@ package com.cyneria.daft.ui.promo;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the tracking object around a Tracker. A new instance is made on every get unless the
  * caller wraps this factory in a scoping provider.
  */
-public final class ModalPromoBottomSheetTracking_Factory implements e_2<ModalPromoBottomSheetTracking> {
-  private final a_2<Tracker> trackerProvider;
+public final class ModalPromoBottomSheetTracking_Factory implements Factory<ModalPromoBottomSheetTracking> {
+  private final Provider<Tracker> trackerProvider;
 
-  public ModalPromoBottomSheetTracking_Factory(a_2<Tracker> trackerProvider) {
+  public ModalPromoBottomSheetTracking_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static ModalPromoBottomSheetTracking_Factory create(a_2<Tracker> trackerProvider) {
+  public static ModalPromoBottomSheetTracking_Factory create(Provider<Tracker> trackerProvider) {
     return new ModalPromoBottomSheetTracking_Factory(trackerProvider);
   }
 

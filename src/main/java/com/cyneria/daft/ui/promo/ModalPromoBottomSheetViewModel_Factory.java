@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.promo;
 
 import dr.j0_2;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import gq.l0_2;
 
@@ -13,23 +13,23 @@ import rq.l_2;
  * provider interface, because get needs the UI model and result callback from the caller.
  */
 public final class ModalPromoBottomSheetViewModel_Factory {
-  private final a_2<j0_2> computationDispatcherProvider;
+  private final Provider<j0_2> computationDispatcherProvider;
 
-  private final a_2<PromoRepository> repositoryProvider;
+  private final Provider<PromoRepository> repositoryProvider;
 
-  private final a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider;
+  private final Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider;
 
-  public ModalPromoBottomSheetViewModel_Factory(a_2<j0_2> computationDispatcherProvider,
-      a_2<PromoRepository> repositoryProvider,
-      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
+  public ModalPromoBottomSheetViewModel_Factory(Provider<j0_2> computationDispatcherProvider,
+      Provider<PromoRepository> repositoryProvider,
+      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.modalPromoTrackerProvider = modalPromoTrackerProvider;
   }
 
   public static ModalPromoBottomSheetViewModel_Factory create(
-      a_2<j0_2> computationDispatcherProvider, a_2<PromoRepository> repositoryProvider,
-      a_2<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
+      Provider<j0_2> computationDispatcherProvider, Provider<PromoRepository> repositoryProvider,
+      Provider<ModalPromoBottomSheetTracking> modalPromoTrackerProvider) {
     return new ModalPromoBottomSheetViewModel_Factory(computationDispatcherProvider, repositoryProvider, modalPromoTrackerProvider);
   }
 

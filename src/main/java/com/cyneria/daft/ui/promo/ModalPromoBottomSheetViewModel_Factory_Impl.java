@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.promo;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import gq.l0_2;
 
 import rq.l_2;
 
-import so.f_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to the Factory interface the fragment receives, so UI code can pass
@@ -29,8 +29,8 @@ public final class ModalPromoBottomSheetViewModel_Factory_Impl implements ModalP
    * Wraps the single adapter instance in a provider. Every get returns that same object, and it is
    * stateless apart from the delegate.
    */
-  public static a_2<ModalPromoBottomSheetViewModel.Factory> create(
+  public static Provider<ModalPromoBottomSheetViewModel.Factory> create(
       ModalPromoBottomSheetViewModel_Factory delegateFactory) {
-    return f_2.a(new ModalPromoBottomSheetViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ModalPromoBottomSheetViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,22 +2,22 @@ package com.cyneria.daft.ui.promo;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a repository over the Apollo client wrapper. A new repository is made on each get unless
  * it is scoped elsewhere.
  */
-public final class PromoRepository_Factory implements e_2<PromoRepository> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class PromoRepository_Factory implements Factory<PromoRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public PromoRepository_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public PromoRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
-  public static PromoRepository_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public static PromoRepository_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
     return new PromoRepository_Factory(apolloClientProvider);
   }
 

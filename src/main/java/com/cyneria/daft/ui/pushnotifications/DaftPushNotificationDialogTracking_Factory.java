@@ -1,24 +1,24 @@
 package com.cyneria.daft.ui.pushnotifications;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new DaftPushNotificationDialogTracking on each get(), reading the Tracker provider
  * every time.
  */
-public final class DaftPushNotificationDialogTracking_Factory implements e_2<DaftPushNotificationDialogTracking> {
-  private final a_2<Tracker> trackerProvider;
+public final class DaftPushNotificationDialogTracking_Factory implements Factory<DaftPushNotificationDialogTracking> {
+  private final Provider<Tracker> trackerProvider;
 
-  public DaftPushNotificationDialogTracking_Factory(a_2<Tracker> trackerProvider) {
+  public DaftPushNotificationDialogTracking_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
   public static DaftPushNotificationDialogTracking_Factory create(
-      a_2<Tracker> trackerProvider) {
+      Provider<Tracker> trackerProvider) {
     return new DaftPushNotificationDialogTracking_Factory(trackerProvider);
   }
 

@@ -1,42 +1,42 @@
 package com.cyneria.daft.ui.pushnotifications;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.MainActivity;
 import com.cyneria.daft.experiments.PushNotificationModalExperiment;
 import com.cyneria.shared.notifications.PushNotificationPrimerRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the four injectable fields of DaftPushNotificationPrimerDialog after it has been
  * constructed elsewhere, since the dialog is not built by constructor injection.
  */
-public final class DaftPushNotificationPrimerDialog_MembersInjector implements b_2<DaftPushNotificationPrimerDialog> {
-  private final a_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
+public final class DaftPushNotificationPrimerDialog_MembersInjector implements MembersInjector<DaftPushNotificationPrimerDialog> {
+  private final Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider;
 
-  private final a_2<DaftPushNotificationDialogTracking> trackingProvider;
+  private final Provider<DaftPushNotificationDialogTracking> trackingProvider;
 
-  private final a_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
-  private final a_2<PushNotificationModalExperiment> experimentProvider;
+  private final Provider<PushNotificationModalExperiment> experimentProvider;
 
   public DaftPushNotificationPrimerDialog_MembersInjector(
-      a_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
-      a_2<DaftPushNotificationDialogTracking> trackingProvider,
-      a_2<MainActivity> activityProvider,
-      a_2<PushNotificationModalExperiment> experimentProvider) {
+      Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
+      Provider<DaftPushNotificationDialogTracking> trackingProvider,
+      Provider<MainActivity> activityProvider,
+      Provider<PushNotificationModalExperiment> experimentProvider) {
     this.pushNotificationPrimerRepositoryProvider = pushNotificationPrimerRepositoryProvider;
     this.trackingProvider = trackingProvider;
     this.activityProvider = activityProvider;
     this.experimentProvider = experimentProvider;
   }
 
-  public static b_2<DaftPushNotificationPrimerDialog> create(
-      a_2<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
-      a_2<DaftPushNotificationDialogTracking> trackingProvider,
-      a_2<MainActivity> activityProvider,
-      a_2<PushNotificationModalExperiment> experimentProvider) {
+  public static MembersInjector<DaftPushNotificationPrimerDialog> create(
+      Provider<PushNotificationPrimerRepository> pushNotificationPrimerRepositoryProvider,
+      Provider<DaftPushNotificationDialogTracking> trackingProvider,
+      Provider<MainActivity> activityProvider,
+      Provider<PushNotificationModalExperiment> experimentProvider) {
     return new DaftPushNotificationPrimerDialog_MembersInjector(pushNotificationPrimerRepositoryProvider, trackingProvider, activityProvider, experimentProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.pushnotificationupsell;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PushNotificationUpsellTracker on each get(), reading the Tracker provider every
  * time.
  */
-public final class PushNotificationUpsellTracker_Factory implements e_2<PushNotificationUpsellTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class PushNotificationUpsellTracker_Factory implements Factory<PushNotificationUpsellTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public PushNotificationUpsellTracker_Factory(a_2<Tracker> trackerProvider) {
+  public PushNotificationUpsellTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static PushNotificationUpsellTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static PushNotificationUpsellTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new PushNotificationUpsellTracker_Factory(trackerProvider);
   }
 

@@ -1,30 +1,30 @@
 package com.cyneria.daft.ui.pushnotificationupsell;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.storage.PushNotificationUpsellStorage;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the tracker and storage fields on an existing PushNotificationUpsellView, which must
  * already be constructed before injectMembers is called.
  */
-public final class PushNotificationUpsellView_MembersInjector implements b_2<PushNotificationUpsellView> {
-  private final a_2<PushNotificationUpsellTracker> trackerProvider;
+public final class PushNotificationUpsellView_MembersInjector implements MembersInjector<PushNotificationUpsellView> {
+  private final Provider<PushNotificationUpsellTracker> trackerProvider;
 
-  private final a_2<PushNotificationUpsellStorage> storageProvider;
+  private final Provider<PushNotificationUpsellStorage> storageProvider;
 
   public PushNotificationUpsellView_MembersInjector(
-      a_2<PushNotificationUpsellTracker> trackerProvider,
-      a_2<PushNotificationUpsellStorage> storageProvider) {
+      Provider<PushNotificationUpsellTracker> trackerProvider,
+      Provider<PushNotificationUpsellStorage> storageProvider) {
     this.trackerProvider = trackerProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static b_2<PushNotificationUpsellView> create(
-      a_2<PushNotificationUpsellTracker> trackerProvider,
-      a_2<PushNotificationUpsellStorage> storageProvider) {
+  public static MembersInjector<PushNotificationUpsellView> create(
+      Provider<PushNotificationUpsellTracker> trackerProvider,
+      Provider<PushNotificationUpsellStorage> storageProvider) {
     return new PushNotificationUpsellView_MembersInjector(trackerProvider, storageProvider);
   }
 

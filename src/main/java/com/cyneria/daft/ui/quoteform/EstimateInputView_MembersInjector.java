@@ -1,29 +1,29 @@
 package com.cyneria.daft.ui.quoteform;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.ui.PriceFormatter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the price input filter and formatter fields on an already constructed EstimateInputView.
  */
-public final class EstimateInputView_MembersInjector implements b_2<EstimateInputView> {
-  private final a_2<PriceInputFilter> priceInputFilterProvider;
+public final class EstimateInputView_MembersInjector implements MembersInjector<EstimateInputView> {
+  private final Provider<PriceInputFilter> priceInputFilterProvider;
 
-  private final a_2<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
   public EstimateInputView_MembersInjector(
-      a_2<PriceInputFilter> priceInputFilterProvider,
-      a_2<PriceFormatter> priceFormatterProvider) {
+      Provider<PriceInputFilter> priceInputFilterProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     this.priceInputFilterProvider = priceInputFilterProvider;
     this.priceFormatterProvider = priceFormatterProvider;
   }
 
-  public static b_2<EstimateInputView> create(
-      a_2<PriceInputFilter> priceInputFilterProvider,
-      a_2<PriceFormatter> priceFormatterProvider) {
+  public static MembersInjector<EstimateInputView> create(
+      Provider<PriceInputFilter> priceInputFilterProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
     return new EstimateInputView_MembersInjector(priceInputFilterProvider, priceFormatterProvider);
   }
 

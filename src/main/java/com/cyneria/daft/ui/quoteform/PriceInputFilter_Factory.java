@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.quoteform;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so a single shared factory instance serves all callers while get() still
  * returns a new PriceInputFilter each time.
  */
-public final class PriceInputFilter_Factory implements e_2<PriceInputFilter> {
+public final class PriceInputFilter_Factory implements Factory<PriceInputFilter> {
   @Override
   public PriceInputFilter get() {
     return newInstance();

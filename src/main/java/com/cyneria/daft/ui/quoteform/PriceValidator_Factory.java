@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.quoteform;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.ui.PriceFormatter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PriceValidator per get() with the formatter taken from its provider.
  */
-public final class PriceValidator_Factory implements e_2<PriceValidator> {
-  private final a_2<PriceFormatter> priceFormatterProvider;
+public final class PriceValidator_Factory implements Factory<PriceValidator> {
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
-  public PriceValidator_Factory(a_2<PriceFormatter> priceFormatterProvider) {
+  public PriceValidator_Factory(Provider<PriceFormatter> priceFormatterProvider) {
     this.priceFormatterProvider = priceFormatterProvider;
   }
 
-  public static PriceValidator_Factory create(a_2<PriceFormatter> priceFormatterProvider) {
+  public static PriceValidator_Factory create(Provider<PriceFormatter> priceFormatterProvider) {
     return new PriceValidator_Factory(priceFormatterProvider);
   }
 

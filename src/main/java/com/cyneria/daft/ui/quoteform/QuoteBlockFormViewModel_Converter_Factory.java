@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.quoteform;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory; create() returns one shared lazily built instance while get() still
  * returns a new Converter per call.
  */
-public final class QuoteBlockFormViewModel_Converter_Factory implements e_2<QuoteBlockFormViewModel.Converter> {
+public final class QuoteBlockFormViewModel_Converter_Factory implements Factory<QuoteBlockFormViewModel.Converter> {
   @Override
   public QuoteBlockFormViewModel.Converter get() {
     return newInstance();

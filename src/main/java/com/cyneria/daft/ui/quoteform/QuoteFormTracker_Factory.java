@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.quoteform;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new QuoteFormTracker per get(), wrapping whatever Tracker the provider returns.
  */
-public final class QuoteFormTracker_Factory implements e_2<QuoteFormTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class QuoteFormTracker_Factory implements Factory<QuoteFormTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public QuoteFormTracker_Factory(a_2<Tracker> trackerProvider) {
+  public QuoteFormTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static QuoteFormTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static QuoteFormTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new QuoteFormTracker_Factory(trackerProvider);
   }
 

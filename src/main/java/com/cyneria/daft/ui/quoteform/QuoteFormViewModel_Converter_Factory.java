@@ -1,31 +1,31 @@
 package com.cyneria.daft.ui.quoteform;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.daft.ui.DaftEstimateViewModelConverter;
 import com.cyneria.daft.ui.shared.DraftAttachmentConverter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds QuoteFormViewModel.Converter from four converter providers; the block form converter is
  * itself produced by QuoteBlockFormViewModel_Converter_Factory when wired that way.
  */
-public final class QuoteFormViewModel_Converter_Factory implements e_2<QuoteFormViewModel.Converter> {
-  private final a_2<AttachmentViewModelConverter> attachmentConverterProvider;
+public final class QuoteFormViewModel_Converter_Factory implements Factory<QuoteFormViewModel.Converter> {
+  private final Provider<AttachmentViewModelConverter> attachmentConverterProvider;
 
-  private final a_2<DaftEstimateViewModelConverter> estimateConverterProvider;
+  private final Provider<DaftEstimateViewModelConverter> estimateConverterProvider;
 
-  private final a_2<DraftAttachmentConverter> draftAttachmentConverterProvider;
+  private final Provider<DraftAttachmentConverter> draftAttachmentConverterProvider;
 
-  private final a_2<QuoteBlockFormViewModel.Converter> quoteBlockFormConverterProvider;
+  private final Provider<QuoteBlockFormViewModel.Converter> quoteBlockFormConverterProvider;
 
   public QuoteFormViewModel_Converter_Factory(
-      a_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      a_2<DaftEstimateViewModelConverter> estimateConverterProvider,
-      a_2<DraftAttachmentConverter> draftAttachmentConverterProvider,
-      a_2<QuoteBlockFormViewModel.Converter> quoteBlockFormConverterProvider) {
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<DaftEstimateViewModelConverter> estimateConverterProvider,
+      Provider<DraftAttachmentConverter> draftAttachmentConverterProvider,
+      Provider<QuoteBlockFormViewModel.Converter> quoteBlockFormConverterProvider) {
     this.attachmentConverterProvider = attachmentConverterProvider;
     this.estimateConverterProvider = estimateConverterProvider;
     this.draftAttachmentConverterProvider = draftAttachmentConverterProvider;
@@ -33,10 +33,10 @@ public final class QuoteFormViewModel_Converter_Factory implements e_2<QuoteForm
   }
 
   public static QuoteFormViewModel_Converter_Factory create(
-      a_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      a_2<DaftEstimateViewModelConverter> estimateConverterProvider,
-      a_2<DraftAttachmentConverter> draftAttachmentConverterProvider,
-      a_2<QuoteBlockFormViewModel.Converter> quoteBlockFormConverterProvider) {
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<DaftEstimateViewModelConverter> estimateConverterProvider,
+      Provider<DraftAttachmentConverter> draftAttachmentConverterProvider,
+      Provider<QuoteBlockFormViewModel.Converter> quoteBlockFormConverterProvider) {
     return new QuoteFormViewModel_Converter_Factory(attachmentConverterProvider, estimateConverterProvider, draftAttachmentConverterProvider, quoteBlockFormConverterProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.quoteform;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the tracker field on an already constructed QuoteFormView.
  */
-public final class QuoteFormView_MembersInjector implements b_2<QuoteFormView> {
-  private final a_2<Tracker> trackerProvider;
+public final class QuoteFormView_MembersInjector implements MembersInjector<QuoteFormView> {
+  private final Provider<Tracker> trackerProvider;
 
-  public QuoteFormView_MembersInjector(a_2<Tracker> trackerProvider) {
+  public QuoteFormView_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<QuoteFormView> create(a_2<Tracker> trackerProvider) {
+  public static MembersInjector<QuoteFormView> create(Provider<Tracker> trackerProvider) {
     return new QuoteFormView_MembersInjector(trackerProvider);
   }
 

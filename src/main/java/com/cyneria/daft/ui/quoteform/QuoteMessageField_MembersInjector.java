@@ -1,33 +1,33 @@
 package com.cyneria.daft.ui.quoteform;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.attachments.AttachmentPicker;
 import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets five fields on an already constructed QuoteMessageField; both QuoteFormTracker and the
  * plain Tracker are injected as separate fields.
  */
-public final class QuoteMessageField_MembersInjector implements b_2<QuoteMessageField> {
-  private final a_2<AttachmentPicker> attachmentPickerProvider;
+public final class QuoteMessageField_MembersInjector implements MembersInjector<QuoteMessageField> {
+  private final Provider<AttachmentPicker> attachmentPickerProvider;
 
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<AttachmentViewModelConverter> attachmentConverterProvider;
+  private final Provider<AttachmentViewModelConverter> attachmentConverterProvider;
 
-  private final a_2<QuoteFormTracker> quoteFormTrackerProvider;
+  private final Provider<QuoteFormTracker> quoteFormTrackerProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  public QuoteMessageField_MembersInjector(a_2<AttachmentPicker> attachmentPickerProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      a_2<QuoteFormTracker> quoteFormTrackerProvider, a_2<Tracker> trackerProvider) {
+  public QuoteMessageField_MembersInjector(Provider<AttachmentPicker> attachmentPickerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<QuoteFormTracker> quoteFormTrackerProvider, Provider<Tracker> trackerProvider) {
     this.attachmentPickerProvider = attachmentPickerProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.attachmentConverterProvider = attachmentConverterProvider;
@@ -35,11 +35,11 @@ public final class QuoteMessageField_MembersInjector implements b_2<QuoteMessage
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<QuoteMessageField> create(
-      a_2<AttachmentPicker> attachmentPickerProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<AttachmentViewModelConverter> attachmentConverterProvider,
-      a_2<QuoteFormTracker> quoteFormTrackerProvider, a_2<Tracker> trackerProvider) {
+  public static MembersInjector<QuoteMessageField> create(
+      Provider<AttachmentPicker> attachmentPickerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<AttachmentViewModelConverter> attachmentConverterProvider,
+      Provider<QuoteFormTracker> quoteFormTrackerProvider, Provider<Tracker> trackerProvider) {
     return new QuoteMessageField_MembersInjector(attachmentPickerProvider, configurationRepositoryProvider, attachmentConverterProvider, quoteFormTrackerProvider, trackerProvider);
   }
 

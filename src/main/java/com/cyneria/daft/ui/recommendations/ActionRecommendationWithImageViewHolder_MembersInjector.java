@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.model.StyledTextConverter;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the tracker and styled text converter fields on an ActionRecommendationWithImageViewHolder

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.recommendations;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.supplyshaping.AcceptCategoryRecommendationsAction;
 import com.cyneria.daft.action.supplyshaping.FetchCategoryRecommendationsAction;
@@ -11,45 +11,45 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CategoryRecommendationsPresenter from nine providers; each get() call resolves every
  * provider afresh, so a new presenter is created per request unless a provider itself caches.
  */
-public final class CategoryRecommendationsPresenter_Factory implements e_2<CategoryRecommendationsPresenter> {
+public final class CategoryRecommendationsPresenter_Factory implements Factory<CategoryRecommendationsPresenter> {
   /**
    * The two Scheduler providers share a type, so only their position tells them apart; swapping
    * the first two arguments anywhere would compile and silently exchange computation and main
    * schedulers.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<AcceptCategoryRecommendationsAction> acceptCategoryRecommendationsActionProvider;
+  private final Provider<AcceptCategoryRecommendationsAction> acceptCategoryRecommendationsActionProvider;
 
-  private final a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
+  private final Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
 
-  private final a_2<FetchCategoryRecommendationsAction> fetchCategoryRecommendationsActionProvider;
+  private final Provider<FetchCategoryRecommendationsAction> fetchCategoryRecommendationsActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<RecommendationsTracker> recommendationsTrackerProvider;
+  private final Provider<RecommendationsTracker> recommendationsTrackerProvider;
 
-  private final a_2<DeeplinkRouter> routerProvider;
+  private final Provider<DeeplinkRouter> routerProvider;
 
   public CategoryRecommendationsPresenter_Factory(
-      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<AcceptCategoryRecommendationsAction> acceptCategoryRecommendationsActionProvider,
-      a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider,
-      a_2<FetchCategoryRecommendationsAction> fetchCategoryRecommendationsActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<RecommendationsTracker> recommendationsTrackerProvider,
-      a_2<DeeplinkRouter> routerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<AcceptCategoryRecommendationsAction> acceptCategoryRecommendationsActionProvider,
+      Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider,
+      Provider<FetchCategoryRecommendationsAction> fetchCategoryRecommendationsActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<RecommendationsTracker> recommendationsTrackerProvider,
+      Provider<DeeplinkRouter> routerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -72,14 +72,14 @@ public final class CategoryRecommendationsPresenter_Factory implements e_2<Categ
    * Static entry point that only wraps the providers; nothing is resolved until get() runs.
    */
   public static CategoryRecommendationsPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<AcceptCategoryRecommendationsAction> acceptCategoryRecommendationsActionProvider,
-      a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider,
-      a_2<FetchCategoryRecommendationsAction> fetchCategoryRecommendationsActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<RecommendationsTracker> recommendationsTrackerProvider,
-      a_2<DeeplinkRouter> routerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<AcceptCategoryRecommendationsAction> acceptCategoryRecommendationsActionProvider,
+      Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider,
+      Provider<FetchCategoryRecommendationsAction> fetchCategoryRecommendationsActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<RecommendationsTracker> recommendationsTrackerProvider,
+      Provider<DeeplinkRouter> routerProvider) {
     return new CategoryRecommendationsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, acceptCategoryRecommendationsActionProvider, categoryEnablementRepositoryProvider, fetchCategoryRecommendationsActionProvider, goBackActionProvider, recommendationsTrackerProvider, routerProvider);
   }
 

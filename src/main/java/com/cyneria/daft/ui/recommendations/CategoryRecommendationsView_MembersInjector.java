@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.recommendations;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills fields on a CategoryRecommendationsView that already exists rather than constructing it.
  */
-public final class CategoryRecommendationsView_MembersInjector implements b_2<CategoryRecommendationsView> {
-  private final a_2<CategoryRecommendationsPresenter> presenterProvider;
+public final class CategoryRecommendationsView_MembersInjector implements MembersInjector<CategoryRecommendationsView> {
+  private final Provider<CategoryRecommendationsPresenter> presenterProvider;
 
   public CategoryRecommendationsView_MembersInjector(
-      a_2<CategoryRecommendationsPresenter> presenterProvider) {
+      Provider<CategoryRecommendationsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<CategoryRecommendationsView> create(
-      a_2<CategoryRecommendationsPresenter> presenterProvider) {
+  public static MembersInjector<CategoryRecommendationsView> create(
+      Provider<CategoryRecommendationsPresenter> presenterProvider) {
     return new CategoryRecommendationsView_MembersInjector(presenterProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import ac.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.recommendations.RecommendationsRepository;
 import com.cyneria.daft.ui.messenger.action.GetPayPreferencesModal;

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.recommendations;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the timeout state owner from a dispatcher and the event publisher, resolving both
  * providers on every get() call.
  */
-public final class RecommendationDismissalTimeoutStateOwner_Factory implements e_2<RecommendationDismissalTimeoutStateOwner> {
-  private final a_2<J_2> dispatcherProvider;
+public final class RecommendationDismissalTimeoutStateOwner_Factory implements Factory<RecommendationDismissalTimeoutStateOwner> {
+  private final Provider<J_2> dispatcherProvider;
 
-  private final a_2<RecommendationsEventPublisher> recommendationsEventPublisherProvider;
+  private final Provider<RecommendationsEventPublisher> recommendationsEventPublisherProvider;
 
   public RecommendationDismissalTimeoutStateOwner_Factory(
-      a_2<J_2> dispatcherProvider,
-      a_2<RecommendationsEventPublisher> recommendationsEventPublisherProvider) {
+      Provider<J_2> dispatcherProvider,
+      Provider<RecommendationsEventPublisher> recommendationsEventPublisherProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.recommendationsEventPublisherProvider = recommendationsEventPublisherProvider;
   }
@@ -30,8 +30,8 @@ public final class RecommendationDismissalTimeoutStateOwner_Factory implements e
   }
 
   public static RecommendationDismissalTimeoutStateOwner_Factory create(
-      a_2<J_2> dispatcherProvider,
-      a_2<RecommendationsEventPublisher> recommendationsEventPublisherProvider) {
+      Provider<J_2> dispatcherProvider,
+      Provider<RecommendationsEventPublisher> recommendationsEventPublisherProvider) {
     return new RecommendationDismissalTimeoutStateOwner_Factory(dispatcherProvider, recommendationsEventPublisherProvider);
   }
 

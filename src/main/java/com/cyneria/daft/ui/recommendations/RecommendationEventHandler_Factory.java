@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.recommendations;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.categoryselection.GetAddAllPreferencesURLAction;
 import com.cyneria.daft.ui.profile.reviews.enhanced.ShareAction;
 import com.cyneria.daft.ui.service.SaveSingleJobPreferenceAction;
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RecommendationEventHandler from five providers that are resolved each time get() is

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.recommendations;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared factory instance is enough.
  */
-public final class RecommendationsEventPublisher_Factory implements e_2<RecommendationsEventPublisher> {
+public final class RecommendationsEventPublisher_Factory implements Factory<RecommendationsEventPublisher> {
   @Override
   public RecommendationsEventPublisher get() {
     // Returns a new publisher on each call; only the factory itself is shared.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.recommendations;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.supplyshaping.FetchSupplyShapingAction;
 import com.cyneria.daft.ui.supplyshaping.SupplyShapingTracking;
@@ -9,35 +9,35 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a RecommendationsPresenter from six providers, creating a new presenter on each get()
  * unless a provider caches.
  */
-public final class RecommendationsPresenter_Factory implements e_2<RecommendationsPresenter> {
+public final class RecommendationsPresenter_Factory implements Factory<RecommendationsPresenter> {
   /**
    * Computation and main schedulers have the same type, so their order is the only thing keeping
    * them apart; swapping them compiles without error.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<FetchSupplyShapingAction> fetchSupplyShapingActionProvider;
+  private final Provider<FetchSupplyShapingAction> fetchSupplyShapingActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<SupplyShapingTracking> supplyShapingTrackerProvider;
+  private final Provider<SupplyShapingTracking> supplyShapingTrackerProvider;
 
   public RecommendationsPresenter_Factory(
-      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<SupplyShapingTracking> supplyShapingTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SupplyShapingTracking> supplyShapingTrackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -53,11 +53,11 @@ public final class RecommendationsPresenter_Factory implements e_2<Recommendatio
   }
 
   public static RecommendationsPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<SupplyShapingTracking> supplyShapingTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<SupplyShapingTracking> supplyShapingTrackerProvider) {
     return new RecommendationsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchSupplyShapingActionProvider, goBackActionProvider, supplyShapingTrackerProvider);
   }
 

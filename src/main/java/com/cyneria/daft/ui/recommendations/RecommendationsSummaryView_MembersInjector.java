@@ -1,31 +1,31 @@
 package com.cyneria.daft.ui.recommendations;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.supplyshaping.SupplyShapingTracking;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects two fields into an existing RecommendationsSummaryView; the tracker comes from its own
  * provider, so it may differ from the one given to the presenter unless that provider shares
  * instances.
  */
-public final class RecommendationsSummaryView_MembersInjector implements b_2<RecommendationsSummaryView> {
-  private final a_2<RecommendationsPresenter> presenterProvider;
+public final class RecommendationsSummaryView_MembersInjector implements MembersInjector<RecommendationsSummaryView> {
+  private final Provider<RecommendationsPresenter> presenterProvider;
 
-  private final a_2<SupplyShapingTracking> trackerProvider;
+  private final Provider<SupplyShapingTracking> trackerProvider;
 
   public RecommendationsSummaryView_MembersInjector(
-      a_2<RecommendationsPresenter> presenterProvider,
-      a_2<SupplyShapingTracking> trackerProvider) {
+      Provider<RecommendationsPresenter> presenterProvider,
+      Provider<SupplyShapingTracking> trackerProvider) {
     this.presenterProvider = presenterProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<RecommendationsSummaryView> create(
-      a_2<RecommendationsPresenter> presenterProvider,
-      a_2<SupplyShapingTracking> trackerProvider) {
+  public static MembersInjector<RecommendationsSummaryView> create(
+      Provider<RecommendationsPresenter> presenterProvider,
+      Provider<SupplyShapingTracking> trackerProvider) {
     return new RecommendationsSummaryView_MembersInjector(presenterProvider, trackerProvider);
   }
 

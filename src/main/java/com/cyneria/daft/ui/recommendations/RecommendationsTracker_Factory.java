@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.recommendations;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Wraps a shared Tracker in a RecommendationsTracker, producing a new wrapper on every get() call.
  */
-public final class RecommendationsTracker_Factory implements e_2<RecommendationsTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class RecommendationsTracker_Factory implements Factory<RecommendationsTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public RecommendationsTracker_Factory(a_2<Tracker> trackerProvider) {
+  public RecommendationsTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RecommendationsTracker_Factory implements e_2<Recommendations
     return newInstance(trackerProvider.get());
   }
 
-  public static RecommendationsTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static RecommendationsTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new RecommendationsTracker_Factory(trackerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.recommendations;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.module.ComputationScheduler;
 
 import io.reactivex.Scheduler;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the tracker and the computation scheduler into a ServiceUpsellCardABIIncentiveViewHolder

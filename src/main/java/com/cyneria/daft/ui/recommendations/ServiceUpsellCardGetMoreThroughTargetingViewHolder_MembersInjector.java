@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the tracker field on a view holder that already exists; construction happens elsewhere, so

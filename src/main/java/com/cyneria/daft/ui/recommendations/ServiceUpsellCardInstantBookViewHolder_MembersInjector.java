@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the tracker field of an InstantBook upsell holder after it is constructed; nothing is set

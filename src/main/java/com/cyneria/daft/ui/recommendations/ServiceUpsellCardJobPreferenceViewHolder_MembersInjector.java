@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the recommendations tracker to job-preference upsell holders after construction,

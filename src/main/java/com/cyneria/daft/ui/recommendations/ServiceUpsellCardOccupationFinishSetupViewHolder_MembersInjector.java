@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Post-construction field injection for finish-setup upsell holders; until injectMembers runs, the

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Gives supply-shaping upsell holders their tracker after they are built, since the field is

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the upsell holders, this one takes the shared Tracker type rather than

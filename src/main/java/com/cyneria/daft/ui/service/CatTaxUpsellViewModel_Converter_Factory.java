@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.service;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * The converter has no dependencies, so one stateless factory instance serves all callers.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.service;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.JobsV2Network;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetServiceData from the jobs network and two converters; a new instance per get().

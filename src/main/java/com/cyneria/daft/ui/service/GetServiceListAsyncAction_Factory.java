@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.service;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.JobsV2Network;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetServiceListAsyncAction; GetServiceData comes from its own provider, so it may itself

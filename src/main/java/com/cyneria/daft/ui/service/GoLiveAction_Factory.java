@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.service;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.HideBusinessNetwork;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GoLiveAction around HideBusinessNetwork; a new action on every get().

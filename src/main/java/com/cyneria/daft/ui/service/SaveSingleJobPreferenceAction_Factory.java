@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.service;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.JobPreferencesRepository;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new SaveSingleJobPreferenceAction on every get(), each with the repository the

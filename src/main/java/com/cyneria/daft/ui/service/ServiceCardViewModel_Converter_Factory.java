@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.service;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ServiceCardViewModel.Converter from three sub-converters; one of them is

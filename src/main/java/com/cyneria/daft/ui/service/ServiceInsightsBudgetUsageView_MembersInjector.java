@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.service;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.budget.BudgetOverserveTracking;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.model.StyledTextConverter;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills four fields on an already-constructed ServiceInsightsBudgetUsageView, suited to views the

@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.service;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.proloyalty.ProLoyaltyTracking;
 import com.cyneria.daft.ui.spendingstrategy.AvailabilitySectionTracking;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyTracking;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills four fields on an existing ServiceInsightsCardView, for views created outside the

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.service;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.banners.action.GetBannerAction;
 import com.cyneria.daft.repository.CategoryEnablementRepository;
@@ -19,83 +19,83 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceListPresenter from twenty providers. Each provider is held as given and asked
  * for its value only when get() runs, so a dependency can still be unresolved when this factory is
  * constructed.
  */
-public final class ServiceListPresenter_Factory implements e_2<ServiceListPresenter> {
+public final class ServiceListPresenter_Factory implements Factory<ServiceListPresenter> {
   /**
    * The two Scheduler providers share one type and differ only by position. Swapping computation
    * and main in any call here compiles cleanly but runs the presenter's work on the wrong
    * scheduler.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<ServiceListTracker> serviceListTrackerProvider;
+  private final Provider<ServiceListTracker> serviceListTrackerProvider;
 
-  private final a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
+  private final Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider;
 
-  private final a_2<GetBannerAction> getBannerActionProvider;
+  private final Provider<GetBannerAction> getBannerActionProvider;
 
-  private final a_2<GetServiceListAsyncAction> getServiceListAsyncActionProvider;
+  private final Provider<GetServiceListAsyncAction> getServiceListAsyncActionProvider;
 
-  private final a_2<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider;
+  private final Provider<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider;
 
-  private final a_2<JobSettingsHubRepository> jobSettingsHubRepositoryProvider;
+  private final Provider<JobSettingsHubRepository> jobSettingsHubRepositoryProvider;
 
-  private final a_2<GoLiveAction> goLiveActionProvider;
+  private final Provider<GoLiveAction> goLiveActionProvider;
 
-  private final a_2<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider;
+  private final Provider<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider;
 
-  private final a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider;
+  private final Provider<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+  private final Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
-  private final a_2<GetServiceData> getServiceDataProvider;
+  private final Provider<GetServiceData> getServiceDataProvider;
 
-  private final a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider;
+  private final Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider;
 
-  private final a_2<AvailabilitySectionTracking> availabilityTrackingProvider;
+  private final Provider<AvailabilitySectionTracking> availabilityTrackingProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final a_2<DeeplinkWithWebviewFallbackAction> deeplinkActionProvider;
+  private final Provider<DeeplinkWithWebviewFallbackAction> deeplinkActionProvider;
 
   /**
    * Parameter order must match create() and newInstance() exactly. Several providers share a type
    * pattern, so a reorder between them still compiles.
    */
-  public ServiceListPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<ServiceListTracker> serviceListTrackerProvider,
-      a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider,
-      a_2<GetBannerAction> getBannerActionProvider,
-      a_2<GetServiceListAsyncAction> getServiceListAsyncActionProvider,
-      a_2<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider,
-      a_2<JobSettingsHubRepository> jobSettingsHubRepositoryProvider,
-      a_2<GoLiveAction> goLiveActionProvider,
-      a_2<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider,
-      a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider,
-      a_2<GetServiceData> getServiceDataProvider,
-      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider,
-      a_2<AvailabilitySectionTracking> availabilityTrackingProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<DeeplinkWithWebviewFallbackAction> deeplinkActionProvider) {
+  public ServiceListPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<ServiceListTracker> serviceListTrackerProvider,
+      Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider,
+      Provider<GetBannerAction> getBannerActionProvider,
+      Provider<GetServiceListAsyncAction> getServiceListAsyncActionProvider,
+      Provider<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider,
+      Provider<JobSettingsHubRepository> jobSettingsHubRepositoryProvider,
+      Provider<GoLiveAction> goLiveActionProvider,
+      Provider<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider,
+      Provider<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider,
+      Provider<GetServiceData> getServiceDataProvider,
+      Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider,
+      Provider<AvailabilitySectionTracking> availabilityTrackingProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<DeeplinkWithWebviewFallbackAction> deeplinkActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -137,26 +137,26 @@ public final class ServiceListPresenter_Factory implements e_2<ServiceListPresen
    * instance.
    */
   public static ServiceListPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<ServiceListTracker> serviceListTrackerProvider,
-      a_2<CategoryEnablementRepository> categoryEnablementRepositoryProvider,
-      a_2<GetBannerAction> getBannerActionProvider,
-      a_2<GetServiceListAsyncAction> getServiceListAsyncActionProvider,
-      a_2<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider,
-      a_2<JobSettingsHubRepository> jobSettingsHubRepositoryProvider,
-      a_2<GoLiveAction> goLiveActionProvider,
-      a_2<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider,
-      a_2<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider,
-      a_2<GetServiceData> getServiceDataProvider,
-      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider,
-      a_2<AvailabilitySectionTracking> availabilityTrackingProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<DeeplinkWithWebviewFallbackAction> deeplinkActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<ServiceListTracker> serviceListTrackerProvider,
+      Provider<CategoryEnablementRepository> categoryEnablementRepositoryProvider,
+      Provider<GetBannerAction> getBannerActionProvider,
+      Provider<GetServiceListAsyncAction> getServiceListAsyncActionProvider,
+      Provider<ServiceRepositoryCobalt> serviceRepositoryCobaltProvider,
+      Provider<JobSettingsHubRepository> jobSettingsHubRepositoryProvider,
+      Provider<GoLiveAction> goLiveActionProvider,
+      Provider<RecommendationListEmbeddedViewModel.Factory> recommendationListCorkViewModelFactoryProvider,
+      Provider<UpdateProLoyaltyModalSeenStatusAction> updateProLoyaltyModalSeenStatusActionProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider,
+      Provider<GetServiceData> getServiceDataProvider,
+      Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider,
+      Provider<AvailabilitySectionTracking> availabilityTrackingProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<DeeplinkWithWebviewFallbackAction> deeplinkActionProvider) {
     return new ServiceListPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, serviceListTrackerProvider, categoryEnablementRepositoryProvider, getBannerActionProvider, getServiceListAsyncActionProvider, serviceRepositoryCobaltProvider, jobSettingsHubRepositoryProvider, goLiveActionProvider, recommendationListCorkViewModelFactoryProvider, updateProLoyaltyModalSeenStatusActionProvider, userRepositoryProvider, deeplinkRouterProvider, proLoyaltyTrackingProvider, getServiceDataProvider, spendingStrategyTrackingProvider, availabilityTrackingProvider, trackingEventHandlerProvider, deeplinkActionProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.service;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceListTracker from one Tracker provider. The Tracker is fetched only on get(), and
  * each call builds a new tracker.
  */
-public final class ServiceListTracker_Factory implements e_2<ServiceListTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class ServiceListTracker_Factory implements Factory<ServiceListTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public ServiceListTracker_Factory(a_2<Tracker> trackerProvider) {
+  public ServiceListTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ServiceListTracker_Factory implements e_2<ServiceListTracker>
     return newInstance(trackerProvider.get());
   }
 
-  public static ServiceListTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static ServiceListTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new ServiceListTracker_Factory(trackerProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.service;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ServiceListViewModel.Converter from a card converter and an InsightViewModel converter.
  * Both are resolved on every get() call, so each returned converter gets whatever instances those
  * providers hand out.
  */
-public final class ServiceListViewModel_Converter_Factory implements e_2<ServiceListViewModel.Converter> {
-  private final a_2<ServiceCardViewModel.Converter> serviceCardConverterProvider;
+public final class ServiceListViewModel_Converter_Factory implements Factory<ServiceListViewModel.Converter> {
+  private final Provider<ServiceCardViewModel.Converter> serviceCardConverterProvider;
 
-  private final a_2<InsightViewModel.Converter> statConverterProvider;
+  private final Provider<InsightViewModel.Converter> statConverterProvider;
 
   public ServiceListViewModel_Converter_Factory(
-      a_2<ServiceCardViewModel.Converter> serviceCardConverterProvider,
-      a_2<InsightViewModel.Converter> statConverterProvider) {
+      Provider<ServiceCardViewModel.Converter> serviceCardConverterProvider,
+      Provider<InsightViewModel.Converter> statConverterProvider) {
     this.serviceCardConverterProvider = serviceCardConverterProvider;
     this.statConverterProvider = statConverterProvider;
   }
@@ -30,8 +30,8 @@ public final class ServiceListViewModel_Converter_Factory implements e_2<Service
    * Returns a new factory on every call, with no caching of the factory or its product.
    */
   public static ServiceListViewModel_Converter_Factory create(
-      a_2<ServiceCardViewModel.Converter> serviceCardConverterProvider,
-      a_2<InsightViewModel.Converter> statConverterProvider) {
+      Provider<ServiceCardViewModel.Converter> serviceCardConverterProvider,
+      Provider<InsightViewModel.Converter> statConverterProvider) {
     return new ServiceListViewModel_Converter_Factory(serviceCardConverterProvider, statConverterProvider);
   }
 

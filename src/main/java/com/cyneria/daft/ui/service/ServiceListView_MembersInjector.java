@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.service;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.proloyalty.ProLoyaltyTracking;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyTracking;
@@ -12,45 +12,45 @@ import com.cyneria.shared.promo.repository.PromoCoordinator;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the field-injected members of a ServiceListView. The fields are assigned directly, so they
  * must not be private in ServiceListView.
  */
-public final class ServiceListView_MembersInjector implements b_2<ServiceListView> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class ServiceListView_MembersInjector implements MembersInjector<ServiceListView> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<ServiceListTracker> serviceListTrackerProvider;
+  private final Provider<ServiceListTracker> serviceListTrackerProvider;
 
-  private final a_2<ServiceListPresenter> presenterProvider;
+  private final Provider<ServiceListPresenter> presenterProvider;
 
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+  private final Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
-  private final a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider;
+  private final Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider;
 
-  private final a_2<HideBusinessTracking> hideBusinessTrackingProvider;
+  private final Provider<HideBusinessTracking> hideBusinessTrackingProvider;
 
-  private final a_2<PromoCoordinator> promoCoordinatorProvider;
+  private final Provider<PromoCoordinator> promoCoordinatorProvider;
 
-  private final a_2<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
-  private final a_2<StyledTextConverter> styledTextConverterProvider;
+  private final Provider<StyledTextConverter> styledTextConverterProvider;
 
-  public ServiceListView_MembersInjector(a_2<UserRepository> userRepositoryProvider,
-      a_2<Tracker> trackerProvider, a_2<ServiceListTracker> serviceListTrackerProvider,
-      a_2<ServiceListPresenter> presenterProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider,
-      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider,
-      a_2<HideBusinessTracking> hideBusinessTrackingProvider,
-      a_2<PromoCoordinator> promoCoordinatorProvider,
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<StyledTextConverter> styledTextConverterProvider) {
+  public ServiceListView_MembersInjector(Provider<UserRepository> userRepositoryProvider,
+      Provider<Tracker> trackerProvider, Provider<ServiceListTracker> serviceListTrackerProvider,
+      Provider<ServiceListPresenter> presenterProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider,
+      Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider,
+      Provider<HideBusinessTracking> hideBusinessTrackingProvider,
+      Provider<PromoCoordinator> promoCoordinatorProvider,
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<StyledTextConverter> styledTextConverterProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.trackerProvider = trackerProvider;
     this.serviceListTrackerProvider = serviceListTrackerProvider;
@@ -89,17 +89,17 @@ public final class ServiceListView_MembersInjector implements b_2<ServiceListVie
    * Returns the interface type, not the concrete injector. Callers only need injectMembers, and
    * the argument order must match the constructor.
    */
-  public static b_2<ServiceListView> create(
-      a_2<UserRepository> userRepositoryProvider, a_2<Tracker> trackerProvider,
-      a_2<ServiceListTracker> serviceListTrackerProvider,
-      a_2<ServiceListPresenter> presenterProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider,
-      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider,
-      a_2<HideBusinessTracking> hideBusinessTrackingProvider,
-      a_2<PromoCoordinator> promoCoordinatorProvider,
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<StyledTextConverter> styledTextConverterProvider) {
+  public static MembersInjector<ServiceListView> create(
+      Provider<UserRepository> userRepositoryProvider, Provider<Tracker> trackerProvider,
+      Provider<ServiceListTracker> serviceListTrackerProvider,
+      Provider<ServiceListPresenter> presenterProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider,
+      Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider,
+      Provider<HideBusinessTracking> hideBusinessTrackingProvider,
+      Provider<PromoCoordinator> promoCoordinatorProvider,
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<StyledTextConverter> styledTextConverterProvider) {
     return new ServiceListView_MembersInjector(userRepositoryProvider, trackerProvider, serviceListTrackerProvider, presenterProvider, configurationRepositoryProvider, proLoyaltyTrackingProvider, spendingStrategyTrackingProvider, hideBusinessTrackingProvider, promoCoordinatorProvider, priceFormatterProvider, styledTextConverterProvider);
   }
 

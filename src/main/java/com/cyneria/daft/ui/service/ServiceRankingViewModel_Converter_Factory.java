@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.service;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Converter takes no dependencies, so one shared factory is enough. Each get still builds a new
  * Converter.
  */
-public final class ServiceRankingViewModel_Converter_Factory implements e_2<ServiceRankingViewModel.Converter> {
+public final class ServiceRankingViewModel_Converter_Factory implements Factory<ServiceRankingViewModel.Converter> {
   @Override
   public ServiceRankingViewModel.Converter get() {
     return newInstance();

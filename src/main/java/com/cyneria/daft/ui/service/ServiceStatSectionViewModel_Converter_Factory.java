@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.service;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ServiceStatSectionViewModel.Converter around one StatItemViewModel converter. That
  * converter is resolved on each get() call.
  */
-public final class ServiceStatSectionViewModel_Converter_Factory implements e_2<ServiceStatSectionViewModel.Converter> {
-  private final a_2<StatItemViewModel.Converter> converterProvider;
+public final class ServiceStatSectionViewModel_Converter_Factory implements Factory<ServiceStatSectionViewModel.Converter> {
+  private final Provider<StatItemViewModel.Converter> converterProvider;
 
   public ServiceStatSectionViewModel_Converter_Factory(
-      a_2<StatItemViewModel.Converter> converterProvider) {
+      Provider<StatItemViewModel.Converter> converterProvider) {
     this.converterProvider = converterProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ServiceStatSectionViewModel_Converter_Factory implements e_2<
   }
 
   public static ServiceStatSectionViewModel_Converter_Factory create(
-      a_2<StatItemViewModel.Converter> converterProvider) {
+      Provider<StatItemViewModel.Converter> converterProvider) {
     return new ServiceStatSectionViewModel_Converter_Factory(converterProvider);
   }
 

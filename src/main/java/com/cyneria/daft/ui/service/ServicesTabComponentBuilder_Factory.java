@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.service;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so a single shared instance serves all callers. get() still
  * builds a new ServicesTabComponentBuilder every time.
  */
-public final class ServicesTabComponentBuilder_Factory implements e_2<ServicesTabComponentBuilder> {
+public final class ServicesTabComponentBuilder_Factory implements Factory<ServicesTabComponentBuilder> {
   @Override
   public ServicesTabComponentBuilder get() {
     return newInstance();

@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.service;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through the holder below. Each get() still returns a new
  * StatItemViewModel.Converter, so callers do not share a converter unless an outer scope caches
  * it.
  */
-public final class StatItemViewModel_Converter_Factory implements e_2<StatItemViewModel.Converter> {
+public final class StatItemViewModel_Converter_Factory implements Factory<StatItemViewModel.Converter> {
   @Override
   public StatItemViewModel.Converter get() {
     return newInstance();

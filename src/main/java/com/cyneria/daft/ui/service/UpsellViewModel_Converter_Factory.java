@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.service;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * Same pattern as the other no-argument factories here. The factory itself is a lazy singleton,
  * but each get() builds a new UpsellViewModel.Converter.
  */
-public final class UpsellViewModel_Converter_Factory implements e_2<UpsellViewModel.Converter> {
+public final class UpsellViewModel_Converter_Factory implements Factory<UpsellViewModel.Converter> {
   @Override
   public UpsellViewModel.Converter get() {
     return newInstance();

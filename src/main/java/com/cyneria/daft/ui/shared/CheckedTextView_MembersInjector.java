@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.shared;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.util.FontUtil;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fontUtil field after the view is constructed, so fontUtil stays null until

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.shared;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.ChooseServiceRepository;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -9,7 +9,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks every provider once and builds a new presenter; the io and main schedulers are

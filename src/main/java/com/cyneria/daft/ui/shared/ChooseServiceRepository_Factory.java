@@ -2,14 +2,14 @@ package com.cyneria.daft.ui.shared;
 
 import com.cyneria.daft.action.shared.ChooseServiceAction;
 
-import lj.a_2;
+import javax.inject.Provider;
 
-import zh.e_2;
+import dagger.internal.Factory;
 
-public final class ChooseServiceRepository_Factory implements e_2<ChooseServiceRepository> {
-  private final a_2<ChooseServiceAction> chooseServiceActionProvider;
+public final class ChooseServiceRepository_Factory implements Factory<ChooseServiceRepository> {
+  private final Provider<ChooseServiceAction> chooseServiceActionProvider;
 
-  public ChooseServiceRepository_Factory(a_2<ChooseServiceAction> chooseServiceActionProvider) {
+  public ChooseServiceRepository_Factory(Provider<ChooseServiceAction> chooseServiceActionProvider) {
     this.chooseServiceActionProvider = chooseServiceActionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ChooseServiceRepository_Factory implements e_2<ChooseServiceR
     return newInstance(chooseServiceActionProvider.get());
   }
 
-  public static ChooseServiceRepository_Factory create(a_2<ChooseServiceAction> chooseServiceActionProvider) {
+  public static ChooseServiceRepository_Factory create(Provider<ChooseServiceAction> chooseServiceActionProvider) {
     return new ChooseServiceRepository_Factory(chooseServiceActionProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.shared;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field after construction, so the view must not use the presenter before

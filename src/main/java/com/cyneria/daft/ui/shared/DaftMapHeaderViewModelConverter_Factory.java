@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.shared;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.cyneria.shared.ui.ProfileImageViewModel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new converter on every get(); the Context comes from whatever binding supplies

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.shared;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.attachments.AttachmentViewModelConverter;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new DaftRequestQuestionViewModelConverter around whatever the attachment

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.shared;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * The converter has no dependencies, so one shared factory instance is enough, but get() still

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.shared;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, create() hands out one shared factory; each get() still constructs a new

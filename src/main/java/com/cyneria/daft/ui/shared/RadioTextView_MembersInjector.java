@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.shared;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.util.FontUtil;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Same pattern as the other view injectors: fontUtil is set only when injectMembers runs.

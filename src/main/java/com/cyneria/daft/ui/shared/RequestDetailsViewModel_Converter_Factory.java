@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.shared;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.res.Resources;
 
 import com.cyneria.daft.ui.createquote.PayPerContactModalViewModel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all four providers and builds a new Converter; Resources and Context are

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.shared;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Puts the tracker into a field after construction, so the view has no tracker until injectMembers

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.shared;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.util.FontUtil;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects fontUtil after construction; code in TabView that runs before injection sees it as null.

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -16,31 +16,31 @@ import io.reactivex.y_2;
  * Builds the presenter from seven providers, resolving each one afresh on every get(), so whether
  * instances are shared depends on how each provider is scoped.
  */
-public final class SpendingStrategyAnnouncementPresenter_Factory implements e_2<SpendingStrategyAnnouncementPresenter> {
-  private final a_2<y_2> computationSchedulerProvider;
+public final class SpendingStrategyAnnouncementPresenter_Factory implements Factory<SpendingStrategyAnnouncementPresenter> {
+  private final Provider<y_2> computationSchedulerProvider;
 
-  private final a_2<y_2> mainSchedulerProvider;
+  private final Provider<y_2> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<FetchSpendingStrategyAnnouncementStepsAction> actionProvider;
+  private final Provider<FetchSpendingStrategyAnnouncementStepsAction> actionProvider;
 
-  private final a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider;
+  private final Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   /**
    * Both scheduler providers have the same type, so only their position tells them apart: the
    * computation scheduler comes first, the main scheduler second.
    */
-  public SpendingStrategyAnnouncementPresenter_Factory(a_2<y_2> computationSchedulerProvider,
-      a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<FetchSpendingStrategyAnnouncementStepsAction> actionProvider,
-      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public SpendingStrategyAnnouncementPresenter_Factory(Provider<y_2> computationSchedulerProvider,
+      Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<FetchSpendingStrategyAnnouncementStepsAction> actionProvider,
+      Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -58,12 +58,12 @@ public final class SpendingStrategyAnnouncementPresenter_Factory implements e_2<
   }
 
   public static SpendingStrategyAnnouncementPresenter_Factory create(
-      a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<FetchSpendingStrategyAnnouncementStepsAction> actionProvider,
-      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<FetchSpendingStrategyAnnouncementStepsAction> actionProvider,
+      Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new SpendingStrategyAnnouncementPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, goBackActionProvider, actionProvider, spendingStrategyTrackingProvider, sharedPreferencesProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import Zb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on a view that already exists, instead of constructing the view.
  */
-public final class SpendingStrategyAnnouncementView_MembersInjector implements b_2<SpendingStrategyAnnouncementView> {
-  private final a_2<SpendingStrategyAnnouncementPresenter> presenterProvider;
+public final class SpendingStrategyAnnouncementView_MembersInjector implements MembersInjector<SpendingStrategyAnnouncementView> {
+  private final Provider<SpendingStrategyAnnouncementPresenter> presenterProvider;
 
   public SpendingStrategyAnnouncementView_MembersInjector(
-      a_2<SpendingStrategyAnnouncementPresenter> presenterProvider) {
+      Provider<SpendingStrategyAnnouncementPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -22,8 +22,8 @@ public final class SpendingStrategyAnnouncementView_MembersInjector implements b
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<SpendingStrategyAnnouncementView> create(
-      a_2<SpendingStrategyAnnouncementPresenter> presenterProvider) {
+  public static MembersInjector<SpendingStrategyAnnouncementView> create(
+      Provider<SpendingStrategyAnnouncementPresenter> presenterProvider) {
     return new SpendingStrategyAnnouncementView_MembersInjector(presenterProvider);
   }
 

@@ -4,39 +4,39 @@ import com.cyneria.daft.action.spendingstrategy.FetchSpendingStrategyCategorySel
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the category selector presenter from six providers. The two scheduler providers have the
  * same type, so only their position tells them apart.
  */
-public final class SpendingStrategyCategorySelectorPresenter_Factory implements e_2<SpendingStrategyCategorySelectorPresenter> {
-  private final a_2<y_2> computationSchedulerProvider;
+public final class SpendingStrategyCategorySelectorPresenter_Factory implements Factory<SpendingStrategyCategorySelectorPresenter> {
+  private final Provider<y_2> computationSchedulerProvider;
 
-  private final a_2<y_2> mainSchedulerProvider;
+  private final Provider<y_2> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider;
+  private final Provider<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider;
 
-  private final a_2<DeeplinkRouter> routerProvider;
+  private final Provider<DeeplinkRouter> routerProvider;
 
-  private final a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider;
+  private final Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider;
 
   /**
    * The computation and main scheduler providers are both of type y_2. Swapping them would still
    * compile but would run work and UI updates on the wrong schedulers.
    */
   public SpendingStrategyCategorySelectorPresenter_Factory(
-      a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider,
-      a_2<DeeplinkRouter> routerProvider,
-      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider) {
+      Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider,
+      Provider<DeeplinkRouter> routerProvider,
+      Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -46,11 +46,11 @@ public final class SpendingStrategyCategorySelectorPresenter_Factory implements 
   }
 
   public static SpendingStrategyCategorySelectorPresenter_Factory create(
-      a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider,
-      a_2<DeeplinkRouter> routerProvider,
-      a_2<SpendingStrategyTracking> spendingStrategyTrackingProvider) {
+      Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider,
+      Provider<DeeplinkRouter> routerProvider,
+      Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider) {
     return new SpendingStrategyCategorySelectorPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchSpendingStrategyCategorySelectorActionProvider, routerProvider, spendingStrategyTrackingProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter on an already-built view. The view must not use the presenter before
  * injectMembers runs.
  */
-public final class SpendingStrategyCategorySelectorView_MembersInjector implements b_2<SpendingStrategyCategorySelectorView> {
-  private final a_2<SpendingStrategyCategorySelectorPresenter> presenterProvider;
+public final class SpendingStrategyCategorySelectorView_MembersInjector implements MembersInjector<SpendingStrategyCategorySelectorView> {
+  private final Provider<SpendingStrategyCategorySelectorPresenter> presenterProvider;
 
   public SpendingStrategyCategorySelectorView_MembersInjector(
-      a_2<SpendingStrategyCategorySelectorPresenter> presenterProvider) {
+      Provider<SpendingStrategyCategorySelectorPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<SpendingStrategyCategorySelectorView> create(
-      a_2<SpendingStrategyCategorySelectorPresenter> presenterProvider) {
+  public static MembersInjector<SpendingStrategyCategorySelectorView> create(
+      Provider<SpendingStrategyCategorySelectorPresenter> presenterProvider) {
     return new SpendingStrategyCategorySelectorView_MembersInjector(presenterProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SpendingStrategyConfirmationPresenter from five providers. No instance is cached here,

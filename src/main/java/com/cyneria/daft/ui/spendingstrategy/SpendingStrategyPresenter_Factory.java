@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -14,7 +14,7 @@ import com.cyneria.shared.rx.architecture.GoToWebViewAction;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SpendingStrategyPresenter from eleven providers. This class keeps no singleton, so each

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.spendingstrategy.SpendingStrategyRecommendationsAcceptedAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -8,7 +8,7 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SpendingStrategyRecommendationsPresenter from seven providers, with no caching.

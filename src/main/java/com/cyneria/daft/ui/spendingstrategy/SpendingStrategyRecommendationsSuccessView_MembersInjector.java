@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of a SpendingStrategyRecommendationsSuccessView once the view exists,

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SpendingStrategyRecommendationsTracker around a single Tracker. Every get() creates a

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SpendingStrategyTracking around a Tracker. No instance is cached, so each get() returns

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.deeplinks.PathResolver;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects five fields into a SpendingStrategyView after it has been constructed. Each field is

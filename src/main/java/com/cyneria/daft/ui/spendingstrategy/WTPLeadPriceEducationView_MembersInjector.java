@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.spendingstrategy;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the tracking field on an already constructed view, since the view is not built through a

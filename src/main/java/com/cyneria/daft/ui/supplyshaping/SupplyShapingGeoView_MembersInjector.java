@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.supplyshaping;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the tracking field on a SupplyShapingGeoView that already exists; it does not build the
  * view.
  */
-public final class SupplyShapingGeoView_MembersInjector implements b_2<SupplyShapingGeoView> {
-  private final a_2<SupplyShapingTracking> supplyShapingTrackingProvider;
+public final class SupplyShapingGeoView_MembersInjector implements MembersInjector<SupplyShapingGeoView> {
+  private final Provider<SupplyShapingTracking> supplyShapingTrackingProvider;
 
   public SupplyShapingGeoView_MembersInjector(
-      a_2<SupplyShapingTracking> supplyShapingTrackingProvider) {
+      Provider<SupplyShapingTracking> supplyShapingTrackingProvider) {
     this.supplyShapingTrackingProvider = supplyShapingTrackingProvider;
   }
 
-  public static b_2<SupplyShapingGeoView> create(
-      a_2<SupplyShapingTracking> supplyShapingTrackingProvider) {
+  public static MembersInjector<SupplyShapingGeoView> create(
+      Provider<SupplyShapingTracking> supplyShapingTrackingProvider) {
     return new SupplyShapingGeoView_MembersInjector(supplyShapingTrackingProvider);
   }
 

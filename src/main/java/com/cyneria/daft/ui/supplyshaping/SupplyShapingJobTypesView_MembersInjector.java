@@ -1,28 +1,28 @@
 package com.cyneria.daft.ui.supplyshaping;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets two fields on an existing SupplyShapingJobTypesView, each taken from its own provider.
  */
-public final class SupplyShapingJobTypesView_MembersInjector implements b_2<SupplyShapingJobTypesView> {
-  private final a_2<Tracker> trackerProvider;
+public final class SupplyShapingJobTypesView_MembersInjector implements MembersInjector<SupplyShapingJobTypesView> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public SupplyShapingJobTypesView_MembersInjector(a_2<Tracker> trackerProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+  public SupplyShapingJobTypesView_MembersInjector(Provider<Tracker> trackerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.trackerProvider = trackerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  public static b_2<SupplyShapingJobTypesView> create(a_2<Tracker> trackerProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+  public static MembersInjector<SupplyShapingJobTypesView> create(Provider<Tracker> trackerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new SupplyShapingJobTypesView_MembersInjector(trackerProvider, userRepositoryProvider);
   }
 

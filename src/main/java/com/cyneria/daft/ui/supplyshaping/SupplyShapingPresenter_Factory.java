@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.supplyshaping;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.supplyshaping.FetchSupplyShapingAction;
 import com.cyneria.daft.action.supplyshaping.UpdateSupplyShapingAction;
@@ -8,35 +8,35 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SupplyShapingPresenter on every get() call, pulling each constructor argument from
  * its provider at that moment.
  */
-public final class SupplyShapingPresenter_Factory implements e_2<SupplyShapingPresenter> {
-  private final a_2<Scheduler> computationSchedulerProvider;
+public final class SupplyShapingPresenter_Factory implements Factory<SupplyShapingPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<FetchSupplyShapingAction> fetchSupplyShapingActionProvider;
+  private final Provider<FetchSupplyShapingAction> fetchSupplyShapingActionProvider;
 
-  private final a_2<UpdateSupplyShapingAction> updateSupplyShapingActionProvider;
+  private final Provider<UpdateSupplyShapingAction> updateSupplyShapingActionProvider;
 
-  private final a_2<SupplyShapingTracking> supplyShapingTrackingProvider;
+  private final Provider<SupplyShapingTracking> supplyShapingTrackingProvider;
 
   /**
    * Two arguments share the Scheduler type, so only their position tells the computation scheduler
    * from the main one. Swapping them still compiles, but work would run on the wrong scheduler.
    */
-  public SupplyShapingPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
-      a_2<UpdateSupplyShapingAction> updateSupplyShapingActionProvider,
-      a_2<SupplyShapingTracking> supplyShapingTrackingProvider) {
+  public SupplyShapingPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
+      Provider<UpdateSupplyShapingAction> updateSupplyShapingActionProvider,
+      Provider<SupplyShapingTracking> supplyShapingTrackingProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -54,12 +54,12 @@ public final class SupplyShapingPresenter_Factory implements e_2<SupplyShapingPr
   }
 
   public static SupplyShapingPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
-      a_2<UpdateSupplyShapingAction> updateSupplyShapingActionProvider,
-      a_2<SupplyShapingTracking> supplyShapingTrackingProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchSupplyShapingAction> fetchSupplyShapingActionProvider,
+      Provider<UpdateSupplyShapingAction> updateSupplyShapingActionProvider,
+      Provider<SupplyShapingTracking> supplyShapingTrackingProvider) {
     return new SupplyShapingPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchSupplyShapingActionProvider, updateSupplyShapingActionProvider, supplyShapingTrackingProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.supplyshaping;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.util.FontUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the fontUtil field on an existing SupplyShapingTabView.
  */
-public final class SupplyShapingTabView_MembersInjector implements b_2<SupplyShapingTabView> {
-  private final a_2<FontUtil> fontUtilProvider;
+public final class SupplyShapingTabView_MembersInjector implements MembersInjector<SupplyShapingTabView> {
+  private final Provider<FontUtil> fontUtilProvider;
 
-  public SupplyShapingTabView_MembersInjector(a_2<FontUtil> fontUtilProvider) {
+  public SupplyShapingTabView_MembersInjector(Provider<FontUtil> fontUtilProvider) {
     this.fontUtilProvider = fontUtilProvider;
   }
 
-  public static b_2<SupplyShapingTabView> create(a_2<FontUtil> fontUtilProvider) {
+  public static MembersInjector<SupplyShapingTabView> create(Provider<FontUtil> fontUtilProvider) {
     return new SupplyShapingTabView_MembersInjector(fontUtilProvider);
   }
 

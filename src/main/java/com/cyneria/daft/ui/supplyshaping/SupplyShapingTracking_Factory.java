@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.supplyshaping;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SupplyShapingTracking around whatever Tracker the provider returns.
  */
-public final class SupplyShapingTracking_Factory implements e_2<SupplyShapingTracking> {
-  private final a_2<Tracker> trackerProvider;
+public final class SupplyShapingTracking_Factory implements Factory<SupplyShapingTracking> {
+  private final Provider<Tracker> trackerProvider;
 
-  public SupplyShapingTracking_Factory(a_2<Tracker> trackerProvider) {
+  public SupplyShapingTracking_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SupplyShapingTracking_Factory implements e_2<SupplyShapingTra
     return newInstance(trackerProvider.get());
   }
 
-  public static SupplyShapingTracking_Factory create(a_2<Tracker> trackerProvider) {
+  public static SupplyShapingTracking_Factory create(Provider<Tracker> trackerProvider) {
     return new SupplyShapingTracking_Factory(trackerProvider);
   }
 

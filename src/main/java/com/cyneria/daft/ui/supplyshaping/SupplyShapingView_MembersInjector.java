@@ -1,26 +1,26 @@
 package com.cyneria.daft.ui.supplyshaping;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field and the tracking field on an existing SupplyShapingView.
  */
-public final class SupplyShapingView_MembersInjector implements b_2<SupplyShapingView> {
-  private final a_2<SupplyShapingPresenter> presenterProvider;
+public final class SupplyShapingView_MembersInjector implements MembersInjector<SupplyShapingView> {
+  private final Provider<SupplyShapingPresenter> presenterProvider;
 
-  private final a_2<SupplyShapingTracking> supplyShapingTrackingProvider;
+  private final Provider<SupplyShapingTracking> supplyShapingTrackingProvider;
 
-  public SupplyShapingView_MembersInjector(a_2<SupplyShapingPresenter> presenterProvider,
-      a_2<SupplyShapingTracking> supplyShapingTrackingProvider) {
+  public SupplyShapingView_MembersInjector(Provider<SupplyShapingPresenter> presenterProvider,
+      Provider<SupplyShapingTracking> supplyShapingTrackingProvider) {
     this.presenterProvider = presenterProvider;
     this.supplyShapingTrackingProvider = supplyShapingTrackingProvider;
   }
 
-  public static b_2<SupplyShapingView> create(
-      a_2<SupplyShapingPresenter> presenterProvider,
-      a_2<SupplyShapingTracking> supplyShapingTrackingProvider) {
+  public static MembersInjector<SupplyShapingView> create(
+      Provider<SupplyShapingPresenter> presenterProvider,
+      Provider<SupplyShapingTracking> supplyShapingTrackingProvider) {
     return new SupplyShapingView_MembersInjector(presenterProvider, supplyShapingTrackingProvider);
   }
 

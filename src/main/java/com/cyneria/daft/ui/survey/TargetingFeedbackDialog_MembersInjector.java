@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.survey;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the tracker field on an existing TargetingFeedbackDialog.
  */
-public final class TargetingFeedbackDialog_MembersInjector implements b_2<TargetingFeedbackDialog> {
-  private final a_2<Tracker> trackerProvider;
+public final class TargetingFeedbackDialog_MembersInjector implements MembersInjector<TargetingFeedbackDialog> {
+  private final Provider<Tracker> trackerProvider;
 
-  public TargetingFeedbackDialog_MembersInjector(a_2<Tracker> trackerProvider) {
+  public TargetingFeedbackDialog_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<TargetingFeedbackDialog> create(
-      a_2<Tracker> trackerProvider) {
+  public static MembersInjector<TargetingFeedbackDialog> create(
+      Provider<Tracker> trackerProvider) {
     return new TargetingFeedbackDialog_MembersInjector(trackerProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.survey;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the tracker field on an existing TargetingFeedbackFollowUp.
  */
-public final class TargetingFeedbackFollowUp_MembersInjector implements b_2<TargetingFeedbackFollowUp> {
-  private final a_2<Tracker> trackerProvider;
+public final class TargetingFeedbackFollowUp_MembersInjector implements MembersInjector<TargetingFeedbackFollowUp> {
+  private final Provider<Tracker> trackerProvider;
 
-  public TargetingFeedbackFollowUp_MembersInjector(a_2<Tracker> trackerProvider) {
+  public TargetingFeedbackFollowUp_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<TargetingFeedbackFollowUp> create(
-      a_2<Tracker> trackerProvider) {
+  public static MembersInjector<TargetingFeedbackFollowUp> create(
+      Provider<Tracker> trackerProvider) {
     return new TargetingFeedbackFollowUp_MembersInjector(trackerProvider);
   }
 

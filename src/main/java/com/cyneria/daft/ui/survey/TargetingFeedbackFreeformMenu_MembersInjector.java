@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.survey;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the tracker field on an existing TargetingFeedbackFreeformMenu.
  */
-public final class TargetingFeedbackFreeformMenu_MembersInjector implements b_2<TargetingFeedbackFreeformMenu> {
-  private final a_2<Tracker> trackerProvider;
+public final class TargetingFeedbackFreeformMenu_MembersInjector implements MembersInjector<TargetingFeedbackFreeformMenu> {
+  private final Provider<Tracker> trackerProvider;
 
-  public TargetingFeedbackFreeformMenu_MembersInjector(a_2<Tracker> trackerProvider) {
+  public TargetingFeedbackFreeformMenu_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<TargetingFeedbackFreeformMenu> create(
-      a_2<Tracker> trackerProvider) {
+  public static MembersInjector<TargetingFeedbackFreeformMenu> create(
+      Provider<Tracker> trackerProvider) {
     return new TargetingFeedbackFreeformMenu_MembersInjector(trackerProvider);
   }
 

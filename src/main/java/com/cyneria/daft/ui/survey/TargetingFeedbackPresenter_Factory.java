@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.survey;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.FeedbackNetwork;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -9,37 +9,37 @@ import com.cyneria.survey.ui.SurveyViewModel;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new TargetingFeedbackPresenter on every get() call, pulling each of the seven arguments
  * from its provider.
  */
-public final class TargetingFeedbackPresenter_Factory implements e_2<TargetingFeedbackPresenter> {
-  private final a_2<Scheduler> computationSchedulerProvider;
+public final class TargetingFeedbackPresenter_Factory implements Factory<TargetingFeedbackPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<FeedbackNetwork> feedbackNetworkProvider;
+  private final Provider<FeedbackNetwork> feedbackNetworkProvider;
 
-  private final a_2<SurveyViewModel.Converter> surveyConverterProvider;
+  private final Provider<SurveyViewModel.Converter> surveyConverterProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   /**
    * Three parameters share the Scheduler type: computation, io and main. Only their position tells
    * them apart, so reordering them still compiles but silently hands the presenter the wrong
    * schedulers.
    */
-  public TargetingFeedbackPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> ioSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FeedbackNetwork> feedbackNetworkProvider,
-      a_2<SurveyViewModel.Converter> surveyConverterProvider, a_2<Tracker> trackerProvider) {
+  public TargetingFeedbackPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FeedbackNetwork> feedbackNetworkProvider,
+      Provider<SurveyViewModel.Converter> surveyConverterProvider, Provider<Tracker> trackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -57,11 +57,11 @@ public final class TargetingFeedbackPresenter_Factory implements e_2<TargetingFe
   }
 
   public static TargetingFeedbackPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> ioSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FeedbackNetwork> feedbackNetworkProvider,
-      a_2<SurveyViewModel.Converter> surveyConverterProvider, a_2<Tracker> trackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FeedbackNetwork> feedbackNetworkProvider,
+      Provider<SurveyViewModel.Converter> surveyConverterProvider, Provider<Tracker> trackerProvider) {
     return new TargetingFeedbackPresenter_Factory(computationSchedulerProvider, ioSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, feedbackNetworkProvider, surveyConverterProvider, trackerProvider);
   }
 

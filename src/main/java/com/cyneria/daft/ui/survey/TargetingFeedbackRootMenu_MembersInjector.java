@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.survey;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the tracker field on an existing TargetingFeedbackRootMenu.
  */
-public final class TargetingFeedbackRootMenu_MembersInjector implements b_2<TargetingFeedbackRootMenu> {
-  private final a_2<Tracker> trackerProvider;
+public final class TargetingFeedbackRootMenu_MembersInjector implements MembersInjector<TargetingFeedbackRootMenu> {
+  private final Provider<Tracker> trackerProvider;
 
-  public TargetingFeedbackRootMenu_MembersInjector(a_2<Tracker> trackerProvider) {
+  public TargetingFeedbackRootMenu_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<TargetingFeedbackRootMenu> create(
-      a_2<Tracker> trackerProvider) {
+  public static MembersInjector<TargetingFeedbackRootMenu> create(
+      Provider<Tracker> trackerProvider) {
     return new TargetingFeedbackRootMenu_MembersInjector(trackerProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.survey;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the tracker field on an existing TargetingFeedbackSubMenu.
  */
-public final class TargetingFeedbackSubMenu_MembersInjector implements b_2<TargetingFeedbackSubMenu> {
-  private final a_2<Tracker> trackerProvider;
+public final class TargetingFeedbackSubMenu_MembersInjector implements MembersInjector<TargetingFeedbackSubMenu> {
+  private final Provider<Tracker> trackerProvider;
 
-  public TargetingFeedbackSubMenu_MembersInjector(a_2<Tracker> trackerProvider) {
+  public TargetingFeedbackSubMenu_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<TargetingFeedbackSubMenu> create(
-      a_2<Tracker> trackerProvider) {
+  public static MembersInjector<TargetingFeedbackSubMenu> create(
+      Provider<Tracker> trackerProvider) {
     return new TargetingFeedbackSubMenu_MembersInjector(trackerProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.survey;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on an existing TargetingFeedbackView.
  */
-public final class TargetingFeedbackView_MembersInjector implements b_2<TargetingFeedbackView> {
-  private final a_2<TargetingFeedbackPresenter> presenterProvider;
+public final class TargetingFeedbackView_MembersInjector implements MembersInjector<TargetingFeedbackView> {
+  private final Provider<TargetingFeedbackPresenter> presenterProvider;
 
   public TargetingFeedbackView_MembersInjector(
-      a_2<TargetingFeedbackPresenter> presenterProvider) {
+      Provider<TargetingFeedbackPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<TargetingFeedbackView> create(
-      a_2<TargetingFeedbackPresenter> presenterProvider) {
+  public static MembersInjector<TargetingFeedbackView> create(
+      Provider<TargetingFeedbackPresenter> presenterProvider) {
     return new TargetingFeedbackView_MembersInjector(presenterProvider);
   }
 

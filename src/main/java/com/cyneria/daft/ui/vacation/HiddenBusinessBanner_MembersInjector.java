@@ -1,30 +1,30 @@
 package com.cyneria.daft.ui.vacation;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the tracker and hideBusinessTracking fields of a banner that already exists.
  */
-public final class HiddenBusinessBanner_MembersInjector implements b_2<HiddenBusinessBanner> {
+public final class HiddenBusinessBanner_MembersInjector implements MembersInjector<HiddenBusinessBanner> {
 
-    private final a_2<Tracker> trackerProvider;
+    private final Provider<Tracker> trackerProvider;
 
-    private final a_2<HideBusinessTracking> hideBusinessTrackingProvider;
+    private final Provider<HideBusinessTracking> hideBusinessTrackingProvider;
 
     public HiddenBusinessBanner_MembersInjector(
-        a_2<Tracker> trackerProvider,
-        a_2<HideBusinessTracking> hideBusinessTrackingProvider) {
+        Provider<Tracker> trackerProvider,
+        Provider<HideBusinessTracking> hideBusinessTrackingProvider) {
         this.trackerProvider = trackerProvider;
         this.hideBusinessTrackingProvider = hideBusinessTrackingProvider;
     }
 
-    public static b_2<HiddenBusinessBanner> create(
-        a_2<Tracker> trackerProvider,
-        a_2<HideBusinessTracking> hideBusinessTrackingProvider) {
+    public static MembersInjector<HiddenBusinessBanner> create(
+        Provider<Tracker> trackerProvider,
+        Provider<HideBusinessTracking> hideBusinessTrackingProvider) {
 
         return new HiddenBusinessBanner_MembersInjector(trackerProvider, hideBusinessTrackingProvider);
     }

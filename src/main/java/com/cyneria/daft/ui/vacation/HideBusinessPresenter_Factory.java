@@ -1,34 +1,34 @@
 package com.cyneria.daft.ui.vacation;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.vacation.SaveHideEndDateAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new HideBusinessPresenter on each get(). It takes a computation scheduler instead of an
  * io one, along with the main scheduler.
  */
-public final class HideBusinessPresenter_Factory implements e_2<HideBusinessPresenter> {
-  private final a_2<Scheduler> computationSchedulerProvider;
+public final class HideBusinessPresenter_Factory implements Factory<HideBusinessPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<SaveHideEndDateAction> saveHideEndDateActionProvider;
+  private final Provider<SaveHideEndDateAction> saveHideEndDateActionProvider;
 
-  private final a_2<HideBusinessTracking> hideBusinessTrackingProvider;
+  private final Provider<HideBusinessTracking> hideBusinessTrackingProvider;
 
-  public HideBusinessPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<SaveHideEndDateAction> saveHideEndDateActionProvider,
-      a_2<HideBusinessTracking> hideBusinessTrackingProvider) {
+  public HideBusinessPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<SaveHideEndDateAction> saveHideEndDateActionProvider,
+      Provider<HideBusinessTracking> hideBusinessTrackingProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -47,10 +47,10 @@ public final class HideBusinessPresenter_Factory implements e_2<HideBusinessPres
    * Stores the five providers without reading them. Values are only pulled when get() runs.
    */
   public static HideBusinessPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<SaveHideEndDateAction> saveHideEndDateActionProvider,
-      a_2<HideBusinessTracking> hideBusinessTrackingProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<SaveHideEndDateAction> saveHideEndDateActionProvider,
+      Provider<HideBusinessTracking> hideBusinessTrackingProvider) {
     return new HideBusinessPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, saveHideEndDateActionProvider, hideBusinessTrackingProvider);
   }
 

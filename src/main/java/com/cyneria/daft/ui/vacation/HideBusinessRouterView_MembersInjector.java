@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.vacation;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -26,71 +26,71 @@ import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects a router view through three layers of inherited fields, then sets its own three fields.
  */
-public final class HideBusinessRouterView_MembersInjector implements b_2<HideBusinessRouterView> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class HideBusinessRouterView_MembersInjector implements MembersInjector<HideBusinessRouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
   /**
    * The four Animation providers share one type and differ only by position. A wrong order would
    * compile and swap the transitions.
    */
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
-  private final a_2<ViewStackActivity> activityProvider;
+  private final Provider<ViewStackActivity> activityProvider;
 
-  private final a_2<RouteForest<ArchComponentBuilder>> routesProvider;
+  private final Provider<RouteForest<ArchComponentBuilder>> routesProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider;
+  private final Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider;
 
-  private final a_2<CyneriaHttpHeaders> daftHttpHeadersProvider;
+  private final Provider<CyneriaHttpHeaders> daftHttpHeadersProvider;
 
-  private final a_2<GoToCustomTabAction> goToCustomTabActionProvider;
+  private final Provider<GoToCustomTabAction> goToCustomTabActionProvider;
 
   /**
    * Main and io schedulers also share the Scheduler type, so their order matters in the same way.
    */
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  public HideBusinessRouterView_MembersInjector(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<CyneriaHttpHeaders> daftHttpHeadersProvider,
-      a_2<GoToCustomTabAction> goToCustomTabActionProvider,
-      a_2<Scheduler> mainSchedulerProvider, a_2<Scheduler> ioSchedulerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider) {
+  public HideBusinessRouterView_MembersInjector(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<CyneriaHttpHeaders> daftHttpHeadersProvider,
+      Provider<GoToCustomTabAction> goToCustomTabActionProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -115,20 +115,20 @@ public final class HideBusinessRouterView_MembersInjector implements b_2<HideBus
   /**
    * Only wraps the nineteen providers. Nothing is read until injectMembers runs.
    */
-  public static b_2<HideBusinessRouterView> create(
-      a_2<ViewStack> viewStackProvider, a_2<TokenStorage> tokenStorageProvider,
-      a_2<UriResolver> uriResolverProvider, a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider, a_2<Animation> backExitAnimationProvider,
-      a_2<ViewStackActivity> activityProvider,
-      a_2<RouteForest<ArchComponentBuilder>> routesProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Metrics> metricsProvider,
-      a_2<DeepLinkDelegateProvider> deepLinkDelegateProvider,
-      a_2<CyneriaHttpHeaders> daftHttpHeadersProvider,
-      a_2<GoToCustomTabAction> goToCustomTabActionProvider,
-      a_2<Scheduler> mainSchedulerProvider, a_2<Scheduler> ioSchedulerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider) {
+  public static MembersInjector<HideBusinessRouterView> create(
+      Provider<ViewStack> viewStackProvider, Provider<TokenStorage> tokenStorageProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider, Provider<Animation> backExitAnimationProvider,
+      Provider<ViewStackActivity> activityProvider,
+      Provider<RouteForest<ArchComponentBuilder>> routesProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Metrics> metricsProvider,
+      Provider<DeepLinkDelegateProvider> deepLinkDelegateProvider,
+      Provider<CyneriaHttpHeaders> daftHttpHeadersProvider,
+      Provider<GoToCustomTabAction> goToCustomTabActionProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     return new HideBusinessRouterView_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, activityProvider, routesProvider, authenticatorProvider, metricsProvider, deepLinkDelegateProvider, daftHttpHeadersProvider, goToCustomTabActionProvider, mainSchedulerProvider, ioSchedulerProvider, deeplinkRouterProvider);
   }
 

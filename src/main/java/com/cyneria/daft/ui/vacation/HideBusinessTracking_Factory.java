@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.vacation;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new HideBusinessTracking from a Tracker on every get(). Banner, view and presenter each
  * get one through their own provider.
  */
-public final class HideBusinessTracking_Factory implements e_2<HideBusinessTracking> {
-  private final a_2<Tracker> trackerProvider;
+public final class HideBusinessTracking_Factory implements Factory<HideBusinessTracking> {
+  private final Provider<Tracker> trackerProvider;
 
-  public HideBusinessTracking_Factory(a_2<Tracker> trackerProvider) {
+  public HideBusinessTracking_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class HideBusinessTracking_Factory implements e_2<HideBusinessTrack
     return new HideBusinessTracking(trackerProvider.get());
   }
 
-  public static HideBusinessTracking_Factory create(a_2<Tracker> trackerProvider) {
+  public static HideBusinessTracking_Factory create(Provider<Tracker> trackerProvider) {
     return new HideBusinessTracking_Factory(trackerProvider);
   }
 

@@ -1,32 +1,32 @@
 package com.cyneria.daft.ui.vacation;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter, tracker and hideBusinessTracking fields of an existing HideBusinessView.
  */
-public final class HideBusinessView_MembersInjector implements b_2<HideBusinessView> {
-  private final a_2<HideBusinessPresenter> presenterProvider;
+public final class HideBusinessView_MembersInjector implements MembersInjector<HideBusinessView> {
+  private final Provider<HideBusinessPresenter> presenterProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<HideBusinessTracking> hideBusinessTrackingProvider;
+  private final Provider<HideBusinessTracking> hideBusinessTrackingProvider;
 
-  public HideBusinessView_MembersInjector(a_2<HideBusinessPresenter> presenterProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<HideBusinessTracking> hideBusinessTrackingProvider) {
+  public HideBusinessView_MembersInjector(Provider<HideBusinessPresenter> presenterProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<HideBusinessTracking> hideBusinessTrackingProvider) {
     this.presenterProvider = presenterProvider;
     this.trackerProvider = trackerProvider;
     this.hideBusinessTrackingProvider = hideBusinessTrackingProvider;
   }
 
-  public static b_2<HideBusinessView> create(
-      a_2<HideBusinessPresenter> presenterProvider, a_2<Tracker> trackerProvider,
-      a_2<HideBusinessTracking> hideBusinessTrackingProvider) {
+  public static MembersInjector<HideBusinessView> create(
+      Provider<HideBusinessPresenter> presenterProvider, Provider<Tracker> trackerProvider,
+      Provider<HideBusinessTracking> hideBusinessTrackingProvider) {
     return new HideBusinessView_MembersInjector(presenterProvider, trackerProvider, hideBusinessTrackingProvider);
   }
 

@@ -2,14 +2,14 @@ package com.cyneria.shared.cancellationsurvey.action;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import lj.a_2;
+import javax.inject.Provider;
 
-import zh.e_2;
+import dagger.internal.Factory;
 
-public final class CancelBookingAction_Factory implements e_2<CancelBookingAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class CancelBookingAction_Factory implements Factory<CancelBookingAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  public CancelBookingAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+  public CancelBookingAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CancelBookingAction_Factory implements e_2<CancelBookingActio
   }
 
   public static CancelBookingAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new CancelBookingAction_Factory(apolloClientProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.shared.cancellationsurvey.ui;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.action.CancelBookingAction;
 import com.cyneria.shared.cancellationsurvey.action.SubmitCancellationSurveyAction;
@@ -11,7 +11,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CancellationSurveyPresenter from eight providers; it holds no state of its own beyond

@@ -1,8 +1,8 @@
 package com.cyneria.shared.cancellationsurvey.ui;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 public final class CancellationSurveyView_MembersInjector implements MembersInjector<CancellationSurveyView> {
   private final Provider<CancellationSurveyPresenter> presenterProvider;

@@ -1,10 +1,10 @@
 package com.cyneria.shared.messenger.actions;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.InstantBookNetwork;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CancelBookingAction on every get(), pulling the network dependency from its

@@ -1,13 +1,13 @@
 package com.cyneria.shared.messenger.actions;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.tracking.Tracker;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CobaltMessengerMutationAction on every get(); each of the three providers is

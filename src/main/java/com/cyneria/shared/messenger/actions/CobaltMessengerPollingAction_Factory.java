@@ -1,12 +1,12 @@
 package com.cyneria.shared.messenger.actions;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.rx.BackoffStrategy;
 
 import io.reactivex.Scheduler;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CobaltMessengerPollingAction on every get(), resolving four providers each time.

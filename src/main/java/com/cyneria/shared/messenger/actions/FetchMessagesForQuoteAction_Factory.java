@@ -1,18 +1,18 @@
 package com.cyneria.shared.messenger.actions;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.messenger.MessengerModel;
 
 /**
  * Builds the fetch action from a MessengerModel obtained from the provider on each get().
  */
-public final class FetchMessagesForQuoteAction_Factory implements e_2<FetchMessagesForQuoteAction> {
-  private final a_2<MessengerModel> messengerModelProvider;
+public final class FetchMessagesForQuoteAction_Factory implements Factory<FetchMessagesForQuoteAction> {
+  private final Provider<MessengerModel> messengerModelProvider;
 
-  public FetchMessagesForQuoteAction_Factory(a_2<MessengerModel> messengerModelProvider) {
+  public FetchMessagesForQuoteAction_Factory(Provider<MessengerModel> messengerModelProvider) {
     this.messengerModelProvider = messengerModelProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FetchMessagesForQuoteAction_Factory implements e_2<FetchMessa
   }
 
   public static FetchMessagesForQuoteAction_Factory create(
-      a_2<MessengerModel> messengerModelProvider) {
+      Provider<MessengerModel> messengerModelProvider) {
     return new FetchMessagesForQuoteAction_Factory(messengerModelProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.shared.messenger.actions;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.rx.BackoffStrategy;
 
@@ -12,23 +12,23 @@ import io.reactivex.y_2;
  * Builds the polling action; the two schedulers share a type, so only their position separates the
  * delay scheduler from the retry scheduler.
  */
-public final class MessengerPollingAction_Factory implements e_2<MessengerPollingAction> {
-  private final a_2<BackoffStrategy> backoffStrategyProvider;
+public final class MessengerPollingAction_Factory implements Factory<MessengerPollingAction> {
+  private final Provider<BackoffStrategy> backoffStrategyProvider;
 
-  private final a_2<y_2> delaySchedulerProvider;
+  private final Provider<y_2> delaySchedulerProvider;
 
-  private final a_2<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider;
+  private final Provider<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider;
 
-  private final a_2<y_2> retrySchedulerProvider;
+  private final Provider<y_2> retrySchedulerProvider;
 
   /**
    * The delay scheduler is the second argument and the retry scheduler the fourth, with the fetch
    * action between them.
    */
-  public MessengerPollingAction_Factory(a_2<BackoffStrategy> backoffStrategyProvider,
-      a_2<y_2> delaySchedulerProvider,
-      a_2<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider,
-      a_2<y_2> retrySchedulerProvider) {
+  public MessengerPollingAction_Factory(Provider<BackoffStrategy> backoffStrategyProvider,
+      Provider<y_2> delaySchedulerProvider,
+      Provider<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider,
+      Provider<y_2> retrySchedulerProvider) {
     this.backoffStrategyProvider = backoffStrategyProvider;
     this.delaySchedulerProvider = delaySchedulerProvider;
     this.fetchMessagesForQuoteActionProvider = fetchMessagesForQuoteActionProvider;
@@ -43,9 +43,9 @@ public final class MessengerPollingAction_Factory implements e_2<MessengerPollin
   }
 
   public static MessengerPollingAction_Factory create(
-      a_2<BackoffStrategy> backoffStrategyProvider, a_2<y_2> delaySchedulerProvider,
-      a_2<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider,
-      a_2<y_2> retrySchedulerProvider) {
+      Provider<BackoffStrategy> backoffStrategyProvider, Provider<y_2> delaySchedulerProvider,
+      Provider<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider,
+      Provider<y_2> retrySchedulerProvider) {
     return new MessengerPollingAction_Factory(backoffStrategyProvider, delaySchedulerProvider, fetchMessagesForQuoteActionProvider, retrySchedulerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.shared.messenger.actions;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.messenger.MessengerModel;
 import com.cyneria.shared.tracking.Tracker;
@@ -11,13 +11,13 @@ import com.cyneria.shared.tracking.Tracker;
  * Builds the send action from a tracker and a messenger model, each resolved from its provider on
  * every get().
  */
-public final class SendMessageAction_Factory implements e_2<SendMessageAction> {
-  private final a_2<Tracker> trackerProvider;
+public final class SendMessageAction_Factory implements Factory<SendMessageAction> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<MessengerModel> messengerModelProvider;
+  private final Provider<MessengerModel> messengerModelProvider;
 
-  public SendMessageAction_Factory(a_2<Tracker> trackerProvider,
-      a_2<MessengerModel> messengerModelProvider) {
+  public SendMessageAction_Factory(Provider<Tracker> trackerProvider,
+      Provider<MessengerModel> messengerModelProvider) {
     this.trackerProvider = trackerProvider;
     this.messengerModelProvider = messengerModelProvider;
   }
@@ -28,8 +28,8 @@ public final class SendMessageAction_Factory implements e_2<SendMessageAction> {
     return newInstance(trackerProvider.get(), messengerModelProvider.get());
   }
 
-  public static SendMessageAction_Factory create(a_2<Tracker> trackerProvider,
-      a_2<MessengerModel> messengerModelProvider) {
+  public static SendMessageAction_Factory create(Provider<Tracker> trackerProvider,
+      Provider<MessengerModel> messengerModelProvider) {
     return new SendMessageAction_Factory(trackerProvider, messengerModelProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.shared.messenger.actions;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.dialog.ChoosePhoneNumberOptionAction;
@@ -8,7 +8,7 @@ import com.cyneria.shared.messenger.MessengerModel;
 import com.cyneria.shared.rx.architecture.DeeplinkWithWebviewFallbackAction;
 import com.cyneria.shared.rx.architecture.GoToIntentAction;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SharedMessengerAction on every get() from eight providers. Two of them, for the

@@ -1,10 +1,10 @@
 package com.cyneria.shared.messenger.actions;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SubmitCancellationAction on every get(), pulling the Apollo client from its

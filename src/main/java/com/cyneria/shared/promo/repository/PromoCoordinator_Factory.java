@@ -1,11 +1,11 @@
 package com.cyneria.shared.promo.repository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.storage.NonPersistentSessionStorage;
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh PromoCoordinator on each get(); all five dependencies are resolved from their

@@ -1,6 +1,6 @@
 package com.cyneria.shared.promo.repository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves every caller while each get() still

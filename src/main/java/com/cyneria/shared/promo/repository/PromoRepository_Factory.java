@@ -1,10 +1,10 @@
 package com.cyneria.shared.promo.repository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new PromoRepository wrapping the ApolloClientWrapper that the provider

@@ -1,6 +1,6 @@
 package com.cyneria.shared.promo.repository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: one shared instance from create(), yet get() always builds a new

@@ -1,10 +1,10 @@
 package com.cyneria.shared.promo.tracking;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new ModalPromoBottomSheetTracking per get(), with the Tracker taken from its provider

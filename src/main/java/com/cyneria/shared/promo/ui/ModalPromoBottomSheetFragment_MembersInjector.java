@@ -1,10 +1,10 @@
 package com.cyneria.shared.promo.ui;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.promo.tracking.ModalPromoBottomSheetTracking;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's viewModelFactory and modalPromoTracker fields after the fragment object

@@ -10,7 +10,7 @@ import com.cyneria.shared.promo.tracking.ModalPromoBottomSheetTracking;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a Factory implementation: get() needs modalUI and onButtonClick supplied by the caller at

@@ -2,13 +2,13 @@ package com.cyneria.shared.promo.ui;
 
 import kotlin.Unit;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import functions.Function2;
 
 import com.cyneria.api.type.ClickAction;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the generated factory to the ModalPromoBottomSheetViewModel.Factory interface that the

@@ -1,11 +1,11 @@
 package com.cyneria.shared.search.di;
 
-import bm.Factory;
-import bm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.cyneria.shared.search.network.RequestCategorySuggestionNetwork;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -32,6 +32,6 @@ public final class RequestCategoryNetworkModule_ProvideRequestCategoryNetworkFac
   public static RequestCategorySuggestionNetwork provideRequestCategoryNetwork(Retrofit retrofit) {
     // Preconditions.d wraps the module result, so the return value is checked rather than passed
     // through blindly.
-    return Preconditions.d(RequestCategoryNetworkModule.INSTANCE.provideRequestCategoryNetwork(retrofit));
+    return Preconditions.checkNotNullFromProvides(RequestCategoryNetworkModule.INSTANCE.provideRequestCategoryNetwork(retrofit));
   }
 }

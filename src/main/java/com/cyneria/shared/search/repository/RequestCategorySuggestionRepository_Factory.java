@@ -1,10 +1,10 @@
 package com.cyneria.shared.search.repository;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.search.network.RequestCategorySuggestionNetwork;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh repository on every get(); the network it wraps comes from whatever binding

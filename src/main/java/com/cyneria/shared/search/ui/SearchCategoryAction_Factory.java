@@ -1,10 +1,10 @@
 package com.cyneria.shared.search.ui;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SearchCategoryAction on every get(), reading the client from its provider each

@@ -9,38 +9,38 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.y_2;
 
-import lj.a_2;
+import javax.inject.Provider;
 
-import zh.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds EditPasswordPresenter from nine providers, reading each one on every get() so scoping is
  * decided by the bindings above.
  */
-public final class EditPasswordPresenter_Factory implements e_2<EditPasswordPresenter> {
-    private final a_2<NetworkState> networkStateProvider;
-    private final a_2<ValidatePasswordAction> validatePasswordActionProvider;
-    private final a_2<RxSmartLock> smartLockProvider;
-    private final a_2<UserRepository> userRepositoryProvider;
+public final class EditPasswordPresenter_Factory implements Factory<EditPasswordPresenter> {
+    private final Provider<NetworkState> networkStateProvider;
+    private final Provider<ValidatePasswordAction> validatePasswordActionProvider;
+    private final Provider<RxSmartLock> smartLockProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
     /**
      * ioScheduler and mainScheduler share type y_2; only their position in the argument lists
      * keeps them apart.
      */
-    private final a_2<y_2> mainSchedulerProvider;
+    private final Provider<y_2> mainSchedulerProvider;
     /**
      * The presenter is wired to the Legacy tracker, not Cork; changing which one requires changing
      * this type and the presenter constructor together.
      */
-    private final a_2<EditPasswordTracker.Legacy> editPasswordTrackerProvider;
-    private final a_2<y_2> ioSchedulerProvider;
-    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a_2<ThreadUtil> threadUtilProvider;
+    private final Provider<EditPasswordTracker.Legacy> editPasswordTrackerProvider;
+    private final Provider<y_2> ioSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<ThreadUtil> threadUtilProvider;
 
     /**
      * Parameter order follows the presenter constructor, not the field order; create and
      * newInstance repeat the same order.
      */
-    public EditPasswordPresenter_Factory(a_2<ThreadUtil> threadUtilProvider, a_2<y_2> ioSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkState> networkStateProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<EditPasswordTracker.Legacy> editPasswordTrackerProvider, a_2<RxSmartLock> smartLockProvider, a_2<UserRepository> userRepositoryProvider, a_2<ValidatePasswordAction> validatePasswordActionProvider) {
+    public EditPasswordPresenter_Factory(Provider<ThreadUtil> threadUtilProvider, Provider<y_2> ioSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkState> networkStateProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<EditPasswordTracker.Legacy> editPasswordTrackerProvider, Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider, Provider<ValidatePasswordAction> validatePasswordActionProvider) {
         this.threadUtilProvider = threadUtilProvider;
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
@@ -59,7 +59,7 @@ public final class EditPasswordPresenter_Factory implements e_2<EditPasswordPres
         return newInstance(threadUtilProvider.get(), ioSchedulerProvider.get(), mainSchedulerProvider.get(), networkStateProvider.get(), networkErrorHandlerProvider.get(), editPasswordTrackerProvider.get(), smartLockProvider.get(), userRepositoryProvider.get(), validatePasswordActionProvider.get());
     }
 
-    public static EditPasswordPresenter_Factory create(a_2<ThreadUtil> threadUtilProvider, a_2<y_2> ioSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkState> networkStateProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<EditPasswordTracker.Legacy> editPasswordTrackerProvider, a_2<RxSmartLock> smartLockProvider, a_2<UserRepository> userRepositoryProvider, a_2<ValidatePasswordAction> validatePasswordActionProvider) {
+    public static EditPasswordPresenter_Factory create(Provider<ThreadUtil> threadUtilProvider, Provider<y_2> ioSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkState> networkStateProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<EditPasswordTracker.Legacy> editPasswordTrackerProvider, Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider, Provider<ValidatePasswordAction> validatePasswordActionProvider) {
         return new EditPasswordPresenter_Factory(threadUtilProvider, ioSchedulerProvider, mainSchedulerProvider, networkStateProvider, networkErrorHandlerProvider, editPasswordTrackerProvider, smartLockProvider, userRepositoryProvider, validatePasswordActionProvider);
     }
 

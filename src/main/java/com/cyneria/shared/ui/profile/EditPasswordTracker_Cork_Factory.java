@@ -2,18 +2,18 @@ package com.cyneria.shared.ui.profile;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import lj.a_2;
+import javax.inject.Provider;
 
-import zh.e_2;
+import dagger.internal.Factory;
 
 /**
  * Provides EditPasswordTracker.Cork from a Tracker, creating a new instance on each get() unless
  * scoped elsewhere.
  */
-public final class EditPasswordTracker_Cork_Factory implements e_2<EditPasswordTracker.Cork> {
-    private final a_2<Tracker> trackerProvider;
+public final class EditPasswordTracker_Cork_Factory implements Factory<EditPasswordTracker.Cork> {
+    private final Provider<Tracker> trackerProvider;
 
-    public EditPasswordTracker_Cork_Factory(a_2<Tracker> trackerProvider) {
+    public EditPasswordTracker_Cork_Factory(Provider<Tracker> trackerProvider) {
         this.trackerProvider = trackerProvider;
     }
 
@@ -22,7 +22,7 @@ public final class EditPasswordTracker_Cork_Factory implements e_2<EditPasswordT
         return newInstance(trackerProvider.get());
     }
 
-    public static EditPasswordTracker_Cork_Factory create(a_2<Tracker> trackerProvider) {
+    public static EditPasswordTracker_Cork_Factory create(Provider<Tracker> trackerProvider) {
         return new EditPasswordTracker_Cork_Factory(trackerProvider);
     }
 

@@ -1,15 +1,15 @@
 package com.cyneria.shared.ui.profile;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-public final class EditPasswordTracker_Factory implements e_2<EditPasswordTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class EditPasswordTracker_Factory implements Factory<EditPasswordTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public EditPasswordTracker_Factory(a_2<Tracker> trackerProvider) {
+  public EditPasswordTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class EditPasswordTracker_Factory implements e_2<EditPasswordTracke
     return newInstance(trackerProvider.get());
   }
 
-  public static EditPasswordTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static EditPasswordTracker_Factory create(Provider<Tracker> trackerProvider) {
     // Only stores the provider; nothing is resolved until get is called.
     return new EditPasswordTracker_Factory(trackerProvider);
   }

@@ -2,18 +2,18 @@ package com.cyneria.shared.ui.profile;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import lj.a_2;
+import javax.inject.Provider;
 
-import zh.e_2;
+import dagger.internal.Factory;
 
 /**
  * Provides EditPasswordTracker.Legacy, the tracker type EditPasswordPresenter_Factory asks for,
  * reading the Tracker provider each call.
  */
-public final class EditPasswordTracker_Legacy_Factory implements e_2<EditPasswordTracker.Legacy> {
-    private final a_2<Tracker> trackerProvider;
+public final class EditPasswordTracker_Legacy_Factory implements Factory<EditPasswordTracker.Legacy> {
+    private final Provider<Tracker> trackerProvider;
 
-    public EditPasswordTracker_Legacy_Factory(a_2<Tracker> trackerProvider) {
+    public EditPasswordTracker_Legacy_Factory(Provider<Tracker> trackerProvider) {
         this.trackerProvider = trackerProvider;
     }
 
@@ -22,7 +22,7 @@ public final class EditPasswordTracker_Legacy_Factory implements e_2<EditPasswor
         return newInstance(trackerProvider.get());
     }
 
-    public static EditPasswordTracker_Legacy_Factory create(a_2<Tracker> trackerProvider) {
+    public static EditPasswordTracker_Legacy_Factory create(Provider<Tracker> trackerProvider) {
         return new EditPasswordTracker_Legacy_Factory(trackerProvider);
     }
 

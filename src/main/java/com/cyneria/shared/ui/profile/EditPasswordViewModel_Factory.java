@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.profile;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -15,29 +15,29 @@ import md.J_2;
  * call.
  */
 public final class EditPasswordViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<EditPasswordTracker> editPasswordTrackerProvider;
+  private final Provider<EditPasswordTracker> editPasswordTrackerProvider;
 
   /**
    * This has the same type as the computation dispatcher provider, so the compiler cannot catch
    * the two being swapped in the constructor or in create.
    */
-  private final a_2<J_2> mainDispatcherProvider;
+  private final Provider<J_2> mainDispatcherProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<RxSmartLock> smartLockProvider;
+  private final Provider<RxSmartLock> smartLockProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<ValidatePasswordAction> validatePasswordActionProvider;
+  private final Provider<ValidatePasswordAction> validatePasswordActionProvider;
 
-  public EditPasswordViewModel_Factory(a_2<J_2> computationDispatcherProvider,
-      a_2<EditPasswordTracker> editPasswordTrackerProvider, a_2<J_2> mainDispatcherProvider,
-      a_2<Resources> resourcesProvider, a_2<RxSmartLock> smartLockProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<ValidatePasswordAction> validatePasswordActionProvider) {
+  public EditPasswordViewModel_Factory(Provider<J_2> computationDispatcherProvider,
+      Provider<EditPasswordTracker> editPasswordTrackerProvider, Provider<J_2> mainDispatcherProvider,
+      Provider<Resources> resourcesProvider, Provider<RxSmartLock> smartLockProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ValidatePasswordAction> validatePasswordActionProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.editPasswordTrackerProvider = editPasswordTrackerProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
@@ -56,11 +56,11 @@ public final class EditPasswordViewModel_Factory {
   }
 
   public static EditPasswordViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<EditPasswordTracker> editPasswordTrackerProvider, a_2<J_2> mainDispatcherProvider,
-      a_2<Resources> resourcesProvider, a_2<RxSmartLock> smartLockProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<ValidatePasswordAction> validatePasswordActionProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<EditPasswordTracker> editPasswordTrackerProvider, Provider<J_2> mainDispatcherProvider,
+      Provider<Resources> resourcesProvider, Provider<RxSmartLock> smartLockProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ValidatePasswordAction> validatePasswordActionProvider) {
     return new EditPasswordViewModel_Factory(computationDispatcherProvider, editPasswordTrackerProvider, mainDispatcherProvider, resourcesProvider, smartLockProvider, userRepositoryProvider, validatePasswordActionProvider);
   }
 

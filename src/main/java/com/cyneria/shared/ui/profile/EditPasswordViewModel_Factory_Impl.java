@@ -1,8 +1,8 @@
 package com.cyneria.shared.ui.profile;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.f_2;
+import dagger.internal.InstanceFactory;
 
 public final class EditPasswordViewModel_Factory_Impl implements EditPasswordViewModel.Factory {
   private final EditPasswordViewModel_Factory delegateFactory;
@@ -17,9 +17,9 @@ public final class EditPasswordViewModel_Factory_Impl implements EditPasswordVie
     return delegateFactory.get(model);
   }
 
-  public static a_2<EditPasswordViewModel.Factory> create(
+  public static Provider<EditPasswordViewModel.Factory> create(
       EditPasswordViewModel_Factory delegateFactory) {
     // Each call wraps a new Impl around the given delegate and passes it to f_2.a.
-    return f_2.a(new EditPasswordViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new EditPasswordViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.shared.ui.profile;
 
-import lj.a_2;
+import javax.inject.Provider;
 
-import yh.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on an EditPasswordView after the framework has created the view.
  */
-public final class EditPasswordView_MembersInjector implements b_2<EditPasswordView> {
-    private final a_2<EditPasswordPresenter> presenterProvider;
+public final class EditPasswordView_MembersInjector implements MembersInjector<EditPasswordView> {
+    private final Provider<EditPasswordPresenter> presenterProvider;
 
-    public EditPasswordView_MembersInjector(a_2<EditPasswordPresenter> presenterProvider) {
+    public EditPasswordView_MembersInjector(Provider<EditPasswordPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
@@ -21,7 +21,7 @@ public final class EditPasswordView_MembersInjector implements b_2<EditPasswordV
         injectPresenter(instance, presenterProvider.get());
     }
 
-    public static b_2<EditPasswordView> create(a_2<EditPasswordPresenter> presenterProvider) {
+    public static MembersInjector<EditPasswordView> create(Provider<EditPasswordPresenter> presenterProvider) {
         return new EditPasswordView_MembersInjector(presenterProvider);
     }
 

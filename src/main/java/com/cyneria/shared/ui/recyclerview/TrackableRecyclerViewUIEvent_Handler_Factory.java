@@ -1,16 +1,16 @@
 package com.cyneria.shared.ui.recyclerview;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 public final class TrackableRecyclerViewUIEvent_Handler_Factory
-    implements e_2<TrackableRecyclerViewUIEvent.Handler> {
-  private final a_2<Tracker> trackerProvider;
+    implements Factory<TrackableRecyclerViewUIEvent.Handler> {
+  private final Provider<Tracker> trackerProvider;
 
-  public TrackableRecyclerViewUIEvent_Handler_Factory(a_2<Tracker> trackerProvider) {
+  public TrackableRecyclerViewUIEvent_Handler_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class TrackableRecyclerViewUIEvent_Handler_Factory
   }
 
   public static TrackableRecyclerViewUIEvent_Handler_Factory create(
-      a_2<Tracker> trackerProvider) {
+      Provider<Tracker> trackerProvider) {
     // Builds a new factory per call, unlike the stateless validator factories, because it must
     // keep the provider.
     return new TrackableRecyclerViewUIEvent_Handler_Factory(trackerProvider);

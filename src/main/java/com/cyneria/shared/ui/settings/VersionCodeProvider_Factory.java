@@ -1,15 +1,15 @@
 package com.cyneria.shared.ui.settings;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class VersionCodeProvider_Factory implements e_2<VersionCodeProvider> {
-  private final a_2<Context> contextProvider;
+public final class VersionCodeProvider_Factory implements Factory<VersionCodeProvider> {
+  private final Provider<Context> contextProvider;
 
-  public VersionCodeProvider_Factory(a_2<Context> contextProvider) {
+  public VersionCodeProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class VersionCodeProvider_Factory implements e_2<VersionCodeProvide
     return newInstance(contextProvider.get());
   }
 
-  public static VersionCodeProvider_Factory create(a_2<Context> contextProvider) {
+  public static VersionCodeProvider_Factory create(Provider<Context> contextProvider) {
     // A new factory wraps each distinct context provider.
     return new VersionCodeProvider_Factory(contextProvider);
   }

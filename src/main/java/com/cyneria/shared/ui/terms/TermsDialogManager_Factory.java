@@ -1,23 +1,23 @@
 package com.cyneria.shared.ui.terms;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.storage.TokenStorage;
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class TermsDialogManager_Factory implements e_2<TermsDialogManager> {
-  private final a_2<TermsPresenter> termsPresenterProvider;
+public final class TermsDialogManager_Factory implements Factory<TermsDialogManager> {
+  private final Provider<TermsPresenter> termsPresenterProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public TermsDialogManager_Factory(
-      a_2<TermsPresenter> termsPresenterProvider,
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<Tracker> trackerProvider) {
+      Provider<TermsPresenter> termsPresenterProvider,
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<Tracker> trackerProvider) {
     this.termsPresenterProvider = termsPresenterProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.trackerProvider = trackerProvider;
@@ -32,9 +32,9 @@ public final class TermsDialogManager_Factory implements e_2<TermsDialogManager>
   }
 
   public static TermsDialogManager_Factory create(
-      a_2<TermsPresenter> termsPresenterProvider,
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<Tracker> trackerProvider) {
+      Provider<TermsPresenter> termsPresenterProvider,
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<Tracker> trackerProvider) {
     return new TermsDialogManager_Factory(
         termsPresenterProvider, tokenStorageProvider, trackerProvider);
   }

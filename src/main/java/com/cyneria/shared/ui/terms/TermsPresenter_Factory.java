@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.terms;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -10,31 +10,31 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class TermsPresenter_Factory implements e_2<TermsPresenter> {
-  private final a_2<ThreadUtil> threadUtilProvider;
+public final class TermsPresenter_Factory implements Factory<TermsPresenter> {
+  private final Provider<ThreadUtil> threadUtilProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkState> networkStateProvider;
+  private final Provider<NetworkState> networkStateProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
   public TermsPresenter_Factory(
-      a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<Tracker> trackerProvider) {
+      Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     this.threadUtilProvider = threadUtilProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -59,13 +59,13 @@ public final class TermsPresenter_Factory implements e_2<TermsPresenter> {
   }
 
   public static TermsPresenter_Factory create(
-      a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<Tracker> trackerProvider) {
+      Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<Tracker> trackerProvider) {
     return new TermsPresenter_Factory(
         threadUtilProvider,
         ioSchedulerProvider,

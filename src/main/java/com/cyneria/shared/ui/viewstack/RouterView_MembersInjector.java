@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.viewstack;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -11,37 +11,37 @@ import com.cyneria.shared.ui.PresenterStore;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class RouterView_MembersInjector implements b_2<RouterView> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class RouterView_MembersInjector implements MembersInjector<RouterView> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
   public RouterView_MembersInjector(
-      a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider,
-      a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider) {
+      Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -57,16 +57,16 @@ public final class RouterView_MembersInjector implements b_2<RouterView> {
    * Returns the injector as the interface type so callers depend only on member injection, not
    * this class.
    */
-  public static b_2<RouterView> create(
-      a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider,
-      a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider,
-      a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider) {
+  public static MembersInjector<RouterView> create(
+      Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider,
+      Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider,
+      Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider) {
     return new RouterView_MembersInjector(
         viewStackProvider,
         tokenStorageProvider,

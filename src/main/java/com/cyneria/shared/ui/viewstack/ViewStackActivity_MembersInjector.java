@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.viewstack;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.eventbus.EventBus;
@@ -10,33 +10,33 @@ import com.cyneria.shared.storage.ShowTermsStorage;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.terms.TermsDialogManager;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 public final class ViewStackActivity_MembersInjector
-    implements b_2<ViewStackActivity> {
-  private final a_2<AppVersionStorage> appVersionStorageProvider;
+    implements MembersInjector<ViewStackActivity> {
+  private final Provider<AppVersionStorage> appVersionStorageProvider;
 
-  private final a_2<NotificationIntentTrackingHandler>
+  private final Provider<NotificationIntentTrackingHandler>
       notificationIntentTrackingHandlerProvider;
 
-  private final a_2<ShowTermsStorage> showTermsStorageProvider;
+  private final Provider<ShowTermsStorage> showTermsStorageProvider;
 
-  private final a_2<TermsDialogManager> termsDialogManagerProvider;
+  private final Provider<TermsDialogManager> termsDialogManagerProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<ConfigurationRepository> configRepositoryProvider;
+  private final Provider<ConfigurationRepository> configRepositoryProvider;
 
   public ViewStackActivity_MembersInjector(
-      a_2<AppVersionStorage> appVersionStorageProvider,
-      a_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      a_2<ShowTermsStorage> showTermsStorageProvider,
-      a_2<TermsDialogManager> termsDialogManagerProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<ConfigurationRepository> configRepositoryProvider) {
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider) {
     this.appVersionStorageProvider = appVersionStorageProvider;
     this.notificationIntentTrackingHandlerProvider = notificationIntentTrackingHandlerProvider;
     this.showTermsStorageProvider = showTermsStorageProvider;
@@ -46,14 +46,14 @@ public final class ViewStackActivity_MembersInjector
     this.configRepositoryProvider = configRepositoryProvider;
   }
 
-  public static b_2<ViewStackActivity> create(
-      a_2<AppVersionStorage> appVersionStorageProvider,
-      a_2<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
-      a_2<ShowTermsStorage> showTermsStorageProvider,
-      a_2<TermsDialogManager> termsDialogManagerProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<ConfigurationRepository> configRepositoryProvider) {
+  public static MembersInjector<ViewStackActivity> create(
+      Provider<AppVersionStorage> appVersionStorageProvider,
+      Provider<NotificationIntentTrackingHandler> notificationIntentTrackingHandlerProvider,
+      Provider<ShowTermsStorage> showTermsStorageProvider,
+      Provider<TermsDialogManager> termsDialogManagerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ConfigurationRepository> configRepositoryProvider) {
     return new ViewStackActivity_MembersInjector(
         appVersionStorageProvider,
         notificationIntentTrackingHandlerProvider,

@@ -1,15 +1,15 @@
 package com.cyneria.shared.ui.viewstack;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.deeplinks.BundleFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class ViewStack_Factory implements e_2<ViewStack> {
-  private final a_2<BundleFactory> bundleFactoryProvider;
+public final class ViewStack_Factory implements Factory<ViewStack> {
+  private final Provider<BundleFactory> bundleFactoryProvider;
 
-  public ViewStack_Factory(a_2<BundleFactory> bundleFactoryProvider) {
+  public ViewStack_Factory(Provider<BundleFactory> bundleFactoryProvider) {
     this.bundleFactoryProvider = bundleFactoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ViewStack_Factory implements e_2<ViewStack> {
     return newInstance(bundleFactoryProvider.get());
   }
 
-  public static ViewStack_Factory create(a_2<BundleFactory> bundleFactoryProvider) {
+  public static ViewStack_Factory create(Provider<BundleFactory> bundleFactoryProvider) {
     return new ViewStack_Factory(bundleFactoryProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.cyneria.shared.ui.webview;
 
-import Nc.a_2;
+import javax.inject.Provider;
 
-import ac.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-public final class WebChromeConsoleLogger_Factory implements e_2<WebChromeConsoleLogger> {
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class WebChromeConsoleLogger_Factory implements Factory<WebChromeConsoleLogger> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public WebChromeConsoleLogger_Factory(
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class WebChromeConsoleLogger_Factory implements e_2<WebChromeConsol
   }
 
   public static WebChromeConsoleLogger_Factory create(
-      a_2<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     // Keeps the provider unresolved until get is called.
     return new WebChromeConsoleLogger_Factory(configurationRepositoryProvider);
   }

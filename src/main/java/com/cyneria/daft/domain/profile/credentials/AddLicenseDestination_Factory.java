@@ -1,17 +1,17 @@
 package com.cyneria.daft.domain.profile.credentials;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AddLicenseDestination around the assisted factory for AddLicenseViewModel.
  */
-public final class AddLicenseDestination_Factory implements e_2<AddLicenseDestination> {
-  private final a_2<AddLicenseViewModel.Factory> viewModelFactoryProvider;
+public final class AddLicenseDestination_Factory implements Factory<AddLicenseDestination> {
+  private final Provider<AddLicenseViewModel.Factory> viewModelFactoryProvider;
 
   public AddLicenseDestination_Factory(
-      a_2<AddLicenseViewModel.Factory> viewModelFactoryProvider) {
+      Provider<AddLicenseViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AddLicenseDestination_Factory implements e_2<AddLicenseDestin
   }
 
   public static AddLicenseDestination_Factory create(
-      a_2<AddLicenseViewModel.Factory> viewModelFactoryProvider) {
+      Provider<AddLicenseViewModel.Factory> viewModelFactoryProvider) {
     return new AddLicenseDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -6,26 +6,26 @@ import com.cyneria.daft.repository.UsStateRepository;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * This class implements no provider interface, because its get needs a runtime AddLicenseModel
  * that the graph cannot supply.
  */
 public final class AddLicenseViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<UsStateRepository> usStateRepositoryProvider;
+  private final Provider<UsStateRepository> usStateRepositoryProvider;
 
-  private final a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider;
+  private final Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider;
 
-  private final a_2<LicenseMetrics> metricsProvider;
+  private final Provider<LicenseMetrics> metricsProvider;
 
   public AddLicenseViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<UsStateRepository> usStateRepositoryProvider,
-      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
-      a_2<LicenseMetrics> metricsProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<UsStateRepository> usStateRepositoryProvider,
+      Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      Provider<LicenseMetrics> metricsProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.usStateRepositoryProvider = usStateRepositoryProvider;
     this.serviceLicenseRepositoryProvider = serviceLicenseRepositoryProvider;
@@ -41,10 +41,10 @@ public final class AddLicenseViewModel_Factory {
   }
 
   public static AddLicenseViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<UsStateRepository> usStateRepositoryProvider,
-      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
-      a_2<LicenseMetrics> metricsProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<UsStateRepository> usStateRepositoryProvider,
+      Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      Provider<LicenseMetrics> metricsProvider) {
     return new AddLicenseViewModel_Factory(computationDispatcherProvider, usStateRepositoryProvider, serviceLicenseRepositoryProvider, metricsProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.domain.profile.credentials;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.model.AddLicenseModel;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the delegate factory to the AddLicenseViewModel.Factory interface that
@@ -25,7 +25,7 @@ public final class AddLicenseViewModel_Factory_Impl implements AddLicenseViewMod
   /**
    * Wraps the new adapter with f_2.a so it can be passed where an a_2 provider is expected.
    */
-  public static a_2<AddLicenseViewModel.Factory> create(AddLicenseViewModel_Factory delegateFactory) {
-    return f_2.a(new AddLicenseViewModel_Factory_Impl(delegateFactory));
+  public static Provider<AddLicenseViewModel.Factory> create(AddLicenseViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new AddLicenseViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,28 +1,28 @@
 package com.cyneria.daft.domain.profile.credentials;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceLicenseNetwork;
 import com.cyneria.daft.repository.ServiceRepository;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AddLicense from the license network, the service repository and the scheduler injected as
  * the io scheduler.
  */
-public final class AddLicense_Factory implements e_2<AddLicense> {
-  private final a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider;
+public final class AddLicense_Factory implements Factory<AddLicense> {
+  private final Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider;
 
-  private final a_2<ServiceRepository> serviceRepositoryProvider;
+  private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  public AddLicense_Factory(a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<Scheduler> ioSchedulerProvider) {
+  public AddLicense_Factory(Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     this.serviceLicenseNetworkProvider = serviceLicenseNetworkProvider;
     this.serviceRepositoryProvider = serviceRepositoryProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
@@ -37,9 +37,9 @@ public final class AddLicense_Factory implements e_2<AddLicense> {
   }
 
   public static AddLicense_Factory create(
-      a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<Scheduler> ioSchedulerProvider) {
+      Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     return new AddLicense_Factory(serviceLicenseNetworkProvider, serviceRepositoryProvider, ioSchedulerProvider);
   }
 

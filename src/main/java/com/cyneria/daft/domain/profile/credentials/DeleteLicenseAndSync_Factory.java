@@ -1,31 +1,31 @@
 package com.cyneria.daft.domain.profile.credentials;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceLicenseNetwork;
 import com.cyneria.daft.repository.ServiceRepository;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Like AddLicense_Factory, but it also passes LicenseMetrics to DeleteLicenseAndSync.
  */
-public final class DeleteLicenseAndSync_Factory implements e_2<DeleteLicenseAndSync> {
-  private final a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider;
+public final class DeleteLicenseAndSync_Factory implements Factory<DeleteLicenseAndSync> {
+  private final Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider;
 
-  private final a_2<ServiceRepository> serviceRepositoryProvider;
+  private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<LicenseMetrics> licenseMetricsProvider;
+  private final Provider<LicenseMetrics> licenseMetricsProvider;
 
   public DeleteLicenseAndSync_Factory(
-      a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<LicenseMetrics> licenseMetricsProvider) {
+      Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<LicenseMetrics> licenseMetricsProvider) {
     this.serviceLicenseNetworkProvider = serviceLicenseNetworkProvider;
     this.serviceRepositoryProvider = serviceRepositoryProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
@@ -42,10 +42,10 @@ public final class DeleteLicenseAndSync_Factory implements e_2<DeleteLicenseAndS
   }
 
   public static DeleteLicenseAndSync_Factory create(
-      a_2<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<Scheduler> ioSchedulerProvider,
-      a_2<LicenseMetrics> licenseMetricsProvider) {
+      Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<LicenseMetrics> licenseMetricsProvider) {
     return new DeleteLicenseAndSync_Factory(serviceLicenseNetworkProvider, serviceRepositoryProvider, ioSchedulerProvider, licenseMetricsProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.cyneria.daft.domain.profile.credentials;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EditLicensesDestination around the assisted factory for EditLicensesViewModel.
  */
-public final class EditLicensesDestination_Factory implements e_2<EditLicensesDestination> {
-  private final a_2<EditLicensesViewModel.Factory> viewModelFactoryProvider;
+public final class EditLicensesDestination_Factory implements Factory<EditLicensesDestination> {
+  private final Provider<EditLicensesViewModel.Factory> viewModelFactoryProvider;
 
   public EditLicensesDestination_Factory(
-      a_2<EditLicensesViewModel.Factory> viewModelFactoryProvider) {
+      Provider<EditLicensesViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class EditLicensesDestination_Factory implements e_2<EditLicensesDe
   }
 
   public static EditLicensesDestination_Factory create(
-      a_2<EditLicensesViewModel.Factory> viewModelFactoryProvider) {
+      Provider<EditLicensesViewModel.Factory> viewModelFactoryProvider) {
     return new EditLicensesDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -6,25 +6,25 @@ import com.cyneria.daft.repository.ServiceLicenseRepository;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assisted factory: the model is passed in by the caller, and the dispatcher, repository, metrics
  * and deeplink adapter come from providers.
  */
 public final class EditLicensesViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider;
+  private final Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider;
 
-  private final a_2<LicenseMetrics> metricsProvider;
+  private final Provider<LicenseMetrics> metricsProvider;
 
-  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public EditLicensesViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
-      a_2<LicenseMetrics> metricsProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      Provider<LicenseMetrics> metricsProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.serviceLicenseRepositoryProvider = serviceLicenseRepositoryProvider;
     this.metricsProvider = metricsProvider;
@@ -40,10 +40,10 @@ public final class EditLicensesViewModel_Factory {
   }
 
   public static EditLicensesViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
-      a_2<LicenseMetrics> metricsProvider,
-      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      Provider<LicenseMetrics> metricsProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new EditLicensesViewModel_Factory(computationDispatcherProvider, serviceLicenseRepositoryProvider, metricsProvider, deeplinkAdapterProvider);
   }
 

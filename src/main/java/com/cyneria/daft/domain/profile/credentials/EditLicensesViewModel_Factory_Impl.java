@@ -1,10 +1,10 @@
 package com.cyneria.daft.domain.profile.credentials;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.model.EditLicensesModel;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the delegate factory through the EditLicensesViewModel.Factory interface.
@@ -24,7 +24,7 @@ public final class EditLicensesViewModel_Factory_Impl implements EditLicensesVie
   /**
    * Wraps the adapter with f_2.a for use where an a_2 provider is required.
    */
-  public static a_2<EditLicensesViewModel.Factory> create(EditLicensesViewModel_Factory delegateFactory) {
-    return f_2.a(new EditLicensesViewModel_Factory_Impl(delegateFactory));
+  public static Provider<EditLicensesViewModel.Factory> create(EditLicensesViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new EditLicensesViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,23 +1,23 @@
 package com.cyneria.daft.domain.profile.credentials;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.UsStateRepository;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetAllStates from the US state repository and the scheduler injected as the io scheduler.
  */
-public final class GetAllStates_Factory implements e_2<GetAllStates> {
-  private final a_2<UsStateRepository> usStateRepositoryProvider;
+public final class GetAllStates_Factory implements Factory<GetAllStates> {
+  private final Provider<UsStateRepository> usStateRepositoryProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  public GetAllStates_Factory(a_2<UsStateRepository> usStateRepositoryProvider,
-      a_2<Scheduler> ioSchedulerProvider) {
+  public GetAllStates_Factory(Provider<UsStateRepository> usStateRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     this.usStateRepositoryProvider = usStateRepositoryProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
   }
@@ -30,8 +30,8 @@ public final class GetAllStates_Factory implements e_2<GetAllStates> {
     return newInstance(usStateRepositoryProvider.get(), ioSchedulerProvider.get());
   }
 
-  public static GetAllStates_Factory create(a_2<UsStateRepository> usStateRepositoryProvider,
-      a_2<Scheduler> ioSchedulerProvider) {
+  public static GetAllStates_Factory create(Provider<UsStateRepository> usStateRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     return new GetAllStates_Factory(usStateRepositoryProvider, ioSchedulerProvider);
   }
 

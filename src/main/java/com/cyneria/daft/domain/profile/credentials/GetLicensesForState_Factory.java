@@ -1,26 +1,26 @@
 package com.cyneria.daft.domain.profile.credentials;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.ServiceLicenseRepository;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers instead of instances, so each get() resolves the repository and scheduler anew
  * and returns a fresh GetLicensesForState; whether those resolve to shared objects is up to the
  * providers.
  */
-public final class GetLicensesForState_Factory implements e_2<GetLicensesForState> {
-  private final a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider;
+public final class GetLicensesForState_Factory implements Factory<GetLicensesForState> {
+  private final Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
   public GetLicensesForState_Factory(
-      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
-      a_2<Scheduler> ioSchedulerProvider) {
+      Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     this.serviceLicenseRepositoryProvider = serviceLicenseRepositoryProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
   }
@@ -31,8 +31,8 @@ public final class GetLicensesForState_Factory implements e_2<GetLicensesForStat
   }
 
   public static GetLicensesForState_Factory create(
-      a_2<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
-      a_2<Scheduler> ioSchedulerProvider) {
+      Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     return new GetLicensesForState_Factory(
         serviceLicenseRepositoryProvider,
         ioSchedulerProvider);

@@ -1,19 +1,19 @@
 package com.cyneria.daft.domain.profile.credentials;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.metrics.Metrics;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LicenseMetrics around whatever Metrics the provider yields at that
  * moment.
  */
-public final class LicenseMetrics_Factory implements e_2<LicenseMetrics> {
-  private final a_2<Metrics> metricsProvider;
+public final class LicenseMetrics_Factory implements Factory<LicenseMetrics> {
+  private final Provider<Metrics> metricsProvider;
 
-  public LicenseMetrics_Factory(a_2<Metrics> metricsProvider) {
+  public LicenseMetrics_Factory(Provider<Metrics> metricsProvider) {
     this.metricsProvider = metricsProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LicenseMetrics_Factory implements e_2<LicenseMetrics> {
     return newInstance(metricsProvider.get());
   }
 
-  public static LicenseMetrics_Factory create(a_2<Metrics> metricsProvider) {
+  public static LicenseMetrics_Factory create(Provider<Metrics> metricsProvider) {
     return new LicenseMetrics_Factory(metricsProvider);
   }
 

@@ -1,25 +1,25 @@
 package com.cyneria.daft.domain.profile.intro;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceDescriptionNetwork;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() pulls the network and io scheduler from their providers at call time and wraps them
  * in a new EditIntroAction.
  */
-public final class EditIntroAction_Factory implements e_2<EditIntroAction> {
-  private final a_2<ServiceDescriptionNetwork> serviceDescriptionNetworkProvider;
+public final class EditIntroAction_Factory implements Factory<EditIntroAction> {
+  private final Provider<ServiceDescriptionNetwork> serviceDescriptionNetworkProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
   public EditIntroAction_Factory(
-      a_2<ServiceDescriptionNetwork> serviceDescriptionNetworkProvider,
-      a_2<Scheduler> ioSchedulerProvider) {
+      Provider<ServiceDescriptionNetwork> serviceDescriptionNetworkProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     this.serviceDescriptionNetworkProvider = serviceDescriptionNetworkProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
   }
@@ -30,8 +30,8 @@ public final class EditIntroAction_Factory implements e_2<EditIntroAction> {
   }
 
   public static EditIntroAction_Factory create(
-      a_2<ServiceDescriptionNetwork> serviceDescriptionNetworkProvider,
-      a_2<Scheduler> ioSchedulerProvider) {
+      Provider<ServiceDescriptionNetwork> serviceDescriptionNetworkProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     return new EditIntroAction_Factory(serviceDescriptionNetworkProvider, ioSchedulerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.domain.profile.intro;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.ServiceRepository;
 import com.cyneria.daft.ui.profile.ProfileViewModel;
@@ -8,24 +8,24 @@ import com.cyneria.repository.UserRepository;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Four providers are read on every get(), in constructor order: converter, service repository,
  * user repository, then io scheduler.
  */
-public final class LoadProfileAction_Factory implements e_2<LoadProfileAction> {
-  private final a_2<ProfileViewModel.Converter> converterProvider;
+public final class LoadProfileAction_Factory implements Factory<LoadProfileAction> {
+  private final Provider<ProfileViewModel.Converter> converterProvider;
 
-  private final a_2<ServiceRepository> serviceRepositoryProvider;
+  private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  public LoadProfileAction_Factory(a_2<ProfileViewModel.Converter> converterProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider, a_2<Scheduler> ioSchedulerProvider) {
+  public LoadProfileAction_Factory(Provider<ProfileViewModel.Converter> converterProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Scheduler> ioSchedulerProvider) {
     this.converterProvider = converterProvider;
     this.serviceRepositoryProvider = serviceRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -40,9 +40,9 @@ public final class LoadProfileAction_Factory implements e_2<LoadProfileAction> {
   }
 
   public static LoadProfileAction_Factory create(
-      a_2<ProfileViewModel.Converter> converterProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider, a_2<Scheduler> ioSchedulerProvider) {
+      Provider<ProfileViewModel.Converter> converterProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<Scheduler> ioSchedulerProvider) {
     return new LoadProfileAction_Factory(converterProvider, serviceRepositoryProvider, userRepositoryProvider, ioSchedulerProvider);
   }
 

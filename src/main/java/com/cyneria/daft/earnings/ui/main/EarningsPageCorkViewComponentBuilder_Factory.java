@@ -1,23 +1,23 @@
 package com.cyneria.daft.earnings.ui.main;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Combines the configuration repository with the main destination; the destination comes from its
  * own provider, so each get() may receive a new destination.
  */
-public final class EarningsPageCorkViewComponentBuilder_Factory implements e_2<EarningsPageCorkViewComponentBuilder> {
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+public final class EarningsPageCorkViewComponentBuilder_Factory implements Factory<EarningsPageCorkViewComponentBuilder> {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<EarningsPageMainDestination> destinationProvider;
+  private final Provider<EarningsPageMainDestination> destinationProvider;
 
   public EarningsPageCorkViewComponentBuilder_Factory(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<EarningsPageMainDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<EarningsPageMainDestination> destinationProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.destinationProvider = destinationProvider;
   }
@@ -30,8 +30,8 @@ public final class EarningsPageCorkViewComponentBuilder_Factory implements e_2<E
   }
 
   public static EarningsPageCorkViewComponentBuilder_Factory create(
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<EarningsPageMainDestination> destinationProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<EarningsPageMainDestination> destinationProvider) {
     return new EarningsPageCorkViewComponentBuilder_Factory(configurationRepositoryProvider, destinationProvider);
   }
 

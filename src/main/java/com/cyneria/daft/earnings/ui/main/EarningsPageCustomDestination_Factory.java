@@ -1,18 +1,18 @@
 package com.cyneria.daft.earnings.ui.main;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Wraps the deeplink router provider; each get() yields a new EarningsPageCustomDestination.
  */
-public final class EarningsPageCustomDestination_Factory implements e_2<EarningsPageCustomDestination> {
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+public final class EarningsPageCustomDestination_Factory implements Factory<EarningsPageCustomDestination> {
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  public EarningsPageCustomDestination_Factory(a_2<DeeplinkRouter> deeplinkRouterProvider) {
+  public EarningsPageCustomDestination_Factory(Provider<DeeplinkRouter> deeplinkRouterProvider) {
     this.deeplinkRouterProvider = deeplinkRouterProvider;
   }
 
@@ -22,7 +22,7 @@ public final class EarningsPageCustomDestination_Factory implements e_2<Earnings
   }
 
   public static EarningsPageCustomDestination_Factory create(
-      a_2<DeeplinkRouter> deeplinkRouterProvider) {
+      Provider<DeeplinkRouter> deeplinkRouterProvider) {
     return new EarningsPageCustomDestination_Factory(deeplinkRouterProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.daft.earnings.ui.main;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * The destination receives the assisted view-model factory rather than a view model, so it can
  * build view models later with their initial state.
  */
-public final class EarningsPageMainDestination_Factory implements e_2<EarningsPageMainDestination> {
-  private final a_2<EarningsPageMainViewModel.Factory> viewModelFactoryProvider;
+public final class EarningsPageMainDestination_Factory implements Factory<EarningsPageMainDestination> {
+  private final Provider<EarningsPageMainViewModel.Factory> viewModelFactoryProvider;
 
   public EarningsPageMainDestination_Factory(
-      a_2<EarningsPageMainViewModel.Factory> viewModelFactoryProvider) {
+      Provider<EarningsPageMainViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class EarningsPageMainDestination_Factory implements e_2<EarningsPa
   }
 
   public static EarningsPageMainDestination_Factory create(
-      a_2<EarningsPageMainViewModel.Factory> viewModelFactoryProvider) {
+      Provider<EarningsPageMainViewModel.Factory> viewModelFactoryProvider) {
     return new EarningsPageMainDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -6,20 +6,20 @@ import com.cyneria.shared.state.UiState;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories, this does not implement e_2: building the view model needs a
  * caller-supplied initial state, so get() takes an argument.
  */
 public final class EarningsPageMainViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<EarningsRepository> earningsRepositoryProvider;
+  private final Provider<EarningsRepository> earningsRepositoryProvider;
 
   public EarningsPageMainViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<EarningsRepository> earningsRepositoryProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<EarningsRepository> earningsRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.earningsRepositoryProvider = earningsRepositoryProvider;
   }
@@ -34,8 +34,8 @@ public final class EarningsPageMainViewModel_Factory {
   }
 
   public static EarningsPageMainViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<EarningsRepository> earningsRepositoryProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<EarningsRepository> earningsRepositoryProvider) {
     return new EarningsPageMainViewModel_Factory(computationDispatcherProvider, earningsRepositoryProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.cyneria.daft.earnings.ui.main;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.earnings.models.EarningsPage;
 import com.cyneria.shared.state.UiState;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the generated factory to the EarningsPageMainViewModel.Factory interface that the
@@ -28,8 +28,8 @@ public final class EarningsPageMainViewModel_Factory_Impl implements EarningsPag
    * Wraps the single adapter in an a_2 so it can be injected where a provider of the Factory
    * interface is expected.
    */
-  public static a_2<EarningsPageMainViewModel.Factory> create(
+  public static Provider<EarningsPageMainViewModel.Factory> create(
       EarningsPageMainViewModel_Factory delegateFactory) {
-    return f_2.a(new EarningsPageMainViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new EarningsPageMainViewModel_Factory_Impl(delegateFactory));
   }
 }

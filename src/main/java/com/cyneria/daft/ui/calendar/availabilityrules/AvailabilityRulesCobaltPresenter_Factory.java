@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -14,7 +14,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AvailabilityRulesCobaltPresenter from thirteen providers. None are called until get(),

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects presenter, tracker and availabilityTracker into an existing AvailabilityRulesCobaltView,

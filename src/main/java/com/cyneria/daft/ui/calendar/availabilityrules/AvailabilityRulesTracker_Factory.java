@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps a Tracker into an AvailabilityRulesTracker; one Tracker is pulled from the provider on

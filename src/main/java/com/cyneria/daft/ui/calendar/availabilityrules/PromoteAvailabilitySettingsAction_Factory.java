@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.jobs.PromoteAvailabilityTracker;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PromoteAvailabilitySettingsAction from a GraphQL client wrapper and a

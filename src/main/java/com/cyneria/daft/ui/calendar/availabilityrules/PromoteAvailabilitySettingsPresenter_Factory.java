@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.jobs.PromoteAvailabilityTracker;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -8,7 +8,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PromoteAvailabilitySettingsPresenter from nine providers; none are called until get(),

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.jobs.TurnOnTargetingDialog;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a PromoteAvailabilitySettingsView after the view exists, since

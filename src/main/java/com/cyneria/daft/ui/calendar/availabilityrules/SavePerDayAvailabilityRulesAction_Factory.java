@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.InstantSetupRepository;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a SavePerDayAvailabilityRulesAction from three providers, resolving all of them freshly

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.PromoteAvailabilityNetwork;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SavePromoteAvailabilityOnboardingStepAction, which depends only on the

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new SavePromoteAvailabilitySettingsAction per get(), each built around the

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar.availabilityrules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.JobSettingsHubRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies TurnOnPromoteFromPromoteAvailabilityAction, whose only dependency is the

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar.externalcalendars;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the configuration repository on an ExternalCalendarsSelectorBottomSheet after it is

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar.externalcalendars;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoToCustomTabAction;
@@ -10,7 +10,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ManageExternalCalendarsPresenter from eleven providers, each resolved again on every

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.calendar.externalcalendars;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on a ManageExternalCalendarsView after construction, asking the

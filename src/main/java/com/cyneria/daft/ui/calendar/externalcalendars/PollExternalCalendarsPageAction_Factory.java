@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar.externalcalendars;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PollExternalCalendarsPageAction from a scheduler used for delays and a get-page action.

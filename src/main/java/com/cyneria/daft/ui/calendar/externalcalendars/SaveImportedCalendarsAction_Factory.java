@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.calendar.externalcalendars;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new SaveImportedCalendarsAction per get() call around the Apollo client wrapper.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.calendar.externalcalendars;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates an UpdateExternalCalendarsAction per get(), built around the ApolloClientWrapper the

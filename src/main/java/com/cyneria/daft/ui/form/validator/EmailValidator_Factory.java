@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.form.validator;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 /**
  * EmailValidator needs no dependencies, so one shared factory serves every request.

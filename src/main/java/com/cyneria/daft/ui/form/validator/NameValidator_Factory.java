@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.form.validator;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 /**
  * NameValidator has no dependencies, so one factory instance is shared by all callers.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.form.validator;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 /**
  * PhoneValidator takes no dependencies, so a single factory instance is enough.

@@ -1,48 +1,48 @@
 package com.cyneria.daft.ui.home.signup;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a new SignUpMethodPresenter on each get call, built from the eight providers held here.
  * It keeps no instance of its own, so any sharing comes from the providers it is given.
  */
-public final class SignUpMethodPresenter_Factory implements e_2<SignUpMethodPresenter> {
-  private final a_2<Scheduler> computationSchedulerProvider;
+public final class SignUpMethodPresenter_Factory implements Factory<SignUpMethodPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
   /**
    * Has the same Scheduler type as the computation provider, so only the order of the arguments
    * tells the two apart. Swapping them at a call site still compiles.
    */
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider;
+  private final Provider<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider;
 
-  private final a_2<ConnectWithFacebookAction> connectWithFacebookActionProvider;
+  private final Provider<ConnectWithFacebookAction> connectWithFacebookActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<GoogleSignInAction> googleSignInActionProvider;
+  private final Provider<GoogleSignInAction> googleSignInActionProvider;
 
-  private final a_2<SignUpTracker> signUpTrackerProvider;
+  private final Provider<SignUpTracker> signUpTrackerProvider;
 
   public SignUpMethodPresenter_Factory(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider,
-      a_2<ConnectWithFacebookAction> connectWithFacebookActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<GoogleSignInAction> googleSignInActionProvider,
-      a_2<SignUpTracker> signUpTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider,
+      Provider<ConnectWithFacebookAction> connectWithFacebookActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GoogleSignInAction> googleSignInActionProvider,
+      Provider<SignUpTracker> signUpTrackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -65,14 +65,14 @@ public final class SignUpMethodPresenter_Factory implements e_2<SignUpMethodPres
    * arguments cannot be told apart by type.
    */
   public static SignUpMethodPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider,
-      a_2<ConnectWithFacebookAction> connectWithFacebookActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<GoogleSignInAction> googleSignInActionProvider,
-      a_2<SignUpTracker> signUpTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<FetchSignUpViewModelAction> fetchSignUpViewModelActionProvider,
+      Provider<ConnectWithFacebookAction> connectWithFacebookActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GoogleSignInAction> googleSignInActionProvider,
+      Provider<SignUpTracker> signUpTrackerProvider) {
     return new SignUpMethodPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchSignUpViewModelActionProvider, connectWithFacebookActionProvider, goBackActionProvider, googleSignInActionProvider, signUpTrackerProvider);
   }
 

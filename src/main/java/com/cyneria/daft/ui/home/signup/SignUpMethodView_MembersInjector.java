@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.home.signup;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import W3.m_2;
 
@@ -12,30 +12,30 @@ import io.reactivex.Scheduler;
 
 import w4.D_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an existing SignUpMethodView. It writes fields directly, so those
  * fields must stay visible within this package and must not be final.
  */
-public final class SignUpMethodView_MembersInjector implements b_2<SignUpMethodView> {
-  private final a_2<m_2> callbackManagerProvider;
+public final class SignUpMethodView_MembersInjector implements MembersInjector<SignUpMethodView> {
+  private final Provider<m_2> callbackManagerProvider;
 
-  private final a_2<D_2> loginManagerProvider;
+  private final Provider<D_2> loginManagerProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<SignUpMethodPresenter> presenterProvider;
+  private final Provider<SignUpMethodPresenter> presenterProvider;
 
-  private final a_2<StyledTextConverter> styledTextConverterProvider;
+  private final Provider<StyledTextConverter> styledTextConverterProvider;
 
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  public SignUpMethodView_MembersInjector(a_2<m_2> callbackManagerProvider,
-      a_2<D_2> loginManagerProvider, a_2<Tracker> trackerProvider,
-      a_2<SignUpMethodPresenter> presenterProvider,
-      a_2<StyledTextConverter> styledTextConverterProvider,
-      a_2<Scheduler> computationSchedulerProvider) {
+  public SignUpMethodView_MembersInjector(Provider<m_2> callbackManagerProvider,
+      Provider<D_2> loginManagerProvider, Provider<Tracker> trackerProvider,
+      Provider<SignUpMethodPresenter> presenterProvider,
+      Provider<StyledTextConverter> styledTextConverterProvider,
+      Provider<Scheduler> computationSchedulerProvider) {
     this.callbackManagerProvider = callbackManagerProvider;
     this.loginManagerProvider = loginManagerProvider;
     this.trackerProvider = trackerProvider;
@@ -61,12 +61,12 @@ public final class SignUpMethodView_MembersInjector implements b_2<SignUpMethodV
   /**
    * Returns the interface type rather than this class, so callers depend only on injectMembers.
    */
-  public static b_2<SignUpMethodView> create(
-      a_2<m_2> callbackManagerProvider,
-      a_2<D_2> loginManagerProvider, a_2<Tracker> trackerProvider,
-      a_2<SignUpMethodPresenter> presenterProvider,
-      a_2<StyledTextConverter> styledTextConverterProvider,
-      a_2<Scheduler> computationSchedulerProvider) {
+  public static MembersInjector<SignUpMethodView> create(
+      Provider<m_2> callbackManagerProvider,
+      Provider<D_2> loginManagerProvider, Provider<Tracker> trackerProvider,
+      Provider<SignUpMethodPresenter> presenterProvider,
+      Provider<StyledTextConverter> styledTextConverterProvider,
+      Provider<Scheduler> computationSchedulerProvider) {
     return new SignUpMethodView_MembersInjector(callbackManagerProvider, loginManagerProvider, trackerProvider, presenterProvider, styledTextConverterProvider, computationSchedulerProvider);
   }
 

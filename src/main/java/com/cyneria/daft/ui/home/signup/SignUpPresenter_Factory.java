@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.home.signup;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.experiments.LargeProOnboardingNativePreSignupExperiment;
 import com.cyneria.daft.tracking.AttributionTracker;
@@ -10,48 +10,48 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a new SignUpPresenter on each get call, built from ten providers.
  */
-public final class SignUpPresenter_Factory implements e_2<SignUpPresenter> {
+public final class SignUpPresenter_Factory implements Factory<SignUpPresenter> {
   /**
    * This and the main scheduler provider share a type, so only the order of the arguments
    * separates them. The same holds for the three tracker types, which are distinct classes.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<SignUpAction> signUpActionProvider;
+  private final Provider<SignUpAction> signUpActionProvider;
 
   /**
    * The name says tracker, but the type is AccountInfoTracker, not the shared Tracker.
    */
-  private final a_2<AccountInfoTracker> trackerProvider;
+  private final Provider<AccountInfoTracker> trackerProvider;
 
-  private final a_2<SignUpTracker> signUpTrackerProvider;
+  private final Provider<SignUpTracker> signUpTrackerProvider;
 
-  private final a_2<SmsPermissionTracker> smsPermissionTrackerProvider;
+  private final Provider<SmsPermissionTracker> smsPermissionTrackerProvider;
 
-  private final a_2<AttributionTracker> attributionTrackerProvider;
+  private final Provider<AttributionTracker> attributionTrackerProvider;
 
-  private final a_2<IPOV4Tracker> ipoV4TrackerProvider;
+  private final Provider<IPOV4Tracker> ipoV4TrackerProvider;
 
-  private final a_2<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingExperimentProvider;
+  private final Provider<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingExperimentProvider;
 
-  public SignUpPresenter_Factory(a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<SignUpAction> signUpActionProvider, a_2<AccountInfoTracker> trackerProvider,
-      a_2<SignUpTracker> signUpTrackerProvider,
-      a_2<SmsPermissionTracker> smsPermissionTrackerProvider,
-      a_2<AttributionTracker> attributionTrackerProvider,
-      a_2<IPOV4Tracker> ipoV4TrackerProvider,
-      a_2<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingExperimentProvider) {
+  public SignUpPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<SignUpAction> signUpActionProvider, Provider<AccountInfoTracker> trackerProvider,
+      Provider<SignUpTracker> signUpTrackerProvider,
+      Provider<SmsPermissionTracker> smsPermissionTrackerProvider,
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<IPOV4Tracker> ipoV4TrackerProvider,
+      Provider<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingExperimentProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -75,15 +75,15 @@ public final class SignUpPresenter_Factory implements e_2<SignUpPresenter> {
    * threads the presenter uses.
    */
   public static SignUpPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<SignUpAction> signUpActionProvider, a_2<AccountInfoTracker> trackerProvider,
-      a_2<SignUpTracker> signUpTrackerProvider,
-      a_2<SmsPermissionTracker> smsPermissionTrackerProvider,
-      a_2<AttributionTracker> attributionTrackerProvider,
-      a_2<IPOV4Tracker> ipoV4TrackerProvider,
-      a_2<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingExperimentProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<SignUpAction> signUpActionProvider, Provider<AccountInfoTracker> trackerProvider,
+      Provider<SignUpTracker> signUpTrackerProvider,
+      Provider<SmsPermissionTracker> smsPermissionTrackerProvider,
+      Provider<AttributionTracker> attributionTrackerProvider,
+      Provider<IPOV4Tracker> ipoV4TrackerProvider,
+      Provider<LargeProOnboardingNativePreSignupExperiment> largeProOnboardingExperimentProvider) {
     return new SignUpPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, signUpActionProvider, trackerProvider, signUpTrackerProvider, smsPermissionTrackerProvider, attributionTrackerProvider, ipoV4TrackerProvider, largeProOnboardingExperimentProvider);
   }
 

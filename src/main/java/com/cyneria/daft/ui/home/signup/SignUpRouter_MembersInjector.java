@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.home.signup;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
@@ -14,50 +14,50 @@ import com.cyneria.shared.ui.viewstack.ViewStack;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects SignUpRouter. Base-class fields are set through RouterView_MembersInjector, and only the
  * last three fields belong to this class.
  */
-public final class SignUpRouter_MembersInjector implements b_2<SignUpRouter> {
-  private final a_2<ViewStack> viewStackProvider;
+public final class SignUpRouter_MembersInjector implements MembersInjector<SignUpRouter> {
+  private final Provider<ViewStack> viewStackProvider;
 
-  private final a_2<TokenStorage> tokenStorageProvider;
+  private final Provider<TokenStorage> tokenStorageProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<PresenterStore> presenterStoreProvider;
+  private final Provider<PresenterStore> presenterStoreProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
   /**
    * The four Animation providers share one type, so only their position separates next-enter,
    * next-exit, back-enter and back-exit. Mixing them compiles but shows the wrong transitions.
    */
-  private final a_2<Animation> nextEnterAnimationProvider;
+  private final Provider<Animation> nextEnterAnimationProvider;
 
-  private final a_2<Animation> nextExitAnimationProvider;
+  private final Provider<Animation> nextExitAnimationProvider;
 
-  private final a_2<Animation> backEnterAnimationProvider;
+  private final Provider<Animation> backEnterAnimationProvider;
 
-  private final a_2<Animation> backExitAnimationProvider;
+  private final Provider<Animation> backExitAnimationProvider;
 
-  private final a_2<AttributionTracker> attributionTrackerProvider;
+  private final Provider<AttributionTracker> attributionTrackerProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public SignUpRouter_MembersInjector(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider,
-      a_2<AttributionTracker> attributionTrackerProvider, a_2<Tracker> trackerProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+  public SignUpRouter_MembersInjector(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider,
+      Provider<AttributionTracker> attributionTrackerProvider, Provider<Tracker> trackerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.viewStackProvider = viewStackProvider;
     this.tokenStorageProvider = tokenStorageProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -96,15 +96,15 @@ public final class SignUpRouter_MembersInjector implements b_2<SignUpRouter> {
    * The twelve arguments must match the constructor order. The four Animation arguments are the
    * easiest to swap silently.
    */
-  public static b_2<SignUpRouter> create(a_2<ViewStack> viewStackProvider,
-      a_2<TokenStorage> tokenStorageProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<PresenterStore> presenterStoreProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider,
-      a_2<Animation> nextEnterAnimationProvider, a_2<Animation> nextExitAnimationProvider,
-      a_2<Animation> backEnterAnimationProvider,
-      a_2<Animation> backExitAnimationProvider,
-      a_2<AttributionTracker> attributionTrackerProvider, a_2<Tracker> trackerProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+  public static MembersInjector<SignUpRouter> create(Provider<ViewStack> viewStackProvider,
+      Provider<TokenStorage> tokenStorageProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<PresenterStore> presenterStoreProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider,
+      Provider<Animation> nextEnterAnimationProvider, Provider<Animation> nextExitAnimationProvider,
+      Provider<Animation> backEnterAnimationProvider,
+      Provider<Animation> backExitAnimationProvider,
+      Provider<AttributionTracker> attributionTrackerProvider, Provider<Tracker> trackerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new SignUpRouter_MembersInjector(viewStackProvider, tokenStorageProvider, uriResolverProvider, presenterStoreProvider, uriFactoryProvider, nextEnterAnimationProvider, nextExitAnimationProvider, backEnterAnimationProvider, backExitAnimationProvider, attributionTrackerProvider, trackerProvider, userRepositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.cyneria.daft.ui.home.signup;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a new SignUpSearchOccupationAction on each get call, wrapping the ApolloClientWrapper
  * its provider returns.
  */
-public final class SignUpSearchOccupationAction_Factory implements e_2<SignUpSearchOccupationAction> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class SignUpSearchOccupationAction_Factory implements Factory<SignUpSearchOccupationAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
   public SignUpSearchOccupationAction_Factory(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SignUpSearchOccupationAction_Factory implements e_2<SignUpSea
   }
 
   public static SignUpSearchOccupationAction_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider) {
     return new SignUpSearchOccupationAction_Factory(apolloClientProvider);
   }
 

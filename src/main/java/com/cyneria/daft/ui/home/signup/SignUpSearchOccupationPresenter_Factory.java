@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.home.signup;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 import com.cyneria.daft.ui.home.signup.tracking.SignUpSearchTracker;
@@ -9,44 +9,44 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a new SignUpSearchOccupationPresenter on each get call, built from eight providers.
  */
-public final class SignUpSearchOccupationPresenter_Factory implements e_2<SignUpSearchOccupationPresenter> {
+public final class SignUpSearchOccupationPresenter_Factory implements Factory<SignUpSearchOccupationPresenter> {
   /**
    * This and the main scheduler provider share a type, so argument order alone keeps them apart.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<OnboardingNetwork> onboardingNetworkProvider;
+  private final Provider<OnboardingNetwork> onboardingNetworkProvider;
 
-  private final a_2<SignUpSearchOccupationAction> searchOccupationActionProvider;
+  private final Provider<SignUpSearchOccupationAction> searchOccupationActionProvider;
 
   /**
    * This is the shared Tracker, separate from the SignUpSearchTracker below. The presenter gets
    * both.
    */
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<ValidateZipCodeAction> validateZipCodeActionProvider;
+  private final Provider<ValidateZipCodeAction> validateZipCodeActionProvider;
 
-  private final a_2<SignUpSearchTracker> signUpSearchTrackerProvider;
+  private final Provider<SignUpSearchTracker> signUpSearchTrackerProvider;
 
   public SignUpSearchOccupationPresenter_Factory(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<OnboardingNetwork> onboardingNetworkProvider,
-      a_2<SignUpSearchOccupationAction> searchOccupationActionProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<ValidateZipCodeAction> validateZipCodeActionProvider,
-      a_2<SignUpSearchTracker> signUpSearchTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<OnboardingNetwork> onboardingNetworkProvider,
+      Provider<SignUpSearchOccupationAction> searchOccupationActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ValidateZipCodeAction> validateZipCodeActionProvider,
+      Provider<SignUpSearchTracker> signUpSearchTrackerProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -67,14 +67,14 @@ public final class SignUpSearchOccupationPresenter_Factory implements e_2<SignUp
    * Same parameter order as the constructor. The two Scheduler arguments must not be swapped.
    */
   public static SignUpSearchOccupationPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<OnboardingNetwork> onboardingNetworkProvider,
-      a_2<SignUpSearchOccupationAction> searchOccupationActionProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<ValidateZipCodeAction> validateZipCodeActionProvider,
-      a_2<SignUpSearchTracker> signUpSearchTrackerProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<OnboardingNetwork> onboardingNetworkProvider,
+      Provider<SignUpSearchOccupationAction> searchOccupationActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<ValidateZipCodeAction> validateZipCodeActionProvider,
+      Provider<SignUpSearchTracker> signUpSearchTrackerProvider) {
     return new SignUpSearchOccupationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, onboardingNetworkProvider, searchOccupationActionProvider, trackerProvider, validateZipCodeActionProvider, signUpSearchTrackerProvider);
   }
 

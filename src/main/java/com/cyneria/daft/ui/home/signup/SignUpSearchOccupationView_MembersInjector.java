@@ -1,27 +1,27 @@
 package com.cyneria.daft.ui.home.signup;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.experiments.LargeProOnboardingNativePreSignupExperiment;
 import com.cyneria.daft.ui.home.signup.tracking.SignUpSearchTracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter, search tracker and experiment fields on an existing view. These fields must
  * stay visible within the package and must not be final.
  */
-public final class SignUpSearchOccupationView_MembersInjector implements b_2<SignUpSearchOccupationView> {
-  private final a_2<SignUpSearchOccupationPresenter> presenterProvider;
+public final class SignUpSearchOccupationView_MembersInjector implements MembersInjector<SignUpSearchOccupationView> {
+  private final Provider<SignUpSearchOccupationPresenter> presenterProvider;
 
-  private final a_2<SignUpSearchTracker> signUpSearchTrackerProvider;
+  private final Provider<SignUpSearchTracker> signUpSearchTrackerProvider;
 
-  private final a_2<LargeProOnboardingNativePreSignupExperiment> largeProExperimentProvider;
+  private final Provider<LargeProOnboardingNativePreSignupExperiment> largeProExperimentProvider;
 
   public SignUpSearchOccupationView_MembersInjector(
-      a_2<SignUpSearchOccupationPresenter> presenterProvider,
-      a_2<SignUpSearchTracker> signUpSearchTrackerProvider,
-      a_2<LargeProOnboardingNativePreSignupExperiment> largeProExperimentProvider) {
+      Provider<SignUpSearchOccupationPresenter> presenterProvider,
+      Provider<SignUpSearchTracker> signUpSearchTrackerProvider,
+      Provider<LargeProOnboardingNativePreSignupExperiment> largeProExperimentProvider) {
     this.presenterProvider = presenterProvider;
     this.signUpSearchTrackerProvider = signUpSearchTrackerProvider;
     this.largeProExperimentProvider = largeProExperimentProvider;
@@ -36,10 +36,10 @@ public final class SignUpSearchOccupationView_MembersInjector implements b_2<Sig
     injectLargeProExperiment(instance, largeProExperimentProvider.get());
   }
 
-  public static b_2<SignUpSearchOccupationView> create(
-      a_2<SignUpSearchOccupationPresenter> presenterProvider,
-      a_2<SignUpSearchTracker> signUpSearchTrackerProvider,
-      a_2<LargeProOnboardingNativePreSignupExperiment> largeProExperimentProvider) {
+  public static MembersInjector<SignUpSearchOccupationView> create(
+      Provider<SignUpSearchOccupationPresenter> presenterProvider,
+      Provider<SignUpSearchTracker> signUpSearchTrackerProvider,
+      Provider<LargeProOnboardingNativePreSignupExperiment> largeProExperimentProvider) {
     return new SignUpSearchOccupationView_MembersInjector(presenterProvider, signUpSearchTrackerProvider, largeProExperimentProvider);
   }
 

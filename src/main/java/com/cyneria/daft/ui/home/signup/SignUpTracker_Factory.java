@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.home.signup;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a new SignUpTracker on each get call, wrapping the shared Tracker its provider returns.
  */
-public final class SignUpTracker_Factory implements e_2<SignUpTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class SignUpTracker_Factory implements Factory<SignUpTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public SignUpTracker_Factory(a_2<Tracker> trackerProvider) {
+  public SignUpTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SignUpTracker_Factory implements e_2<SignUpTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static SignUpTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static SignUpTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new SignUpTracker_Factory(trackerProvider);
   }
 

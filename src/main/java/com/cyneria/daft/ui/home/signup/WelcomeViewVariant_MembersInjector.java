@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.home.signup;
 
 import com.cyneria.daft.tracking.SignInTracker;
 
-import lj.Provider;
+import javax.inject.Provider;
 
-import yh.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter and tracker fields on an existing WelcomeViewVariant, so those fields stay

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.leads;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -9,7 +9,7 @@ import com.cyneria.daft.network.QuoteV2Network;
 import com.cyneria.daft.repository.FullscreenTakeoverRepository;
 import com.cyneria.shared.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetNewLeadsAction from five providers. Nothing is resolved at construction; each call

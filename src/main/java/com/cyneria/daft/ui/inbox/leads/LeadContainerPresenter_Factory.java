@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.leads;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.GlobalBannerRepository;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -9,7 +9,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LeadContainerPresenter. Two providers share the Scheduler type, so they are told apart

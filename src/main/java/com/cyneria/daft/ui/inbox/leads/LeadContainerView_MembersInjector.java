@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.cyneria.di.GlobalPreferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the sharedPreferences and presenter fields on an existing LeadContainerView, which writes

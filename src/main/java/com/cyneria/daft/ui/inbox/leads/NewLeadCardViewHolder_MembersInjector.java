@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import com.cyneria.shared.util.DateUtil;
 import com.cyneria.shared.util.FontUtil;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the dateUtil and fontUtil fields of a view holder after the view holder has been

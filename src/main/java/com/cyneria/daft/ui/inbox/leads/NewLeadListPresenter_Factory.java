@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.leads;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -19,7 +19,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NewLeadListPresenter from sixteen providers. Several share a type family (two

@@ -14,7 +14,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects eight fields into an existing NewLeadListView. Each field is assigned through its own

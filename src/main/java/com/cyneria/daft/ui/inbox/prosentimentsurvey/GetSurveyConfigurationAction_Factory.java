@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.inbox.prosentimentsurvey;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetSurveyConfigurationAction from an Apollo client wrapper and SharedPreferences, both

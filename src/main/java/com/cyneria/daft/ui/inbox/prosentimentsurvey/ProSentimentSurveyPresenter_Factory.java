@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.prosentimentsurvey;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rateapp.RateAppInPlayStoreAction;
@@ -8,7 +8,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProSentimentSurveyPresenter. Both schedulers are bound as Scheduler, so they are told

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.inbox.prosentimentsurvey;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on an existing ProSentimentSurveyView. It does not construct the view.

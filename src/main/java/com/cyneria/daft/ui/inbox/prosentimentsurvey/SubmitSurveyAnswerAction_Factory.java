@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.inbox.prosentimentsurvey;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SubmitSurveyAnswerAction from a provided Apollo client wrapper.

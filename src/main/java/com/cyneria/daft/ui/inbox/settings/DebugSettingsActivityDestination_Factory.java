@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.settings;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves every request.

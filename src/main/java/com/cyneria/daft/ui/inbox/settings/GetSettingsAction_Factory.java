@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.inbox.settings;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.SettingsRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetSettingsAction from a provided SettingsRepository.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.settings;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory, shared through the lazily created holder below.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.inbox.settings;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SettingsComponentBuilder. SettingsDestination itself comes from

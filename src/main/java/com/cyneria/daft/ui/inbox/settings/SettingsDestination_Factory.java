@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.inbox.settings;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SettingsDestination around a SettingsViewModel.Factory, which it later uses to create

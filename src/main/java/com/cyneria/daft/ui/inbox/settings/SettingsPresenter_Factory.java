@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.settings;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.ServiceRepositoryCobalt;
 import com.cyneria.rxarch.DeeplinkRouter;
@@ -11,7 +11,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SettingsPresenter from nine dependencies. The ServiceRepositoryCobalt dependency is named

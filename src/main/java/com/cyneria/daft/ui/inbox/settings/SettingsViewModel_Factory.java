@@ -9,7 +9,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import coroutines.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SettingsViewModel. It implements no Factory interface, because each instance needs a

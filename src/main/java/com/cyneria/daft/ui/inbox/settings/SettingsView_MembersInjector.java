@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.settings;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.di.GlobalPreferences;
 import com.cyneria.shared.configuration.ConfigurationRepository;
@@ -8,7 +8,7 @@ import com.cyneria.shared.storage.EventStorage;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills five fields on an already-constructed SettingsView.

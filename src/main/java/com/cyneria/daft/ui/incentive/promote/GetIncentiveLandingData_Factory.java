@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.incentive.promote;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.IncentiveLandingNetwork;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetIncentiveLandingData from a provided IncentiveLandingNetwork; each get call asks the

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.incentive.promote;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an IncentiveLandingPresenter from six providers, resolving all of them on every get call,

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.incentive.promote;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an IncentiveLandingTracker around a Tracker obtained from the provider on every get call.

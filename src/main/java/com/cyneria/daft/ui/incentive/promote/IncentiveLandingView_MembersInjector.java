@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.incentive.promote;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an already built IncentiveLandingView, since the view is not

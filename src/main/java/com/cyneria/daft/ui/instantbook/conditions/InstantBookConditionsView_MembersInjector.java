@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.instantbook.conditions;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of an already built InstantBookConditionsView that was not created

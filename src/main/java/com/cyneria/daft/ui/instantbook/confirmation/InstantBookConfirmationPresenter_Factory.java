@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantbook.confirmation;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -10,7 +10,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an InstantBookConfirmationPresenter from seven providers, resolving all of them on every

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.instantbook.confirmation;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of an already built InstantBookConfirmationView that was not created

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantbook.enrollment;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -9,7 +9,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values so each get() resolves dependencies at that moment, producing

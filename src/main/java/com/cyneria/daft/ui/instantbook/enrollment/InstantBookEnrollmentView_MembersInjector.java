@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.instantbook.enrollment;
 
-import Kc.MembersInjector;
+import dagger.MembersInjector;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on an already-constructed view, for views the injector does not create

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantbook.enrollmentconfirmation;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -10,7 +10,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Stores providers so each get() resolves all seven dependencies afresh, giving a new presenter

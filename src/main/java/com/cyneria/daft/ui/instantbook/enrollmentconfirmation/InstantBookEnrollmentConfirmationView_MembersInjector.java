@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.instantbook.enrollmentconfirmation;
 
-import Kc.MembersInjector;
+import dagger.MembersInjector;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of a view created outside the injector, such as one inflated by the

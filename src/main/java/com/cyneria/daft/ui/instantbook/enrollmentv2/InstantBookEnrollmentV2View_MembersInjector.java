@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.instantbook.enrollmentv2;
 
-import Kc.MembersInjector;
+import dagger.MembersInjector;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter into a view whose construction happens outside the injector.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantbook.settings;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction;
 import com.cyneria.daft.ui.instantbook.createslots.action.UpdateTimeSlotsAction;
@@ -12,7 +12,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an InstantBookSettingsPresenter from nine providers; each get() call asks every provider

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.instantbook.settings;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of an InstantBookSettingsView that was created outside the injector.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantbook.slotseducation;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
@@ -9,7 +9,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an InstantBookSlotsEducationPresenter from six providers, fetching each dependency anew

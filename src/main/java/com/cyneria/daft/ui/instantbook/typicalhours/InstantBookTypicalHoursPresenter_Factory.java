@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantbook.typicalhours;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction;
 import com.cyneria.daft.ui.instantbook.createslots.action.UpdateTimeSlotsAction;
@@ -10,7 +10,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an InstantBookTypicalHoursPresenter from seven providers, asking each one again on every

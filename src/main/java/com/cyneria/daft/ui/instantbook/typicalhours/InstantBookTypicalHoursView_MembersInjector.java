@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.instantbook.typicalhours;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of an InstantBookTypicalHoursView created outside the injector.

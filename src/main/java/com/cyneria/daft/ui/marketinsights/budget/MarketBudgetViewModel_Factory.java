@@ -6,23 +6,23 @@ import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Like the top-level factory, this takes a caller-supplied model and coroutine scope, so it cannot
  * implement e_2.
  */
 public final class MarketBudgetViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<MarketLevelInsightsRepository> repositoryProvider;
+  private final Provider<MarketLevelInsightsRepository> repositoryProvider;
 
-  private final a_2<MarketLevelInsightsTracking> trackingProvider;
+  private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   public MarketBudgetViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.trackingProvider = trackingProvider;
@@ -38,9 +38,9 @@ public final class MarketBudgetViewModel_Factory {
   }
 
   public static MarketBudgetViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketBudgetViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackingProvider);
   }
 

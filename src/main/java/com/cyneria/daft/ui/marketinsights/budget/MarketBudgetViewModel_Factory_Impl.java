@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.marketinsights.budget;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the budget factory to MarketBudgetViewModel.Factory, which is the type
@@ -27,8 +27,8 @@ public final class MarketBudgetViewModel_Factory_Impl implements MarketBudgetVie
   /**
    * Returns a provider around one adapter instance, built once per call to this method.
    */
-  public static a_2<MarketBudgetViewModel.Factory> create(
+  public static Provider<MarketBudgetViewModel.Factory> create(
       MarketBudgetViewModel_Factory delegateFactory) {
-    return f_2.a(new MarketBudgetViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MarketBudgetViewModel_Factory_Impl(delegateFactory));
   }
 }

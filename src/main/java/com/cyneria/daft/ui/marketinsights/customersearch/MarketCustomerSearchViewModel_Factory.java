@@ -6,23 +6,23 @@ import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assisted-injection factory: the dispatcher, repository and tracking come from providers, while
  * the model and scope are supplied by the caller at each creation.
  */
 public final class MarketCustomerSearchViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<MarketLevelInsightsRepository> repositoryProvider;
+  private final Provider<MarketLevelInsightsRepository> repositoryProvider;
 
-  private final a_2<MarketLevelInsightsTracking> trackingProvider;
+  private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   public MarketCustomerSearchViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.trackingProvider = trackingProvider;
@@ -35,9 +35,9 @@ public final class MarketCustomerSearchViewModel_Factory {
   }
 
   public static MarketCustomerSearchViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketCustomerSearchViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackingProvider);
   }
 

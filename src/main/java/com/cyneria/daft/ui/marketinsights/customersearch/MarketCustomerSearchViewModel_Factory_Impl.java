@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.marketinsights.customersearch;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the assisted factory to the view model's own Factory interface, so callers only pass the
@@ -26,8 +26,8 @@ public final class MarketCustomerSearchViewModel_Factory_Impl implements MarketC
    * Wraps the single instance in a provider-style holder, so every lookup yields this same factory
    * object.
    */
-  public static a_2<MarketCustomerSearchViewModel.Factory> create(
+  public static Provider<MarketCustomerSearchViewModel.Factory> create(
       MarketCustomerSearchViewModel_Factory delegateFactory) {
-    return f_2.a(new MarketCustomerSearchViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MarketCustomerSearchViewModel_Factory_Impl(delegateFactory));
   }
 }

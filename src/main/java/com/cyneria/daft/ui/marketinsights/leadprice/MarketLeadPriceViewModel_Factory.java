@@ -5,20 +5,20 @@ import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assisted-injection factory with no repository: only the dispatcher and tracking are injected,
  * and the model and scope come from the caller.
  */
 public final class MarketLeadPriceViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<MarketLevelInsightsTracking> trackingProvider;
+  private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   public MarketLeadPriceViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.trackingProvider = trackingProvider;
   }
@@ -30,8 +30,8 @@ public final class MarketLeadPriceViewModel_Factory {
   }
 
   public static MarketLeadPriceViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketLeadPriceViewModel_Factory(computationDispatcherProvider, trackingProvider);
   }
 

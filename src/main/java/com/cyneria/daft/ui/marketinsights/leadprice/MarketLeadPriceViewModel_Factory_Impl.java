@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.marketinsights.leadprice;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Implements the view model's Factory interface by forwarding the caller's arguments unchanged to
@@ -25,8 +25,8 @@ public final class MarketLeadPriceViewModel_Factory_Impl implements MarketLeadPr
   /**
    * The holder returned here always gives back this same factory instance.
    */
-  public static a_2<MarketLeadPriceViewModel.Factory> create(
+  public static Provider<MarketLeadPriceViewModel.Factory> create(
       MarketLeadPriceViewModel_Factory delegateFactory) {
-    return f_2.a(new MarketLeadPriceViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MarketLeadPriceViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.marketinsights.leads;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Bridges the view model's Factory interface to the generated factory, forwarding the model and
@@ -25,8 +25,8 @@ public final class MarketLeadsViewModel_Factory_Impl implements MarketLeadsViewM
   /**
    * Wraps one instance so that each lookup returns the same factory.
    */
-  public static a_2<MarketLeadsViewModel.Factory> create(
+  public static Provider<MarketLeadsViewModel.Factory> create(
       MarketLeadsViewModel_Factory delegateFactory) {
-    return f_2.a(new MarketLeadsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MarketLeadsViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -6,23 +6,23 @@ import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assisted-injection factory: the dispatcher, repository and tracking are injected, while the
  * model and scope arrive at creation time from the caller.
  */
 public final class MarketPerformanceSummaryViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<MarketLevelInsightsRepository> repositoryProvider;
+  private final Provider<MarketLevelInsightsRepository> repositoryProvider;
 
-  private final a_2<MarketLevelInsightsTracking> trackingProvider;
+  private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   public MarketPerformanceSummaryViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.trackingProvider = trackingProvider;
@@ -36,9 +36,9 @@ public final class MarketPerformanceSummaryViewModel_Factory {
   }
 
   public static MarketPerformanceSummaryViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketPerformanceSummaryViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackingProvider);
   }
 

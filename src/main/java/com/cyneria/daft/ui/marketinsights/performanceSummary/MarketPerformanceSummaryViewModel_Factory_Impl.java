@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.marketinsights.performanceSummary;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the generated factory through the view model's Factory interface, passing the model and
@@ -27,8 +27,8 @@ public final class MarketPerformanceSummaryViewModel_Factory_Impl implements Mar
   /**
    * The returned holder always yields this single factory instance.
    */
-  public static a_2<MarketPerformanceSummaryViewModel.Factory> create(
+  public static Provider<MarketPerformanceSummaryViewModel.Factory> create(
       MarketPerformanceSummaryViewModel_Factory delegateFactory) {
-    return f_2.a(new MarketPerformanceSummaryViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MarketPerformanceSummaryViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -11,7 +11,7 @@ import com.cyneria.daft.ui.marketinsights.SearchRankingAndJobTuningSection;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assisted-injection factory whose callers also pass two callbacks, one for a section click and
@@ -19,16 +19,16 @@ import zd.a_2;
  * are injected.
  */
 public final class MarketRankViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<MarketLevelInsightsRepository> repositoryProvider;
+  private final Provider<MarketLevelInsightsRepository> repositoryProvider;
 
-  private final a_2<MarketLevelInsightsTracking> trackingProvider;
+  private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   public MarketRankViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.trackingProvider = trackingProvider;
@@ -47,9 +47,9 @@ public final class MarketRankViewModel_Factory {
   }
 
   public static MarketRankViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<MarketLevelInsightsRepository> repositoryProvider,
-      a_2<MarketLevelInsightsTracking> trackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<MarketLevelInsightsRepository> repositoryProvider,
+      Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketRankViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackingProvider);
   }
 

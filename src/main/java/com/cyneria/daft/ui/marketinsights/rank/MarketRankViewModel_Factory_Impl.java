@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.marketinsights.rank;
 
 import Ad.L_2;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import Md.a_2;
 import Md.l_2;
@@ -10,6 +10,7 @@ import Md.l_2;
 import com.cyneria.daft.ui.marketinsights.SearchRankingAndJobTuningSection;
 
 import de.N_2;
+import javax.inject.Provider;
 
 /**
  * Implements the view model's Factory interface; the parameter a_2 here is the Md callback type,
@@ -34,8 +35,8 @@ public final class MarketRankViewModel_Factory_Impl implements MarketRankViewMod
    * Fully qualified because the Md a_2 import shadows the provider type of the same simple name;
    * the holder always yields this single instance.
    */
-  public static zd.a_2<MarketRankViewModel.Factory> create(
+  public static Provider<MarketRankViewModel.Factory> create(
       MarketRankViewModel_Factory delegateFactory) {
-    return f_2.a(new MarketRankViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MarketRankViewModel_Factory_Impl(delegateFactory));
   }
 }

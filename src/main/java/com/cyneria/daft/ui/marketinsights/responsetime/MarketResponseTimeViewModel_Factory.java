@@ -5,7 +5,7 @@ import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 import coroutines.CoroutineDispatcher;
 import coroutines.CoroutineScope;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds view models whose model and scope come from the caller at creation time, while the

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.marketinsights.topopportunity;
 import coroutines.CoroutineDispatcher;
 import coroutines.CoroutineScope;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the sibling factories, this one takes no tracking; only the dispatcher comes from a

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.marketinsights.topopportunity;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import coroutines.CoroutineScope;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the generated factory to the view model's Factory interface, leaving callers to supply

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.action;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.PaymentNetwork;
 import com.cyneria.daft.storage.PushNotificationUpsellStorage;
@@ -8,7 +8,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ChargeDirectContactAction from four providers, resolved fresh on every get() call.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.messenger.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetRequestPaymentPageAction from a provider of ApolloClientWrapper. The provider is

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.messenger.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.FeedbackNetwork;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProbTargetingFeedbackSubmitAction from two providers, a Scheduler for io work and a

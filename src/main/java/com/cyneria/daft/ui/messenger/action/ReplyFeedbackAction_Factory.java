@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.messenger.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.BidFeedbackNetwork;
 import com.cyneria.daft.storage.PushNotificationUpsellStorage;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ReplyFeedbackAction from a BidFeedbackNetwork provider and a

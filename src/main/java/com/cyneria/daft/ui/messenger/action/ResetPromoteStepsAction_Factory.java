@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.messenger.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.DaftMessageRepository;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ResetPromoteStepsAction from an io Scheduler provider and a DaftMessageRepository

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.GeoNetwork;
 import com.cyneria.daft.repository.DaftMessageRepository;
@@ -10,7 +10,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SavePromoteOneClickAction from six providers: io Scheduler, DaftMessageRepository,

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.messenger.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.DaftMessageRepository;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SavedRepliesDeleteAction from a provider of DaftMessageRepository. The provider is kept

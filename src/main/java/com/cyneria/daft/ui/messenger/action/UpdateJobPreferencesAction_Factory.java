@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.messenger.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.GeoNetwork;
 import com.cyneria.daft.network.JobPreferencesV2Network;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateJobPreferencesAction from three providers: JobPreferencesV2Network, GeoNetwork

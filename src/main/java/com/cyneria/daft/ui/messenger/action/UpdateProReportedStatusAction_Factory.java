@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.messenger.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.QuoteRepository;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateProReportedStatusAction from a provider of QuoteRepository. The provider is

@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.messenger.cancelpaymentrequest;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CancelPaymentRequestAction from its provider; get() asks the provider afresh on every
  * call, so any scoping of the client is up to that provider.
  */
-public final class CancelPaymentRequestAction_Factory implements e_2<CancelPaymentRequestAction> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class CancelPaymentRequestAction_Factory implements Factory<CancelPaymentRequestAction> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public CancelPaymentRequestAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public CancelPaymentRequestAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
@@ -22,7 +22,7 @@ public final class CancelPaymentRequestAction_Factory implements e_2<CancelPayme
         return newInstance(this.apolloClientProvider.get());
     }
 
-    public static CancelPaymentRequestAction_Factory create(a_2<ApolloClientWrapper> apolloClientProvider) {
+    public static CancelPaymentRequestAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
         return new CancelPaymentRequestAction_Factory(apolloClientProvider);
     }
 

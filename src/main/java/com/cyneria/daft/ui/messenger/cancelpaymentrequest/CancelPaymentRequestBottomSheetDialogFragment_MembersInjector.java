@@ -1,21 +1,21 @@
 package com.cyneria.daft.ui.messenger.cancelpaymentrequest;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's field-injected members after it exists, because the framework, not this
  * code, constructs the fragment.
  */
-public final class CancelPaymentRequestBottomSheetDialogFragment_MembersInjector implements b_2<CancelPaymentRequestBottomSheetDialogFragment> {
-    private final a_2<CancelPaymentRequestBottomSheetViewModel.Factory> viewModelFactoryProvider;
+public final class CancelPaymentRequestBottomSheetDialogFragment_MembersInjector implements MembersInjector<CancelPaymentRequestBottomSheetDialogFragment> {
+    private final Provider<CancelPaymentRequestBottomSheetViewModel.Factory> viewModelFactoryProvider;
 
-    public CancelPaymentRequestBottomSheetDialogFragment_MembersInjector(a_2<CancelPaymentRequestBottomSheetViewModel.Factory> viewModelFactoryProvider) {
+    public CancelPaymentRequestBottomSheetDialogFragment_MembersInjector(Provider<CancelPaymentRequestBottomSheetViewModel.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2<CancelPaymentRequestBottomSheetDialogFragment> create(a_2<CancelPaymentRequestBottomSheetViewModel.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<CancelPaymentRequestBottomSheetDialogFragment> create(Provider<CancelPaymentRequestBottomSheetViewModel.Factory> viewModelFactoryProvider) {
         return new CancelPaymentRequestBottomSheetDialogFragment_MembersInjector(viewModelFactoryProvider);
     }
 

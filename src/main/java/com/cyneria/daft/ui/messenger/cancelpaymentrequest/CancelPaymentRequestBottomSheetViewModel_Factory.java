@@ -2,16 +2,16 @@ package com.cyneria.daft.ui.messenger.cancelpaymentrequest;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assisted factory: the dialog model comes from the caller at creation time, while only the
  * computation dispatcher comes from the provider.
  */
 public final class CancelPaymentRequestBottomSheetViewModel_Factory {
-    private final a_2<J_2> computationDispatcherProvider;
+    private final Provider<J_2> computationDispatcherProvider;
 
-    public CancelPaymentRequestBottomSheetViewModel_Factory(a_2<J_2> computationDispatcherProvider) {
+    public CancelPaymentRequestBottomSheetViewModel_Factory(Provider<J_2> computationDispatcherProvider) {
         this.computationDispatcherProvider = computationDispatcherProvider;
     }
 
@@ -22,7 +22,7 @@ public final class CancelPaymentRequestBottomSheetViewModel_Factory {
         return newInstance(args, this.computationDispatcherProvider.get());
     }
 
-    public static CancelPaymentRequestBottomSheetViewModel_Factory create(a_2<J_2> computationDispatcherProvider) {
+    public static CancelPaymentRequestBottomSheetViewModel_Factory create(Provider<J_2> computationDispatcherProvider) {
         return new CancelPaymentRequestBottomSheetViewModel_Factory(computationDispatcherProvider);
     }
 

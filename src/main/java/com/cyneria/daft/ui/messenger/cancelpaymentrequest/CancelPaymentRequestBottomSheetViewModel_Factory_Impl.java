@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.cancelpaymentrequest;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the generated factory to the hand-written Factory interface the fragment receives.
@@ -23,7 +23,7 @@ public final class CancelPaymentRequestBottomSheetViewModel_Factory_Impl impleme
      * Wraps this one instance with f_2.a so it can be handed out wherever a provider of the
      * Factory is expected.
      */
-    public static a_2<CancelPaymentRequestBottomSheetViewModel.Factory> create(CancelPaymentRequestBottomSheetViewModel_Factory delegateFactory) {
-        return f_2.a(new CancelPaymentRequestBottomSheetViewModel_Factory_Impl(delegateFactory));
+    public static Provider<CancelPaymentRequestBottomSheetViewModel.Factory> create(CancelPaymentRequestBottomSheetViewModel_Factory delegateFactory) {
+        return InstanceFactory.create(new CancelPaymentRequestBottomSheetViewModel_Factory_Impl(delegateFactory));
     }
 }

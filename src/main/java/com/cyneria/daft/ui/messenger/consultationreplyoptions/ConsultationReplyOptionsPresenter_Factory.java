@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.consultationreplyoptions;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.messenger.action.ConsultationCallTrackingAction;
 import com.cyneria.daft.ui.messenger.proresponse.ProResponseStepRepository;
@@ -10,30 +10,30 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ConsultationReplyOptionsPresenter from seven providers, each read again on every get().
  */
-public final class ConsultationReplyOptionsPresenter_Factory implements e_2<ConsultationReplyOptionsPresenter> {
-    private final a_2<ConsultationCallTrackingAction> consultationCallTrackingActionProvider;
+public final class ConsultationReplyOptionsPresenter_Factory implements Factory<ConsultationReplyOptionsPresenter> {
+    private final Provider<ConsultationCallTrackingAction> consultationCallTrackingActionProvider;
     /**
      * Two providers share the Scheduler type; only their position in the constructor tells the
      * computation scheduler from the main one.
      */
-    private final a_2<Scheduler> computationSchedulerProvider;
-    private final a_2<MakeCallAction> makeCallActionProvider;
-    private final a_2<Scheduler> mainSchedulerProvider;
-    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a_2<ProResponseStepRepository> proResponseStepRepositoryProvider;
-    private final a_2<Tracker> trackerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
+    private final Provider<MakeCallAction> makeCallActionProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<ProResponseStepRepository> proResponseStepRepositoryProvider;
+    private final Provider<Tracker> trackerProvider;
 
     /**
      * Parameter order differs from field declaration order; it follows the presenter's
      * constructor, and swapping the two Scheduler arguments would still compile but run work on
      * the wrong scheduler.
      */
-    public ConsultationReplyOptionsPresenter_Factory(a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<ConsultationCallTrackingAction> consultationCallTrackingActionProvider, a_2<MakeCallAction> makeCallActionProvider, a_2<ProResponseStepRepository> proResponseStepRepositoryProvider, a_2<Tracker> trackerProvider) {
+    public ConsultationReplyOptionsPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<ConsultationCallTrackingAction> consultationCallTrackingActionProvider, Provider<MakeCallAction> makeCallActionProvider, Provider<ProResponseStepRepository> proResponseStepRepositoryProvider, Provider<Tracker> trackerProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -50,7 +50,7 @@ public final class ConsultationReplyOptionsPresenter_Factory implements e_2<Cons
         return newInstance(this.computationSchedulerProvider.get(), this.mainSchedulerProvider.get(), this.networkErrorHandlerProvider.get(), this.consultationCallTrackingActionProvider.get(), this.makeCallActionProvider.get(), this.proResponseStepRepositoryProvider.get(), this.trackerProvider.get());
     }
 
-    public static ConsultationReplyOptionsPresenter_Factory create(a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<ConsultationCallTrackingAction> consultationCallTrackingActionProvider, a_2<MakeCallAction> makeCallActionProvider, a_2<ProResponseStepRepository> proResponseStepRepositoryProvider, a_2<Tracker> trackerProvider) {
+    public static ConsultationReplyOptionsPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<ConsultationCallTrackingAction> consultationCallTrackingActionProvider, Provider<MakeCallAction> makeCallActionProvider, Provider<ProResponseStepRepository> proResponseStepRepositoryProvider, Provider<Tracker> trackerProvider) {
         return new ConsultationReplyOptionsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, consultationCallTrackingActionProvider, makeCallActionProvider, proResponseStepRepositoryProvider, trackerProvider);
     }
 

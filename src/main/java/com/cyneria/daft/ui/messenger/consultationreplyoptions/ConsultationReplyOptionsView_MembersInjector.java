@@ -1,27 +1,27 @@
 package com.cyneria.daft.ui.messenger.consultationreplyoptions;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.di.SessionPreferences;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the view's presenter and session-scoped preferences after the view is constructed
  * elsewhere.
  */
-public final class ConsultationReplyOptionsView_MembersInjector implements b_2<ConsultationReplyOptionsView> {
-    private final a_2<ConsultationReplyOptionsPresenter> presenterProvider;
-    private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class ConsultationReplyOptionsView_MembersInjector implements MembersInjector<ConsultationReplyOptionsView> {
+    private final Provider<ConsultationReplyOptionsPresenter> presenterProvider;
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-    public ConsultationReplyOptionsView_MembersInjector(a_2<ConsultationReplyOptionsPresenter> presenterProvider, a_2<SharedPreferences> sharedPreferencesProvider) {
+    public ConsultationReplyOptionsView_MembersInjector(Provider<ConsultationReplyOptionsPresenter> presenterProvider, Provider<SharedPreferences> sharedPreferencesProvider) {
         this.presenterProvider = presenterProvider;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static b_2<ConsultationReplyOptionsView> create(a_2<ConsultationReplyOptionsPresenter> presenterProvider, a_2<SharedPreferences> sharedPreferencesProvider) {
+    public static MembersInjector<ConsultationReplyOptionsView> create(Provider<ConsultationReplyOptionsPresenter> presenterProvider, Provider<SharedPreferences> sharedPreferencesProvider) {
         return new ConsultationReplyOptionsView_MembersInjector(presenterProvider, sharedPreferencesProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.jobstatusupdatedmodal;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import ro.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's viewModelFactory field after the fragment exists, since the fragment is not

@@ -5,7 +5,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import dr.CoroutineDispatcher;
 
-import fq.Provider;
+import javax.inject.Provider;
 
 import gq.CoroutineScope;
 

@@ -4,9 +4,9 @@ import gq.CoroutineScope;
 
 import rq.ScopeProvider;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements the view model's Factory interface by forwarding to the generated factory, exposing

@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CustomerDiscountTracker from a Tracker provider, reading it again on each get().
  */
-public final class CustomerDiscountTracker_Factory implements e_2<CustomerDiscountTracker> {
-    private final a_2<Tracker> trackerProvider;
+public final class CustomerDiscountTracker_Factory implements Factory<CustomerDiscountTracker> {
+    private final Provider<Tracker> trackerProvider;
 
-    public CustomerDiscountTracker_Factory(a_2<Tracker> trackerProvider) {
+    public CustomerDiscountTracker_Factory(Provider<Tracker> trackerProvider) {
         this.trackerProvider = trackerProvider;
     }
 
@@ -21,7 +21,7 @@ public final class CustomerDiscountTracker_Factory implements e_2<CustomerDiscou
         return newInstance(this.trackerProvider.get());
     }
 
-    public static CustomerDiscountTracker_Factory create(a_2<Tracker> trackerProvider) {
+    public static CustomerDiscountTracker_Factory create(Provider<Tracker> trackerProvider) {
         return new CustomerDiscountTracker_Factory(trackerProvider);
     }
 

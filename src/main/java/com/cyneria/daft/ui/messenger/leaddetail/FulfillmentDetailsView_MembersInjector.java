@@ -1,28 +1,28 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.util.FontUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets three fields on a view created outside the injector; the constructor takes them in a
  * different order than the fields are declared.
  */
-public final class FulfillmentDetailsView_MembersInjector implements b_2<FulfillmentDetailsView> {
-    private final a_2<ConfigurationRepository> configurationProvider;
-    private final a_2<FontUtil> fontUtilProvider;
-    private final a_2<FulfillmentPresenter> presenterProvider;
+public final class FulfillmentDetailsView_MembersInjector implements MembersInjector<FulfillmentDetailsView> {
+    private final Provider<ConfigurationRepository> configurationProvider;
+    private final Provider<FontUtil> fontUtilProvider;
+    private final Provider<FulfillmentPresenter> presenterProvider;
 
-    public FulfillmentDetailsView_MembersInjector(a_2<FulfillmentPresenter> presenterProvider, a_2<FontUtil> fontUtilProvider, a_2<ConfigurationRepository> configurationProvider) {
+    public FulfillmentDetailsView_MembersInjector(Provider<FulfillmentPresenter> presenterProvider, Provider<FontUtil> fontUtilProvider, Provider<ConfigurationRepository> configurationProvider) {
         this.presenterProvider = presenterProvider;
         this.fontUtilProvider = fontUtilProvider;
         this.configurationProvider = configurationProvider;
     }
 
-    public static b_2<FulfillmentDetailsView> create(a_2<FulfillmentPresenter> presenterProvider, a_2<FontUtil> fontUtilProvider, a_2<ConfigurationRepository> configurationProvider) {
+    public static MembersInjector<FulfillmentDetailsView> create(Provider<FulfillmentPresenter> presenterProvider, Provider<FontUtil> fontUtilProvider, Provider<ConfigurationRepository> configurationProvider) {
         return new FulfillmentDetailsView_MembersInjector(presenterProvider, fontUtilProvider, configurationProvider);
     }
 

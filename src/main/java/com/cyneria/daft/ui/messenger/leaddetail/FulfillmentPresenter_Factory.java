@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.messenger.action.ClaimFulfillmentJobAction;
 import com.cyneria.daft.ui.messenger.action.GetFulfillmentDetailsAction;
@@ -14,33 +14,33 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds FulfillmentPresenter from eleven providers, read again on every get() call.
  */
-public final class FulfillmentPresenter_Factory implements e_2<FulfillmentPresenter> {
-    private final a_2<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider;
-    private final a_2<ClaimFulfillmentJobAction> claimJobActionProvider;
+public final class FulfillmentPresenter_Factory implements Factory<FulfillmentPresenter> {
+    private final Provider<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider;
+    private final Provider<ClaimFulfillmentJobAction> claimJobActionProvider;
     /**
      * Two providers have the Scheduler type; the compiler cannot catch a swap between computation
      * and main, so only position keeps them apart.
      */
-    private final a_2<Scheduler> computationSchedulerProvider;
-    private final a_2<DeeplinkRouter> deeplinkRouterProvider;
-    private final a_2<EventStorage> eventStorageProvider;
-    private final a_2<GetFulfillmentDetailsAction> getFulfillmentDetailsActionProvider;
-    private final a_2<GoToWebViewAction> goToWebViewActionProvider;
-    private final a_2<Scheduler> mainSchedulerProvider;
-    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a_2<Tracker> trackerProvider;
-    private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
+    private final Provider<DeeplinkRouter> deeplinkRouterProvider;
+    private final Provider<EventStorage> eventStorageProvider;
+    private final Provider<GetFulfillmentDetailsAction> getFulfillmentDetailsActionProvider;
+    private final Provider<GoToWebViewAction> goToWebViewActionProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<Tracker> trackerProvider;
+    private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
     /**
      * Argument order follows the presenter's constructor, not the alphabetical field order;
      * choosePhoneNumberOptionActionProvider comes last even though its field is declared first.
      */
-    public FulfillmentPresenter_Factory(a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<ClaimFulfillmentJobAction> claimJobActionProvider, a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventStorage> eventStorageProvider, a_2<GetFulfillmentDetailsAction> getFulfillmentDetailsActionProvider, a_2<GoToWebViewAction> goToWebViewActionProvider, a_2<Tracker> trackerProvider, a_2<TrackingEventHandler> trackingEventHandlerProvider, a_2<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider) {
+    public FulfillmentPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<ClaimFulfillmentJobAction> claimJobActionProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventStorage> eventStorageProvider, Provider<GetFulfillmentDetailsAction> getFulfillmentDetailsActionProvider, Provider<GoToWebViewAction> goToWebViewActionProvider, Provider<Tracker> trackerProvider, Provider<TrackingEventHandler> trackingEventHandlerProvider, Provider<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -65,7 +65,7 @@ public final class FulfillmentPresenter_Factory implements e_2<FulfillmentPresen
      * Same argument order as the constructor; callers that pass providers by position must match
      * it exactly.
      */
-    public static FulfillmentPresenter_Factory create(a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<ClaimFulfillmentJobAction> claimJobActionProvider, a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventStorage> eventStorageProvider, a_2<GetFulfillmentDetailsAction> getFulfillmentDetailsActionProvider, a_2<GoToWebViewAction> goToWebViewActionProvider, a_2<Tracker> trackerProvider, a_2<TrackingEventHandler> trackingEventHandlerProvider, a_2<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider) {
+    public static FulfillmentPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<ClaimFulfillmentJobAction> claimJobActionProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<EventStorage> eventStorageProvider, Provider<GetFulfillmentDetailsAction> getFulfillmentDetailsActionProvider, Provider<GoToWebViewAction> goToWebViewActionProvider, Provider<Tracker> trackerProvider, Provider<TrackingEventHandler> trackingEventHandlerProvider, Provider<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider) {
         return new FulfillmentPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, claimJobActionProvider, deeplinkRouterProvider, eventStorageProvider, getFulfillmentDetailsActionProvider, goToWebViewActionProvider, trackerProvider, trackingEventHandlerProvider, choosePhoneNumberOptionActionProvider);
     }
 

@@ -1,25 +1,25 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.util.DateUtil;
 import com.cyneria.shared.util.FontUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the date and font helpers into a view that is constructed elsewhere.
  */
-public final class IntentComponentView_MembersInjector implements b_2<IntentComponentView> {
-    private final a_2<DateUtil> dateUtilProvider;
-    private final a_2<FontUtil> fontUtilProvider;
+public final class IntentComponentView_MembersInjector implements MembersInjector<IntentComponentView> {
+    private final Provider<DateUtil> dateUtilProvider;
+    private final Provider<FontUtil> fontUtilProvider;
 
-    public IntentComponentView_MembersInjector(a_2<DateUtil> dateUtilProvider, a_2<FontUtil> fontUtilProvider) {
+    public IntentComponentView_MembersInjector(Provider<DateUtil> dateUtilProvider, Provider<FontUtil> fontUtilProvider) {
         this.dateUtilProvider = dateUtilProvider;
         this.fontUtilProvider = fontUtilProvider;
     }
 
-    public static b_2<IntentComponentView> create(a_2<DateUtil> dateUtilProvider, a_2<FontUtil> fontUtilProvider) {
+    public static MembersInjector<IntentComponentView> create(Provider<DateUtil> dateUtilProvider, Provider<FontUtil> fontUtilProvider) {
         return new IntentComponentView_MembersInjector(dateUtilProvider, fontUtilProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.messenger.action.GetFulfillmentPostClaimModalAction;
 import com.cyneria.rxarch.DeeplinkRouter;
@@ -12,45 +12,45 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PostClaimFulfillmentPresenter on each get(), pulling every dependency from its
  * provider at that moment rather than at construction.
  */
-public final class PostClaimFulfillmentPresenter_Factory implements e_2<PostClaimFulfillmentPresenter> {
-  private final a_2<Scheduler> computationSchedulerProvider;
+public final class PostClaimFulfillmentPresenter_Factory implements Factory<PostClaimFulfillmentPresenter> {
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<TrackingEventHandler> trackingEventHandlerProvider;
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<GoToWebViewAction> goToWebViewActionProvider;
+  private final Provider<GoToWebViewAction> goToWebViewActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<GetFulfillmentPostClaimModalAction>
+  private final Provider<GetFulfillmentPostClaimModalAction>
   getPostClaimFulfillmentModalActionProvider;
 
-  private final a_2<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider;
+  private final Provider<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider;
 
   /**
    * Holds the nine providers in constructor order; each is read only when get() runs, so a
    * provider may yield a different instance per call.
    */
   public PostClaimFulfillmentPresenter_Factory(
-      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GoToWebViewAction> goToWebViewActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<GetFulfillmentPostClaimModalAction> getPostClaimFulfillmentModalActionProvider,
-      a_2<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GetFulfillmentPostClaimModalAction> getPostClaimFulfillmentModalActionProvider,
+      Provider<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -76,14 +76,14 @@ public final class PostClaimFulfillmentPresenter_Factory implements e_2<PostClai
    * Static entry point equal to the constructor, taking the providers in the same order.
    */
   public static PostClaimFulfillmentPresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<TrackingEventHandler> trackingEventHandlerProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GoToWebViewAction> goToWebViewActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<GetFulfillmentPostClaimModalAction> getPostClaimFulfillmentModalActionProvider,
-      a_2<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GetFulfillmentPostClaimModalAction> getPostClaimFulfillmentModalActionProvider,
+      Provider<ChoosePhoneNumberOptionAction> choosePhoneNumberOptionActionProvider) {
     return new PostClaimFulfillmentPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, trackingEventHandlerProvider, deeplinkRouterProvider, goToWebViewActionProvider, goBackActionProvider, getPostClaimFulfillmentModalActionProvider, choosePhoneNumberOptionActionProvider);
   }
 

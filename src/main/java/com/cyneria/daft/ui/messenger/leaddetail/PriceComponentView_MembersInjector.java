@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.model.StyledTextConverter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the converter field on an already constructed PriceComponentView, since views are created
  * outside this injector.
  */
-public final class PriceComponentView_MembersInjector implements b_2<PriceComponentView> {
-  private final a_2<StyledTextConverter> converterProvider;
+public final class PriceComponentView_MembersInjector implements MembersInjector<PriceComponentView> {
+  private final Provider<StyledTextConverter> converterProvider;
 
-  public PriceComponentView_MembersInjector(a_2<StyledTextConverter> converterProvider) {
+  public PriceComponentView_MembersInjector(Provider<StyledTextConverter> converterProvider) {
     this.converterProvider = converterProvider;
   }
 
@@ -26,8 +26,8 @@ public final class PriceComponentView_MembersInjector implements b_2<PriceCompon
     injectConverter(instance, converterProvider.get());
   }
 
-  public static b_2<PriceComponentView> create(
-      a_2<StyledTextConverter> converterProvider) {
+  public static MembersInjector<PriceComponentView> create(
+      Provider<StyledTextConverter> converterProvider) {
     return new PriceComponentView_MembersInjector(converterProvider);
   }
 

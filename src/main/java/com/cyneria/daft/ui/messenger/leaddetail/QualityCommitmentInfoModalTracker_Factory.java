@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a QualityCommitmentInfoModalTracker per get(), resolving its Tracker from the provider
  * each time.
  */
-public final class QualityCommitmentInfoModalTracker_Factory implements e_2<QualityCommitmentInfoModalTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class QualityCommitmentInfoModalTracker_Factory implements Factory<QualityCommitmentInfoModalTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public QualityCommitmentInfoModalTracker_Factory(a_2<Tracker> trackerProvider) {
+  public QualityCommitmentInfoModalTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class QualityCommitmentInfoModalTracker_Factory implements e_2<Qual
     return newInstance(trackerProvider.get());
   }
 
-  public static QualityCommitmentInfoModalTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static QualityCommitmentInfoModalTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new QualityCommitmentInfoModalTracker_Factory(trackerProvider);
   }
 

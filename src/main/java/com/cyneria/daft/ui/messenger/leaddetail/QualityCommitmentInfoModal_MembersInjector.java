@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the tracker field of a QualityCommitmentInfoModal after it has been constructed elsewhere.
  */
-public final class QualityCommitmentInfoModal_MembersInjector implements b_2<QualityCommitmentInfoModal> {
-  private final a_2<QualityCommitmentInfoModalTracker> trackerProvider;
+public final class QualityCommitmentInfoModal_MembersInjector implements MembersInjector<QualityCommitmentInfoModal> {
+  private final Provider<QualityCommitmentInfoModalTracker> trackerProvider;
 
   public QualityCommitmentInfoModal_MembersInjector(
-      a_2<QualityCommitmentInfoModalTracker> trackerProvider) {
+      Provider<QualityCommitmentInfoModalTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -24,8 +24,8 @@ public final class QualityCommitmentInfoModal_MembersInjector implements b_2<Qua
     injectTracker(instance, trackerProvider.get());
   }
 
-  public static b_2<QualityCommitmentInfoModal> create(
-      a_2<QualityCommitmentInfoModalTracker> trackerProvider) {
+  public static MembersInjector<QualityCommitmentInfoModal> create(
+      Provider<QualityCommitmentInfoModalTracker> trackerProvider) {
     return new QualityCommitmentInfoModal_MembersInjector(trackerProvider);
   }
 

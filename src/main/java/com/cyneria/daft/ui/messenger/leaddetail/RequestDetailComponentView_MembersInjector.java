@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.model.StyledTextConverter;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the converter field of a RequestDetailComponentView that was constructed elsewhere.
  */
-public final class RequestDetailComponentView_MembersInjector implements b_2<RequestDetailComponentView> {
-  private final a_2<StyledTextConverter> converterProvider;
+public final class RequestDetailComponentView_MembersInjector implements MembersInjector<RequestDetailComponentView> {
+  private final Provider<StyledTextConverter> converterProvider;
 
   public RequestDetailComponentView_MembersInjector(
-      a_2<StyledTextConverter> converterProvider) {
+      Provider<StyledTextConverter> converterProvider) {
     this.converterProvider = converterProvider;
   }
 
@@ -25,8 +25,8 @@ public final class RequestDetailComponentView_MembersInjector implements b_2<Req
     injectConverter(instance, converterProvider.get());
   }
 
-  public static b_2<RequestDetailComponentView> create(
-      a_2<StyledTextConverter> converterProvider) {
+  public static MembersInjector<RequestDetailComponentView> create(
+      Provider<StyledTextConverter> converterProvider) {
     return new RequestDetailComponentView_MembersInjector(converterProvider);
   }
 

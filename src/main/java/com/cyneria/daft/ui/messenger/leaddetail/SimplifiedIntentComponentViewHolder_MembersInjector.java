@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.messenger.leaddetail;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.util.DateUtil;
 import com.cyneria.shared.util.FontUtil;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills two fields on a SimplifiedIntentComponentViewHolder after construction; the holder is
  * created elsewhere.
  */
-public final class SimplifiedIntentComponentViewHolder_MembersInjector implements b_2<SimplifiedIntentComponentViewHolder> {
-  private final a_2<DateUtil> dateUtilProvider;
+public final class SimplifiedIntentComponentViewHolder_MembersInjector implements MembersInjector<SimplifiedIntentComponentViewHolder> {
+  private final Provider<DateUtil> dateUtilProvider;
 
-  private final a_2<FontUtil> fontUtilProvider;
+  private final Provider<FontUtil> fontUtilProvider;
 
-  public SimplifiedIntentComponentViewHolder_MembersInjector(a_2<DateUtil> dateUtilProvider,
-      a_2<FontUtil> fontUtilProvider) {
+  public SimplifiedIntentComponentViewHolder_MembersInjector(Provider<DateUtil> dateUtilProvider,
+      Provider<FontUtil> fontUtilProvider) {
     this.dateUtilProvider = dateUtilProvider;
     this.fontUtilProvider = fontUtilProvider;
   }
@@ -31,8 +31,8 @@ public final class SimplifiedIntentComponentViewHolder_MembersInjector implement
     injectFontUtil(instance, fontUtilProvider.get());
   }
 
-  public static b_2<SimplifiedIntentComponentViewHolder> create(
-      a_2<DateUtil> dateUtilProvider, a_2<FontUtil> fontUtilProvider) {
+  public static MembersInjector<SimplifiedIntentComponentViewHolder> create(
+      Provider<DateUtil> dateUtilProvider, Provider<FontUtil> fontUtilProvider) {
     return new SimplifiedIntentComponentViewHolder_MembersInjector(dateUtilProvider, fontUtilProvider);
   }
 

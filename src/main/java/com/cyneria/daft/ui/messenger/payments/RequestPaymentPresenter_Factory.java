@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.payments;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.messenger.action.GetRequestPaymentPageAction;
 import com.cyneria.daft.ui.messenger.action.RequestPaymentAction;
@@ -10,7 +10,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RequestPaymentPresenter from seven providers; each get() call makes a new presenter and

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.messenger.price;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.annotation.rx.ComputationScheduler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills only the presenter and computation scheduler fields of an existing

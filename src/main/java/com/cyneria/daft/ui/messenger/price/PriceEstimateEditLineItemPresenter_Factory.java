@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.price;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction;
 import com.cyneria.rxarch.DeeplinkRouter;
@@ -10,7 +10,7 @@ import com.cyneria.shared.ui.PriceFormatter;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PriceEstimateEditLineItemPresenter from seven providers with the same kinds and order

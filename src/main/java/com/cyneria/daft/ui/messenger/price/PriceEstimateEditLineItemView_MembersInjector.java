@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.messenger.price;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.annotation.rx.ComputationScheduler;
 import com.cyneria.shared.ui.PriceFormatter;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter, price formatter and computation scheduler fields of an existing

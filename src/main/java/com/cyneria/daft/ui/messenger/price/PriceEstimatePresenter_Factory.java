@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.price;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.price.CreateQuotedPriceAction;
 import com.cyneria.daft.action.price.UpdateQuotedPriceAction;
@@ -14,57 +14,57 @@ import com.cyneria.shared.ui.PriceFormatter;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PriceEstimatePresenter from eleven providers. Each call to get() reads every provider
  * again, so whether collaborators are shared between presenters depends on how each provider is
  * scoped, not on this class.
  */
-public final class PriceEstimatePresenter_Factory implements e_2<PriceEstimatePresenter> {
+public final class PriceEstimatePresenter_Factory implements Factory<PriceEstimatePresenter> {
   /**
    * Both scheduler providers have the same type, Scheduler. Only their position tells them apart,
    * so swapping the computation and main arguments still compiles but runs work on the wrong
    * thread.
    */
-  private final a_2<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<CreateQuotedPriceAction> createQuotedPriceActionProvider;
+  private final Provider<CreateQuotedPriceAction> createQuotedPriceActionProvider;
 
-  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
-  private final a_2<GetQuotedPriceAction> getQuotedPriceActionProvider;
+  private final Provider<GetQuotedPriceAction> getQuotedPriceActionProvider;
 
-  private final a_2<GoBackAction> goBackActionProvider;
+  private final Provider<GoBackAction> goBackActionProvider;
 
-  private final a_2<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider;
+  private final Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider;
 
-  private final a_2<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineItemActionProvider;
+  private final Provider<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineItemActionProvider;
 
   /**
    * The parameter order must match create() and the call sites that pass providers. Several
    * providers share a type, so a reordering would not be caught by the compiler.
    */
   public PriceEstimatePresenter_Factory(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<CreateQuotedPriceAction> createQuotedPriceActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GetQuotedPriceAction> getQuotedPriceActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
-      a_2<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineItemActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<CreateQuotedPriceAction> createQuotedPriceActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetQuotedPriceAction> getQuotedPriceActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
+      Provider<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineItemActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -90,17 +90,17 @@ public final class PriceEstimatePresenter_Factory implements e_2<PriceEstimatePr
    * created until get() is called.
    */
   public static PriceEstimatePresenter_Factory create(
-      a_2<Scheduler> computationSchedulerProvider,
-      a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<CreateQuotedPriceAction> createQuotedPriceActionProvider,
-      a_2<DeeplinkRouter> deeplinkRouterProvider,
-      a_2<GetQuotedPriceAction> getQuotedPriceActionProvider,
-      a_2<GoBackAction> goBackActionProvider,
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<Tracker> trackerProvider,
-      a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
-      a_2<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineItemActionProvider) {
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<CreateQuotedPriceAction> createQuotedPriceActionProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<GetQuotedPriceAction> getQuotedPriceActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
+      Provider<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineItemActionProvider) {
     return new PriceEstimatePresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, createQuotedPriceActionProvider, deeplinkRouterProvider, getQuotedPriceActionProvider, goBackActionProvider, priceFormatterProvider, trackerProvider, updateQuotedPriceActionProvider, updateQuotedPriceLineItemActionProvider);
   }
 

@@ -1,32 +1,32 @@
 package com.cyneria.daft.ui.messenger.price;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.messenger.price.cork.destination.PriceEstimateCreateDestination;
 import com.cyneria.daft.ui.messenger.price.cork.destination.PriceEstimateGetDestination;
 import com.cyneria.daft.ui.messenger.price.cork.destination.PriceEstimateInternalDestination;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a PriceEstimateViewComponentBuilder holding the get, create and internal destinations.
  * All three destinations are resolved each time get() runs.
  */
-public final class PriceEstimateViewComponentBuilder_Factory implements e_2<PriceEstimateViewComponentBuilder> {
-  private final a_2<PriceEstimateGetDestination> priceEstimateGetDestinationProvider;
+public final class PriceEstimateViewComponentBuilder_Factory implements Factory<PriceEstimateViewComponentBuilder> {
+  private final Provider<PriceEstimateGetDestination> priceEstimateGetDestinationProvider;
 
-  private final a_2<PriceEstimateCreateDestination> priceEstimateCreateDestinationProvider;
+  private final Provider<PriceEstimateCreateDestination> priceEstimateCreateDestinationProvider;
 
-  private final a_2<PriceEstimateInternalDestination> priceEstimateInternalDestinationProvider;
+  private final Provider<PriceEstimateInternalDestination> priceEstimateInternalDestinationProvider;
 
   /**
    * The three providers have distinct types, so a misordered argument fails to compile instead of
    * silently swapping destinations.
    */
   public PriceEstimateViewComponentBuilder_Factory(
-      a_2<PriceEstimateGetDestination> priceEstimateGetDestinationProvider,
-      a_2<PriceEstimateCreateDestination> priceEstimateCreateDestinationProvider,
-      a_2<PriceEstimateInternalDestination> priceEstimateInternalDestinationProvider) {
+      Provider<PriceEstimateGetDestination> priceEstimateGetDestinationProvider,
+      Provider<PriceEstimateCreateDestination> priceEstimateCreateDestinationProvider,
+      Provider<PriceEstimateInternalDestination> priceEstimateInternalDestinationProvider) {
     this.priceEstimateGetDestinationProvider = priceEstimateGetDestinationProvider;
     this.priceEstimateCreateDestinationProvider = priceEstimateCreateDestinationProvider;
     this.priceEstimateInternalDestinationProvider = priceEstimateInternalDestinationProvider;
@@ -40,9 +40,9 @@ public final class PriceEstimateViewComponentBuilder_Factory implements e_2<Pric
   }
 
   public static PriceEstimateViewComponentBuilder_Factory create(
-      a_2<PriceEstimateGetDestination> priceEstimateGetDestinationProvider,
-      a_2<PriceEstimateCreateDestination> priceEstimateCreateDestinationProvider,
-      a_2<PriceEstimateInternalDestination> priceEstimateInternalDestinationProvider) {
+      Provider<PriceEstimateGetDestination> priceEstimateGetDestinationProvider,
+      Provider<PriceEstimateCreateDestination> priceEstimateCreateDestinationProvider,
+      Provider<PriceEstimateInternalDestination> priceEstimateInternalDestinationProvider) {
     return new PriceEstimateViewComponentBuilder_Factory(priceEstimateGetDestinationProvider, priceEstimateCreateDestinationProvider, priceEstimateInternalDestinationProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.cyneria.daft.ui.messenger.price;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on an existing PriceEstimateView instead of constructing the view.
  */
-public final class PriceEstimateView_MembersInjector implements b_2<PriceEstimateView> {
-  private final a_2<PriceEstimatePresenter> presenterProvider;
+public final class PriceEstimateView_MembersInjector implements MembersInjector<PriceEstimateView> {
+  private final Provider<PriceEstimatePresenter> presenterProvider;
 
-  public PriceEstimateView_MembersInjector(a_2<PriceEstimatePresenter> presenterProvider) {
+  public PriceEstimateView_MembersInjector(Provider<PriceEstimatePresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -21,8 +21,8 @@ public final class PriceEstimateView_MembersInjector implements b_2<PriceEstimat
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static b_2<PriceEstimateView> create(
-      a_2<PriceEstimatePresenter> presenterProvider) {
+  public static MembersInjector<PriceEstimateView> create(
+      Provider<PriceEstimatePresenter> presenterProvider) {
     return new PriceEstimateView_MembersInjector(presenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.procancellationsurvey;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.messenger.actions.CancelBookingAction;
 import com.cyneria.shared.messenger.actions.GetCancellationQuestionnaireAction;
@@ -10,7 +10,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProCancellationSurveyPresenter from seven providers, resolved freshly on every get().

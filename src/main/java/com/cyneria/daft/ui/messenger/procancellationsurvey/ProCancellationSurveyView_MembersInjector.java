@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.messenger.procancellationsurvey;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills ProCancellationSurveyView's presenter field after the view already exists, rather than

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.proleadsurvey;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProLeadSurveyDestination from the assisted ProLeadSurveyViewModel.Factory.

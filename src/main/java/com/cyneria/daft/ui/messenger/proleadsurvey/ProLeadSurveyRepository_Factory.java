@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.messenger.proleadsurvey;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProLeadSurveyRepository from an IO dispatcher and an ApolloClientWrapper.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.messenger.proleadsurvey;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the shared Tracker in a ProLeadSurveyTracker.

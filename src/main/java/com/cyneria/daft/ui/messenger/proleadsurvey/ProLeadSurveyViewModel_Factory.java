@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.messenger.proleadsurvey;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This class does not implement Factory. The view model needs a ProLeadSurveyModel that only the

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.proleadsurvey;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the runtime-argument factory to the ProLeadSurveyViewModel.Factory interface.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.promoteexpansion;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.messenger.action.GetPromoteAvailabilityAction;
 import com.cyneria.daft.ui.messenger.action.UpdateJobPreferencesAction;
@@ -9,7 +9,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PromoteExpansionPresenter from six providers, pulling a fresh value from each provider

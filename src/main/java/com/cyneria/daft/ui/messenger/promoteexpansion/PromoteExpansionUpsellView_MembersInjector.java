@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.promoteexpansion;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the view's presenter field after the view exists, because the view is not built by this

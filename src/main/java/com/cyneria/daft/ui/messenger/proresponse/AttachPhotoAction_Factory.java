@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.UploadNetwork;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates AttachPhotoAction with an upload network and a multipart body helper taken from

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetAndCacheProResponseStepsAction, which pairs the fetching action with the step

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetProResponseStepsAction with a GraphQL client wrapper and Android SharedPreferences.

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.model.MessengerViewModelConverter;
 import com.cyneria.daft.repository.DaftMessageRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetPromoteUpsellsAction from the message repository and the messenger view-model

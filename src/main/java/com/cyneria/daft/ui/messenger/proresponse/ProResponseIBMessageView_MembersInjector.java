@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.attachments.AttachmentPicker;
 import com.cyneria.attachments.AttachmentViewModelConverter;
 import com.cyneria.shared.tracking.Tracker;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on an existing ProResponseIBMessageView; the view itself is created elsewhere.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
@@ -14,7 +14,7 @@ import com.cyneria.shared.tracking.TrackingEventHandler;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProResponsePresenter from fourteen providers, covering schedulers, child presenters,

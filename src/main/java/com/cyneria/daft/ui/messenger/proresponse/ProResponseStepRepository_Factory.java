@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so one shared factory instance is enough.

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter, user repository, tracker and configuration repository into an existing

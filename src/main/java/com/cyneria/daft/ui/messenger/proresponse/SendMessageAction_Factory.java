@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.messenger.DaftMessengerModel;
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SendMessageAction from a tracker and the messenger model.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.messenger.proresponse;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SubmitProResponseAction, whose only dependency is the GraphQL client wrapper.

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.requestinsights;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a CompetitionInsightsViewModel.Converter from four sub-converters, each taken from its

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.action;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the client from its provider on every get(), so each call builds a new

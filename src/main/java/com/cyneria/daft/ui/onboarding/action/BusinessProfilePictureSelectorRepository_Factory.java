@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.action;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the client again and constructs a new repository; this factory keeps no

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.action;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * The network is looked up from the provider at each get(), so every call yields its own

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.action;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * No instance is stored here; every get() pulls the network from its provider and creates a new

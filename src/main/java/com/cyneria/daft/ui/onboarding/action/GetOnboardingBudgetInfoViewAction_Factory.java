@@ -2,18 +2,18 @@ package com.cyneria.daft.ui.onboarding.action;
 
 import android.content.Context;
 
-import lj.a_2;
+import javax.inject.Provider;
 
-import zh.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetOnboardingBudgetInfoViewAction whose only dependency is a Context, read from the
  * provider on every get().
  */
-public final class GetOnboardingBudgetInfoViewAction_Factory implements e_2<GetOnboardingBudgetInfoViewAction> {
-    private final a_2<Context> contextProvider;
+public final class GetOnboardingBudgetInfoViewAction_Factory implements Factory<GetOnboardingBudgetInfoViewAction> {
+    private final Provider<Context> contextProvider;
 
-    public GetOnboardingBudgetInfoViewAction_Factory(a_2<Context> contextProvider) {
+    public GetOnboardingBudgetInfoViewAction_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -24,7 +24,7 @@ public final class GetOnboardingBudgetInfoViewAction_Factory implements e_2<GetO
         return newInstance(contextProvider.get());
     }
 
-    public static GetOnboardingBudgetInfoViewAction_Factory create(a_2<Context> contextProvider) {
+    public static GetOnboardingBudgetInfoViewAction_Factory create(Provider<Context> contextProvider) {
         return new GetOnboardingBudgetInfoViewAction_Factory(contextProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.action;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves the wrapper again and returns a new action, so no instance is shared

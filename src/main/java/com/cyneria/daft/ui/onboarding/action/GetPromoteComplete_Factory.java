@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.action;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() constructs a new GetPromoteComplete around whatever network the provider supplies.

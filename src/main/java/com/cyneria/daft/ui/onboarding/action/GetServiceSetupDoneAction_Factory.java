@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.action;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Nothing is retained between calls; get() fetches the network and builds a new action each time.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.action;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Depends on a BusinessNameSearchAction provider as well as the network, so each save action gets

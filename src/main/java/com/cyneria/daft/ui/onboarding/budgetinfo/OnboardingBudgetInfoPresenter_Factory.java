@@ -6,30 +6,30 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 
 import io.reactivex.y_2;
 
-import lj.a_2;
+import javax.inject.Provider;
 
-import zh.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds OnboardingBudgetInfoPresenter from five providers; a fresh presenter is made on every
  * get() unless the binding above scopes it.
  */
-public final class OnboardingBudgetInfoPresenter_Factory implements e_2<OnboardingBudgetInfoPresenter> {
-    private final a_2<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider;
+public final class OnboardingBudgetInfoPresenter_Factory implements Factory<OnboardingBudgetInfoPresenter> {
+    private final Provider<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider;
     /**
      * Both schedulers have the same type y_2, so only argument position tells the main scheduler
      * from the computation one.
      */
-    private final a_2<y_2> mainSchedulerProvider;
-    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a_2<GoBackAction> goBackActionProvider;
-    private final a_2<y_2> computationSchedulerProvider;
+    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<GoBackAction> goBackActionProvider;
+    private final Provider<y_2> computationSchedulerProvider;
 
     /**
      * Parameter order differs from field declaration order; it must match the presenter
      * constructor, computation scheduler first, then main.
      */
-    public OnboardingBudgetInfoPresenter_Factory(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, a_2<GoBackAction> goBackActionProvider) {
+    public OnboardingBudgetInfoPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, Provider<GoBackAction> goBackActionProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -44,7 +44,7 @@ public final class OnboardingBudgetInfoPresenter_Factory implements e_2<Onboardi
         return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), getOnboardingBudgetInfoViewActionProvider.get(), goBackActionProvider.get());
     }
 
-    public static OnboardingBudgetInfoPresenter_Factory create(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, a_2<GoBackAction> goBackActionProvider) {
+    public static OnboardingBudgetInfoPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, Provider<GoBackAction> goBackActionProvider) {
         return new OnboardingBudgetInfoPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, getOnboardingBudgetInfoViewActionProvider, goBackActionProvider);
     }
 

@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.onboarding.budgetinfo;
 
-import lj.a_2;
+import javax.inject.Provider;
 
-import yh.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on an existing OnboardingBudgetInfoView, for views the framework
  * creates rather than the injector.
  */
-public final class OnboardingBudgetInfoView_MembersInjector implements b_2<OnboardingBudgetInfoView> {
-    private final a_2<OnboardingBudgetInfoPresenter> presenterProvider;
+public final class OnboardingBudgetInfoView_MembersInjector implements MembersInjector<OnboardingBudgetInfoView> {
+    private final Provider<OnboardingBudgetInfoPresenter> presenterProvider;
 
-    public OnboardingBudgetInfoView_MembersInjector(a_2<OnboardingBudgetInfoPresenter> presenterProvider) {
+    public OnboardingBudgetInfoView_MembersInjector(Provider<OnboardingBudgetInfoPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
@@ -22,7 +22,7 @@ public final class OnboardingBudgetInfoView_MembersInjector implements b_2<Onboa
         injectPresenter(instance, presenterProvider.get());
     }
 
-    public static b_2<OnboardingBudgetInfoView> create(a_2<OnboardingBudgetInfoPresenter> presenterProvider) {
+    public static MembersInjector<OnboardingBudgetInfoView> create(Provider<OnboardingBudgetInfoPresenter> presenterProvider) {
         return new OnboardingBudgetInfoView_MembersInjector(presenterProvider);
     }
 

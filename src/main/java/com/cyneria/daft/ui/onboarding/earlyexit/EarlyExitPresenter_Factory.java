@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.onboarding.earlyexit;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an EarlyExitPresenter from six providers, asking each provider for a value every time

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.earlyexit;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an EarlyExitTracker from a Tracker provider, resolving that provider on every get() call.

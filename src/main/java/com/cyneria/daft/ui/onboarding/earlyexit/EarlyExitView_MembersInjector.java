@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.onboarding.earlyexit;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the earlyExitTracker and presenter fields on an existing EarlyExitView, since the view is

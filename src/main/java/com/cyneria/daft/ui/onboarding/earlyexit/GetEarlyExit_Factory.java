@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.earlyexit;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetEarlyExit around an OnboardingNetwork obtained from the provider each time get() is

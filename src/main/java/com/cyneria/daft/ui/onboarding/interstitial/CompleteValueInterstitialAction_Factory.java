@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.onboarding.interstitial;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates CompleteValueInterstitialAction with the onboarding network client as its only

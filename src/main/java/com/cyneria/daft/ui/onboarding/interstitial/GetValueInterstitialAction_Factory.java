@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.onboarding.interstitial;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates GetValueInterstitialAction around the Apollo client wrapper.

@@ -3,11 +3,11 @@ package com.cyneria.daft.ui.onboarding.interstitial;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import fq.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ValueInterstitialPresenter with schedulers, error handling, navigation, the two

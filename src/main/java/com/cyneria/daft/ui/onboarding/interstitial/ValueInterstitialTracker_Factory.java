@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.onboarding.interstitial;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import fq.Provider;
+import javax.inject.Provider;
 
-import so.Factory;
+import dagger.internal.Factory;
 
 /**
  * Wraps the shared Tracker in a ValueInterstitialTracker.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding.jobpreferences;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.onboarding.action.CompleteTutorialInterstitialAction;
 import com.cyneria.daft.ui.onboarding.action.GetOnboardingJobPreferenceViewAction;
@@ -9,7 +9,7 @@ import com.cyneria.shared.rx.architecture.GoBackAction;
 
 import io.reactivex.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OnboardingJobPreferencesPresenter from seven providers and resolves every one of them

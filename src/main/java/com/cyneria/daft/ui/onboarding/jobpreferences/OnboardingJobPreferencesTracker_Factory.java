@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.jobpreferences;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OnboardingJobPreferencesTracker from a Tracker provider, resolving it anew on every

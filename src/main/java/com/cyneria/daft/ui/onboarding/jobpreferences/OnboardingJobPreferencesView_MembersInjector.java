@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.onboarding.jobpreferences;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns only the presenter field of OnboardingJobPreferencesView, resolving a new presenter from

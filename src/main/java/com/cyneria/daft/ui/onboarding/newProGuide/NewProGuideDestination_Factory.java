@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.onboarding.newProGuide;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NewProGuideDestination holding the assisted view model factory, so the destination can

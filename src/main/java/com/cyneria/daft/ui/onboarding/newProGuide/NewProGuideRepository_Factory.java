@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.newProGuide;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NewProGuideRepository around the ApolloClientWrapper provided, resolving it again on

@@ -5,7 +5,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Assisted factory that does not implement Factory, because each view model needs a

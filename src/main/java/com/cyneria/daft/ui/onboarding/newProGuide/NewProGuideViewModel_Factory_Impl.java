@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.onboarding.newProGuide;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This class should only be used with Dagger. This version of it takes in the Dagger-generated

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.prepaid;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.PrepaidPackageNetwork;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetPrepaidPackageActionNotOnboarding from two providers; no instance is cached here, so

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.prepaid;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.PrepaidPackageNetwork;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Same shape as the not-onboarding factory: it takes the same two dependencies but produces

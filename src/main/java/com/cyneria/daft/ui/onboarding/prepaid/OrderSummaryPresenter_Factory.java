@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding.prepaid;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.payment.PaymentHelper;
 import com.cyneria.daft.ui.payment.action.AddPaymentMethodAction;
@@ -9,7 +9,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OrderSummaryPresenter from ten providers; nothing is cached, so every get() yields a new

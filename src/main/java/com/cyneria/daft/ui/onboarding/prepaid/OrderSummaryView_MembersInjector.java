@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.onboarding.prepaid;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the tracker and presenter fields of an already constructed OrderSummaryView, writing

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.prepaid;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.payment.ListPaymentMethodsAction;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps one ListPaymentMethodsAction dependency; each get() builds a new

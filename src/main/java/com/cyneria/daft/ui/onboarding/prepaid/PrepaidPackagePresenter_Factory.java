@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding.prepaid;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.GooglePayRepository;
 import com.cyneria.rxarch.DeeplinkRouter;
@@ -9,7 +9,7 @@ import com.cyneria.shared.rx.architecture.GenericMakeCallAction;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PrepaidPackagePresenter from ten providers; no result is kept, so each get() gives a new

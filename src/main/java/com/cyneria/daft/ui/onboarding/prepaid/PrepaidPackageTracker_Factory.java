@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.onboarding.prepaid;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the shared Tracker into a PrepaidPackageTracker; a new wrapper is made on each get().

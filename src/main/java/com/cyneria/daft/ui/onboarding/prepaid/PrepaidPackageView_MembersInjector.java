@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.onboarding.prepaid;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the tracker and presenter fields on an existing PrepaidPackageView; those fields must stay

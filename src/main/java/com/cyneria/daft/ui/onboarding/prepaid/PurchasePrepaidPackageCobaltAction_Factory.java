@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.onboarding.prepaid;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the purchase action from an Apollo client wrapper and a computation Scheduler; each get()

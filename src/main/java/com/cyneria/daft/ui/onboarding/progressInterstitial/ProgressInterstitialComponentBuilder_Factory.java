@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.onboarding.progressInterstitial;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class ProgressInterstitialComponentBuilder_Factory implements e_2<ProgressInterstitialComponentBuilder> {
-    private final a_2<ProgressInterstitialDestination> destinationProvider;
+public final class ProgressInterstitialComponentBuilder_Factory implements Factory<ProgressInterstitialComponentBuilder> {
+    private final Provider<ProgressInterstitialDestination> destinationProvider;
 
-    public ProgressInterstitialComponentBuilder_Factory(a_2<ProgressInterstitialDestination> provider) {
+    public ProgressInterstitialComponentBuilder_Factory(Provider<ProgressInterstitialDestination> provider) {
         this.destinationProvider = provider;
     }
 
-    public static ProgressInterstitialComponentBuilder_Factory create(a_2<ProgressInterstitialDestination> provider) {
+    public static ProgressInterstitialComponentBuilder_Factory create(Provider<ProgressInterstitialDestination> provider) {
         return new ProgressInterstitialComponentBuilder_Factory(provider);
     }
 

@@ -2,16 +2,16 @@ package com.cyneria.daft.ui.onboarding.progressInterstitial;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 public final class ProgressInterstitialCorkViewModel_Factory {
-    private final a_2<J_2> computationDispatcherProvider;
+    private final Provider<J_2> computationDispatcherProvider;
 
-    public ProgressInterstitialCorkViewModel_Factory(a_2<J_2> provider) {
+    public ProgressInterstitialCorkViewModel_Factory(Provider<J_2> provider) {
         this.computationDispatcherProvider = provider;
     }
 
-    public static ProgressInterstitialCorkViewModel_Factory create(a_2<J_2> provider) {
+    public static ProgressInterstitialCorkViewModel_Factory create(Provider<J_2> provider) {
         return new ProgressInterstitialCorkViewModel_Factory(provider);
     }
 

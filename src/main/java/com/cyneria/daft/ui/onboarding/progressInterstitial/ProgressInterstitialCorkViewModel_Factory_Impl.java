@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.onboarding.progressInterstitial;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 public final class ProgressInterstitialCorkViewModel_Factory_Impl implements ProgressInterstitialCorkViewModel.Factory {
     private final ProgressInterstitialCorkViewModel_Factory delegateFactory;
@@ -19,9 +19,9 @@ public final class ProgressInterstitialCorkViewModel_Factory_Impl implements Pro
         return this.delegateFactory.get(progressInterstitialModel);
     }
 
-    public static a_2<ProgressInterstitialCorkViewModel.Factory> create(ProgressInterstitialCorkViewModel_Factory progressInterstitialCorkViewModel_Factory) {
+    public static Provider<ProgressInterstitialCorkViewModel.Factory> create(ProgressInterstitialCorkViewModel_Factory progressInterstitialCorkViewModel_Factory) {
         // The new Impl is wrapped so it can be handed out wherever a provider of the Factory
         // interface is expected; every get on that provider yields this one Impl.
-        return f_2.a(new ProgressInterstitialCorkViewModel_Factory_Impl(progressInterstitialCorkViewModel_Factory));
+        return InstanceFactory.create(new ProgressInterstitialCorkViewModel_Factory_Impl(progressInterstitialCorkViewModel_Factory));
     }
 }

@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.onboarding.progressInterstitial;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class ProgressInterstitialDestination_Factory implements e_2<ProgressInterstitialDestination> {
-    private final a_2<ProgressInterstitialCorkViewModel.Factory> viewModelFactoryProvider;
+public final class ProgressInterstitialDestination_Factory implements Factory<ProgressInterstitialDestination> {
+    private final Provider<ProgressInterstitialCorkViewModel.Factory> viewModelFactoryProvider;
 
-    public ProgressInterstitialDestination_Factory(a_2<ProgressInterstitialCorkViewModel.Factory> provider) {
+    public ProgressInterstitialDestination_Factory(Provider<ProgressInterstitialCorkViewModel.Factory> provider) {
         this.viewModelFactoryProvider = provider;
     }
 
-    public static ProgressInterstitialDestination_Factory create(a_2<ProgressInterstitialCorkViewModel.Factory> provider) {
+    public static ProgressInterstitialDestination_Factory create(Provider<ProgressInterstitialCorkViewModel.Factory> provider) {
         return new ProgressInterstitialDestination_Factory(provider);
     }
 

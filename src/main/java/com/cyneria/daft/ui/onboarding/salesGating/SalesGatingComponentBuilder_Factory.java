@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.onboarding.salesGating;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class SalesGatingComponentBuilder_Factory implements e_2<SalesGatingComponentBuilder> {
-    private final a_2<SalesGatingDestination> destinationProvider;
+public final class SalesGatingComponentBuilder_Factory implements Factory<SalesGatingComponentBuilder> {
+    private final Provider<SalesGatingDestination> destinationProvider;
 
-    public SalesGatingComponentBuilder_Factory(a_2<SalesGatingDestination> provider) {
+    public SalesGatingComponentBuilder_Factory(Provider<SalesGatingDestination> provider) {
         this.destinationProvider = provider;
     }
 
-    public static SalesGatingComponentBuilder_Factory create(a_2<SalesGatingDestination> provider) {
+    public static SalesGatingComponentBuilder_Factory create(Provider<SalesGatingDestination> provider) {
         return new SalesGatingComponentBuilder_Factory(provider);
     }
 

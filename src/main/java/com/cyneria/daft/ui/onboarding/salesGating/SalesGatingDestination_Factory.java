@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.onboarding.salesGating;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class SalesGatingDestination_Factory implements e_2<SalesGatingDestination> {
-    private final a_2<SalesGatingViewModel.Factory> viewModelFactoryProvider;
+public final class SalesGatingDestination_Factory implements Factory<SalesGatingDestination> {
+    private final Provider<SalesGatingViewModel.Factory> viewModelFactoryProvider;
 
-    public SalesGatingDestination_Factory(a_2<SalesGatingViewModel.Factory> provider) {
+    public SalesGatingDestination_Factory(Provider<SalesGatingViewModel.Factory> provider) {
         this.viewModelFactoryProvider = provider;
     }
 
-    public static SalesGatingDestination_Factory create(a_2<SalesGatingViewModel.Factory> provider) {
+    public static SalesGatingDestination_Factory create(Provider<SalesGatingViewModel.Factory> provider) {
         return new SalesGatingDestination_Factory(provider);
     }
 

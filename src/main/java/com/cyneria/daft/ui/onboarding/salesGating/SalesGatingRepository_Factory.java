@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.onboarding.salesGating;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class SalesGatingRepository_Factory implements e_2<SalesGatingRepository> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class SalesGatingRepository_Factory implements Factory<SalesGatingRepository> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public SalesGatingRepository_Factory(a_2<ApolloClientWrapper> provider) {
+    public SalesGatingRepository_Factory(Provider<ApolloClientWrapper> provider) {
         this.apolloClientProvider = provider;
     }
 
-    public static SalesGatingRepository_Factory create(a_2<ApolloClientWrapper> provider) {
+    public static SalesGatingRepository_Factory create(Provider<ApolloClientWrapper> provider) {
         return new SalesGatingRepository_Factory(provider);
     }
 

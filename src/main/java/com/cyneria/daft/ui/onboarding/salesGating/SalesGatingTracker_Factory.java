@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.onboarding.salesGating;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class SalesGatingTracker_Factory implements e_2<SalesGatingTracker> {
-    private final a_2<Tracker> trackerProvider;
+public final class SalesGatingTracker_Factory implements Factory<SalesGatingTracker> {
+    private final Provider<Tracker> trackerProvider;
 
-    public SalesGatingTracker_Factory(a_2<Tracker> provider) {
+    public SalesGatingTracker_Factory(Provider<Tracker> provider) {
         this.trackerProvider = provider;
     }
 
-    public static SalesGatingTracker_Factory create(a_2<Tracker> provider) {
+    public static SalesGatingTracker_Factory create(Provider<Tracker> provider) {
         return new SalesGatingTracker_Factory(provider);
     }
 

@@ -4,26 +4,26 @@ import com.cyneria.daft.repository.OnboardingRepository;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 public final class SalesGatingViewModel_Factory {
-    private final a_2<J_2> computationDispatcherProvider;
-    private final a_2<OnboardingRepository> onboardingRepositoryProvider;
-    private final a_2<SalesGatingRepository> repositoryProvider;
-    private final a_2<SalesGatingTracker> trackerProvider;
+    private final Provider<J_2> computationDispatcherProvider;
+    private final Provider<OnboardingRepository> onboardingRepositoryProvider;
+    private final Provider<SalesGatingRepository> repositoryProvider;
+    private final Provider<SalesGatingTracker> trackerProvider;
 
     /**
      * Parameter order here differs from the field declaration order; create passes arguments in
      * this same order, so the two signatures must change together.
      */
-    public SalesGatingViewModel_Factory(a_2<J_2> provider, a_2<SalesGatingRepository> provider2, a_2<OnboardingRepository> provider3, a_2<SalesGatingTracker> provider4) {
+    public SalesGatingViewModel_Factory(Provider<J_2> provider, Provider<SalesGatingRepository> provider2, Provider<OnboardingRepository> provider3, Provider<SalesGatingTracker> provider4) {
         this.computationDispatcherProvider = provider;
         this.repositoryProvider = provider2;
         this.onboardingRepositoryProvider = provider3;
         this.trackerProvider = provider4;
     }
 
-    public static SalesGatingViewModel_Factory create(a_2<J_2> provider, a_2<SalesGatingRepository> provider2, a_2<OnboardingRepository> provider3, a_2<SalesGatingTracker> provider4) {
+    public static SalesGatingViewModel_Factory create(Provider<J_2> provider, Provider<SalesGatingRepository> provider2, Provider<OnboardingRepository> provider3, Provider<SalesGatingTracker> provider4) {
         return new SalesGatingViewModel_Factory(provider, provider2, provider3, provider4);
     }
 

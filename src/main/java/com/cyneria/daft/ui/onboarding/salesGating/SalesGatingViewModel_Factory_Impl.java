@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.onboarding.salesGating;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 public final class SalesGatingViewModel_Factory_Impl implements SalesGatingViewModel.Factory {
     private final SalesGatingViewModel_Factory delegateFactory;
@@ -16,9 +16,9 @@ public final class SalesGatingViewModel_Factory_Impl implements SalesGatingViewM
         return this.delegateFactory.get(salesGatingModel);
     }
 
-    public static a_2<SalesGatingViewModel.Factory> create(SalesGatingViewModel_Factory salesGatingViewModel_Factory) {
+    public static Provider<SalesGatingViewModel.Factory> create(SalesGatingViewModel_Factory salesGatingViewModel_Factory) {
         // Wraps the Impl so it can be injected as a provider of the Factory interface, always
         // yielding this same Impl.
-        return f_2.a(new SalesGatingViewModel_Factory_Impl(salesGatingViewModel_Factory));
+        return InstanceFactory.create(new SalesGatingViewModel_Factory_Impl(salesGatingViewModel_Factory));
     }
 }

@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.onboarding.selectbusinessmodal;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class BusinessNameSearchRepository_Factory implements e_2<BusinessNameSearchRepository> {
-    private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class BusinessNameSearchRepository_Factory implements Factory<BusinessNameSearchRepository> {
+    private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-    public BusinessNameSearchRepository_Factory(a_2<ApolloClientWrapper> provider) {
+    public BusinessNameSearchRepository_Factory(Provider<ApolloClientWrapper> provider) {
         this.apolloClientProvider = provider;
     }
 
-    public static BusinessNameSearchRepository_Factory create(a_2<ApolloClientWrapper> provider) {
+    public static BusinessNameSearchRepository_Factory create(Provider<ApolloClientWrapper> provider) {
         return new BusinessNameSearchRepository_Factory(provider);
     }
 

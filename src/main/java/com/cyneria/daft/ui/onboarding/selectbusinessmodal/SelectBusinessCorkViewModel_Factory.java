@@ -2,22 +2,22 @@ package com.cyneria.daft.ui.onboarding.selectbusinessmodal;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 public final class SelectBusinessCorkViewModel_Factory {
-    private final a_2<BusinessNameSearchRepository> businessNameSearchRepositoryProvider;
-    private final a_2<J_2> computationDispatcherProvider;
+    private final Provider<BusinessNameSearchRepository> businessNameSearchRepositoryProvider;
+    private final Provider<J_2> computationDispatcherProvider;
 
     /**
      * The dispatcher comes first, then the repository, matching create; the fields are declared in
      * a different order.
      */
-    public SelectBusinessCorkViewModel_Factory(a_2<J_2> provider, a_2<BusinessNameSearchRepository> provider2) {
+    public SelectBusinessCorkViewModel_Factory(Provider<J_2> provider, Provider<BusinessNameSearchRepository> provider2) {
         this.computationDispatcherProvider = provider;
         this.businessNameSearchRepositoryProvider = provider2;
     }
 
-    public static SelectBusinessCorkViewModel_Factory create(a_2<J_2> provider, a_2<BusinessNameSearchRepository> provider2) {
+    public static SelectBusinessCorkViewModel_Factory create(Provider<J_2> provider, Provider<BusinessNameSearchRepository> provider2) {
         return new SelectBusinessCorkViewModel_Factory(provider, provider2);
     }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.onboarding.selectbusinessmodal;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 public final class SelectBusinessCorkViewModel_Factory_Impl implements SelectBusinessCorkViewModel.Factory {
     private final SelectBusinessCorkViewModel_Factory delegateFactory;
@@ -16,9 +16,9 @@ public final class SelectBusinessCorkViewModel_Factory_Impl implements SelectBus
         return this.delegateFactory.get(selectBusinessModel);
     }
 
-    public static a_2<SelectBusinessCorkViewModel.Factory> create(SelectBusinessCorkViewModel_Factory selectBusinessCorkViewModel_Factory) {
+    public static Provider<SelectBusinessCorkViewModel.Factory> create(SelectBusinessCorkViewModel_Factory selectBusinessCorkViewModel_Factory) {
         // The Impl is wrapped so it can be injected as a provider of the Factory interface,
         // returning this single instance.
-        return f_2.a(new SelectBusinessCorkViewModel_Factory_Impl(selectBusinessCorkViewModel_Factory));
+        return InstanceFactory.create(new SelectBusinessCorkViewModel_Factory_Impl(selectBusinessCorkViewModel_Factory));
     }
 }

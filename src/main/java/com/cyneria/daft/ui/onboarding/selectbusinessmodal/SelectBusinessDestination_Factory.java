@@ -1,17 +1,17 @@
 package com.cyneria.daft.ui.onboarding.selectbusinessmodal;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
-public final class SelectBusinessDestination_Factory implements e_2<SelectBusinessDestination> {
-    private final a_2<SelectBusinessCorkViewModel.Factory> viewModelFactoryProvider;
+public final class SelectBusinessDestination_Factory implements Factory<SelectBusinessDestination> {
+    private final Provider<SelectBusinessCorkViewModel.Factory> viewModelFactoryProvider;
 
-    public SelectBusinessDestination_Factory(a_2<SelectBusinessCorkViewModel.Factory> provider) {
+    public SelectBusinessDestination_Factory(Provider<SelectBusinessCorkViewModel.Factory> provider) {
         this.viewModelFactoryProvider = provider;
     }
 
-    public static SelectBusinessDestination_Factory create(a_2<SelectBusinessCorkViewModel.Factory> provider) {
+    public static SelectBusinessDestination_Factory create(Provider<SelectBusinessCorkViewModel.Factory> provider) {
         return new SelectBusinessDestination_Factory(provider);
     }
 

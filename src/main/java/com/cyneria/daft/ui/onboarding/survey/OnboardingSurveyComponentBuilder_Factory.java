@@ -1,21 +1,21 @@
 package com.cyneria.daft.ui.onboarding.survey;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh OnboardingSurveyComponentBuilder on each get() call, reading the destination from
  * its provider at that moment rather than at construction.
  */
-public final class OnboardingSurveyComponentBuilder_Factory implements e_2<OnboardingSurveyComponentBuilder> {
-    private final a_2<OnboardingSurveyDestination> destinationProvider;
+public final class OnboardingSurveyComponentBuilder_Factory implements Factory<OnboardingSurveyComponentBuilder> {
+    private final Provider<OnboardingSurveyDestination> destinationProvider;
 
-    public OnboardingSurveyComponentBuilder_Factory(a_2<OnboardingSurveyDestination> destinationProvider) {
+    public OnboardingSurveyComponentBuilder_Factory(Provider<OnboardingSurveyDestination> destinationProvider) {
         this.destinationProvider = destinationProvider;
     }
 
-    public static OnboardingSurveyComponentBuilder_Factory create(a_2<OnboardingSurveyDestination> destinationProvider) {
+    public static OnboardingSurveyComponentBuilder_Factory create(Provider<OnboardingSurveyDestination> destinationProvider) {
         return new OnboardingSurveyComponentBuilder_Factory(destinationProvider);
     }
 

@@ -5,30 +5,30 @@ import com.cyneria.daft.ui.onboarding.action.FinishOnboardingSurveyAction;
 import com.cyneria.daft.ui.onboarding.action.GetOnboardingSurveyAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new OnboardingSurveyPresenter on every get(), pulling each of its seven dependencies
  * from its own provider at that time.
  */
-public final class OnboardingSurveyPresenter_Factory implements e_2<OnboardingSurveyPresenter> {
-    private final a_2<y_2> computationSchedulerProvider;
-    private final a_2<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider;
-    private final a_2<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider;
-    private final a_2<IPOV4Tracker> ipoV4TrackerProvider;
-    private final a_2<y_2> mainSchedulerProvider;
-    private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
-    private final a_2<OnboardingSurveyTracker> onboardingSurveyTrackerProvider;
+public final class OnboardingSurveyPresenter_Factory implements Factory<OnboardingSurveyPresenter> {
+    private final Provider<y_2> computationSchedulerProvider;
+    private final Provider<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider;
+    private final Provider<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider;
+    private final Provider<IPOV4Tracker> ipoV4TrackerProvider;
+    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider;
 
     /**
      * Both scheduler providers share the type a_2<y_2>, so swapping the computation and main
      * arguments still compiles but hands the presenter the wrong schedulers.
      */
-    public OnboardingSurveyPresenter_Factory(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider, a_2<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider, a_2<IPOV4Tracker> ipoV4TrackerProvider, a_2<OnboardingSurveyTracker> onboardingSurveyTrackerProvider) {
+    public OnboardingSurveyPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider, Provider<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider, Provider<IPOV4Tracker> ipoV4TrackerProvider, Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -38,7 +38,7 @@ public final class OnboardingSurveyPresenter_Factory implements e_2<OnboardingSu
         this.onboardingSurveyTrackerProvider = onboardingSurveyTrackerProvider;
     }
 
-    public static OnboardingSurveyPresenter_Factory create(a_2<y_2> computationSchedulerProvider, a_2<y_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider, a_2<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider, a_2<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider, a_2<IPOV4Tracker> ipoV4TrackerProvider, a_2<OnboardingSurveyTracker> onboardingSurveyTrackerProvider) {
+    public static OnboardingSurveyPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider, Provider<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider, Provider<IPOV4Tracker> ipoV4TrackerProvider, Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider) {
         return new OnboardingSurveyPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, getOnboardingSurveyActionProvider, finishOnboardingSurveyActionProvider, ipoV4TrackerProvider, onboardingSurveyTrackerProvider);
     }
 

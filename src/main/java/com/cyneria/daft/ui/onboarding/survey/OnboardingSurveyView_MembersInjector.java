@@ -2,27 +2,27 @@ package com.cyneria.daft.ui.onboarding.survey;
 
 import com.cyneria.shared.ui.form.validator.NameValidator;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter and nameValidator fields of an already built OnboardingSurveyView, so those
  * fields must stay non-private for the direct assignments below.
  */
-public final class OnboardingSurveyView_MembersInjector implements b_2<OnboardingSurveyView> {
-    private final a_2<NameValidator> nameValidatorProvider;
-    private final a_2<OnboardingSurveyPresenter> presenterProvider;
+public final class OnboardingSurveyView_MembersInjector implements MembersInjector<OnboardingSurveyView> {
+    private final Provider<NameValidator> nameValidatorProvider;
+    private final Provider<OnboardingSurveyPresenter> presenterProvider;
 
     /**
      * Parameter order is presenter then name validator; callers of create must follow it.
      */
-    public OnboardingSurveyView_MembersInjector(a_2<OnboardingSurveyPresenter> presenterProvider, a_2<NameValidator> nameValidatorProvider) {
+    public OnboardingSurveyView_MembersInjector(Provider<OnboardingSurveyPresenter> presenterProvider, Provider<NameValidator> nameValidatorProvider) {
         this.presenterProvider = presenterProvider;
         this.nameValidatorProvider = nameValidatorProvider;
     }
 
-    public static b_2<OnboardingSurveyView> create(a_2<OnboardingSurveyPresenter> presenterProvider, a_2<NameValidator> nameValidatorProvider) {
+    public static MembersInjector<OnboardingSurveyView> create(Provider<OnboardingSurveyPresenter> presenterProvider, Provider<NameValidator> nameValidatorProvider) {
         return new OnboardingSurveyView_MembersInjector(presenterProvider, nameValidatorProvider);
     }
 

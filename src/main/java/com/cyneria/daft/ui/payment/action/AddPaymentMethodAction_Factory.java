@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment.action;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import com.cyneria.daft.MainActivity;
 import com.cyneria.daft.ui.payment.PaymentHelper;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AddPaymentMethodAction, which depends on a MainActivity and on

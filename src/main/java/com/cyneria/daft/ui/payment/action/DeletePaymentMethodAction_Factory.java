@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.payment.action;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.payment.PaymentHelper;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds DeletePaymentMethodAction from the Apollo client wrapper and PaymentHelper.

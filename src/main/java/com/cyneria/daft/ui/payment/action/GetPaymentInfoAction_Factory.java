@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment.action;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.payment.ListPaymentMethodsAction;
 import com.cyneria.daft.network.PaymentNetworkGraphQL;
@@ -8,7 +8,7 @@ import com.cyneria.daft.ui.payment.CreditCardListViewModel;
 import com.cyneria.daft.ui.payment.UpdateCreditCardViewModel;
 import com.cyneria.repository.UserRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetPaymentInfoAction from two distinct converters, the list action, the payment GraphQL

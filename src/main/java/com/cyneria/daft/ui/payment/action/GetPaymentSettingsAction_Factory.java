@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.payment.action;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.payment.ListPaymentMethodsAction;
 import com.cyneria.daft.ui.payment.CreditCardListViewModel;
 import com.cyneria.repository.UserRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetPaymentSettingsAction from the card list converter, the list payment methods action

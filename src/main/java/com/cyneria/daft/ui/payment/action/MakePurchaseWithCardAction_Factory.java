@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.payment.action;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.PaymentNetworkGraphQL;
 import com.cyneria.daft.repository.QuoteRepository;
@@ -10,7 +10,7 @@ import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.model.ErrorBody;
 import com.cyneria.shared.tracking.Tracker;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MakePurchaseWithCardAction from eight dependencies, including the nested

@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.payment.action;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.cyneria.daft.ui.payment.PaymentHelper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MakePurchaseWithNewCardAction by composing the purchase-with-card action and the

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.payment.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.payment.PaymentHelper;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MarkPaymentMethodAsDefaultAction from its two providers, calling each provider again on

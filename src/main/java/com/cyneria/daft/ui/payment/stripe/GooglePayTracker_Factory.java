@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.payment.stripe;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.GooglePayRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a GooglePayTracker, asking the Tracker and GooglePayRepository providers for fresh

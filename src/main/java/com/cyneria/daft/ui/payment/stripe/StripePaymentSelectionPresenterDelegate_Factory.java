@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.payment.stripe;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.CreditCardRepository;
 import com.cyneria.daft.repository.GooglePayRepository;
 
-import zd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Stripe payment selection delegate from three providers, one of which is

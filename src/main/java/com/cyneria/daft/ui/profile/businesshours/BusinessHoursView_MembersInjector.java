@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.profile.businesshours;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the tracker field of an already-built view; the view gets its tracker only after
  * injectMembers runs, so code running before then sees the field unset.
  */
-public final class BusinessHoursView_MembersInjector implements b_2<BusinessHoursView> {
-  private final a_2<Tracker> trackerProvider;
+public final class BusinessHoursView_MembersInjector implements MembersInjector<BusinessHoursView> {
+  private final Provider<Tracker> trackerProvider;
 
-  public BusinessHoursView_MembersInjector(a_2<Tracker> trackerProvider) {
+  public BusinessHoursView_MembersInjector(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static b_2<BusinessHoursView> create(a_2<Tracker> trackerProvider) {
+  public static MembersInjector<BusinessHoursView> create(Provider<Tracker> trackerProvider) {
     return new BusinessHoursView_MembersInjector(trackerProvider);
   }
 

@@ -16,58 +16,58 @@ import com.cyneria.repository.UserRepository;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileCorkViewModel from a runtime ProfileModel plus fourteen bound dependencies; it
  * implements no provider type because the model is supplied by the caller, not by the graph.
  */
 public final class ProfileCorkViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<ProfileCorkHeaderViewModel.Factory> headerFactoryProvider;
+  private final Provider<ProfileCorkHeaderViewModel.Factory> headerFactoryProvider;
 
-  private final a_2<ProfileBusinessInfoCorkViewModel.Factory> businessInfoFactoryProvider;
+  private final Provider<ProfileBusinessInfoCorkViewModel.Factory> businessInfoFactoryProvider;
 
-  private final a_2<ProfileIntroductionCorkViewModel.Factory> introFactoryProvider;
+  private final Provider<ProfileIntroductionCorkViewModel.Factory> introFactoryProvider;
 
-  private final a_2<ProfileCredentialsCorkViewModel.Factory> credentialsFactoryProvider;
+  private final Provider<ProfileCredentialsCorkViewModel.Factory> credentialsFactoryProvider;
 
-  private final a_2<ProfilePaymentMethodsCorkViewModel.Factory> paymentMethodsFactoryProvider;
+  private final Provider<ProfilePaymentMethodsCorkViewModel.Factory> paymentMethodsFactoryProvider;
 
-  private final a_2<ProfilePhotosCorkViewModel.Factory> photosFactoryProvider;
+  private final Provider<ProfilePhotosCorkViewModel.Factory> photosFactoryProvider;
 
-  private final a_2<ServiceRepository> serviceRepositoryProvider;
+  private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<BannerRepository> bannerRepositoryProvider;
+  private final Provider<BannerRepository> bannerRepositoryProvider;
 
-  private final a_2<ProfileViewModel.Converter> converterProvider;
+  private final Provider<ProfileViewModel.Converter> converterProvider;
 
-  private final a_2<CalendarBadgeRepository> calendarBadgeRepositoryProvider;
+  private final Provider<CalendarBadgeRepository> calendarBadgeRepositoryProvider;
 
-  private final a_2<ProfileTracker> trackerProvider;
+  private final Provider<ProfileTracker> trackerProvider;
 
-  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   /**
    * Parameter order must match create and newInstance exactly; several parameters share a type
    * shape, so a swap may still compile and wire the wrong dependency.
    */
-  public ProfileCorkViewModel_Factory(a_2<J_2> computationDispatcherProvider,
-      a_2<ProfileCorkHeaderViewModel.Factory> headerFactoryProvider,
-      a_2<ProfileBusinessInfoCorkViewModel.Factory> businessInfoFactoryProvider,
-      a_2<ProfileIntroductionCorkViewModel.Factory> introFactoryProvider,
-      a_2<ProfileCredentialsCorkViewModel.Factory> credentialsFactoryProvider,
-      a_2<ProfilePaymentMethodsCorkViewModel.Factory> paymentMethodsFactoryProvider,
-      a_2<ProfilePhotosCorkViewModel.Factory> photosFactoryProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<BannerRepository> bannerRepositoryProvider,
-      a_2<ProfileViewModel.Converter> converterProvider,
-      a_2<CalendarBadgeRepository> calendarBadgeRepositoryProvider,
-      a_2<ProfileTracker> trackerProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+  public ProfileCorkViewModel_Factory(Provider<J_2> computationDispatcherProvider,
+      Provider<ProfileCorkHeaderViewModel.Factory> headerFactoryProvider,
+      Provider<ProfileBusinessInfoCorkViewModel.Factory> businessInfoFactoryProvider,
+      Provider<ProfileIntroductionCorkViewModel.Factory> introFactoryProvider,
+      Provider<ProfileCredentialsCorkViewModel.Factory> credentialsFactoryProvider,
+      Provider<ProfilePaymentMethodsCorkViewModel.Factory> paymentMethodsFactoryProvider,
+      Provider<ProfilePhotosCorkViewModel.Factory> photosFactoryProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<BannerRepository> bannerRepositoryProvider,
+      Provider<ProfileViewModel.Converter> converterProvider,
+      Provider<CalendarBadgeRepository> calendarBadgeRepositoryProvider,
+      Provider<ProfileTracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.headerFactoryProvider = headerFactoryProvider;
     this.businessInfoFactoryProvider = businessInfoFactoryProvider;
@@ -99,19 +99,19 @@ public final class ProfileCorkViewModel_Factory {
    * constructor and fetches nothing yet.
    */
   public static ProfileCorkViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<ProfileCorkHeaderViewModel.Factory> headerFactoryProvider,
-      a_2<ProfileBusinessInfoCorkViewModel.Factory> businessInfoFactoryProvider,
-      a_2<ProfileIntroductionCorkViewModel.Factory> introFactoryProvider,
-      a_2<ProfileCredentialsCorkViewModel.Factory> credentialsFactoryProvider,
-      a_2<ProfilePaymentMethodsCorkViewModel.Factory> paymentMethodsFactoryProvider,
-      a_2<ProfilePhotosCorkViewModel.Factory> photosFactoryProvider,
-      a_2<ServiceRepository> serviceRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<BannerRepository> bannerRepositoryProvider,
-      a_2<ProfileViewModel.Converter> converterProvider,
-      a_2<CalendarBadgeRepository> calendarBadgeRepositoryProvider,
-      a_2<ProfileTracker> trackerProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<ProfileCorkHeaderViewModel.Factory> headerFactoryProvider,
+      Provider<ProfileBusinessInfoCorkViewModel.Factory> businessInfoFactoryProvider,
+      Provider<ProfileIntroductionCorkViewModel.Factory> introFactoryProvider,
+      Provider<ProfileCredentialsCorkViewModel.Factory> credentialsFactoryProvider,
+      Provider<ProfilePaymentMethodsCorkViewModel.Factory> paymentMethodsFactoryProvider,
+      Provider<ProfilePhotosCorkViewModel.Factory> photosFactoryProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<BannerRepository> bannerRepositoryProvider,
+      Provider<ProfileViewModel.Converter> converterProvider,
+      Provider<CalendarBadgeRepository> calendarBadgeRepositoryProvider,
+      Provider<ProfileTracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new ProfileCorkViewModel_Factory(computationDispatcherProvider, headerFactoryProvider, businessInfoFactoryProvider, introFactoryProvider, credentialsFactoryProvider, paymentMethodsFactoryProvider, photosFactoryProvider, serviceRepositoryProvider, userRepositoryProvider, bannerRepositoryProvider, converterProvider, calendarBadgeRepositoryProvider, trackerProvider, deeplinkAdapterProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.cork;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the assisted-creation interface ProfileCorkViewModel.Factory by delegating to the
@@ -23,8 +23,8 @@ public final class ProfileCorkViewModel_Factory_Impl implements ProfileCorkViewM
   /**
    * Wraps one Impl instance, so every consumer of this provider gets the same factory object.
    */
-  public static a_2<ProfileCorkViewModel.Factory> create(
+  public static Provider<ProfileCorkViewModel.Factory> create(
       ProfileCorkViewModel_Factory delegateFactory) {
-    return f_2.a(new ProfileCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProfileCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

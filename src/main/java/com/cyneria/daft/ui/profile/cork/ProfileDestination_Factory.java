@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.profile.cork;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides ProfileDestination; each get builds a new destination unless the binding using this
  * factory is scoped.
  */
-public final class ProfileDestination_Factory implements e_2<ProfileDestination> {
-  private final a_2<ProfileCorkViewModel.Factory> viewModelFactoryProvider;
+public final class ProfileDestination_Factory implements Factory<ProfileDestination> {
+  private final Provider<ProfileCorkViewModel.Factory> viewModelFactoryProvider;
 
   public ProfileDestination_Factory(
-      a_2<ProfileCorkViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ProfileCorkViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ProfileDestination_Factory implements e_2<ProfileDestination>
   }
 
   public static ProfileDestination_Factory create(
-      a_2<ProfileCorkViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ProfileCorkViewModel.Factory> viewModelFactoryProvider) {
     return new ProfileDestination_Factory(viewModelFactoryProvider);
   }
 

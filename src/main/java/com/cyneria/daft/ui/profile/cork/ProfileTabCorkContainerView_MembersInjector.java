@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.profile.cork;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets profileDestination on a container view after construction; the field stays unset until
  * injectMembers is called.
  */
-public final class ProfileTabCorkContainerView_MembersInjector implements b_2<ProfileTabCorkContainerView> {
-  private final a_2<ProfileDestination> profileDestinationProvider;
+public final class ProfileTabCorkContainerView_MembersInjector implements MembersInjector<ProfileTabCorkContainerView> {
+  private final Provider<ProfileDestination> profileDestinationProvider;
 
   public ProfileTabCorkContainerView_MembersInjector(
-      a_2<ProfileDestination> profileDestinationProvider) {
+      Provider<ProfileDestination> profileDestinationProvider) {
     this.profileDestinationProvider = profileDestinationProvider;
   }
 
-  public static b_2<ProfileTabCorkContainerView> create(
-      a_2<ProfileDestination> profileDestinationProvider) {
+  public static MembersInjector<ProfileTabCorkContainerView> create(
+      Provider<ProfileDestination> profileDestinationProvider) {
     return new ProfileTabCorkContainerView_MembersInjector(profileDestinationProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.credentials;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import ac.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.domain.profile.credentials.AddLicense;
 import com.cyneria.daft.domain.profile.credentials.GetAllStates;

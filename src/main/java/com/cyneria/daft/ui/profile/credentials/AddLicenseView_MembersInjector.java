@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.credentials;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import Zb.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Only the presenter is injected here; unlike the profile section views, no tracker is set.

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.credentials;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import Zb.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the presenter field; no tracker is injected for this view.

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile.identity;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.backgroundcheck.BackgroundCheckSubmitAction;
 import com.cyneria.daft.ui.profile.PlaceViewModel;
@@ -9,7 +9,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GatingIdentityPresenter from providers, resolving every dependency afresh on each get()

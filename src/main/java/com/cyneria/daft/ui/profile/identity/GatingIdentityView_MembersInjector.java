@@ -1,13 +1,13 @@
 package com.cyneria.daft.ui.profile.identity;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.form.validator.SsnValidator;
 import com.cyneria.shared.ui.form.validator.NameValidator;
 import com.cyneria.shared.ui.form.validator.ZipCodeValidator;
 import com.cyneria.shared.util.FontUtil;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the view's fields after it is constructed, because the view is created outside the

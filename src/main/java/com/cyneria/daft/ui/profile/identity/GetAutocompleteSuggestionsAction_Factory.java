@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.identity;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetAutocompleteSuggestionsAction bound to whatever PlacesClient the provider returns

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.profile.identity;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.repository.UserRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a SubmitIdentityAction from a GraphQL client wrapper and the user repository, both

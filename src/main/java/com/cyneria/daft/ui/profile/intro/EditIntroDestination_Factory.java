@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.intro;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an EditIntroDestination holding the assisted view-model factory, so the destination can

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile.intro;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.domain.profile.intro.EditIntroAction;
 import com.cyneria.daft.domain.profile.intro.LoadProfileAction;
@@ -10,7 +10,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds EditIntroPresenter from seven providers; every get() resolves all seven before

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.profile.intro;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.domain.profile.intro.EditIntroAction;
 import com.cyneria.daft.domain.profile.intro.LoadProfileAction;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an EditIntroRepository that combines loading the profile and saving the intro.

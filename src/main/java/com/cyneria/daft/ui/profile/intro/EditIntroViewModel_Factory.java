@@ -4,7 +4,7 @@ import com.cyneria.daft.ui.form.validator.ProfileDescriptionValidator;
 
 import dispatchers.CoroutineDispatcher;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a Factory, because building a view model needs a runtime EditIntroModel that no provider can

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.intro;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the assisted factory to the EditIntroViewModel.Factory interface so code can ask for view

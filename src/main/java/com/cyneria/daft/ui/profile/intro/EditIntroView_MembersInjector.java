@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.intro;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.daft.ui.form.validator.ProfileDescriptionValidator;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects fields of an EditIntroView created elsewhere; the view itself is not built here.

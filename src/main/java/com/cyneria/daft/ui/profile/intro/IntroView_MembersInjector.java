@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.intro;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the tracker field on an IntroView built outside the injector.

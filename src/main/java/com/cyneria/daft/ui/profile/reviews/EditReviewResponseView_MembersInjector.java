@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews;
 
-import Nc.Provider;
+import javax.inject.Provider;
 
-import Zb.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on a view that is created outside the injector.

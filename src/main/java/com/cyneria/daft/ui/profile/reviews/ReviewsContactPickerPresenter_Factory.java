@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile.reviews;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceNetwork;
 import com.cyneria.daft.repository.ServiceRepository;
@@ -11,7 +11,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ReviewsContactPickerPresenter from eight providers, resolving each one afresh on every

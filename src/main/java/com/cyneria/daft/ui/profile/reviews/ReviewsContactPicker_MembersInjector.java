@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on a ReviewsContactPicker that was built elsewhere, so the field is

@@ -2,33 +2,33 @@ package com.cyneria.daft.ui.profile.score;
 
 import com.cyneria.daft.repository.ServiceScoreRepository;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ProfileScorePresenter and asks each provider once for every get() call.
  */
-public final class ProfileScorePresenter_Factory implements e_2<ProfileScorePresenter> {
-  private final a_2<ServiceScoreRepository> serviceScoreRepositoryProvider;
+public final class ProfileScorePresenter_Factory implements Factory<ProfileScorePresenter> {
+  private final Provider<ServiceScoreRepository> serviceScoreRepositoryProvider;
 
-  private final a_2<y_2> mainSchedulerProvider;
+  private final Provider<y_2> mainSchedulerProvider;
 
-  private final a_2<y_2> ioSchedulerProvider;
+  private final Provider<y_2> ioSchedulerProvider;
 
   public ProfileScorePresenter_Factory(
-      a_2<ServiceScoreRepository> serviceScoreRepositoryProvider,
-      a_2<y_2> mainSchedulerProvider, a_2<y_2> ioSchedulerProvider) {
+      Provider<ServiceScoreRepository> serviceScoreRepositoryProvider,
+      Provider<y_2> mainSchedulerProvider, Provider<y_2> ioSchedulerProvider) {
     this.serviceScoreRepositoryProvider = serviceScoreRepositoryProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
   }
 
   public static ProfileScorePresenter_Factory create(
-      a_2<ServiceScoreRepository> serviceScoreRepositoryProvider,
-      a_2<y_2> mainSchedulerProvider, a_2<y_2> ioSchedulerProvider) {
+      Provider<ServiceScoreRepository> serviceScoreRepositoryProvider,
+      Provider<y_2> mainSchedulerProvider, Provider<y_2> ioSchedulerProvider) {
     return new ProfileScorePresenter_Factory(serviceScoreRepositoryProvider, mainSchedulerProvider, ioSchedulerProvider);
   }
 

@@ -8,33 +8,33 @@ import com.cyneria.daft.ui.profile.ProfileTracker;
 import com.cyneria.di.GlobalPreferences;
 import com.cyneria.shared.tracking.Tracker;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets six fields on a ProfileScoreView that was built elsewhere. Each field is assigned directly,
  * so none of them may be private.
  */
-public final class ProfileScoreView_MembersInjector implements b_2<ProfileScoreView> {
-  private final a_2<ProfileScorePresenter> profileScorePresenterProvider;
+public final class ProfileScoreView_MembersInjector implements MembersInjector<ProfileScoreView> {
+  private final Provider<ProfileScorePresenter> profileScorePresenterProvider;
 
-  private final a_2<ServiceScoreRepository> repositoryProvider;
+  private final Provider<ServiceScoreRepository> repositoryProvider;
 
-  private final a_2<EventTrackingHelper> eventTrackingHelperProvider;
+  private final Provider<EventTrackingHelper> eventTrackingHelperProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<ProfileTracker> profileTrackerProvider;
+  private final Provider<ProfileTracker> profileTrackerProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public ProfileScoreView_MembersInjector(
-      a_2<ProfileScorePresenter> profileScorePresenterProvider,
-      a_2<ServiceScoreRepository> repositoryProvider,
-      a_2<EventTrackingHelper> eventTrackingHelperProvider, a_2<Tracker> trackerProvider,
-      a_2<ProfileTracker> profileTrackerProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<ProfileScorePresenter> profileScorePresenterProvider,
+      Provider<ServiceScoreRepository> repositoryProvider,
+      Provider<EventTrackingHelper> eventTrackingHelperProvider, Provider<Tracker> trackerProvider,
+      Provider<ProfileTracker> profileTrackerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.profileScorePresenterProvider = profileScorePresenterProvider;
     this.repositoryProvider = repositoryProvider;
     this.eventTrackingHelperProvider = eventTrackingHelperProvider;
@@ -43,12 +43,12 @@ public final class ProfileScoreView_MembersInjector implements b_2<ProfileScoreV
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static b_2<ProfileScoreView> create(
-      a_2<ProfileScorePresenter> profileScorePresenterProvider,
-      a_2<ServiceScoreRepository> repositoryProvider,
-      a_2<EventTrackingHelper> eventTrackingHelperProvider, a_2<Tracker> trackerProvider,
-      a_2<ProfileTracker> profileTrackerProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<ProfileScoreView> create(
+      Provider<ProfileScorePresenter> profileScorePresenterProvider,
+      Provider<ServiceScoreRepository> repositoryProvider,
+      Provider<EventTrackingHelper> eventTrackingHelperProvider, Provider<Tracker> trackerProvider,
+      Provider<ProfileTracker> profileTrackerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ProfileScoreView_MembersInjector(profileScorePresenterProvider, repositoryProvider, eventTrackingHelperProvider, trackerProvider, profileTrackerProvider, sharedPreferencesProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.proloyalty.cork;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds one ProLoyaltyDiscoveryDestination per get() call, reading the view model factory from
  * its provider each time rather than caching it.
  */
-public final class ProLoyaltyDiscoveryDestination_Factory implements e_2<ProLoyaltyDiscoveryDestination> {
-  private final a_2<ProLoyaltyDiscoveryViewModel.Factory> viewModelFactoryProvider;
+public final class ProLoyaltyDiscoveryDestination_Factory implements Factory<ProLoyaltyDiscoveryDestination> {
+  private final Provider<ProLoyaltyDiscoveryViewModel.Factory> viewModelFactoryProvider;
 
   public ProLoyaltyDiscoveryDestination_Factory(
-      a_2<ProLoyaltyDiscoveryViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ProLoyaltyDiscoveryViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static ProLoyaltyDiscoveryDestination_Factory create(
-      a_2<ProLoyaltyDiscoveryViewModel.Factory> viewModelFactoryProvider) {
+      Provider<ProLoyaltyDiscoveryViewModel.Factory> viewModelFactoryProvider) {
     return new ProLoyaltyDiscoveryDestination_Factory(viewModelFactoryProvider);
   }
 

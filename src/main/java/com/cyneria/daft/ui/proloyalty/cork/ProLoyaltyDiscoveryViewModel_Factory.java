@@ -5,7 +5,7 @@ import com.cyneria.daft.ui.proloyalty.ProLoyaltyTracking;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assisted factory: the model input comes from the caller at get(), while the dispatcher,
@@ -13,25 +13,25 @@ import zd.a_2;
  * because input has no default.
  */
 public final class ProLoyaltyDiscoveryViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider;
+  private final Provider<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider;
 
-  private final a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider;
+  private final Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
   public ProLoyaltyDiscoveryViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.proLoyaltyDiscoveryRepositoryProvider = proLoyaltyDiscoveryRepositoryProvider;
     this.proLoyaltyTrackingProvider = proLoyaltyTrackingProvider;
   }
 
   public static ProLoyaltyDiscoveryViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider,
-      a_2<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider,
+      Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     return new ProLoyaltyDiscoveryViewModel_Factory(
         computationDispatcherProvider,
         proLoyaltyDiscoveryRepositoryProvider,

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.proloyalty.cork;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the assisted factory to the ProLoyaltyDiscoveryViewModel.Factory interface so callers see
@@ -24,8 +24,8 @@ public final class ProLoyaltyDiscoveryViewModel_Factory_Impl implements ProLoyal
    * Wraps the single Impl instance with f_2.a so it can be handed out wherever a provider of the
    * Factory interface is expected.
    */
-  public static a_2<ProLoyaltyDiscoveryViewModel.Factory> create(
+  public static Provider<ProLoyaltyDiscoveryViewModel.Factory> create(
       ProLoyaltyDiscoveryViewModel_Factory delegateFactory) {
-    return f_2.a(new ProLoyaltyDiscoveryViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProLoyaltyDiscoveryViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.recommendations.carouselcobalt;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.recommendations.RecommendationsRepository;
 import com.cyneria.rxarch.DeeplinkRouter;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the handler by constructor; both dependencies are resolved only when get() is called, not

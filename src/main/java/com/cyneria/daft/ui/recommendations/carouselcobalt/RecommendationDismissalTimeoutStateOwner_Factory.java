@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.carouselcobalt;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the timeout state owner with the dispatcher its coroutines are given; the dispatcher is

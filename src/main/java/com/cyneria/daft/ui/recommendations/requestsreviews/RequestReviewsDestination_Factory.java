@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations.requestsreviews;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RequestReviewsDestination on each get() call; nothing here caches the result, so every

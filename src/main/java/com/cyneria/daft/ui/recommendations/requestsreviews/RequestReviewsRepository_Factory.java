@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.requestsreviews;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a RequestReviewsRepository wrapping the ApolloClientWrapper; a new repository is made

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.requestsreviews;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RequestReviewsTracking around a Tracker; each get() builds a new tracking object.

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.recommendations.requestsreviews;
 
 import coroutines.CoroutineDispatcher;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a Factory itself: the view model needs a runtime RequestReviewsUIModel, so callers pass it

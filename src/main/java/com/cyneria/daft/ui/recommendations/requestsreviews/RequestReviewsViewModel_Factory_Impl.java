@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations.requestsreviews;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts RequestReviewsViewModel.Factory to the generated factory so callers can supply the UI

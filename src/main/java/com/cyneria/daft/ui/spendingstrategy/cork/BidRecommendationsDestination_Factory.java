@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.spendingstrategy.cork;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the view model factory provider and builds a new destination on every get().

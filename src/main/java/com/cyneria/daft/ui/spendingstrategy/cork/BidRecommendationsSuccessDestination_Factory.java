@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy.cork;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no dependencies, so one shared factory serves every request, while each get() still

@@ -4,7 +4,7 @@ import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyRecommendationsTrack
 
 import dispatcher.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Assisted factory: the UI model comes from the caller at creation time, while the dispatcher,

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.spendingstrategy.cork;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the hand-declared Factory interface to the delegate, so callers only supply the UI model.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.spendingstrategy.cork;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a price table repository per get(), using an Apollo client resolved at that moment.

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.spendingstrategy.cork;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates the category selector destination, giving it the view model factory rather than a view

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.spendingstrategy.cork;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.spendingstrategy.FetchSpendingStrategyCategorySelectorAction;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the fetch action in a repository. A new repository is built on every get(), so any state

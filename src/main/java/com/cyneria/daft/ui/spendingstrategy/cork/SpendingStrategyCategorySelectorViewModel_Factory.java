@@ -5,7 +5,7 @@ import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyTracking;
 
 import dispatcher.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Assisted factory for the category selector view model. The selector model is supplied by the

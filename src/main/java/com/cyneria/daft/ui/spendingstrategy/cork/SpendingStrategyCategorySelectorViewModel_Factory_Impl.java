@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.spendingstrategy.cork;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyCategorySelectorModel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Implements the view model's own Factory interface by forwarding to the delegate. Destinations

@@ -4,7 +4,7 @@ import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyConfirmationUIModel;
 
 import dispatcher.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Assisted factory for the confirmation view model: only the dispatcher is injected, and the UI

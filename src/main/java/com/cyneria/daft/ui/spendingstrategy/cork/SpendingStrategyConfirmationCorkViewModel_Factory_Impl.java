@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.spendingstrategy.cork;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyConfirmationUIModel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Forwards create(model) to the delegate so consumers see only the Factory interface. The model is

@@ -4,7 +4,7 @@ import com.cyneria.daft.repository.spendingstrategy.SpendingStrategyRepository;
 
 import dispatcher.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Assisted factory for the cork view model. The cork model is passed in, and the dispatcher and

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.spendingstrategy.cork;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Bridges SpendingStrategyCorkViewModel.Factory to the delegate, adding nothing beyond the

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.tutorial.onboarding;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.EventNetwork;
 import com.cyneria.daft.network.OnboardingTutorialNetwork;
@@ -11,37 +11,37 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new OnboardingPagerPresenter on every get(), pulling each of the eight dependencies
  * from its provider at that moment, so scoping is decided by the providers and not by this
  * factory.
  */
-public final class OnboardingPagerPresenter_Factory implements e_2<OnboardingPagerPresenter> {
-  private final a_2<ThreadUtil> threadUtilProvider;
+public final class OnboardingPagerPresenter_Factory implements Factory<OnboardingPagerPresenter> {
+  private final Provider<ThreadUtil> threadUtilProvider;
 
-  private final a_2<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<NetworkState> networkStateProvider;
+  private final Provider<NetworkState> networkStateProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<OnboardingTutorialNetwork> onboardingTutorialNetworkProvider;
+  private final Provider<OnboardingTutorialNetwork> onboardingTutorialNetworkProvider;
 
-  private final a_2<ShowOnboardingStorage> showOnboardingStorageProvider;
+  private final Provider<ShowOnboardingStorage> showOnboardingStorageProvider;
 
-  private final a_2<EventNetwork> eventNetworkProvider;
+  private final Provider<EventNetwork> eventNetworkProvider;
 
-  public OnboardingPagerPresenter_Factory(a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<OnboardingTutorialNetwork> onboardingTutorialNetworkProvider,
-      a_2<ShowOnboardingStorage> showOnboardingStorageProvider,
-      a_2<EventNetwork> eventNetworkProvider) {
+  public OnboardingPagerPresenter_Factory(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<OnboardingTutorialNetwork> onboardingTutorialNetworkProvider,
+      Provider<ShowOnboardingStorage> showOnboardingStorageProvider,
+      Provider<EventNetwork> eventNetworkProvider) {
     this.threadUtilProvider = threadUtilProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
@@ -62,13 +62,13 @@ public final class OnboardingPagerPresenter_Factory implements e_2<OnboardingPag
   /**
    * Only wraps the providers and builds nothing yet. No provider is read until get() is called.
    */
-  public static OnboardingPagerPresenter_Factory create(a_2<ThreadUtil> threadUtilProvider,
-      a_2<Scheduler> ioSchedulerProvider, a_2<Scheduler> mainSchedulerProvider,
-      a_2<NetworkState> networkStateProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<OnboardingTutorialNetwork> onboardingTutorialNetworkProvider,
-      a_2<ShowOnboardingStorage> showOnboardingStorageProvider,
-      a_2<EventNetwork> eventNetworkProvider) {
+  public static OnboardingPagerPresenter_Factory create(Provider<ThreadUtil> threadUtilProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<OnboardingTutorialNetwork> onboardingTutorialNetworkProvider,
+      Provider<ShowOnboardingStorage> showOnboardingStorageProvider,
+      Provider<EventNetwork> eventNetworkProvider) {
     return new OnboardingPagerPresenter_Factory(threadUtilProvider, ioSchedulerProvider, mainSchedulerProvider, networkStateProvider, networkErrorHandlerProvider, onboardingTutorialNetworkProvider, showOnboardingStorageProvider, eventNetworkProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.tutorial.onboarding;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on a view that already exists, for a view that is not built by
  * constructor injection.
  */
-public final class OnboardingPagerView_MembersInjector implements b_2<OnboardingPagerView> {
-  private final a_2<OnboardingPagerPresenter> onboardingPagerPresenterProvider;
+public final class OnboardingPagerView_MembersInjector implements MembersInjector<OnboardingPagerView> {
+  private final Provider<OnboardingPagerPresenter> onboardingPagerPresenterProvider;
 
   public OnboardingPagerView_MembersInjector(
-      a_2<OnboardingPagerPresenter> onboardingPagerPresenterProvider) {
+      Provider<OnboardingPagerPresenter> onboardingPagerPresenterProvider) {
     this.onboardingPagerPresenterProvider = onboardingPagerPresenterProvider;
   }
 
-  public static b_2<OnboardingPagerView> create(
-      a_2<OnboardingPagerPresenter> onboardingPagerPresenterProvider) {
+  public static MembersInjector<OnboardingPagerView> create(
+      Provider<OnboardingPagerPresenter> onboardingPagerPresenterProvider) {
     return new OnboardingPagerView_MembersInjector(onboardingPagerPresenterProvider);
   }
 

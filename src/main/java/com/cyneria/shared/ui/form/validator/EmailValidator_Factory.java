@@ -1,8 +1,8 @@
 package com.cyneria.shared.ui.form.validator;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-public final class EmailValidator_Factory implements e_2<EmailValidator> {
+public final class EmailValidator_Factory implements Factory<EmailValidator> {
   @Override
   public EmailValidator get() {
     // Each call builds a new validator, so callers never share one instance through this factory.

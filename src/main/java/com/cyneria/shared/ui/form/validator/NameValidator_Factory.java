@@ -1,8 +1,8 @@
 package com.cyneria.shared.ui.form.validator;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-public final class NameValidator_Factory implements e_2<NameValidator> {
+public final class NameValidator_Factory implements Factory<NameValidator> {
   @Override
   public NameValidator get() {
     // Returns a fresh validator per call, never a cached one.

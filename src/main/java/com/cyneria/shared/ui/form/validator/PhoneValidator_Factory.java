@@ -1,8 +1,8 @@
 package com.cyneria.shared.ui.form.validator;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-public final class PhoneValidator_Factory implements e_2<PhoneValidator> {
+public final class PhoneValidator_Factory implements Factory<PhoneValidator> {
   @Override
   public PhoneValidator get() {
     // A new validator is built on every call, with no caching here.

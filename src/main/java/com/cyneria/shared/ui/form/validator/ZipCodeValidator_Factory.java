@@ -1,8 +1,8 @@
 package com.cyneria.shared.ui.form.validator;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-public final class ZipCodeValidator_Factory implements e_2<ZipCodeValidator> {
+public final class ZipCodeValidator_Factory implements Factory<ZipCodeValidator> {
   @Override
   public ZipCodeValidator get() {
     // Each get() yields a separate validator instance.

@@ -1,18 +1,18 @@
 package com.cyneria.daft.earnings.ui.setup.whattypebusiness;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a WhatTypeOfBusinessComponentBuilder from a provider of its destination; each get call
  * builds a new builder.
  */
-public final class WhatTypeOfBusinessComponentBuilder_Factory implements e_2<WhatTypeOfBusinessComponentBuilder> {
-  private final a_2<WhatTypeOfBusinessDestination> destinationProvider;
+public final class WhatTypeOfBusinessComponentBuilder_Factory implements Factory<WhatTypeOfBusinessComponentBuilder> {
+  private final Provider<WhatTypeOfBusinessDestination> destinationProvider;
 
   public WhatTypeOfBusinessComponentBuilder_Factory(
-      a_2<WhatTypeOfBusinessDestination> destinationProvider) {
+      Provider<WhatTypeOfBusinessDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
@@ -24,7 +24,7 @@ public final class WhatTypeOfBusinessComponentBuilder_Factory implements e_2<Wha
   }
 
   public static WhatTypeOfBusinessComponentBuilder_Factory create(
-      a_2<WhatTypeOfBusinessDestination> destinationProvider) {
+      Provider<WhatTypeOfBusinessDestination> destinationProvider) {
     return new WhatTypeOfBusinessComponentBuilder_Factory(destinationProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cyneria.daft.earnings.ui.setup.whattypebusiness;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a WhatTypeOfBusinessDestination around the view model factory, asking the provider for
  * that factory on every get call.
  */
-public final class WhatTypeOfBusinessDestination_Factory implements e_2<WhatTypeOfBusinessDestination> {
-  private final a_2<WhatTypeOfBusinessViewModel.Factory> viewModelFactoryProvider;
+public final class WhatTypeOfBusinessDestination_Factory implements Factory<WhatTypeOfBusinessDestination> {
+  private final Provider<WhatTypeOfBusinessViewModel.Factory> viewModelFactoryProvider;
 
   public WhatTypeOfBusinessDestination_Factory(
-      a_2<WhatTypeOfBusinessViewModel.Factory> viewModelFactoryProvider) {
+      Provider<WhatTypeOfBusinessViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class WhatTypeOfBusinessDestination_Factory implements e_2<WhatType
   }
 
   public static WhatTypeOfBusinessDestination_Factory create(
-      a_2<WhatTypeOfBusinessViewModel.Factory> viewModelFactoryProvider) {
+      Provider<WhatTypeOfBusinessViewModel.Factory> viewModelFactoryProvider) {
     return new WhatTypeOfBusinessDestination_Factory(viewModelFactoryProvider);
   }
 

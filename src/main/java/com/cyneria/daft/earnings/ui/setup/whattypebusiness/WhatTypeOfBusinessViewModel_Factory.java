@@ -6,20 +6,20 @@ import com.cyneria.shared.state.UiState;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Not a provider itself: get needs the form state at call time, so only the dispatcher and
  * repository come from injection.
  */
 public final class WhatTypeOfBusinessViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<EarningsRepository> earningsRepositoryProvider;
+  private final Provider<EarningsRepository> earningsRepositoryProvider;
 
   public WhatTypeOfBusinessViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<EarningsRepository> earningsRepositoryProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<EarningsRepository> earningsRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.earningsRepositoryProvider = earningsRepositoryProvider;
   }
@@ -34,8 +34,8 @@ public final class WhatTypeOfBusinessViewModel_Factory {
   }
 
   public static WhatTypeOfBusinessViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<EarningsRepository> earningsRepositoryProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<EarningsRepository> earningsRepositoryProvider) {
     return new WhatTypeOfBusinessViewModel_Factory(computationDispatcherProvider, earningsRepositoryProvider);
   }
 

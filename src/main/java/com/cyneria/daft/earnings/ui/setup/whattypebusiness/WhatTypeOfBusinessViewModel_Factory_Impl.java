@@ -1,11 +1,11 @@
 package com.cyneria.daft.earnings.ui.setup.whattypebusiness;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.earnings.models.PayoutSetupFormUIModel;
 import com.cyneria.shared.state.UiState;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Puts the view model Factory interface over the delegate, so callers only pass the form state and
@@ -25,9 +25,9 @@ public final class WhatTypeOfBusinessViewModel_Factory_Impl implements WhatTypeO
     return delegateFactory.get(formState);
   }
 
-  public static a_2<WhatTypeOfBusinessViewModel.Factory> create(
+  public static Provider<WhatTypeOfBusinessViewModel.Factory> create(
       WhatTypeOfBusinessViewModel_Factory delegateFactory) {
     // The Impl is wrapped once, so every get on the returned provider yields this same Impl.
-    return f_2.a(new WhatTypeOfBusinessViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new WhatTypeOfBusinessViewModel_Factory_Impl(delegateFactory));
   }
 }

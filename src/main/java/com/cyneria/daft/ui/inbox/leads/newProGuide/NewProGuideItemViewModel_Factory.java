@@ -6,7 +6,7 @@ import com.cyneria.shared.tracking.Tracker;
 import coroutines.CoroutineDispatcher;
 import coroutines.CoroutineScope;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds NewProGuideItemViewModel instances. The caller supplies the initial model and coroutine

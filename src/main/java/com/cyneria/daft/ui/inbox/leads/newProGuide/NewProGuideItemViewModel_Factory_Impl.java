@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.inbox.leads.newProGuide;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import coroutines.CoroutineScope;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the generated factory to the NewProGuideItemViewModel.Factory interface, so consumers

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantbook.createslots.action;
 
-import Lc.Factory;
+import dagger.internal.Factory;
 
 public final class ToggleAllSelectionAction_Factory implements Factory<ToggleAllSelectionAction> {
     @Override

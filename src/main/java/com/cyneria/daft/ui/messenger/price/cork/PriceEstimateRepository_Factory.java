@@ -1,28 +1,28 @@
 package com.cyneria.daft.ui.messenger.price.cork;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.action.price.CreateQuotedPriceAction;
 import com.cyneria.daft.action.price.UpdateQuotedPriceAction;
 import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction;
 import com.cyneria.shared.messenger.actions.price.GetQuotedPriceAction;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a PriceEstimateRepository built from four price actions: fetch, create, update, and
  * update line item.
  */
-public final class PriceEstimateRepository_Factory implements e_2<PriceEstimateRepository> {
+public final class PriceEstimateRepository_Factory implements Factory<PriceEstimateRepository> {
   /**
    * This field is named fetch but holds a GetQuotedPriceAction provider. The name matches the
    * repository constructor parameter, not the action type.
    */
-  private final a_2<GetQuotedPriceAction> fetchQuotedPriceActionProvider;
+  private final Provider<GetQuotedPriceAction> fetchQuotedPriceActionProvider;
 
-  private final a_2<CreateQuotedPriceAction> createQuotedPriceActionProvider;
+  private final Provider<CreateQuotedPriceAction> createQuotedPriceActionProvider;
 
-  private final a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider;
+  private final Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider;
 
   /**
    * Holds the line-item update action. The field name drops "Item" but the type is
@@ -30,13 +30,13 @@ public final class PriceEstimateRepository_Factory implements e_2<PriceEstimateR
    */
   private final
 
-      a_2<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineActionProvider;
+      Provider<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineActionProvider;
 
   public PriceEstimateRepository_Factory(
-      a_2<GetQuotedPriceAction> fetchQuotedPriceActionProvider,
-      a_2<CreateQuotedPriceAction> createQuotedPriceActionProvider,
-      a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
-      a_2<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineActionProvider) {
+      Provider<GetQuotedPriceAction> fetchQuotedPriceActionProvider,
+      Provider<CreateQuotedPriceAction> createQuotedPriceActionProvider,
+      Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
+      Provider<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineActionProvider) {
     this.fetchQuotedPriceActionProvider = fetchQuotedPriceActionProvider;
     this.createQuotedPriceActionProvider = createQuotedPriceActionProvider;
     this.updateQuotedPriceActionProvider = updateQuotedPriceActionProvider;
@@ -51,10 +51,10 @@ public final class PriceEstimateRepository_Factory implements e_2<PriceEstimateR
   }
 
   public static PriceEstimateRepository_Factory create(
-      a_2<GetQuotedPriceAction> fetchQuotedPriceActionProvider,
-      a_2<CreateQuotedPriceAction> createQuotedPriceActionProvider,
-      a_2<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
-      a_2<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineActionProvider) {
+      Provider<GetQuotedPriceAction> fetchQuotedPriceActionProvider,
+      Provider<CreateQuotedPriceAction> createQuotedPriceActionProvider,
+      Provider<UpdateQuotedPriceAction> updateQuotedPriceActionProvider,
+      Provider<UpdateQuotedPriceLineItemAction> updateQuotedPriceLineActionProvider) {
     return new PriceEstimateRepository_Factory(fetchQuotedPriceActionProvider, createQuotedPriceActionProvider, updateQuotedPriceActionProvider, updateQuotedPriceLineActionProvider);
   }
 

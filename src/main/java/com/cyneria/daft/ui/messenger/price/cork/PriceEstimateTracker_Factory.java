@@ -1,19 +1,19 @@
 package com.cyneria.daft.ui.messenger.price.cork;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Wraps the shared Tracker in a PriceEstimateTracker. The Tracker is resolved again on each get()
  * call.
  */
-public final class PriceEstimateTracker_Factory implements e_2<PriceEstimateTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class PriceEstimateTracker_Factory implements Factory<PriceEstimateTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public PriceEstimateTracker_Factory(a_2<Tracker> trackerProvider) {
+  public PriceEstimateTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PriceEstimateTracker_Factory implements e_2<PriceEstimateTrac
     return newInstance(trackerProvider.get());
   }
 
-  public static PriceEstimateTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static PriceEstimateTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new PriceEstimateTracker_Factory(trackerProvider);
   }
 

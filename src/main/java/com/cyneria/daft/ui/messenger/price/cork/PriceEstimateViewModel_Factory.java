@@ -5,29 +5,29 @@ import com.cyneria.shared.ui.PriceFormatter;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * This class does not implement the provider interface, because building a view model needs a
  * PriceEstimateModel at runtime. Only the remaining five dependencies come from providers.
  */
 public final class PriceEstimateViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<PriceEstimateRepository> repositoryProvider;
+  private final Provider<PriceEstimateRepository> repositoryProvider;
 
-  private final a_2<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
-  private final a_2<PriceEstimateTracker> eventTrackerProvider;
+  private final Provider<PriceEstimateTracker> eventTrackerProvider;
 
-  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public PriceEstimateViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<PriceEstimateRepository> repositoryProvider,
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<PriceEstimateTracker> eventTrackerProvider,
-      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<PriceEstimateRepository> repositoryProvider,
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<PriceEstimateTracker> eventTrackerProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.priceFormatterProvider = priceFormatterProvider;
@@ -44,11 +44,11 @@ public final class PriceEstimateViewModel_Factory {
   }
 
   public static PriceEstimateViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<PriceEstimateRepository> repositoryProvider,
-      a_2<PriceFormatter> priceFormatterProvider,
-      a_2<PriceEstimateTracker> eventTrackerProvider,
-      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<PriceEstimateRepository> repositoryProvider,
+      Provider<PriceFormatter> priceFormatterProvider,
+      Provider<PriceEstimateTracker> eventTrackerProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new PriceEstimateViewModel_Factory(computationDispatcherProvider, repositoryProvider, priceFormatterProvider, eventTrackerProvider, deeplinkAdapterProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.price.cork;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the provider-backed delegate to the PriceEstimateViewModel.Factory interface, so callers
@@ -21,10 +21,10 @@ public final class PriceEstimateViewModel_Factory_Impl implements PriceEstimateV
     return delegateFactory.get(arguments);
   }
 
-  public static a_2<PriceEstimateViewModel.Factory> create(
+  public static Provider<PriceEstimateViewModel.Factory> create(
       PriceEstimateViewModel_Factory delegateFactory) {
     // Wraps this one adapter instance so that it can be handed out as a provider of the factory
     // interface.
-    return f_2.a(new PriceEstimateViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PriceEstimateViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -3,17 +3,17 @@ package com.cyneria.daft.ui.profile.cork.businessInfo;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileBusinessInfoCorkViewModel where the model and coroutine scope come from the caller
  * and only the computation dispatcher comes from the graph.
  */
 public final class ProfileBusinessInfoCorkViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
   public ProfileBusinessInfoCorkViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider) {
+      Provider<J_2> computationDispatcherProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ProfileBusinessInfoCorkViewModel_Factory {
   }
 
   public static ProfileBusinessInfoCorkViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider) {
+      Provider<J_2> computationDispatcherProvider) {
     return new ProfileBusinessInfoCorkViewModel_Factory(computationDispatcherProvider);
   }
 

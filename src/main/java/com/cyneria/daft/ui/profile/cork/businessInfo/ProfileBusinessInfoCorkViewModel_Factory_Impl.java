@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.cork.businessInfo;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Implements the assisted Factory interface so callers supply the model and scope at creation time
@@ -24,9 +24,9 @@ public final class ProfileBusinessInfoCorkViewModel_Factory_Impl implements Prof
     return delegateFactory.get(model, scope);
   }
 
-  public static a_2<ProfileBusinessInfoCorkViewModel.Factory> create(
+  public static Provider<ProfileBusinessInfoCorkViewModel.Factory> create(
       ProfileBusinessInfoCorkViewModel_Factory delegateFactory) {
     // The single Impl is wrapped once, so all holders of this provider share one factory instance.
-    return f_2.a(new ProfileBusinessInfoCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProfileBusinessInfoCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -5,20 +5,20 @@ import com.cyneria.cork.navigation.DeeplinkAdapter;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds view models that take a model and a scope at call time, with the dispatcher and deeplink
  * adapter drawn from providers.
  */
 public final class ProfileCredentialsCorkViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public ProfileCredentialsCorkViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
   }
@@ -32,8 +32,8 @@ public final class ProfileCredentialsCorkViewModel_Factory {
   }
 
   public static ProfileCredentialsCorkViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new ProfileCredentialsCorkViewModel_Factory(computationDispatcherProvider, deeplinkAdapterProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.cork.credentials;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the delegate factory to the Factory interface; it adds no state of its own.
@@ -23,10 +23,10 @@ public final class ProfileCredentialsCorkViewModel_Factory_Impl implements Profi
     return delegateFactory.get(model, scope);
   }
 
-  public static a_2<ProfileCredentialsCorkViewModel.Factory> create(
+  public static Provider<ProfileCredentialsCorkViewModel.Factory> create(
       ProfileCredentialsCorkViewModel_Factory delegateFactory) {
     // The single Impl instance is wrapped by f_2.a, so every get on the returned provider yields
     // that same object.
-    return f_2.a(new ProfileCredentialsCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProfileCredentialsCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

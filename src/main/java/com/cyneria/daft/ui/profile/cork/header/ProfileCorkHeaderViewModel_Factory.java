@@ -6,22 +6,22 @@ import com.cyneria.daft.ui.profile.ProfileTracker;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds header view models from a call-time model and scope plus a dispatcher, tracker and
  * deeplink adapter from providers.
  */
 public final class ProfileCorkHeaderViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<ProfileTracker> trackerProvider;
+  private final Provider<ProfileTracker> trackerProvider;
 
-  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public ProfileCorkHeaderViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<ProfileTracker> trackerProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<ProfileTracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.trackerProvider = trackerProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -34,8 +34,8 @@ public final class ProfileCorkHeaderViewModel_Factory {
   }
 
   public static ProfileCorkHeaderViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<ProfileTracker> trackerProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<ProfileTracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new ProfileCorkHeaderViewModel_Factory(computationDispatcherProvider, trackerProvider, deeplinkAdapterProvider);
   }
 

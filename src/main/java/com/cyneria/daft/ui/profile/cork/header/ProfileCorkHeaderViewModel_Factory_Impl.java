@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.cork.header;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Bridges the Factory interface to the delegate factory without holding other state.
@@ -21,9 +21,9 @@ public final class ProfileCorkHeaderViewModel_Factory_Impl implements ProfileCor
     return delegateFactory.get(model, scope);
   }
 
-  public static a_2<ProfileCorkHeaderViewModel.Factory> create(
+  public static Provider<ProfileCorkHeaderViewModel.Factory> create(
       ProfileCorkHeaderViewModel_Factory delegateFactory) {
     // Wrapped by f_2.a so the returned provider keeps handing out this one Impl instance.
-    return f_2.a(new ProfileCorkHeaderViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProfileCorkHeaderViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -5,20 +5,20 @@ import com.cyneria.cork.navigation.DeeplinkAdapter;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds introduction view models from a call-time model and scope, pulling the dispatcher and
  * deeplink adapter from providers.
  */
 public final class ProfileIntroductionCorkViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public ProfileIntroductionCorkViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
   }
@@ -29,8 +29,8 @@ public final class ProfileIntroductionCorkViewModel_Factory {
   }
 
   public static ProfileIntroductionCorkViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<DeeplinkAdapter> deeplinkAdapterProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new ProfileIntroductionCorkViewModel_Factory(computationDispatcherProvider, deeplinkAdapterProvider);
   }
 

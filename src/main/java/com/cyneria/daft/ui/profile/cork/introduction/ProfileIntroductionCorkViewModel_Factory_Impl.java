@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.cork.introduction;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Implements the Factory interface by forwarding each create call to the delegate factory
@@ -24,9 +24,9 @@ public final class ProfileIntroductionCorkViewModel_Factory_Impl implements Prof
     return delegateFactory.get(model, scope);
   }
 
-  public static a_2<ProfileIntroductionCorkViewModel.Factory> create(
+  public static Provider<ProfileIntroductionCorkViewModel.Factory> create(
       ProfileIntroductionCorkViewModel_Factory delegateFactory) {
     // f_2.a wraps this single Impl, so each get on the provider gives back the same instance.
-    return f_2.a(new ProfileIntroductionCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProfileIntroductionCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

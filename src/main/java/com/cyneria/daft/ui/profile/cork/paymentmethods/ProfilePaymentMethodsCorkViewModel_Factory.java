@@ -3,17 +3,17 @@ package com.cyneria.daft.ui.profile.cork.paymentmethods;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds payment methods view models; unlike its siblings it needs only the computation dispatcher
  * besides the model and scope.
  */
 public final class ProfilePaymentMethodsCorkViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
   public ProfilePaymentMethodsCorkViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider) {
+      Provider<J_2> computationDispatcherProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ProfilePaymentMethodsCorkViewModel_Factory {
   }
 
   public static ProfilePaymentMethodsCorkViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider) {
+      Provider<J_2> computationDispatcherProvider) {
     return new ProfilePaymentMethodsCorkViewModel_Factory(computationDispatcherProvider);
   }
 

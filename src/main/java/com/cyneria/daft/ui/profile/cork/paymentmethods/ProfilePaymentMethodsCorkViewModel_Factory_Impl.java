@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.cork.paymentmethods;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Forwards the Factory interface to the delegate factory, passing model and scope through as
@@ -24,9 +24,9 @@ public final class ProfilePaymentMethodsCorkViewModel_Factory_Impl implements Pr
     return delegateFactory.get(model, scope);
   }
 
-  public static a_2<ProfilePaymentMethodsCorkViewModel.Factory> create(
+  public static Provider<ProfilePaymentMethodsCorkViewModel.Factory> create(
       ProfilePaymentMethodsCorkViewModel_Factory delegateFactory) {
     // The provider returned by f_2.a keeps yielding this one Impl instance on every get.
-    return f_2.a(new ProfilePaymentMethodsCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProfilePaymentMethodsCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -5,20 +5,20 @@ import com.cyneria.daft.ui.profile.ProfileTracker;
 import de.J_2;
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds photos view models from a call-time model and scope plus a dispatcher and profile tracker
  * supplied by providers.
  */
 public final class ProfilePhotosCorkViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<ProfileTracker> profileTrackerProvider;
+  private final Provider<ProfileTracker> profileTrackerProvider;
 
   public ProfilePhotosCorkViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<ProfileTracker> profileTrackerProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<ProfileTracker> profileTrackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.profileTrackerProvider = profileTrackerProvider;
   }
@@ -29,8 +29,8 @@ public final class ProfilePhotosCorkViewModel_Factory {
   }
 
   public static ProfilePhotosCorkViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<ProfileTracker> profileTrackerProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<ProfileTracker> profileTrackerProvider) {
     return new ProfilePhotosCorkViewModel_Factory(computationDispatcherProvider, profileTrackerProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.cork.photos;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
 import de.N_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Bridges the Factory interface to the delegate factory with no added behaviour.
@@ -21,9 +21,9 @@ public final class ProfilePhotosCorkViewModel_Factory_Impl implements ProfilePho
     return delegateFactory.get(model, scope);
   }
 
-  public static a_2<ProfilePhotosCorkViewModel.Factory> create(
+  public static Provider<ProfilePhotosCorkViewModel.Factory> create(
       ProfilePhotosCorkViewModel_Factory delegateFactory) {
     // f_2.a wraps this one Impl, so every get on the provider returns the same object.
-    return f_2.a(new ProfilePhotosCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProfilePhotosCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AskForReviewsTracker on every get(); nothing here caches the result, so sharing one
  * tracker is up to whatever wraps this factory.
  */
-public final class AskForReviewsTracker_Factory implements e_2<AskForReviewsTracker> {
-  private final a_2<Tracker> trackerProvider;
+public final class AskForReviewsTracker_Factory implements Factory<AskForReviewsTracker> {
+  private final Provider<Tracker> trackerProvider;
 
-  public AskForReviewsTracker_Factory(a_2<Tracker> trackerProvider) {
+  public AskForReviewsTracker_Factory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static AskForReviewsTracker_Factory create(a_2<Tracker> trackerProvider) {
+  public static AskForReviewsTracker_Factory create(Provider<Tracker> trackerProvider) {
     return new AskForReviewsTracker_Factory(trackerProvider);
   }
 

@@ -1,25 +1,25 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.profile.reviews.EditReviewsViewModel;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies an EditReviewsDestination built around an EditReviewsViewModel.Factory, so the
  * destination is given a way to make view models rather than a view model itself.
  */
-public final class EditReviewsDestination_Factory implements e_2<EditReviewsDestination> {
-  private final a_2<EditReviewsViewModel.Factory> viewModelFactoryProvider;
+public final class EditReviewsDestination_Factory implements Factory<EditReviewsDestination> {
+  private final Provider<EditReviewsViewModel.Factory> viewModelFactoryProvider;
 
   public EditReviewsDestination_Factory(
-      a_2<EditReviewsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<EditReviewsViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static EditReviewsDestination_Factory create(
-      a_2<EditReviewsViewModel.Factory> viewModelFactoryProvider) {
+      Provider<EditReviewsViewModel.Factory> viewModelFactoryProvider) {
     return new EditReviewsDestination_Factory(viewModelFactoryProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.repository.ServiceRepository;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Wires a ServiceRepository into GetReviewUrlAction; every get() makes a new action.
  */
-public final class GetReviewUrlAction_Factory implements e_2<GetReviewUrlAction> {
-  private final a_2<ServiceRepository> serviceRepositoryProvider;
+public final class GetReviewUrlAction_Factory implements Factory<GetReviewUrlAction> {
+  private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  public GetReviewUrlAction_Factory(a_2<ServiceRepository> serviceRepositoryProvider) {
+  public GetReviewUrlAction_Factory(Provider<ServiceRepository> serviceRepositoryProvider) {
     this.serviceRepositoryProvider = serviceRepositoryProvider;
   }
 
   public static GetReviewUrlAction_Factory create(
-      a_2<ServiceRepository> serviceRepositoryProvider) {
+      Provider<ServiceRepository> serviceRepositoryProvider) {
     return new GetReviewUrlAction_Factory(serviceRepositoryProvider);
   }
 

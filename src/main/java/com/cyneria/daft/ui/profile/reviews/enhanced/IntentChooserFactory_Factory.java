@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Wraps the Context provider so an IntentChooserFactory can be made on demand.
  */
-public final class IntentChooserFactory_Factory implements e_2<IntentChooserFactory> {
-  private final a_2<Context> contextProvider;
+public final class IntentChooserFactory_Factory implements Factory<IntentChooserFactory> {
+  private final Provider<Context> contextProvider;
 
-  public IntentChooserFactory_Factory(a_2<Context> contextProvider) {
+  public IntentChooserFactory_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static IntentChooserFactory_Factory create(a_2<Context> contextProvider) {
+  public static IntentChooserFactory_Factory create(Provider<Context> contextProvider) {
     return new IntentChooserFactory_Factory(contextProvider);
   }
 

@@ -1,33 +1,33 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Assembles ShareAction from three dependencies, one of which, IntentChooserFactory, has its own
  * factory in this package.
  */
-public final class ShareAction_Factory implements e_2<ShareAction> {
-  private final a_2<Context> contextProvider;
+public final class ShareAction_Factory implements Factory<ShareAction> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<IntentChooserFactory> intentChooserFactoryProvider;
+  private final Provider<IntentChooserFactory> intentChooserFactoryProvider;
 
-  private final a_2<ShareIntentFactory> shareIntentFactoryProvider;
+  private final Provider<ShareIntentFactory> shareIntentFactoryProvider;
 
-  public ShareAction_Factory(a_2<Context> contextProvider,
-      a_2<IntentChooserFactory> intentChooserFactoryProvider,
-      a_2<ShareIntentFactory> shareIntentFactoryProvider) {
+  public ShareAction_Factory(Provider<Context> contextProvider,
+      Provider<IntentChooserFactory> intentChooserFactoryProvider,
+      Provider<ShareIntentFactory> shareIntentFactoryProvider) {
     this.contextProvider = contextProvider;
     this.intentChooserFactoryProvider = intentChooserFactoryProvider;
     this.shareIntentFactoryProvider = shareIntentFactoryProvider;
   }
 
-  public static ShareAction_Factory create(a_2<Context> contextProvider,
-      a_2<IntentChooserFactory> intentChooserFactoryProvider,
-      a_2<ShareIntentFactory> shareIntentFactoryProvider) {
+  public static ShareAction_Factory create(Provider<Context> contextProvider,
+      Provider<IntentChooserFactory> intentChooserFactoryProvider,
+      Provider<ShareIntentFactory> shareIntentFactoryProvider) {
     return new ShareAction_Factory(contextProvider, intentChooserFactoryProvider, shareIntentFactoryProvider);
   }
 

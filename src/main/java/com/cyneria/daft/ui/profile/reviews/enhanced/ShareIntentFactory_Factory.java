@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 /**
  * ShareIntentFactory needs no inputs, so this factory holds no providers and one shared instance
  * of it serves all callers.
  */
-public final class ShareIntentFactory_Factory implements e_2<ShareIntentFactory> {
+public final class ShareIntentFactory_Factory implements Factory<ShareIntentFactory> {
   @Override
   public ShareIntentFactory get() {
     return newInstance();

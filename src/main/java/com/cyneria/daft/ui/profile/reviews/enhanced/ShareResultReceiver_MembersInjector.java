@@ -1,21 +1,21 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced;
 
-import Kc.b_2;
+import dagger.MembersInjector;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the askForReviewsTracker field on an existing ShareResultReceiver, for objects whose
  * construction is not under this code's control.
  */
-public final class ShareResultReceiver_MembersInjector implements b_2<ShareResultReceiver> {
-  private final a_2<AskForReviewsTracker> askForReviewsTrackerProvider;
+public final class ShareResultReceiver_MembersInjector implements MembersInjector<ShareResultReceiver> {
+  private final Provider<AskForReviewsTracker> askForReviewsTrackerProvider;
 
-  public ShareResultReceiver_MembersInjector(a_2<AskForReviewsTracker> askForReviewsTrackerProvider) {
+  public ShareResultReceiver_MembersInjector(Provider<AskForReviewsTracker> askForReviewsTrackerProvider) {
     this.askForReviewsTrackerProvider = askForReviewsTrackerProvider;
   }
 
-  public static b_2<ShareResultReceiver> create(a_2<AskForReviewsTracker> askForReviewsTrackerProvider) {
+  public static MembersInjector<ShareResultReceiver> create(Provider<AskForReviewsTracker> askForReviewsTrackerProvider) {
     return new ShareResultReceiver_MembersInjector(askForReviewsTrackerProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.OnboardingNetwork;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SkipReviewAction around an OnboardingNetwork; a new action comes from every get().
  */
-public final class SkipReviewAction_Factory implements e_2<SkipReviewAction> {
-  private final a_2<OnboardingNetwork> onboardingNetworkProvider;
+public final class SkipReviewAction_Factory implements Factory<SkipReviewAction> {
+  private final Provider<OnboardingNetwork> onboardingNetworkProvider;
 
-  public SkipReviewAction_Factory(a_2<OnboardingNetwork> onboardingNetworkProvider) {
+  public SkipReviewAction_Factory(Provider<OnboardingNetwork> onboardingNetworkProvider) {
     this.onboardingNetworkProvider = onboardingNetworkProvider;
   }
 
   public static SkipReviewAction_Factory create(
-      a_2<OnboardingNetwork> onboardingNetworkProvider) {
+      Provider<OnboardingNetwork> onboardingNetworkProvider) {
     return new SkipReviewAction_Factory(onboardingNetworkProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceNetwork;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ViewReviewUrlAction from a ServiceNetwork, unlike GetReviewUrlAction, which takes a
  * ServiceRepository.
  */
-public final class ViewReviewUrlAction_Factory implements e_2<ViewReviewUrlAction> {
-  private final a_2<ServiceNetwork> serviceNetworkProvider;
+public final class ViewReviewUrlAction_Factory implements Factory<ViewReviewUrlAction> {
+  private final Provider<ServiceNetwork> serviceNetworkProvider;
 
-  public ViewReviewUrlAction_Factory(a_2<ServiceNetwork> serviceNetworkProvider) {
+  public ViewReviewUrlAction_Factory(Provider<ServiceNetwork> serviceNetworkProvider) {
     this.serviceNetworkProvider = serviceNetworkProvider;
   }
 
   public static ViewReviewUrlAction_Factory create(
-      a_2<ServiceNetwork> serviceNetworkProvider) {
+      Provider<ServiceNetwork> serviceNetworkProvider) {
     return new ViewReviewUrlAction_Factory(serviceNetworkProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations.carouselcobalt.modal;
 
-import am.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's viewModelFactory field after the fragment is constructed, since the

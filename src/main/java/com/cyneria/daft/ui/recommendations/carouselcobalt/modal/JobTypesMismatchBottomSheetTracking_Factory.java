@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.carouselcobalt.modal;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the tracking object from a Tracker provider; each get() returns a new instance.

@@ -4,7 +4,7 @@ import com.cyneria.daft.repository.recommendations.RecommendationModalRepository
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a Factory itself: the view model needs a uiModel known only at runtime, so get takes it as

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations.carouselcobalt.modal;
 
-import bm.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the delegate to the view model's Factory interface so the fragment can be injected with

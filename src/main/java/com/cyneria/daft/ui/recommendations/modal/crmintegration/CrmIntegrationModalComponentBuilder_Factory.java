@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations.modal.crmintegration;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CrmIntegrationModalComponentBuilder from one provided destination; the destination is
@@ -28,7 +28,7 @@ public final class CrmIntegrationModalComponentBuilder_Factory implements Factor
         return new CrmIntegrationModalComponentBuilder(crmIntegrationModalDestination);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public CrmIntegrationModalComponentBuilder get() {
         return newInstance(this.destinationProvider.get());
     }

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations.modal.crmintegration;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies CrmIntegrationModalDestination, wiring in the assisted view-model factory that later
@@ -27,7 +27,7 @@ public final class CrmIntegrationModalDestination_Factory implements Factory<Crm
         return new CrmIntegrationModalDestination(factory);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public CrmIntegrationModalDestination get() {
         return newInstance(this.viewModelFactoryProvider.get());
     }

@@ -7,7 +7,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a Factory itself because the view model needs a CrmIntegrationModalUIModel known only at

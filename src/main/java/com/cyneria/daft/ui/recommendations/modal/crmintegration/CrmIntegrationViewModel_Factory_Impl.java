@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.modal.crmintegration;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.ui.recommendations.modal.CrmIntegrationModalUIModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the generated factory to the CrmIntegrationViewModel.Factory interface that consumers

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.recommendations.modal.customerfilter;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's viewModelFactory field after construction; the field is unset until

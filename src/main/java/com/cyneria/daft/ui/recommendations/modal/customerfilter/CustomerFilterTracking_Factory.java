@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.modal.customerfilter;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides CustomerFilterTracking, built around the shared Tracker taken from the provider on each
@@ -29,7 +29,7 @@ public final class CustomerFilterTracking_Factory implements Factory<CustomerFil
         return new CustomerFilterTracking(tracker);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public CustomerFilterTracking get() {
         return newInstance(this.trackerProvider.get());
     }

@@ -6,7 +6,7 @@ import com.cyneria.daft.ui.recommendations.modal.CustomerFilterUIModel;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers for the four injected dependencies; the CustomerFilterUIModel is passed per

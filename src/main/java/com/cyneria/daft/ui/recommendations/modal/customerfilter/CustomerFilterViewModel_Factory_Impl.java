@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.modal.customerfilter;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.ui.recommendations.modal.CustomerFilterUIModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the generated factory through the CustomerFilterViewModel.Factory interface that the

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.recommendations.modal.jobtypesmismatch;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills JobTypesMismatchBottomSheetFragment's viewModelFactory after construction; until

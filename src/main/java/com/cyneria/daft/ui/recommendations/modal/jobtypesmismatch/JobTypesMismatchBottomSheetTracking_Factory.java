@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.modal.jobtypesmismatch;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.tracking.Tracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides JobTypesMismatchBottomSheetTracking around the shared Tracker, fetching the tracker
@@ -28,7 +28,7 @@ public final class JobTypesMismatchBottomSheetTracking_Factory implements Factor
         return new JobTypesMismatchBottomSheetTracking(tracker);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public JobTypesMismatchBottomSheetTracking get() {
         return newInstance(this.trackerProvider.get());
     }

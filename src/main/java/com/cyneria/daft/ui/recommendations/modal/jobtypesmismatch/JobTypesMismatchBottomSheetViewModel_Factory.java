@@ -5,7 +5,7 @@ import com.cyneria.daft.ui.recommendations.modal.JobTypeMismatchModalUIModel;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fields are declared in a different order from the constructor parameters; the constructor takes

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.modal.jobtypesmismatch;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.ui.recommendations.modal.JobTypeMismatchModalUIModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Bridges the generated factory to JobTypesMismatchBottomSheetViewModel.Factory, the type injected

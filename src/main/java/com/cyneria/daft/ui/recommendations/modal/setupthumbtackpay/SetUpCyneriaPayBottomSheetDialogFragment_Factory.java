@@ -5,7 +5,7 @@ import com.cyneria.cork.NoTransientEvent;
 import com.cyneria.daft.ui.recommendations.modal.SetUpCyneriaPayModalUIModel;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the bottom sheet fragment from a caller-supplied view plus two injected dependencies; the

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.modal.setupthumbtackpay;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injectable fields after construction, for fragments created without this

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the repository's Apollo client from a provider while the SharedPreferences comes from

@@ -6,7 +6,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import dispatchers.CoroutineDispatcher;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers for the four dependencies the view model shares across instances; the UI model

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.modal.setupthumbtackpay;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.ui.recommendations.modal.SetUpCyneriaPayModalUIModel;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the assisted factory interface to the delegate, forwarding the caller's UI model and

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.recommendations.modal.venmo;
 import com.cyneria.cork.CorkView;
 import com.cyneria.daft.ui.recommendations.modal.PayVenmoWaitListUIModel;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the wait list fragment from a caller-supplied view, then sets its view model factory and

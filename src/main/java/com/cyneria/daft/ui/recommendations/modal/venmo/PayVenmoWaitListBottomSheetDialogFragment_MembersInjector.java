@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations.modal.venmo;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the wait list fragment's two injectable fields on an existing instance, for fragments

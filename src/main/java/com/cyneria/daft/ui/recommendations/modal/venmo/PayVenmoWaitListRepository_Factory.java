@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.modal.venmo;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the Cyneria Pay repository, this one needs no caller input, so it implements the plain

@@ -5,7 +5,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import dispatchers.CoroutineDispatcher;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Only the computation dispatcher and tracker are injected; the UI model and repository come from

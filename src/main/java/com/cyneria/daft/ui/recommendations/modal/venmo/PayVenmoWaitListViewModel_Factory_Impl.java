@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.recommendations.modal.venmo;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import com.cyneria.daft.ui.recommendations.modal.PayVenmoWaitListUIModel;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Bridges the assisted factory interface to the delegate, passing caller arguments through

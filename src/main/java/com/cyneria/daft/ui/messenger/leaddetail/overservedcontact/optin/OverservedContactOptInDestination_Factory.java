@@ -1,18 +1,18 @@
 package com.cyneria.daft.ui.messenger.leaddetail.overservedcontact.optin;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an OverservedContactOptInDestination around a view-model factory, so the destination can
  * create a view model later for a given UI model.
  */
-public final class OverservedContactOptInDestination_Factory implements e_2<OverservedContactOptInDestination> {
-  private final a_2<OverservedContactOptInModalCorkViewModel.Factory> viewModelFactoryProvider;
+public final class OverservedContactOptInDestination_Factory implements Factory<OverservedContactOptInDestination> {
+  private final Provider<OverservedContactOptInModalCorkViewModel.Factory> viewModelFactoryProvider;
 
   public OverservedContactOptInDestination_Factory(
-      a_2<OverservedContactOptInModalCorkViewModel.Factory> viewModelFactoryProvider) {
+      Provider<OverservedContactOptInModalCorkViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class OverservedContactOptInDestination_Factory implements e_2<Over
   }
 
   public static OverservedContactOptInDestination_Factory create(
-      a_2<OverservedContactOptInModalCorkViewModel.Factory> viewModelFactoryProvider) {
+      Provider<OverservedContactOptInModalCorkViewModel.Factory> viewModelFactoryProvider) {
     return new OverservedContactOptInDestination_Factory(viewModelFactoryProvider);
   }
 

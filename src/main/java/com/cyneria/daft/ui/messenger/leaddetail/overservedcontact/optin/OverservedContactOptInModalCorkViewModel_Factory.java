@@ -2,17 +2,17 @@ package com.cyneria.daft.ui.messenger.leaddetail.overservedcontact.optin;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Mixes a runtime argument with injected ones: uiModel is passed per call while the dispatcher
  * comes from the provider.
  */
 public final class OverservedContactOptInModalCorkViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
   public OverservedContactOptInModalCorkViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider) {
+      Provider<J_2> computationDispatcherProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
   }
 
@@ -25,7 +25,7 @@ public final class OverservedContactOptInModalCorkViewModel_Factory {
   }
 
   public static OverservedContactOptInModalCorkViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider) {
+      Provider<J_2> computationDispatcherProvider) {
     return new OverservedContactOptInModalCorkViewModel_Factory(computationDispatcherProvider);
   }
 

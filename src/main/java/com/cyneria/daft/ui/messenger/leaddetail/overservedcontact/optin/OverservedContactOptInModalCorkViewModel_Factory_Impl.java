@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.leaddetail.overservedcontact.optin;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Implements the view model's Factory interface by forwarding to the generated factory, exposing
@@ -25,8 +25,8 @@ public final class OverservedContactOptInModalCorkViewModel_Factory_Impl impleme
    * Wraps this single instance with f_2.a, producing the a_2 form that callers such as the
    * destination factory expect.
    */
-  public static a_2<OverservedContactOptInModalCorkViewModel.Factory> create(
+  public static Provider<OverservedContactOptInModalCorkViewModel.Factory> create(
       OverservedContactOptInModalCorkViewModel_Factory delegateFactory) {
-    return f_2.a(new OverservedContactOptInModalCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OverservedContactOptInModalCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.messenger.price.cork.destination;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.ui.messenger.price.cork.PriceEstimateViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PriceEstimateGetDestination from a provided PriceEstimateViewModel.Factory.

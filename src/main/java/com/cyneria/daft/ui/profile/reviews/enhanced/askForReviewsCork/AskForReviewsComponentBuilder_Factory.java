@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.askForReviewsCork;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies AskForReviewsComponentBuilder with an AskForReviewsDestination; the destination in turn
  * comes from AskForReviewsDestination_Factory.
  */
-public final class AskForReviewsComponentBuilder_Factory implements e_2<AskForReviewsComponentBuilder> {
-  private final a_2<AskForReviewsDestination> destinationProvider;
+public final class AskForReviewsComponentBuilder_Factory implements Factory<AskForReviewsComponentBuilder> {
+  private final Provider<AskForReviewsDestination> destinationProvider;
 
   public AskForReviewsComponentBuilder_Factory(
-      a_2<AskForReviewsDestination> destinationProvider) {
+      Provider<AskForReviewsDestination> destinationProvider) {
     this.destinationProvider = destinationProvider;
   }
 
   public static AskForReviewsComponentBuilder_Factory create(
-      a_2<AskForReviewsDestination> destinationProvider) {
+      Provider<AskForReviewsDestination> destinationProvider) {
     return new AskForReviewsComponentBuilder_Factory(destinationProvider);
   }
 

@@ -13,7 +13,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import de.J_2;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Not a plain provider: the view model also needs an AskForReviewsModel given by the caller, so
@@ -21,29 +21,29 @@ import zd.a_2;
  * through AskForReviewsCorkViewModel_Factory_Impl.
  */
 public final class AskForReviewsCorkViewModel_Factory {
-  private final a_2<J_2> computationDispatcherProvider;
+  private final Provider<J_2> computationDispatcherProvider;
 
-  private final a_2<AskForReviewsTracker> askForReviewsTrackerProvider;
+  private final Provider<AskForReviewsTracker> askForReviewsTrackerProvider;
 
-  private final a_2<ShareAction> shareActionProvider;
+  private final Provider<ShareAction> shareActionProvider;
 
-  private final a_2<SkipReviewAction> skipReviewActionProvider;
+  private final Provider<SkipReviewAction> skipReviewActionProvider;
 
-  private final a_2<ViewReviewUrlAction> viewReviewUrlActionProvider;
+  private final Provider<ViewReviewUrlAction> viewReviewUrlActionProvider;
 
-  private final a_2<IPOV4Tracker> ipoV4TrackerProvider;
+  private final Provider<IPOV4Tracker> ipoV4TrackerProvider;
 
-  private final a_2<AskForReviewsRepository> askForReviewsRepositoryProvider;
+  private final Provider<AskForReviewsRepository> askForReviewsRepositoryProvider;
 
-  private final a_2<OnboardingRepository> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
-  private final a_2<Tracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final a_2<DeeplinkAdapter> deeplinkAdapterProvider;
+  private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
-  private final a_2<ReviewImportDestination> reviewImportDestinationProvider;
+  private final Provider<ReviewImportDestination> reviewImportDestinationProvider;
 
-  private final a_2<SelectBusinessDestination> selectBusinessDestinationProvider;
+  private final Provider<SelectBusinessDestination> selectBusinessDestinationProvider;
 
   /**
    * Parameter order here, in create() and in newInstance() must stay aligned. Several providers
@@ -51,17 +51,17 @@ public final class AskForReviewsCorkViewModel_Factory {
    * wrong object.
    */
   public AskForReviewsCorkViewModel_Factory(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<AskForReviewsTracker> askForReviewsTrackerProvider,
-      a_2<ShareAction> shareActionProvider,
-      a_2<SkipReviewAction> skipReviewActionProvider,
-      a_2<ViewReviewUrlAction> viewReviewUrlActionProvider,
-      a_2<IPOV4Tracker> ipoV4TrackerProvider,
-      a_2<AskForReviewsRepository> askForReviewsRepositoryProvider,
-      a_2<OnboardingRepository> onboardingRepositoryProvider,
-      a_2<Tracker> trackerProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      a_2<ReviewImportDestination> reviewImportDestinationProvider,
-      a_2<SelectBusinessDestination> selectBusinessDestinationProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<AskForReviewsTracker> askForReviewsTrackerProvider,
+      Provider<ShareAction> shareActionProvider,
+      Provider<SkipReviewAction> skipReviewActionProvider,
+      Provider<ViewReviewUrlAction> viewReviewUrlActionProvider,
+      Provider<IPOV4Tracker> ipoV4TrackerProvider,
+      Provider<AskForReviewsRepository> askForReviewsRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ReviewImportDestination> reviewImportDestinationProvider,
+      Provider<SelectBusinessDestination> selectBusinessDestinationProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.askForReviewsTrackerProvider = askForReviewsTrackerProvider;
     this.shareActionProvider = shareActionProvider;
@@ -77,17 +77,17 @@ public final class AskForReviewsCorkViewModel_Factory {
   }
 
   public static AskForReviewsCorkViewModel_Factory create(
-      a_2<J_2> computationDispatcherProvider,
-      a_2<AskForReviewsTracker> askForReviewsTrackerProvider,
-      a_2<ShareAction> shareActionProvider,
-      a_2<SkipReviewAction> skipReviewActionProvider,
-      a_2<ViewReviewUrlAction> viewReviewUrlActionProvider,
-      a_2<IPOV4Tracker> ipoV4TrackerProvider,
-      a_2<AskForReviewsRepository> askForReviewsRepositoryProvider,
-      a_2<OnboardingRepository> onboardingRepositoryProvider,
-      a_2<Tracker> trackerProvider, a_2<DeeplinkAdapter> deeplinkAdapterProvider,
-      a_2<ReviewImportDestination> reviewImportDestinationProvider,
-      a_2<SelectBusinessDestination> selectBusinessDestinationProvider) {
+      Provider<J_2> computationDispatcherProvider,
+      Provider<AskForReviewsTracker> askForReviewsTrackerProvider,
+      Provider<ShareAction> shareActionProvider,
+      Provider<SkipReviewAction> skipReviewActionProvider,
+      Provider<ViewReviewUrlAction> viewReviewUrlActionProvider,
+      Provider<IPOV4Tracker> ipoV4TrackerProvider,
+      Provider<AskForReviewsRepository> askForReviewsRepositoryProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
+      Provider<Tracker> trackerProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider,
+      Provider<ReviewImportDestination> reviewImportDestinationProvider,
+      Provider<SelectBusinessDestination> selectBusinessDestinationProvider) {
     return new AskForReviewsCorkViewModel_Factory(computationDispatcherProvider, askForReviewsTrackerProvider, shareActionProvider, skipReviewActionProvider, viewReviewUrlActionProvider, ipoV4TrackerProvider, askForReviewsRepositoryProvider, onboardingRepositoryProvider, trackerProvider, deeplinkAdapterProvider, reviewImportDestinationProvider, selectBusinessDestinationProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.askForReviewsCork;
 
-import Lc.f_2;
+import dagger.internal.InstanceFactory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts the one-argument get(model) of the delegate to the AskForReviewsCorkViewModel.Factory
@@ -25,8 +25,8 @@ public final class AskForReviewsCorkViewModel_Factory_Impl implements AskForRevi
    * Wraps the single Impl in a provider through f_2.a, so every get() on the result yields that
    * same factory object.
    */
-  public static a_2<AskForReviewsCorkViewModel.Factory> create(
+  public static Provider<AskForReviewsCorkViewModel.Factory> create(
       AskForReviewsCorkViewModel_Factory delegateFactory) {
-    return f_2.a(new AskForReviewsCorkViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AskForReviewsCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.askForReviewsCork;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Gives AskForReviewsDestination a view model factory rather than a view model, so the view model
  * can be made once the model is known.
  */
-public final class AskForReviewsDestination_Factory implements e_2<AskForReviewsDestination> {
-  private final a_2<AskForReviewsCorkViewModel.Factory> viewModelFactoryProvider;
+public final class AskForReviewsDestination_Factory implements Factory<AskForReviewsDestination> {
+  private final Provider<AskForReviewsCorkViewModel.Factory> viewModelFactoryProvider;
 
   public AskForReviewsDestination_Factory(
-      a_2<AskForReviewsCorkViewModel.Factory> viewModelFactoryProvider) {
+      Provider<AskForReviewsCorkViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static AskForReviewsDestination_Factory create(
-      a_2<AskForReviewsCorkViewModel.Factory> viewModelFactoryProvider) {
+      Provider<AskForReviewsCorkViewModel.Factory> viewModelFactoryProvider) {
     return new AskForReviewsDestination_Factory(viewModelFactoryProvider);
   }
 

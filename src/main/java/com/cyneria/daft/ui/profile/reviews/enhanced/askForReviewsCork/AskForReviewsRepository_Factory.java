@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.askForReviewsCork;
 
-import Lc.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,24 +8,24 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import com.cyneria.shared.util.CyneriaUriFactory;
 import com.cyneria.shared.util.UriResolver;
 
-import zd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AskForReviewsRepository from a GraphQL client wrapper, a Context, a UriResolver and a
  * CyneriaUriFactory; a new repository comes from every get().
  */
-public final class AskForReviewsRepository_Factory implements e_2<AskForReviewsRepository> {
-  private final a_2<ApolloClientWrapper> apolloClientProvider;
+public final class AskForReviewsRepository_Factory implements Factory<AskForReviewsRepository> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final a_2<CyneriaUriFactory> uriFactoryProvider;
+  private final Provider<CyneriaUriFactory> uriFactoryProvider;
 
-  public AskForReviewsRepository_Factory(a_2<ApolloClientWrapper> apolloClientProvider,
-      a_2<Context> contextProvider, a_2<UriResolver> uriResolverProvider,
-      a_2<CyneriaUriFactory> uriFactoryProvider) {
+  public AskForReviewsRepository_Factory(Provider<ApolloClientWrapper> apolloClientProvider,
+      Provider<Context> contextProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<CyneriaUriFactory> uriFactoryProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.contextProvider = contextProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -33,8 +33,8 @@ public final class AskForReviewsRepository_Factory implements e_2<AskForReviewsR
   }
 
   public static AskForReviewsRepository_Factory create(
-      a_2<ApolloClientWrapper> apolloClientProvider, a_2<Context> contextProvider,
-      a_2<UriResolver> uriResolverProvider, a_2<CyneriaUriFactory> uriFactoryProvider) {
+      Provider<ApolloClientWrapper> apolloClientProvider, Provider<Context> contextProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<CyneriaUriFactory> uriFactoryProvider) {
     return new AskForReviewsRepository_Factory(apolloClientProvider, contextProvider, uriResolverProvider, uriFactoryProvider);
   }
 

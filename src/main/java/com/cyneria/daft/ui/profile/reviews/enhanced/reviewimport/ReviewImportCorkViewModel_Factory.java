@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile.reviews.enhanced.reviewimport;
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ReviewImportCorkViewModel from a runtime ReviewImportModel plus injected dependencies; it

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.reviewimport;
 
-import providers.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the delegate factory to the ReviewImportCorkViewModel.Factory interface so callers pass
@@ -25,6 +25,6 @@ public final class ReviewImportCorkViewModel_Factory_Impl implements ReviewImpor
      * yields that same Impl.
      */
     public static Provider<ReviewImportCorkViewModel.Factory> create(ReviewImportCorkViewModel_Factory delegateFactory) {
-        return InstanceFactory.a(new ReviewImportCorkViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new ReviewImportCorkViewModel_Factory_Impl(delegateFactory));
     }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.reviewimport;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides ReviewImportDestination with the assisted view-model factory, letting the destination
@@ -23,7 +23,7 @@ public final class ReviewImportDestination_Factory implements Factory<ReviewImpo
         return new ReviewImportDestination(viewModelFactory);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ReviewImportDestination get() {
         return newInstance(viewModelFactoryProvider.get());
     }

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.reviewimport;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ReviewImportRepository backed by the Apollo client wrapper.
@@ -24,7 +24,7 @@ public final class ReviewImportRepository_Factory implements Factory<ReviewImpor
         return new ReviewImportRepository(apolloClient);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ReviewImportRepository get() {
         return newInstance(apolloClientProvider.get());
     }

@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails;
 
-import bm.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceNetwork;
 import com.cyneria.shared.util.EmailValidator;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SendEmailsAction from an email validator and a service network, both taken from

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SendExampleEmailAction, whose only dependency is the Apollo client wrapper.
@@ -24,7 +24,7 @@ public final class SendExampleEmailAction_Factory implements Factory<SendExample
         return new SendExampleEmailAction(apolloClient);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SendExampleEmailAction get() {
         return newInstance(apolloClientProvider.get());
     }

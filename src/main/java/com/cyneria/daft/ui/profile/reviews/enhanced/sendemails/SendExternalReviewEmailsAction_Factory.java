@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SendExternalReviewEmailsAction, which depends only on the Apollo client wrapper.
@@ -24,7 +24,7 @@ public final class SendExternalReviewEmailsAction_Factory implements Factory<Sen
         return new SendExternalReviewEmailsAction(apolloClient);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SendExternalReviewEmailsAction get() {
         return newInstance(apolloClientProvider.get());
     }

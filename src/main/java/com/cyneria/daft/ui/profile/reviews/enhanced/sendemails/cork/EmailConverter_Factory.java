@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.util.EmailValidator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies EmailConverter with the shared EmailValidator utility.
@@ -24,7 +24,7 @@ public final class EmailConverter_Factory implements Factory<EmailConverter> {
         return new EmailConverter(emailValidator);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public EmailConverter get() {
         return newInstance(emailValidatorProvider.get());
     }

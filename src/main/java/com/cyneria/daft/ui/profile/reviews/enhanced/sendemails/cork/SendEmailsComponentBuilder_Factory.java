@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SendEmailsComponentBuilder, which needs the SendEmailsDestination.
@@ -22,7 +22,7 @@ public final class SendEmailsComponentBuilder_Factory implements Factory<SendEma
         return new SendEmailsComponentBuilder(destination);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SendEmailsComponentBuilder get() {
         return newInstance(destinationProvider.get());
     }

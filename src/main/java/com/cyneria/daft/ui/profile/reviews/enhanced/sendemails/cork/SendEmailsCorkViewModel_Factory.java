@@ -8,7 +8,7 @@ import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector.Con
 
 import coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers for the eight injected dependencies of SendEmailsCorkViewModel; the

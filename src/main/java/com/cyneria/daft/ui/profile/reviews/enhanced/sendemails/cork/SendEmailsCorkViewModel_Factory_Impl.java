@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork;
 
-import providers.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the delegate factory to SendEmailsCorkViewModel.Factory so callers supply only the
@@ -24,6 +24,6 @@ public final class SendEmailsCorkViewModel_Factory_Impl implements SendEmailsCor
      * The returned provider always hands back this single Impl instance.
      */
     public static Provider<SendEmailsCorkViewModel.Factory> create(SendEmailsCorkViewModel_Factory delegateFactory) {
-        return InstanceFactory.a(new SendEmailsCorkViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new SendEmailsCorkViewModel_Factory_Impl(delegateFactory));
     }
 }

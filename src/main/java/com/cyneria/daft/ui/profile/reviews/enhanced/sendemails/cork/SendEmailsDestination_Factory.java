@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides SendEmailsDestination with the assisted view-model factory so it can build view models
@@ -23,7 +23,7 @@ public final class SendEmailsDestination_Factory implements Factory<SendEmailsDe
         return new SendEmailsDestination(viewModelFactory);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SendEmailsDestination get() {
         return newInstance(viewModelFactoryProvider.get());
     }

@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork;
 
-import providers.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SendEmailsRepository backed by the Apollo client wrapper.
@@ -24,7 +24,7 @@ public final class SendEmailsRepository_Factory implements Factory<SendEmailsRep
         return new SendEmailsRepository(apolloClient);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SendEmailsRepository get() {
         return newInstance(apolloClientProvider.get());
     }

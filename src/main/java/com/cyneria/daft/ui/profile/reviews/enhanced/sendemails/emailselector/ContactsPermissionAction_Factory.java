@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.shared.rx.RxPermissionsProvider;
 
 import io.reactivex.Scheduler;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the contacts permission action, pairing a main-thread scheduler with the permissions

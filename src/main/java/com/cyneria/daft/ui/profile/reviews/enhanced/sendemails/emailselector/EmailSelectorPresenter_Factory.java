@@ -2,29 +2,29 @@ package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector;
 
 import com.cyneria.shared.network.NetworkErrorHandler;
 
-import fq.a_2;
+import javax.inject.Provider;
 
 import io.reactivex.y_2;
 
-import so.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an EmailSelectorPresenter from four providers. Each get() call asks every provider again,
  * so the presenter shares whatever scope those providers give and is not cached here.
  */
-public final class EmailSelectorPresenter_Factory implements e_2<EmailSelectorPresenter> {
-  private final a_2<y_2> computationSchedulerProvider;
+public final class EmailSelectorPresenter_Factory implements Factory<EmailSelectorPresenter> {
+  private final Provider<y_2> computationSchedulerProvider;
 
-  private final a_2<y_2> mainSchedulerProvider;
+  private final Provider<y_2> mainSchedulerProvider;
 
-  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
-  private final a_2<LoadContactsAction> loadContactsActionProvider;
+  private final Provider<LoadContactsAction> loadContactsActionProvider;
 
-  public EmailSelectorPresenter_Factory(a_2<y_2> computationSchedulerProvider,
-      a_2<y_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<LoadContactsAction> loadContactsActionProvider) {
+  public EmailSelectorPresenter_Factory(Provider<y_2> computationSchedulerProvider,
+      Provider<y_2> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadContactsAction> loadContactsActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -32,10 +32,10 @@ public final class EmailSelectorPresenter_Factory implements e_2<EmailSelectorPr
   }
 
   public static EmailSelectorPresenter_Factory create(
-      a_2<y_2> computationSchedulerProvider,
-      a_2<y_2> mainSchedulerProvider,
-      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
-      a_2<LoadContactsAction> loadContactsActionProvider) {
+      Provider<y_2> computationSchedulerProvider,
+      Provider<y_2> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<LoadContactsAction> loadContactsActionProvider) {
     return new EmailSelectorPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, loadContactsActionProvider);
   }
 

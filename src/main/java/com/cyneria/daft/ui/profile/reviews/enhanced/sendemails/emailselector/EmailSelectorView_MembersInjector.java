@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector;
 
-import fq.a_2;
+import javax.inject.Provider;
 
-import ro.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of an EmailSelectorView that was created elsewhere, so that field is
  * unset until injectMembers runs.
  */
-public final class EmailSelectorView_MembersInjector implements b_2<EmailSelectorView> {
-  private final a_2<EmailSelectorPresenter> presenterProvider;
+public final class EmailSelectorView_MembersInjector implements MembersInjector<EmailSelectorView> {
+  private final Provider<EmailSelectorPresenter> presenterProvider;
 
-  public EmailSelectorView_MembersInjector(a_2<EmailSelectorPresenter> presenterProvider) {
+  public EmailSelectorView_MembersInjector(Provider<EmailSelectorPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<EmailSelectorView> create(
-      a_2<EmailSelectorPresenter> presenterProvider) {
+  public static MembersInjector<EmailSelectorView> create(
+      Provider<EmailSelectorPresenter> presenterProvider) {
     return new EmailSelectorView_MembersInjector(presenterProvider);
   }
 

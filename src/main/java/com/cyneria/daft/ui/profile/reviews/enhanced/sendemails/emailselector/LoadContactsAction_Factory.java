@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.storage.ContactsStorage;
 import com.cyneria.shared.util.EmailValidator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for LoadContactsAction, built from the same two dependencies as ContactRepository.

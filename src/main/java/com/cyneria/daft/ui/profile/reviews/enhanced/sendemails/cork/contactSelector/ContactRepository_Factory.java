@@ -1,11 +1,11 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork.contactSelector;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.cyneria.daft.storage.ContactsStorage;
 import com.cyneria.shared.util.EmailValidator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ContactRepository from a storage and an email validator; each get() call yields a new

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork.contactSelector;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the contact selector destination, which holds only the view model factory, not a

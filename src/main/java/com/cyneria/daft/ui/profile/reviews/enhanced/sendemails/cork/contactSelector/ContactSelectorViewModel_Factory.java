@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork.contactSele
 
 import de.CoroutineDispatcher;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a Factory: a view model needs a ContactSelectorModel supplied at call time, so get takes

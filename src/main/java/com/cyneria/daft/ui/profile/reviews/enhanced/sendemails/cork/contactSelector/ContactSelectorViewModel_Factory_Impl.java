@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork.contactSelector;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the delegate to the ContactSelectorViewModel.Factory interface so destinations can depend
