@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.ui.SelectableTextViewModel
 import com.cyneria.survey.model.ReportMenuItem
+import dagger.Lazy
 import javax.inject.Inject
-import javax.inject.Provider
 
 internal data class ReportMenuItemViewModel(
     val id: String,
@@ -21,12 +21,12 @@ internal data class ReportMenuItemViewModel(
     val redirectUrl: String?,
 ) : Parcelable, SelectableTextViewModel {
     /**
-     * Providers defer creating the menu converters, whose conversions can call back into this one
+     * Lazy wrappers defer creating the menu converters, whose conversions can call back into this one
      * for nested menus.
      */
     class Converter @Inject constructor(
-        private val menuConverter: Provider<ReportMenuViewModel.Converter>,
-        private val followUpConverter: Provider<ReportMenuFollowUpItemViewModel.Converter>,
+        private val menuConverter: Lazy<ReportMenuViewModel.Converter>,
+        private val followUpConverter: Lazy<ReportMenuFollowUpItemViewModel.Converter>,
     ) {
 
         /**
