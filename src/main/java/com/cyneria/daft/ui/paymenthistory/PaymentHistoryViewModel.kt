@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.paymenthistory
 
+import javax.inject.Inject
+
 @Stable
 @HiltViewModel
 class PaymentHistoryViewModel @Inject constructor(
