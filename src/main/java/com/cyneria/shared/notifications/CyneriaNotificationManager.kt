@@ -1,6 +1,6 @@
 package com.cyneria.shared.notifications
 
-import javax.inject.Provider
+import dagger.Lazy
 
 import android.app.NotificationManager
 
@@ -16,7 +16,7 @@ class CyneriaNotificationManager(
   private val computationScheduler: Scheduler,
   @param:MainScheduler
   private val mainScheduler: Scheduler,
-  notificationManager: Provider<NotificationManager>,
+  notificationManager: Lazy<NotificationManager>,
   private val notificationConverter: NotificationConverter
 ) : CyneriaNotificationManagerBase(notificationManager) {
   /**

@@ -1,13 +1,13 @@
 package com.cyneria.shared.notifications
 
-import javax.inject.Provider
+import dagger.Lazy
 
 import android.app.NotificationManager
 
 import io.reactivex.Completable
 
 open class CyneriaNotificationManagerBase(
-  protected val notificationManager: Provider<NotificationManager>
+  protected val notificationManager: Lazy<NotificationManager>
 ) {
 
   /**
