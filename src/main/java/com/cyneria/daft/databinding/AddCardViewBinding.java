@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.payment.AddCardView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
@@ -125,14 +126,14 @@ public final class AddCardViewBinding implements ViewBinding {
     // Lookups run in field order, so adding a view means adding its lookup and null check inside
     // this block.
     missingId: {
-      id = AppResources.id.authorizeCharges;
+      id = R.id.authorizeCharges;
       // Searches the descendants of rootView for the ID, typed by the variable it is assigned to.
       TextView authorizeCharges = ViewBindings.findChildViewById(rootView, id);
       if (authorizeCharges == null) {
         break missingId;
       }
 
-      id = AppResources.id.credit_card_form;
+      id = R.id.credit_card_form;
       View credit_card_form = ViewBindings.findChildViewById(rootView, id);
       if (credit_card_form == null) {
         break missingId;
@@ -141,19 +142,19 @@ public final class AddCardViewBinding implements ViewBinding {
       // its own required children are missing.
       CreditCardFormBinding creditCardForm = CreditCardFormBinding.bind(credit_card_form);
 
-      id = AppResources.id.enterPaymentDetails;
+      id = R.id.enterPaymentDetails;
       TextView enterPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (enterPaymentDetails == null) {
         break missingId;
       }
 
-      id = AppResources.id.googlePayGroup;
+      id = R.id.googlePayGroup;
       ConstraintLayout googlePayGroup = ViewBindings.findChildViewById(rootView, id);
       if (googlePayGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.googlePayLayout;
+      id = R.id.googlePayLayout;
       View googlePayLayout = ViewBindings.findChildViewById(rootView, id);
       if (googlePayLayout == null) {
         break missingId;
@@ -162,43 +163,43 @@ public final class AddCardViewBinding implements ViewBinding {
       // GooglePayButtonBinding, not from this method.
       GooglePayButtonBinding binding_googlePayLayout = GooglePayButtonBinding.bind(googlePayLayout);
 
-      id = AppResources.id.make_default_checkbox;
+      id = R.id.make_default_checkbox;
       ThumbprintCheckBox makeDefaultCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (makeDefaultCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.id.make_default_checkbox_label;
+      id = R.id.make_default_checkbox_label;
       TextView makeDefaultCheckboxLabel = ViewBindings.findChildViewById(rootView, id);
       if (makeDefaultCheckboxLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.make_default_row;
+      id = R.id.make_default_row;
       LinearLayoutCompat makeDefaultRow = ViewBindings.findChildViewById(rootView, id);
       if (makeDefaultRow == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress_overlay;
+      id = R.id.progress_overlay;
       FrameLayout progressOverlay = ViewBindings.findChildViewById(rootView, id);
       if (progressOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.securePayment;
+      id = R.id.securePayment;
       TextViewWithDrawables securePayment = ViewBindings.findChildViewById(rootView, id);
       if (securePayment == null) {
         break missingId;
       }
 
-      id = AppResources.id.submitButton;
+      id = R.id.submitButton;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbarLayout;
+      id = R.id.toolbarLayout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.jobs.AddCategoryView;
 
 /**
@@ -84,31 +85,31 @@ public final class AddCategoryViewBinding implements ViewBinding {
     // A break jumps past the constructor to the exception below. The id variable keeps the ID that
     // failed.
     missingId: {
-      id = AppResources.id.categoryList;
+      id = R.id.categoryList;
       RecyclerView categoryList = ViewBindings.findChildViewById(rootView, id);
       if (categoryList == null) {
         break missingId;
       }
 
-      id = AppResources.id.clearButton;
+      id = R.id.clearButton;
       ImageButton clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchField;
+      id = R.id.searchField;
       EditText searchField = ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
-      id = AppResources.id.searchTryText;
+      id = R.id.searchTryText;
       TextView searchTryText = ViewBindings.findChildViewById(rootView, id);
       if (searchTryText == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

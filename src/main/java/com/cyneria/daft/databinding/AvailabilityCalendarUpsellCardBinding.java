@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 /**
@@ -60,7 +61,7 @@ public final class AvailabilityCalendarUpsellCardBinding implements ViewBinding 
   public static AvailabilityCalendarUpsellCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.upsellText;
+      id = R.id.upsellText;
       TextViewWithDrawables upsellText = ViewBindings.findChildViewById(rootView, id);
       if (upsellText == null) {
         break missingId;

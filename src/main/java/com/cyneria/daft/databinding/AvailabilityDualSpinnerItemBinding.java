@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.dropdown.ThumbprintSpinnerInternal;
 
 /**
@@ -73,19 +74,19 @@ public final class AvailabilityDualSpinnerItemBinding implements ViewBinding {
     int id;
     // A break leaves id set to the failed lookup and skips the constructor.
     missingId: {
-      id = AppResources.id.leftDropdown;
+      id = R.id.leftDropdown;
       ThumbprintSpinnerInternal leftDropdown = ViewBindings.findChildViewById(rootView, id);
       if (leftDropdown == null) {
         break missingId;
       }
 
-      id = AppResources.id.middleGuideline;
+      id = R.id.middleGuideline;
       Guideline middleGuideline = ViewBindings.findChildViewById(rootView, id);
       if (middleGuideline == null) {
         break missingId;
       }
 
-      id = AppResources.id.rightDropdown;
+      id = R.id.rightDropdown;
       ThumbprintSpinnerInternal rightDropdown = ViewBindings.findChildViewById(rootView, id);
       if (rightDropdown == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds a LinearLayout that wraps a single errorText view.
@@ -60,7 +61,7 @@ public final class AvailabilityErrorTextBinding implements ViewBinding {
   public static AvailabilityErrorTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.errorText;
+      id = R.id.errorText;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;

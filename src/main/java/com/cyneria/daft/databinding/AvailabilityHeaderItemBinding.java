@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds a header row that holds both a header text and a sub-header text.
@@ -65,13 +66,13 @@ public final class AvailabilityHeaderItemBinding implements ViewBinding {
   public static AvailabilityHeaderItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.headerText;
+      id = R.id.headerText;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.subHeaderText;
+      id = R.id.subHeaderText;
       TextView subHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (subHeaderText == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds a LinearLayout wrapping one helpText view.
@@ -60,7 +61,7 @@ public final class AvailabilityHelpTextBinding implements ViewBinding {
   public static AvailabilityHelpTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.helpText;
+      id = R.id.helpText;
       TextView helpText = ViewBindings.findChildViewById(rootView, id);
       if (helpText == null) {
         break missingId;

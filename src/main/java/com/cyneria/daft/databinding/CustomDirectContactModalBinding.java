@@ -63,25 +63,25 @@ public final class CustomDirectContactModalBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break leaves id set to the first missing
     // view, in the order cancelButton, confirmButton, confirmText, titleText.
     missingId: {
-      id = R.id_2.cancelButton;
+      id = R.id.cancelButton;
       TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.confirmButton;
+      id = R.id.confirmButton;
       TextView confirmButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.id_2.confirmText;
+      id = R.id.confirmText;
       TextView confirmText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.id_2.titleText;
+      id = R.id.titleText;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class EarlyExitRadioOptionsBinding implements ViewBinding {
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.radioButtonListComposeView;
+      id = R.id.radioButtonListComposeView;
       ComposeView radioButtonListComposeView = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonListComposeView == null) {
         break missingId;

@@ -107,19 +107,19 @@ public final class EarlyExitViewBinding implements ViewBinding {
     // Views are looked up in order and the first missing one ends the search; the later ids are
     // never checked in that case.
     missingId: {
-      id = R.ViewIds.cancelButton;
+      id = R.id.cancelButton;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.incentiveCard;
+      id = R.id.incentiveCard;
       // Looked up as a plain View because it is an included layout that gets its own binding next.
       View incentiveCard = ViewBindings.findChildViewById(rootView, id);
       if (incentiveCard == null) {
@@ -129,43 +129,43 @@ public final class EarlyExitViewBinding implements ViewBinding {
       // card fails here first, from DynamicIncentiveCardBinding.bind.
       DynamicIncentiveCardBinding binding_incentiveCard = DynamicIncentiveCardBinding.bind(incentiveCard);
 
-      id = R.ViewIds.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.networkErrorContainer;
+      id = R.id.networkErrorContainer;
       LinearLayout networkErrorContainer = ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.networkErrorText;
+      id = R.id.networkErrorText;
       TextViewWithDrawables networkErrorText = ViewBindings.findChildViewById(rootView, id);
       if (networkErrorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nextButton;
+      id = R.id.nextButton;
       Button nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retryButton;
+      id = R.id.retryButton;
       Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subsections;
+      id = R.id.subsections;
       RecyclerView subsections = ViewBindings.findChildViewById(rootView, id);
       if (subsections == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class EmrIpoBannerBinding implements ViewBinding {
     // Each id is assigned before its lookup so that a break leaves it pointing at the missing
     // view.
     missingId: {
-      id = R.ViewIds.cta;
+      id = R.id.cta;
       ThumbprintButton cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
@@ -92,31 +92,31 @@ public final class EmrIpoBannerBinding implements ViewBinding {
 
       // The field name emrProgress differs from the layout id emr_progress; the error message
       // reports the layout id.
-      id = R.ViewIds.emr_progress;
+      id = R.id.emr_progress;
       CircularProgressIndicator emrProgress = ViewBindings.findChildViewById(rootView, id);
       if (emrProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtext;
+      id = R.id.subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class EstimateInputViewBinding implements ViewBinding {
     // The layout ids use underscores, such as currency_text, while the fields are camelCase; a
     // missing view is reported by its layout id.
     missingId: {
-      id = R.ViewIds.currency_text;
+      id = R.id.currency_text;
       TextView currencyText = ViewBindings.findChildViewById(rootView, id);
       if (currencyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.estimate_price_field;
+      id = R.id.estimate_price_field;
       // BackAwareEditText is matched by type through the generic return; a view of another class
       // under this id throws ClassCastException.
       BackAwareEditText estimatePriceField = ViewBindings.findChildViewById(rootView, id);
@@ -105,19 +105,19 @@ public final class EstimateInputViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.estimate_type_spinner;
+      id = R.id.estimate_type_spinner;
       Spinner estimateTypeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (estimateTypeSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.estimate_type_textfield;
+      id = R.id.estimate_type_textfield;
       TextView estimateTypeTextfield = ViewBindings.findChildViewById(rootView, id);
       if (estimateTypeTextfield == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_container;
+      id = R.id.spinner_container;
       LinearLayout spinnerContainer = ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainer == null) {
         break missingId;

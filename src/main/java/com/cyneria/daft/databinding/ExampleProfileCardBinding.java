@@ -88,31 +88,31 @@ public final class ExampleProfileCardBinding implements ViewBinding {
     int id;
     // Lookups run in declaration order, and the first null one is the only id reported.
     missingId: {
-      id = R.ViewIds.blurbText;
+      id = R.id.blurbText;
       TextView blurbText = ViewBindings.findChildViewById(rootView, id);
       if (blurbText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameText;
+      id = R.id.nameText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numReviewsText;
+      id = R.id.numReviewsText;
       TextView numReviewsText = ViewBindings.findChildViewById(rootView, id);
       if (numReviewsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileImage;
+      id = R.id.profileImage;
       // AvatarView and StarRatingInputView are matched by type through the generic return; a
       // mismatched view type throws ClassCastException.
       AvatarView profileImage = ViewBindings.findChildViewById(rootView, id);
@@ -120,13 +120,13 @@ public final class ExampleProfileCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ratingText;
+      id = R.id.ratingText;
       TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stars;
+      id = R.id.stars;
       StarRatingInputView stars = ViewBindings.findChildViewById(rootView, id);
       if (stars == null) {
         break missingId;

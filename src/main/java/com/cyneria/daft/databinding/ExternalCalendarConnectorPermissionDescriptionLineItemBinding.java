@@ -68,13 +68,13 @@ public final class ExternalCalendarConnectorPermissionDescriptionLineItemBinding
     // If bulletPoint is missing, guidelineItem is never looked up, and only bulletPoint is
     // reported.
     missingId: {
-      id = R.ViewIds.bulletPoint;
+      id = R.id.bulletPoint;
       TextView bulletPoint = ViewBindings.findChildViewById(rootView, id);
       if (bulletPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineItem;
+      id = R.id.guidelineItem;
       TextView guidelineItem = ViewBindings.findChildViewById(rootView, id);
       if (guidelineItem == null) {
         break missingId;

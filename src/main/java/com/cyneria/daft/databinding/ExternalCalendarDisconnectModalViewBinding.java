@@ -73,25 +73,25 @@ public final class ExternalCalendarDisconnectModalViewBinding implements ViewBin
     int id;
     // Each of the four views is required; the first missing one stops binding with an exception.
     missingId: {
-      id = R.ViewIds.disconnectButton;
+      id = R.id.disconnectButton;
       Button disconnectButton = ViewBindings.findChildViewById(rootView, id);
       if (disconnectButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goBackButton;
+      id = R.id.goBackButton;
       Button goBackButton = ViewBindings.findChildViewById(rootView, id);
       if (goBackButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ExternalCalendarSelectorCheckboxItemViewBinding implements Vi
     // The id of the view being looked up is kept so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.calendarName;
+      id = R.id.calendarName;
       TextView calendarName = ViewBindings.findChildViewById(rootView, id);
       if (calendarName == null) {
         break missingId;

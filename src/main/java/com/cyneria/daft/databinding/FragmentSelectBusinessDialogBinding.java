@@ -16,6 +16,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the select-business dialog layout; each public field is a required child view,
@@ -81,31 +82,31 @@ public final class FragmentSelectBusinessDialogBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so a break leaves id naming the first view
     // that was not found.
     missingId: {
-      id = AppResources.id.businessRecycler;
+      id = R.id.businessRecycler;
       RecyclerView businessRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (businessRecycler == null) {
         break missingId;
       }
 
-      id = AppResources.id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ctaButton;
+      id = R.id.ctaButton;
       Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.footerContainer;
+      id = R.id.footerContainer;
       LinearLayoutCompat footerContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (footerContainer == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
 import androidx.viewbinding.ViewBinding;
@@ -94,43 +95,43 @@ public final class FragmentSpendingStrategyIntroStepBinding implements ViewBindi
     // Lookups run in field order and stop at the first missing view, so the exception names only
     // that one even when several are absent.
     missingId: {
-      id = AppResources.id.adjustPrices;
+      id = R.id.adjustPrices;
       TextView adjustPrices = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adjustPrices == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.earlyAccessPill;
+      id = R.id.earlyAccessPill;
       ThumbprintPill earlyAccessPill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (earlyAccessPill == null) {
         break missingId;
       }
 
-      id = AppResources.id.headerImage;
+      id = R.id.headerImage;
       ImageView headerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.leftAlignedHeaderImage;
+      id = R.id.leftAlignedHeaderImage;
       ImageView leftAlignedHeaderImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftAlignedHeaderImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.setPrices;
+      id = R.id.setPrices;
       TextView setPrices = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (setPrices == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -138,7 +139,7 @@ public final class FragmentSpendingStrategyIntroStepBinding implements ViewBindi
 
       // The resource name uses underscores while the field is camel case; renaming the ID in the
       // layout means changing this constant as well.
-      id = AppResources.id.wtp_set_prices_container;
+      id = R.id.wtp_set_prices_container;
       ConstraintLayout wtpSetPricesContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wtpSetPricesContainer == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -80,31 +81,31 @@ public final class FreeLeadEducationalModalBottomSheetBinding implements ViewBin
     // Any null lookup breaks out with id set to that view's ID; only a fully resolved set reaches
     // the constructor.
     missingId: {
-      id = AppResources.id.continueButton;
+      id = R.id.continueButton;
       ThumbprintButton continueButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.image;
+      id = R.id.image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

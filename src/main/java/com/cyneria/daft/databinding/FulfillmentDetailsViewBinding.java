@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.leaddetail.FulfillmentDetailsView;
@@ -118,31 +119,31 @@ public final class FulfillmentDetailsViewBinding implements ViewBinding {
     missingId: {
       // The resource ID is app_bar_layout while the field is appBarLayout; the two must be kept in
       // step by hand.
-      id = AppResources.id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonTopBarrier;
+      id = R.id.buttonTopBarrier;
       Barrier buttonTopBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (buttonTopBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.claimButton;
+      id = R.id.claimButton;
       ThumbprintButton claimButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (claimButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.errorContainer;
+      id = R.id.errorContainer;
       FrameLayout errorContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
         break missingId;
@@ -150,7 +151,7 @@ public final class FulfillmentDetailsViewBinding implements ViewBinding {
 
       // Only the container view is found here; its own required children are checked by the nested
       // bind call below.
-      id = AppResources.id.network_error_container;
+      id = R.id.network_error_container;
       View networkErrorContainer = ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
@@ -159,31 +160,31 @@ public final class FulfillmentDetailsViewBinding implements ViewBinding {
       // reported from the nested bind first, ahead of any later missing view in this layout.
       NetworkErrorContainerBinding binding_networkErrorContainer = NetworkErrorContainerBinding.bind(networkErrorContainer);
 
-      id = AppResources.id.overlay;
+      id = R.id.overlay;
       FrameLayout overlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.passButton;
+      id = R.id.passButton;
       ThumbprintButton passButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (passButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

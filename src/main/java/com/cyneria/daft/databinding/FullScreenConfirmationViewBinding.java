@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.common.ConfirmationView;
 
 import androidx.viewbinding.ViewBinding;
@@ -74,25 +75,25 @@ public final class FullScreenConfirmationViewBinding implements ViewBinding {
     // A null lookup breaks out with id still set, which the code after the block uses to name the
     // missing view.
     missingId: {
-      id = AppResources.id.primaryButton;
+      id = R.id.primaryButton;
       Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.secondaryButton;
+      id = R.id.secondaryButton;
       Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the fullscreen takeover footer with a LinearLayout root; all three buttons are
@@ -67,19 +68,19 @@ public final class FullscreenTakeoverFooterBinding implements ViewBinding {
     int id;
     // The first missing button stops the lookups, and id keeps its ID for the error.
     missingId: {
-      id = AppResources.id.destructive;
+      id = R.id.destructive;
       Button destructive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (destructive == null) {
         break missingId;
       }
 
-      id = AppResources.id.primary;
+      id = R.id.primary;
       Button primary = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
-      id = AppResources.id.secondary;
+      id = R.id.secondary;
       Button secondary = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;

@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the fullscreen takeover header with a LinearLayout root; all ten child views are
@@ -100,37 +101,37 @@ public final class FullscreenTakeoverHeaderBinding implements ViewBinding {
     // Lookups follow field order and stop at the first null, so only one missing view is reported
     // per call.
     missingId: {
-      id = AppResources.id.accentText;
+      id = R.id.accentText;
       TextView accentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accentText == null) {
         break missingId;
       }
 
-      id = AppResources.id.ctaText;
+      id = R.id.ctaText;
       TextView ctaText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ctaText == null) {
         break missingId;
       }
 
-      id = AppResources.id.headerDivider;
+      id = R.id.headerDivider;
       View headerDivider = ViewBindings.findChildViewById(rootView, id);
       if (headerDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.image;
+      id = R.id.image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.id.itemAccentText;
+      id = R.id.itemAccentText;
       TextView itemAccentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAccentText == null) {
         break missingId;
@@ -138,25 +139,25 @@ public final class FullscreenTakeoverHeaderBinding implements ViewBinding {
 
       // offer is looked up as a LinearLayout and offerText separately from the root, so offerText
       // need not be inside offer.
-      id = AppResources.id.offer;
+      id = R.id.offer;
       LinearLayout offer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (offer == null) {
         break missingId;
       }
 
-      id = AppResources.id.offerText;
+      id = R.id.offerText;
       TextView offerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

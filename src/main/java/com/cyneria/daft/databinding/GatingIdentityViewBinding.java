@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.identity.GatingIdentityView;
 import com.cyneria.daft.ui.shared.CompletableEditText;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
@@ -181,187 +182,187 @@ public final class GatingIdentityViewBinding implements ViewBinding {
     // Each failed lookup breaks out of this block. Only the code after the block can run then, and
     // it always throws, so a partial binding is never returned.
     missingId: {
-      id = AppResources.id.addressLine1Field;
+      id = R.id.addressLine1Field;
       CompletableEditText addressLine1Field = ViewBindings.findChildViewById(rootView, id);
       if (addressLine1Field == null) {
         break missingId;
       }
 
-      id = AppResources.id.addressLine2Field;
+      id = R.id.addressLine2Field;
       ThumbprintTextInput addressLine2Field = ViewBindings.findChildViewById(rootView, id);
       if (addressLine2Field == null) {
         break missingId;
       }
 
-      id = AppResources.id.addressTitle;
+      id = R.id.addressTitle;
       TextView addressTitle = ViewBindings.findChildViewById(rootView, id);
       if (addressTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.cityField;
+      id = R.id.cityField;
       ThumbprintTextInput cityField = ViewBindings.findChildViewById(rootView, id);
       if (cityField == null) {
         break missingId;
       }
 
-      id = AppResources.id.descriptionText;
+      id = R.id.descriptionText;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.dobErrorField;
+      id = R.id.dobErrorField;
       TextView dobErrorField = ViewBindings.findChildViewById(rootView, id);
       if (dobErrorField == null) {
         break missingId;
       }
 
-      id = AppResources.id.dobTitle;
+      id = R.id.dobTitle;
       TextView dobTitle = ViewBindings.findChildViewById(rootView, id);
       if (dobTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.firstNameField;
+      id = R.id.firstNameField;
       ThumbprintTextInput firstNameField = ViewBindings.findChildViewById(rootView, id);
       if (firstNameField == null) {
         break missingId;
       }
 
-      id = AppResources.id.footer;
+      id = R.id.footer;
       LinearLayoutCompat footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = AppResources.id.governmentText;
+      id = R.id.governmentText;
       TextView governmentText = ViewBindings.findChildViewById(rootView, id);
       if (governmentText == null) {
         break missingId;
       }
 
-      id = AppResources.id.identityContainer;
+      id = R.id.identityContainer;
       LinearLayout identityContainer = ViewBindings.findChildViewById(rootView, id);
       if (identityContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.identityFields;
+      id = R.id.identityFields;
       LinearLayout identityFields = ViewBindings.findChildViewById(rootView, id);
       if (identityFields == null) {
         break missingId;
       }
 
-      id = AppResources.id.identitySubtitleText;
+      id = R.id.identitySubtitleText;
       TextView identitySubtitleText = ViewBindings.findChildViewById(rootView, id);
       if (identitySubtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.illustration;
+      id = R.id.illustration;
       LinearLayout illustration = ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
-      id = AppResources.id.lastNameField;
+      id = R.id.lastNameField;
       ThumbprintTextInput lastNameField = ViewBindings.findChildViewById(rootView, id);
       if (lastNameField == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.middleNameField;
+      id = R.id.middleNameField;
       ThumbprintTextInput middleNameField = ViewBindings.findChildViewById(rootView, id);
       if (middleNameField == null) {
         break missingId;
       }
 
-      id = AppResources.id.noMiddleNameCheckbox;
+      id = R.id.noMiddleNameCheckbox;
       ThumbprintCheckBox noMiddleNameCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (noMiddleNameCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.selectDate;
+      id = R.id.selectDate;
       TextView selectDate = ViewBindings.findChildViewById(rootView, id);
       if (selectDate == null) {
         break missingId;
       }
 
-      id = AppResources.id.ssnDisclosure;
+      id = R.id.ssnDisclosure;
       LinearLayoutCompat ssnDisclosure = ViewBindings.findChildViewById(rootView, id);
       if (ssnDisclosure == null) {
         break missingId;
       }
 
-      id = AppResources.id.ssnDisclosureCheckbox;
+      id = R.id.ssnDisclosureCheckbox;
       ThumbprintCheckBox ssnDisclosureCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (ssnDisclosureCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.id.ssnDisclosureText;
+      id = R.id.ssnDisclosureText;
       TextView ssnDisclosureText = ViewBindings.findChildViewById(rootView, id);
       if (ssnDisclosureText == null) {
         break missingId;
       }
 
-      id = AppResources.id.ssnSsnField;
+      id = R.id.ssnSsnField;
       ThumbprintTextInput ssnSsnField = ViewBindings.findChildViewById(rootView, id);
       if (ssnSsnField == null) {
         break missingId;
       }
 
-      id = AppResources.id.ssnSsnTitle;
+      id = R.id.ssnSsnTitle;
       TextView ssnSsnTitle = ViewBindings.findChildViewById(rootView, id);
       if (ssnSsnTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.ssnlessMessage;
+      id = R.id.ssnlessMessage;
       TextView ssnlessMessage = ViewBindings.findChildViewById(rootView, id);
       if (ssnlessMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.stateCodeField;
+      id = R.id.stateCodeField;
       ThumbprintTextInput stateCodeField = ViewBindings.findChildViewById(rootView, id);
       if (stateCodeField == null) {
         break missingId;
       }
 
-      id = AppResources.id.submitIdentityButton;
+      id = R.id.submitIdentityButton;
       Button submitIdentityButton = ViewBindings.findChildViewById(rootView, id);
       if (submitIdentityButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.zipCodeField;
+      id = R.id.zipCodeField;
       ThumbprintTextInput zipCodeField = ViewBindings.findChildViewById(rootView, id);
       if (zipCodeField == null) {
         break missingId;
       }
 
-      id = AppResources.id.zipCodeTitle;
+      id = R.id.zipCodeTitle;
       TextView zipCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (zipCodeTitle == null) {
         break missingId;

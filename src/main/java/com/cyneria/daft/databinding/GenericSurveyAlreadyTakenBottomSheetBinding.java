@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -63,19 +64,19 @@ public final class GenericSurveyAlreadyTakenBottomSheetBinding implements ViewBi
     // Each lookup stores its id first, so the error below names the view that was missing.
     int id;
     missingId: {
-      id = AppResources.id.cta;
+      id = R.id.cta;
       ThumbprintButton cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
 import androidx.viewbinding.ViewBinding;
@@ -56,7 +57,7 @@ public final class GenericSurveyCheckboxViewBinding implements ViewBinding {
    * naming its id.
    */
   public static GenericSurveyCheckboxViewBinding bind(View rootView) {
-    int id = AppResources.id.checkbox;
+    int id = R.id.checkbox;
     ThumbprintCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
     if (checkbox == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyFreeformQuestionView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput;
@@ -82,31 +83,31 @@ public final class GenericSurveyFreeformQuestionViewBinding implements ViewBindi
     missingId: {
       // Lookups run answer, backButton, cta, description, heading. If several are absent, only the
       // first is reported.
-      id = AppResources.id.answer;
+      id = R.id.answer;
       ThumbprintTextInput answer = ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
-      id = AppResources.id.backButton;
+      id = R.id.backButton;
       ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.cta;
+      id = R.id.cta;
       ThumbprintButton cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds one image box answer: the root ConstraintLayout plus its image and text children.
@@ -65,7 +66,7 @@ public final class GenericSurveyImageBoxAnswerBinding implements ViewBinding {
     // Any missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = AppResources.id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -76,7 +77,7 @@ public final class GenericSurveyImageBoxAnswerBinding implements ViewBinding {
       // ClassCastException even when text is missing.
       ConstraintLayout item = (ConstraintLayout) rootView;
 
-      id = AppResources.id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyImageBoxQuestionView;
 
 /**
@@ -75,25 +76,25 @@ public final class GenericSurveyImageBoxQuestionViewBinding implements ViewBindi
     int id;
     missingId: {
       // answers is checked first, so when several children are absent the error names answers.
-      id = AppResources.id.answers;
+      id = R.id.answers;
       RecyclerView answers = ViewBindings.findChildViewById(rootView, id);
       if (answers == null) {
         break missingId;
       }
 
-      id = AppResources.id.backButton;
+      id = R.id.backButton;
       ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyIntroView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
@@ -81,31 +82,31 @@ public final class GenericSurveyIntroViewBinding implements ViewBinding {
     missingId: {
       // Both buttons are ThumbprintButton, so swapping their ids would still bind without any
       // error.
-      id = AppResources.id.acceptResponseCta;
+      id = R.id.acceptResponseCta;
       ThumbprintButton acceptResponseCta = ViewBindings.findChildViewById(rootView, id);
       if (acceptResponseCta == null) {
         break missingId;
       }
 
-      id = AppResources.id.declineResponseCta;
+      id = R.id.declineResponseCta;
       ThumbprintButton declineResponseCta = ViewBindings.findChildViewById(rootView, id);
       if (declineResponseCta == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = AppResources.id.illustration;
+      id = R.id.illustration;
       ImageView illustration = ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;

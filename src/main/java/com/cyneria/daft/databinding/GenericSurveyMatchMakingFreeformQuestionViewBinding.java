@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyFreeformQuestionView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput;
@@ -79,7 +80,7 @@ public final class GenericSurveyMatchMakingFreeformQuestionViewBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Passing false keeps the returned view the layout
     // root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.generic_survey_match_making_freeform_question_view, parent, false);
+    View root = inflater.inflate(R.layout.generic_survey_match_making_freeform_question_view, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -92,13 +93,13 @@ public final class GenericSurveyMatchMakingFreeformQuestionViewBinding implement
     // Any missing child view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = AppResources.id.answer;
+      id = R.id.answer;
       ThumbprintTextInput answer = ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
-      id = AppResources.id.backButton;
+      id = R.id.backButton;
       ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -106,7 +107,7 @@ public final class GenericSurveyMatchMakingFreeformQuestionViewBinding implement
 
       // The resource id is character_limit while the field is characterLimit. The error message
       // uses the resource name.
-      id = AppResources.id.character_limit;
+      id = R.id.character_limit;
       TextView characterLimit = ViewBindings.findChildViewById(rootView, id);
       if (characterLimit == null) {
         break missingId;
@@ -114,25 +115,25 @@ public final class GenericSurveyMatchMakingFreeformQuestionViewBinding implement
 
       // backButton and closeButton are both ImageButton, so the types alone would not catch
       // swapped ids.
-      id = AppResources.id.closeButton;
+      id = R.id.closeButton;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.cta;
+      id = R.id.cta;
       ThumbprintButton cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

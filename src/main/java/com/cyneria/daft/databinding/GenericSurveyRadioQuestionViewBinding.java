@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyRadioQuestionView;
 
 /**
@@ -61,7 +62,7 @@ public final class GenericSurveyRadioQuestionViewBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root layout params. Passing false keeps the inflated root as
     // the return value, so bind gets it.
-    View root = inflater.inflate(AppResources.layout.generic_survey_radio_question_view, parent, false);
+    View root = inflater.inflate(R.layout.generic_survey_radio_question_view, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +77,25 @@ public final class GenericSurveyRadioQuestionViewBinding implements ViewBinding 
     missingId: {
       // The first missing view in the order answers, backButton, description, heading is the one
       // reported.
-      id = AppResources.id.answers;
+      id = R.id.answers;
       RadioGroup answers = ViewBindings.findChildViewById(rootView, id);
       if (answers == null) {
         break missingId;
       }
 
-      id = AppResources.id.backButton;
+      id = R.id.backButton;
       ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyView;
 
 /**
@@ -41,7 +42,7 @@ public final class GenericSurveyViewBinding implements ViewBinding {
   @NonNull
   public static GenericSurveyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.generic_survey_view, parent, false);
+    View root = inflater.inflate(R.layout.generic_survey_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

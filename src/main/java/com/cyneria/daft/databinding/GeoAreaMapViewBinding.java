@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.gms.maps.MapView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.geopreferences.GeoAreaMapView;
@@ -50,7 +51,7 @@ public final class GeoAreaMapViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching stays false so the inflated root is
     // returned.
-    View root = inflater.inflate(AppResources.layout.geo_area_map_view, parent, false);
+    View root = inflater.inflate(R.layout.geo_area_map_view, parent, false);
     // If attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +65,13 @@ public final class GeoAreaMapViewBinding implements ViewBinding {
     int id;
     missingId: {
       // mapOverlay is looked up before mapView, so if both are absent the error names map_overlay.
-      id = AppResources.id.map_overlay;
+      id = R.id.map_overlay;
       FrameLayout mapOverlay = ViewBindings.findChildViewById(rootView, id);
       if (mapOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.map_view;
+      id = R.id.map_view;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Holds the views of the geo_child_area_item layout, whose root must be a LinearLayout; the cast
@@ -60,7 +61,7 @@ public final class GeoChildAreaItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached so that bind sees only this layout's root; attaching
     // happens separately below.
-    View root = inflater.inflate(AppResources.layout.geo_child_area_item, parent, false);
+    View root = inflater.inflate(R.layout.geo_child_area_item, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or addView throws a
       // NullPointerException.

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.geopreferences.GeoChildAreaSelectorView;
 
 /**
@@ -66,7 +67,7 @@ public final class GeoChildAreaSelectorViewBinding implements ViewBinding {
   public static GeoChildAreaSelectorViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned root is this layout, not the parent.
-    View root = inflater.inflate(AppResources.layout.geo_child_area_selector_view, parent, false);
+    View root = inflater.inflate(R.layout.geo_child_area_selector_view, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * The layout's root is itself the only bound view, so no child lookup is needed.
@@ -41,7 +42,7 @@ public final class GeoNonDiscriminationItemBinding implements ViewBinding {
   @NonNull
   public static GeoNonDiscriminationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.geo_non_discrimination_item, parent, false);
+    View root = inflater.inflate(R.layout.geo_non_discrimination_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.PartialSelectCheckBox;
 
 /**
@@ -70,7 +71,7 @@ public final class GeoParentAreaItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; attaching is a separate step so bind receives this layout's
     // root.
-    View root = inflater.inflate(AppResources.layout.geo_parent_area_item, parent, false);
+    View root = inflater.inflate(R.layout.geo_parent_area_item, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

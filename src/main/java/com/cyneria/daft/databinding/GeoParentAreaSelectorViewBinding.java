@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.geopreferences.GeoParentAreaSelectorView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
@@ -77,7 +78,7 @@ public final class GeoParentAreaSelectorViewBinding implements ViewBinding {
   public static GeoParentAreaSelectorViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind works on this layout's own root.
-    View root = inflater.inflate(AppResources.layout.geo_parent_area_selector_view, parent, false);
+    View root = inflater.inflate(R.layout.geo_parent_area_selector_view, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.geopreferences.GeoPreferencesRadiusRouterView;
 
 /**
@@ -49,7 +50,7 @@ public final class GeoPreferencesRadiusRouterBinding implements ViewBinding {
   public static GeoPreferencesRadiusRouterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is this layout's own root view.
-    View root = inflater.inflate(AppResources.layout.geo_preferences_radius_router, parent, false);
+    View root = inflater.inflate(R.layout.geo_preferences_radius_router, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

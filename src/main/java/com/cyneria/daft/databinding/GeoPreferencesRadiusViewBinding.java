@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.geopreferences.GeoPreferencesRadiusView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
@@ -97,7 +98,7 @@ public final class GeoPreferencesRadiusViewBinding implements ViewBinding {
   public static GeoPreferencesRadiusViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.geo_preferences_radius_view, parent, false);
+    View root = inflater.inflate(R.layout.geo_preferences_radius_view, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

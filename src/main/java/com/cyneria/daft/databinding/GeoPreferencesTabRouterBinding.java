@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.cyneria.daft.AppResources;
@@ -87,7 +88,7 @@ public final class GeoPreferencesTabRouterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent false, so the parent only supplies layout
     // params; attaching is done below by hand.
-    View root = inflater.inflate(AppResources.layout.geo_preferences_tab_router, parent, false);
+    View root = inflater.inflate(R.layout.geo_preferences_tab_router, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.daft.R;
 import com.google.android.gms.maps.MapView;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.geopreferences.GeoRadiusMapView;
@@ -52,7 +53,7 @@ public final class GeoRadiusMapViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent's layout params apply, then attached only when
     // asked.
-    View root = inflater.inflate(AppResources.layout.geo_radius_map_view, parent, false);
+    View root = inflater.inflate(R.layout.geo_radius_map_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

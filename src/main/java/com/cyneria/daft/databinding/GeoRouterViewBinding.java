@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.geopreferences.GeoPreferencesRouterView;
 
 import androidx.viewbinding.ViewBinding;
@@ -37,7 +38,7 @@ public final class GeoRouterViewBinding implements ViewBinding {
   @NonNull
   public static GeoRouterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.geo_router_view, parent, false);
+    View root = inflater.inflate(R.layout.geo_router_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

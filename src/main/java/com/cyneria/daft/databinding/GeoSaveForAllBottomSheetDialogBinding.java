@@ -15,6 +15,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for geo_save_for_all_bottom_sheet_dialog, whose root must be a ConstraintLayout. All
@@ -62,7 +63,7 @@ public final class GeoSaveForAllBottomSheetDialogBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached; attaching happens by hand so that a null parent with
     // attachToParent false is allowed.
-    View root = inflater.inflate(AppResources.layout.geo_save_for_all_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.geo_save_for_all_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
 import androidx.viewbinding.ViewBinding;
@@ -85,7 +86,7 @@ public final class GeoToolChildAreaItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate step always passes false and attaches afterward. Passing parent still lets its
     // layout params apply to the root.
-    View root = inflater.inflate(AppResources.layout.geo_tool_child_area_item, parent, false);
+    View root = inflater.inflate(R.layout.geo_tool_child_area_item, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

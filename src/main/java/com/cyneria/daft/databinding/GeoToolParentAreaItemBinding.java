@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for geo_tool_parent_area_item. All six children are required, and the root must be a
@@ -70,7 +71,7 @@ public final class GeoToolParentAreaItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added manually only when attachToParent is set; a null
     // parent then throws.
-    View root = inflater.inflate(AppResources.layout.geo_tool_parent_area_item, parent, false);
+    View root = inflater.inflate(R.layout.geo_tool_parent_area_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for geo_tool_radius_bottom_sheet_dialog. divider is typed as plain View, so any view
@@ -76,7 +77,7 @@ public final class GeoToolRadiusBottomSheetDialogBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent's layout params still apply; attaching is a
     // separate step.
-    View root = inflater.inflate(AppResources.layout.geo_tool_radius_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.geo_tool_radius_bottom_sheet_dialog, parent, false);
     // If parent is null here, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

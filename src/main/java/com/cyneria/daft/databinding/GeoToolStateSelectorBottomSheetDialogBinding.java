@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -58,7 +59,7 @@ public final class GeoToolStateSelectorBottomSheetDialogBinding implements ViewB
   public static GeoToolStateSelectorBottomSheetDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and attached below only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.geo_tool_state_selector_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.geo_tool_state_selector_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

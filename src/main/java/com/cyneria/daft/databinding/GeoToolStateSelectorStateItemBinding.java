@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
 import androidx.viewbinding.ViewBinding;
@@ -79,7 +80,7 @@ public final class GeoToolStateSelectorStateItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params; attaching is done
     // separately below.
-    View root = inflater.inflate(AppResources.layout.geo_tool_state_selector_state_item, parent, false);
+    View root = inflater.inflate(R.layout.geo_tool_state_selector_state_item, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * This layout has no required children, so bind only checks and casts the root.
@@ -49,7 +50,7 @@ public final class GoLiveSpacerItemBinding implements ViewBinding {
   @NonNull
   public static GoLiveSpacerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.go_live_spacer_item, parent, false);
+    View root = inflater.inflate(R.layout.go_live_spacer_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

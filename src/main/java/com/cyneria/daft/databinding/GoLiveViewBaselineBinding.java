@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.cyneria.daft.R;
 import com.google.android.material.button.MaterialButton;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
@@ -117,7 +118,7 @@ public final class GoLiveViewBaselineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent when one is given, even though attaching is left to the next
     // step.
-    View root = inflater.inflate(AppResources.layout.go_live_view_baseline, parent, false);
+    View root = inflater.inflate(R.layout.go_live_view_baseline, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);

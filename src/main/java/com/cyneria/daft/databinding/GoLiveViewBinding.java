@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.GoLiveView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
@@ -202,7 +203,7 @@ public final class GoLiveViewBinding implements ViewBinding {
   public static GoLiveViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets it supply layout params; attaching still only happens in the step below.
-    View root = inflater.inflate(AppResources.layout.go_live_view, parent, false);
+    View root = inflater.inflate(R.layout.go_live_view, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the body item row. It holds a single required text view.
@@ -58,7 +59,7 @@ public final class GoLiveViewBodyItemBinding implements ViewBinding {
   @NonNull
   public static GoLiveViewBodyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.go_live_view_body_item, parent, false);
+    View root = inflater.inflate(R.layout.go_live_view_body_item, parent, false);
     if (attachToParent) {
       // parent must be non-null here, or this throws NullPointerException.
       parent.addView(root);

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Same shape as GoLiveViewBodyItemBinding, but it inflates and binds the header item layout.
@@ -58,7 +59,7 @@ public final class GoLiveViewHeaderItemBinding implements ViewBinding {
   @NonNull
   public static GoLiveViewHeaderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.go_live_view_header_item, parent, false);
+    View root = inflater.inflate(R.layout.go_live_view_header_item, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * The root view is itself the googlePayButton, so no child lookup takes place.
@@ -56,7 +57,7 @@ public final class GooglePayButtonBinding implements ViewBinding {
   @NonNull
   public static GooglePayButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.google_pay_button, parent, false);
+    View root = inflater.inflate(R.layout.google_pay_button, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

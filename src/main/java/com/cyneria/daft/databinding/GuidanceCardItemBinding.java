@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the guidance card. Its root is a LinearLayout, and both the action button and the
@@ -79,7 +80,7 @@ public final class GuidanceCardItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent when one is given, even though attaching is left to the step
     // below.
-    View root = inflater.inflate(AppResources.layout.guidance_card_item, parent, false);
+    View root = inflater.inflate(R.layout.guidance_card_item, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);

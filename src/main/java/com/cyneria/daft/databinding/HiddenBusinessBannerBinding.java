@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.vacation.HiddenBusinessBanner;
 
 import androidx.viewbinding.ViewBinding;
@@ -102,7 +103,7 @@ public final class HiddenBusinessBannerBinding implements ViewBinding {
   @NonNull
   public static HiddenBusinessBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.hidden_business_banner, parent, false);
+    View root = inflater.inflate(R.layout.hidden_business_banner, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.vacation.HideBusinessRouterView;
 
 import androidx.viewbinding.ViewBinding;
@@ -49,7 +50,7 @@ public final class HideBusinessRouterViewBinding implements ViewBinding {
   @NonNull
   public static HideBusinessRouterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.hide_business_router_view, parent, false);
+    View root = inflater.inflate(R.layout.hide_business_router_view, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);

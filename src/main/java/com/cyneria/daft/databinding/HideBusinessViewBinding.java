@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.vacation.HideBusinessView;
 
 import androidx.viewbinding.ViewBinding;
@@ -84,7 +85,7 @@ public final class HideBusinessViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, parent only supplies layout params and the view is not added.
     // Adding happens below, and only on request.
-    View root = inflater.inflate(AppResources.layout.hide_business_view, parent, false);
+    View root = inflater.inflate(R.layout.hide_business_view, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.home.HomeRouterView;
 
 import androidx.viewbinding.ViewBinding;
@@ -38,7 +39,7 @@ public final class HomeRouterBinding implements ViewBinding {
   @NonNull
   public static HomeRouterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.home_router, parent, false);
+    View root = inflater.inflate(R.layout.home_router, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Root-only binding. Any View type is accepted, so bind never casts.
@@ -38,7 +39,7 @@ public final class HorizontalDividerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent only supplies layout params. The view is attached below when attachToParent
     // is true, which then requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.horizontal_divider, parent, false);
+    View root = inflater.inflate(R.layout.horizontal_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

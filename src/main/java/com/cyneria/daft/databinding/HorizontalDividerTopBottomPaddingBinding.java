@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Inflates straight into a parent, so the binding's root is that parent rather than a view from
@@ -38,7 +39,7 @@ public final class HorizontalDividerTopBottomPaddingBinding implements ViewBindi
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.horizontal_divider_top_bottom_padding, parent);
+    inflater.inflate(R.layout.horizontal_divider_top_bottom_padding, parent);
     return bind(parent);
   }
 

@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for inbox_empty_placeholder: a LinearLayout root with three required child views.
@@ -56,7 +57,7 @@ public final class InboxEmptyPlaceholderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params only. Attaching is done below and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.inbox_empty_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.inbox_empty_placeholder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

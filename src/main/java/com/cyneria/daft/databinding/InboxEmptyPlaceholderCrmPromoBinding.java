@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for inbox_empty_placeholder_crm_promo: a LinearLayout root with a message, two images
@@ -61,7 +62,7 @@ public final class InboxEmptyPlaceholderCrmPromoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. attachToParent true needs a non-null parent for the
     // addView below.
-    View root = inflater.inflate(AppResources.layout.inbox_empty_placeholder_crm_promo, parent, false);
+    View root = inflater.inflate(R.layout.inbox_empty_placeholder_crm_promo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Root-only binding. The root can be any View, so bind neither casts nor looks up children.
@@ -36,7 +37,7 @@ public final class InboxFilterDividerBinding implements ViewBinding {
   @NonNull
   public static InboxFilterDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.inbox_filter_divider, parent, false);
+    View root = inflater.inflate(R.layout.inbox_filter_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

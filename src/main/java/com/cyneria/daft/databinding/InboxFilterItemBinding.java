@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for inbox_filter_item: a ConstraintLayout root with required count and name text views.
@@ -50,7 +51,7 @@ public final class InboxFilterItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so parent only lends layout params. With attachToParent true, parent
     // must be non-null.
-    View root = inflater.inflate(AppResources.layout.inbox_filter_item, parent, false);
+    View root = inflater.inflate(R.layout.inbox_filter_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

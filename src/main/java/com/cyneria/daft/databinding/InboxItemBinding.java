@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 import androidx.viewbinding.ViewBinding;
@@ -138,7 +139,7 @@ public final class InboxItemBinding implements ViewBinding {
   @NonNull
   public static InboxItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.inbox_item, parent, false);
+    View root = inflater.inflate(R.layout.inbox_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

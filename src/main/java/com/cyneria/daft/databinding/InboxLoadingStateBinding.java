@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Root-only binding for inbox_loading_state. The root must be a RelativeLayout, checked by the
@@ -38,7 +39,7 @@ public final class InboxLoadingStateBinding implements ViewBinding {
   @NonNull
   public static InboxLoadingStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.inbox_loading_state, parent, false);
+    View root = inflater.inflate(R.layout.inbox_loading_state, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 import androidx.viewbinding.ViewBinding;
@@ -40,7 +41,7 @@ public final class InboxPillBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. When attachToParent is true, parent must be non-null for
     // the addView below.
-    View root = inflater.inflate(AppResources.layout.inbox_pill, parent, false);
+    View root = inflater.inflate(R.layout.inbox_pill, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

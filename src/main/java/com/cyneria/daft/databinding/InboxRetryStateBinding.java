@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the inbox_retry_state layout. Its root must be a RelativeLayout, and it must hold a Button
@@ -46,7 +47,7 @@ public final class InboxRetryStateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach set to false so that the inflated root, not the parent,
     // comes back. When attachToParent is true, parent must be non-null, or addView throws.
-    @NonNull View root = inflater.inflate(AppResources.layout.inbox_retry_state, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.inbox_retry_state, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

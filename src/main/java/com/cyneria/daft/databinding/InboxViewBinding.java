@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.inbox.InboxView;
 import com.cyneria.shared.ui.widget.EditTextWithDrawables;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
@@ -101,7 +102,7 @@ public final class InboxViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. Attaching is done separately so the binding
     // always wraps the inflated root.
-    @NonNull View root = inflater.inflate(AppResources.layout.inbox_view, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.inbox_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

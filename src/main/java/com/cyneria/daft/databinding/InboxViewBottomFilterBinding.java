@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 
@@ -62,7 +63,7 @@ public final class InboxViewBottomFilterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. Attaching is done separately so the binding
     // always wraps the inflated root.
-    @NonNull View root = inflater.inflate(AppResources.layout.inbox_view_bottom_filter, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.inbox_view_bottom_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

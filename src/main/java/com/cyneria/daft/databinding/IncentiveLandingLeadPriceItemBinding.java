@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds incentive_landing_lead_price_item: a ConstraintLayout root with one Button and four
@@ -66,7 +67,7 @@ public final class IncentiveLandingLeadPriceItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null. Inflating with false first keeps the
     // return value the inflated root.
-    @NonNull View root = inflater.inflate(AppResources.layout.incentive_landing_lead_price_item, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.incentive_landing_lead_price_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

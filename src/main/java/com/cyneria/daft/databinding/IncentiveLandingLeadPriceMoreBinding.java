@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds incentive_landing_lead_price_more: a FrameLayout root whose only required child is the
@@ -47,7 +48,7 @@ public final class IncentiveLandingLeadPriceMoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null. Inflating with false first keeps the
     // return value the inflated root rather than the parent.
-    @NonNull View root = inflater.inflate(AppResources.layout.incentive_landing_lead_price_more, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.incentive_landing_lead_price_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds incentive_landing_promoted_lead_price_item. It shares the title and subtitle IDs of the
@@ -51,7 +52,7 @@ public final class IncentiveLandingPromotedLeadPriceItemBinding implements ViewB
   @NonNull
   public static IncentiveLandingPromotedLeadPriceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    @NonNull View root = inflater.inflate(AppResources.layout.incentive_landing_promoted_lead_price_item, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.incentive_landing_promoted_lead_price_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

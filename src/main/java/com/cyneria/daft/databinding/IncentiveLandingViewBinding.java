@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.budget.BudgetCalculatorSlider;
@@ -192,7 +193,7 @@ public final class IncentiveLandingViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false, so the inflater returns the layout root itself
     // rather than the parent, which bind needs to find the children from.
-    View root = inflater.inflate(AppResources.layout.incentive_landing_view, parent, false);
+    View root = inflater.inflate(R.layout.incentive_landing_view, parent, false);
     // Attaching is done here by hand instead. A true flag with a null parent throws a
     // NullPointerException at parent.addView.
     if (attachToParent) {

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
 import androidx.viewbinding.ViewBinding;
@@ -77,7 +78,7 @@ public final class InsightCardSettingsItemsViewHolderBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching stays manual,
     // so a null parent with attachToParent true throws.
-    View root = inflater.inflate(AppResources.layout.insight_card_settings_items_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.insight_card_settings_items_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.conditions.InstantBookConditionsView;
@@ -82,7 +83,7 @@ public final class InstantBookConditionsViewBinding implements ViewBinding {
   @NonNull
   public static InstantBookConditionsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.instant_book_conditions_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_conditions_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.confirmation.InstantBookConfirmationView;
@@ -83,7 +84,7 @@ public final class InstantBookConfirmationViewBinding implements ViewBinding {
   @NonNull
   public static InstantBookConfirmationViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.instant_book_confirmation_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_confirmation_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

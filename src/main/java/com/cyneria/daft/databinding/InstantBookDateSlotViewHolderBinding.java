@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 public final class InstantBookDateSlotViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -84,7 +85,7 @@ public final class InstantBookDateSlotViewHolderBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so bind sees the inflated root itself; attaching
     // is done separately below.
-    View view = inflater.inflate(AppResources.layout.instant_book_date_slot_view_holder, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_date_slot_view_holder, parent, false);
 
     // Passing true with a null parent fails at addView, so callers that attach must supply a
     // parent.

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.instantbook.common.dialog.InstantBookDeleteModalView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
@@ -83,7 +84,7 @@ public final class InstantBookDeleteModalBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflation never attaches, which keeps the returned view as the layout root that bind
     // expects.
-    View view = inflater.inflate(AppResources.layout.instant_book_delete_modal, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_delete_modal, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 public final class InstantBookDetailHeaderViewHolderBinding implements ViewBinding {
   private final TextView rootView;
@@ -47,7 +48,7 @@ public final class InstantBookDetailHeaderViewHolderBinding implements ViewBindi
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout parameters; it is attached only when attachToParent is
     // set.
-    View view = inflater.inflate(AppResources.layout.instant_book_detail_header_view_holder, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_detail_header_view_holder, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 public final class InstantBookDetailViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -74,7 +75,7 @@ public final class InstantBookDetailViewHolderBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout's own root; addView below does the attaching
     // when asked.
-    View view = inflater.inflate(AppResources.layout.instant_book_detail_view_holder, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_detail_view_holder, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 public final class InstantBookDividerBinding implements ViewBinding {
   private final View rootView;
@@ -42,7 +43,7 @@ public final class InstantBookDividerBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflated unattached; with attachToParent true, parent must be non-null or addView
     // fails.
-    View view = inflater.inflate(AppResources.layout.instant_book_divider, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_divider, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 public final class InstantBookEducationDetailViewHolderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -65,7 +66,7 @@ public final class InstantBookEducationDetailViewHolderBinding implements ViewBi
       ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the returned view is the layout root itself, which bind
     // expects.
-    View view = inflater.inflate(AppResources.layout.instant_book_education_detail_view_holder, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_education_detail_view_holder, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
 public final class InstantBookEligibleCategoryViewHolderBinding implements ViewBinding {
@@ -84,7 +85,7 @@ public final class InstantBookEligibleCategoryViewHolderBinding implements ViewB
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root returned is the one cast above; attaching happens after when
     // requested.
-    View view = inflater.inflate(AppResources.layout.instant_book_eligible_category_view_holder, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_eligible_category_view_holder, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

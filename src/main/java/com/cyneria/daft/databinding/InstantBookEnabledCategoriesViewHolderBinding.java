@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 public final class InstantBookEnabledCategoriesViewHolderBinding implements ViewBinding {
   private final TextView rootView;
@@ -44,7 +45,7 @@ public final class InstantBookEnabledCategoriesViewHolderBinding implements View
   public static InstantBookEnabledCategoriesViewHolderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false; parent may be null unless attachToParent is true.
-    View view = inflater.inflate(AppResources.layout.instant_book_enabled_categories_view_holder, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_enabled_categories_view_holder, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

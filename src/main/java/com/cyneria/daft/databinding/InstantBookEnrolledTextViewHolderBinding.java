@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 public final class InstantBookEnrolledTextViewHolderBinding implements ViewBinding {
   private final TextView rootView;
@@ -48,7 +49,7 @@ public final class InstantBookEnrolledTextViewHolderBinding implements ViewBindi
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here; it is added to the parent below only when
     // attachToParent is true.
-    View view = inflater.inflate(AppResources.layout.instant_book_enrolled_text_view_holder, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_enrolled_text_view_holder, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

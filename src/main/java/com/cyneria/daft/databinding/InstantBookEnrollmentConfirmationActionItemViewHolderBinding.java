@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 public final class InstantBookEnrollmentConfirmationActionItemViewHolderBinding implements ViewBinding {
@@ -85,7 +86,7 @@ public final class InstantBookEnrollmentConfirmationActionItemViewHolderBinding 
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind sees the layout root; addView does the attaching only when
     // requested.
-    View view = inflater.inflate(AppResources.layout.instant_book_enrollment_confirmation_action_item_view_holder, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_enrollment_confirmation_action_item_view_holder, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

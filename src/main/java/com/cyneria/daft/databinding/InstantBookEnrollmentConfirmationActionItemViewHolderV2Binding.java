@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
@@ -88,7 +89,7 @@ public final class InstantBookEnrollmentConfirmationActionItemViewHolderV2Bindin
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached; with attachToParent true, parent must be non-null or addView
     // fails.
-    View view = inflater.inflate(AppResources.layout.instant_book_enrollment_confirmation_action_item_view_holder_v2, parent, false);
+    View view = inflater.inflate(R.layout.instant_book_enrollment_confirmation_action_item_view_holder_v2, parent, false);
 
     if (attachToParent) {
        parent.addView(view);

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.intro.InstantBookIntroView;
@@ -103,7 +104,7 @@ public final class InstantBookIntroPageViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false even when a parent is given, so the parent
     // only supplies layout params; the view is added by hand below.
-    View root = inflater.inflate(AppResources.layout.instant_book_intro_page_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_intro_page_view, parent, false);
     // With attachToParent true, parent must be non-null or addView fails with a
     // NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.leadtime.InstantBookLeadTimeView;
@@ -78,7 +79,7 @@ public final class InstantBookLeadTimeViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent supplies layout params only; attaching is done
     // below and needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.instant_book_lead_time_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_lead_time_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -61,7 +62,7 @@ public final class InstantBookLeadTimeViewHolderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only gives layout params; attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.instant_book_lead_time_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_lead_time_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.createslots.InstantBookProCreateSlotsView;
@@ -97,7 +98,7 @@ public final class InstantBookProCreateSlotsViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; the view is attached below when asked, which
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.instant_book_pro_create_slots_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_pro_create_slots_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

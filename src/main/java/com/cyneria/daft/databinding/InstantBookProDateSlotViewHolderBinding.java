@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -62,7 +63,7 @@ public final class InstantBookProDateSlotViewHolderBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attachToParent true needs a non-null parent, since addView is called on
     // it.
-    View root = inflater.inflate(AppResources.layout.instant_book_pro_date_slot_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_pro_date_slot_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

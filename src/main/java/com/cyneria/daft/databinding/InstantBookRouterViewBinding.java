@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.instantbook.common.InstantBookRouterView;
 
 import androidx.viewbinding.ViewBinding;
@@ -38,7 +39,7 @@ public final class InstantBookRouterViewBinding implements ViewBinding {
   public static InstantBookRouterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; a non-null parent is needed when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.instant_book_router_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_router_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

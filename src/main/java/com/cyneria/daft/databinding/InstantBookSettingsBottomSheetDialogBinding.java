@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -59,7 +60,7 @@ public final class InstantBookSettingsBottomSheetDialogBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done by hand below and needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the views of the instant_book_settings_header_view_holder layout; the root must be a
@@ -52,7 +53,7 @@ public final class InstantBookSettingsHeaderViewHolderBinding implements ViewBin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below so bind always receives the layout's own root.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_header_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_header_view_holder, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

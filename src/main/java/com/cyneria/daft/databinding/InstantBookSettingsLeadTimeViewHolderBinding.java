@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -53,7 +54,7 @@ public final class InstantBookSettingsLeadTimeViewHolderBinding implements ViewB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the root afterwards, so bind sees the inflated root rather than
     // the parent that inflate would otherwise return.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_lead_time_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_lead_time_view_holder, parent, false);
     // Passing true with a null parent fails with NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.instantbook.settings.InstantBookSettingsRadioItem;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
@@ -62,7 +63,7 @@ public final class InstantBookSettingsRadioItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the layout root; attaching is done separately
     // below.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_radio_item, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_radio_item, parent, false);
     // A null parent together with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Binds the instant_book_settings_section_header_viewholder layout, whose root is a single
@@ -45,7 +46,7 @@ public final class InstantBookSettingsSectionHeaderViewholderBinding implements 
   public static InstantBookSettingsSectionHeaderViewholderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind gets the TextView root instead of the parent.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_section_header_viewholder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_section_header_viewholder, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Binds the instant_book_settings_subheader_view_holder layout, whose root is a single TextView.
@@ -44,7 +45,7 @@ public final class InstantBookSettingsSubheaderViewHolderBinding implements View
   public static InstantBookSettingsSubheaderViewHolderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root that bind casts.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_subheader_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_subheader_view_holder, parent, false);
     // A true attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

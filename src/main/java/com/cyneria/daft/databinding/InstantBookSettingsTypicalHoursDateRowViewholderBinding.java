@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the instant_book_settings_typical_hours_date_row_viewholder layout; the root must be a
@@ -51,7 +52,7 @@ public final class InstantBookSettingsTypicalHoursDateRowViewholderBinding imple
   public static InstantBookSettingsTypicalHoursDateRowViewholderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the row root, then attaches manually if asked.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_typical_hours_date_row_viewholder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_typical_hours_date_row_viewholder, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Binds the instant_book_settings_typical_hours_expanded_date_row_viewholder layout, whose root is
@@ -46,7 +47,7 @@ public final class InstantBookSettingsTypicalHoursExpandedDateRowViewholderBindi
   public static InstantBookSettingsTypicalHoursExpandedDateRowViewholderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind works on the TextView root, not the parent.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_typical_hours_expanded_date_row_viewholder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_typical_hours_expanded_date_row_viewholder, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -53,7 +54,7 @@ public final class InstantBookSettingsTypicalHoursHeaderViewHolderBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the result is the layout root passed to bind; attaching follows only
     // on request.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_typical_hours_header_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_typical_hours_header_view_holder, parent, false);
     // A null parent together with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

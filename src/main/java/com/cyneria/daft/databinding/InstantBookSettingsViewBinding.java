@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.settings.InstantBookSettingsView;
@@ -73,7 +74,7 @@ public final class InstantBookSettingsViewBinding implements ViewBinding {
   public static InstantBookSettingsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind receives the InstantBookSettingsView root instead of the parent.
-    View root = inflater.inflate(AppResources.layout.instant_book_settings_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_settings_view, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

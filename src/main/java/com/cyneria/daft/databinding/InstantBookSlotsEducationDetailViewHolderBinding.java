@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the instant_book_slots_education_detail_view_holder layout; the root must be a
@@ -52,7 +53,7 @@ public final class InstantBookSlotsEducationDetailViewHolderBinding implements V
   public static InstantBookSlotsEducationDetailViewHolderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout root, not the parent, goes to bind.
-    View root = inflater.inflate(AppResources.layout.instant_book_slots_education_detail_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_slots_education_detail_view_holder, parent, false);
     // A true attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

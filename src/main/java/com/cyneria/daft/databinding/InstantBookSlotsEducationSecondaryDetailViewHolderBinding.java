@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Binds the instant_book_slots_education_secondary_detail_view_holder layout, whose root is a
@@ -45,7 +46,7 @@ public final class InstantBookSlotsEducationSecondaryDetailViewHolderBinding imp
   public static InstantBookSlotsEducationSecondaryDetailViewHolderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind casts the layout's own root.
-    View root = inflater.inflate(AppResources.layout.instant_book_slots_education_secondary_detail_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_slots_education_secondary_detail_view_holder, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.slotseducation.InstantBookSlotsEducationView;
@@ -86,7 +87,7 @@ public final class InstantBookSlotsEducationViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false so the parent only supplies layout
     // params; attaching happens once, below.
-    View root = inflater.inflate(AppResources.layout.instant_book_slots_education_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_slots_education_view, parent, false);
     // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds a row of five text buttons and the spacer views around them; all eleven children are
@@ -89,7 +90,7 @@ public final class InstantBookTimeSlotSectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; it is attached below, only when attachToParent
     // is true.
-    View root = inflater.inflate(AppResources.layout.instant_book_time_slot_section, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_time_slot_section, parent, false);
     // A null parent with attachToParent true fails at addView.
     if (attachToParent) {
       parent.addView(root);

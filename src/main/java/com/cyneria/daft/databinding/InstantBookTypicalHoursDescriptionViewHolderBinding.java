@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * The layout's root is itself the description TextView, so both fields refer to the same view.
@@ -42,7 +43,7 @@ public final class InstantBookTypicalHoursDescriptionViewHolderBinding implement
   @NonNull
   public static InstantBookTypicalHoursDescriptionViewHolderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.instant_book_typical_hours_description_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_typical_hours_description_view_holder, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

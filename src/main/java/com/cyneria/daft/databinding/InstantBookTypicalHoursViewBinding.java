@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.typicalhours.InstantBookTypicalHoursView;
@@ -82,7 +83,7 @@ public final class InstantBookTypicalHoursViewBinding implements ViewBinding {
   public static InstantBookTypicalHoursViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root is added to the parent at most once, below.
-    View root = inflater.inflate(AppResources.layout.instant_book_typical_hours_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_typical_hours_view, parent, false);
     // attachToParent true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);

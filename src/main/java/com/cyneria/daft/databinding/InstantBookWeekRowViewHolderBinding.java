@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds a week row holding one icon and one title; both are required.
@@ -49,7 +50,7 @@ public final class InstantBookWeekRowViewHolderBinding implements ViewBinding {
   public static InstantBookWeekRowViewHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation; attaching is decided below.
-    View root = inflater.inflate(AppResources.layout.instant_book_week_row_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.instant_book_week_row_view_holder, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.onsiteestimate.OnsiteEstimateView;
@@ -96,7 +97,7 @@ public final class InstantConsultOnsiteEstimateViewBinding implements ViewBindin
   public static InstantConsultOnsiteEstimateViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root is added to the parent at most once, below.
-    View root = inflater.inflate(AppResources.layout.instant_consult_onsite_estimate_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_consult_onsite_estimate_view, parent, false);
     // attachToParent true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.instantsetup.AvailabilityRouterView;
 
 /**
@@ -43,7 +44,7 @@ public final class InstantSetupAvailabilityRouterViewBinding implements ViewBind
   public static InstantSetupAvailabilityRouterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is decided below.
-    View root = inflater.inflate(AppResources.layout.instant_setup_availability_router_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_setup_availability_router_view, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.instantsetup.HelpModal;
 
 import androidx.viewbinding.ViewBinding;
@@ -60,7 +61,7 @@ public final class InstantSetupHelpModalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, and a null parent with attachToParent true would throw there.
-    View root = inflater.inflate(AppResources.layout.instant_setup_help_modal, parent, false);
+    View root = inflater.inflate(R.layout.instant_setup_help_modal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +74,13 @@ public final class InstantSetupHelpModalBinding implements ViewBinding {
     // Each lookup sets id before checking, so on a break the message names the first missing view
     // in lookup order.
     missingId: {
-      id = AppResources.id.cancel_button;
+      id = R.id.cancel_button;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.help_center_button;
+      id = R.id.help_center_button;
       Button helpCenterButton = ViewBindings.findChildViewById(rootView, id);
       if (helpCenterButton == null) {
         break missingId;
@@ -89,7 +90,7 @@ public final class InstantSetupHelpModalBinding implements ViewBinding {
       // throws ClassCastException here, not the missing-view error.
       HelpModal helpModal = (HelpModal) rootView;
 
-      id = AppResources.id.support_button;
+      id = R.id.support_button;
       Button supportButton = ViewBindings.findChildViewById(rootView, id);
       if (supportButton == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.shared.databinding.ToolbarTitleBinding;
@@ -82,7 +83,7 @@ public final class InstantSetupSectionRouterViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; the view is added below when asked, which needs
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.instant_setup_section_router_view, parent, false);
+    View root = inflater.inflate(R.layout.instant_setup_section_router_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,25 +96,25 @@ public final class InstantSetupSectionRouterViewBinding implements ViewBinding {
     // Lookups run in field order, and the first absent id ends the block, so later views are not
     // checked once one is missing.
     missingId: {
-      id = AppResources.id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.closeButton;
+      id = R.id.closeButton;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.id.footer;
+      id = R.id.footer;
       View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
@@ -122,7 +123,7 @@ public final class InstantSetupSectionRouterViewBinding implements ViewBinding {
       // naming an id inside the footer layout.
       JobSettingsFooterBinding footerBinding = JobSettingsFooterBinding.bind(footer);
 
-      id = AppResources.id.primaryAction;
+      id = R.id.primaryAction;
       View primaryAction = ViewBindings.findChildViewById(rootView, id);
       if (primaryAction == null) {
         break missingId;
@@ -131,21 +132,21 @@ public final class InstantSetupSectionRouterViewBinding implements ViewBinding {
       // PrimaryActionBinding.bind.
       PrimaryActionBinding primaryActionBinding = PrimaryActionBinding.bind(primaryAction);
 
-      id = AppResources.id.progressHeader;
+      id = R.id.progressHeader;
       View progressHeader = ViewBindings.findChildViewById(rootView, id);
       if (progressHeader == null) {
         break missingId;
       }
       ProgressHeaderBinding progressHeaderBinding = ProgressHeaderBinding.bind(progressHeader);
 
-      id = AppResources.id.toolBarTitle;
+      id = R.id.toolBarTitle;
       View toolBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolBarTitle == null) {
         break missingId;
       }
       ToolbarTitleBinding toolBarTitleBinding = ToolbarTitleBinding.bind(toolBarTitle);
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for invalid_saved_reply_dialog with a ConstraintLayout root and three required text
@@ -55,7 +56,7 @@ public final class InvalidSavedReplyDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the check below, so a null parent is fine only when attachToParent is
     // false.
-    View root = inflater.inflate(AppResources.layout.invalid_saved_reply_dialog, parent, false);
+    View root = inflater.inflate(R.layout.invalid_saved_reply_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +69,19 @@ public final class InvalidSavedReplyDialogBinding implements ViewBinding {
     // The block exits early on the first null lookup; id then identifies which view the layout
     // lacks.
     missingId: {
-      id = AppResources.id.bodyText;
+      id = R.id.bodyText;
       TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = AppResources.id.editButton;
+      id = R.id.editButton;
       TextView editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.jobs.JobSettingsFooter;
 
 import androidx.viewbinding.ViewBinding;
@@ -57,7 +58,7 @@ public final class JobSettingsFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; addView below does it only on request, with a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.job_settings_footer, parent, false);
+    View root = inflater.inflate(R.layout.job_settings_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +74,13 @@ public final class JobSettingsFooterBinding implements ViewBinding {
       JobSettingsFooter footer = (JobSettingsFooter) rootView;
 
       // From here each id is set before its lookup so a failure reports the right name.
-      id = AppResources.id.footer_title_text;
+      id = R.id.footer_title_text;
       TextView footerTitleText = ViewBindings.findChildViewById(rootView, id);
       if (footerTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.id.primary_action_button;
+      id = R.id.primary_action_button;
       Button primaryActionButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryActionButton == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.jobs.JobSettingsRouterView;
 
 import androidx.viewbinding.ViewBinding;
@@ -46,7 +47,7 @@ public final class JobSettingsRouterViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params here; a null parent with attachToParent true throws
     // at addView.
-    View root = inflater.inflate(AppResources.layout.job_settings_router_view, parent, false);
+    View root = inflater.inflate(R.layout.job_settings_router_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class JobSettingsRouterViewBinding implements ViewBinding {
   public static JobSettingsRouterViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.banner;
+      id = R.id.banner;
       View banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;

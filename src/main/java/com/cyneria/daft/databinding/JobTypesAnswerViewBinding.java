@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
 import androidx.viewbinding.ViewBinding;
@@ -46,7 +47,7 @@ public final class JobTypesAnswerViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens below, not during inflation, so the binding is built the same way either
     // way.
-    View root = inflater.inflate(AppResources.layout.job_types_answer_view, parent, false);
+    View root = inflater.inflate(R.layout.job_types_answer_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class JobTypesAnswerViewBinding implements ViewBinding {
     int id;
     missingId: {
       // If check_box is missing, the exception names it, since it is the only lookup.
-      id = AppResources.id.check_box;
+      id = R.id.check_box;
       ThumbprintCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for job_types_non_discrimination_text, a LinearLayout root with one required TextView.
@@ -45,7 +46,7 @@ public final class JobTypesNonDiscriminationTextBinding implements ViewBinding {
   public static JobTypesNonDiscriminationTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView below; attachToParent true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.job_types_non_discrimination_text, parent, false);
+    View root = inflater.inflate(R.layout.job_types_non_discrimination_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class JobTypesNonDiscriminationTextBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single lookup, a failure always reports nonDiscriminationText.
-      id = AppResources.id.nonDiscriminationText;
+      id = R.id.nonDiscriminationText;
       TextView nonDiscriminationText = ViewBindings.findChildViewById(rootView, id);
       if (nonDiscriminationText == null) {
         break missingId;

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for job_types_question_view: a LinearLayout root with the question text and a warning
@@ -51,7 +52,7 @@ public final class JobTypesQuestionViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is attached below only on request; passing the parent here only supplies layout
     // params.
-    View root = inflater.inflate(AppResources.layout.job_types_question_view, parent, false);
+    View root = inflater.inflate(R.layout.job_types_question_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +64,13 @@ public final class JobTypesQuestionViewBinding implements ViewBinding {
     int id;
     // questionText is checked first, so if both views are missing the message names questionText.
     missingId: {
-      id = AppResources.id.questionText;
+      id = R.id.questionText;
       TextView questionText = ViewBindings.findChildViewById(rootView, id);
       if (questionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.questionWarning;
+      id = R.id.questionWarning;
       TextView questionWarning = ViewBindings.findChildViewById(rootView, id);
       if (questionWarning == null) {
         break missingId;

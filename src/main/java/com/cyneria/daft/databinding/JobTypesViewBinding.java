@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.jobs.JobTypesView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
@@ -83,7 +84,7 @@ public final class JobTypesViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params; addView below attaches on request and needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.job_types_view, parent, false);
+    View root = inflater.inflate(R.layout.job_types_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,19 +97,19 @@ public final class JobTypesViewBinding implements ViewBinding {
     // Lookups follow field order, and the first missing id stops the block and becomes the
     // reported name.
     missingId: {
-      id = AppResources.id.categoryName;
+      id = R.id.categoryName;
       TextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
 
-      id = AppResources.id.dividingLine;
+      id = R.id.dividingLine;
       View dividingLine = ViewBindings.findChildViewById(rootView, id);
       if (dividingLine == null) {
         break missingId;
       }
 
-      id = AppResources.id.finishButton;
+      id = R.id.finishButton;
       Button finishButton = ViewBindings.findChildViewById(rootView, id);
       if (finishButton == null) {
         break missingId;
@@ -116,25 +117,25 @@ public final class JobTypesViewBinding implements ViewBinding {
 
       // Here footer is a plain LinearLayout in this layout, unlike the JobSettingsFooterBinding
       // footer in the section router.
-      id = AppResources.id.footer;
+      id = R.id.footer;
       LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = AppResources.id.jobTypesList;
+      id = R.id.jobTypesList;
       RecyclerView jobTypesList = ViewBindings.findChildViewById(rootView, id);
       if (jobTypesList == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.networkErrorContainer;
+      id = R.id.networkErrorContainer;
       View networkErrorContainer = ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
@@ -143,7 +144,7 @@ public final class JobTypesViewBinding implements ViewBinding {
       // included layout.
       NetworkErrorContainerBinding networkErrorContainerBinding = NetworkErrorContainerBinding.bind(networkErrorContainer);
 
-      id = AppResources.id.serviceCount;
+      id = R.id.serviceCount;
       TextView serviceCount = ViewBindings.findChildViewById(rootView, id);
       if (serviceCount == null) {
         break missingId;

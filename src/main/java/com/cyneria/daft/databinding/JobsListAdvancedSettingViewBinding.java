@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.jobs.JobsListAdvancedSettingView;
 
 import androidx.viewbinding.ViewBinding;
@@ -52,7 +53,7 @@ public final class JobsListAdvancedSettingViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation leaves the view detached; it is added below only when attachToParent is true and
     // the parent is non-null.
-    View root = inflater.inflate(AppResources.layout.jobs_list_advanced_setting_view, parent, false);
+    View root = inflater.inflate(R.layout.jobs_list_advanced_setting_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +65,13 @@ public final class JobsListAdvancedSettingViewBinding implements ViewBinding {
     int id;
     missingId: {
       // The label is looked up first, so if both views are missing, its name appears in the error.
-      id = AppResources.id.jobAdvancedSettingLabel;
+      id = R.id.jobAdvancedSettingLabel;
       TextView jobAdvancedSettingLabel = ViewBindings.findChildViewById(rootView, id);
       if (jobAdvancedSettingLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.jobAdvancedSettingSwitch;
+      id = R.id.jobAdvancedSettingSwitch;
       // The view must be an android.widget.Switch; a different widget class under this id would
       // fail the generic cast on assignment.
       Switch jobAdvancedSettingSwitch = ViewBindings.findChildViewById(rootView, id);

@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Holds the views of the lead_details_payment_details layout, each looked up once in bind and kept
@@ -57,7 +58,7 @@ public final class LeadDetailsPaymentDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done below so bind always gets the inflated root itself.
-    View root = inflater.inflate(AppResources.layout.lead_details_payment_details, parent, false);
+    View root = inflater.inflate(R.layout.lead_details_payment_details, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);

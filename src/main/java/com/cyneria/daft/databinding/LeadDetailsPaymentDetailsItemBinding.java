@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Holds the three TextViews of one lead_details_payment_details_item row; bind fails rather than
@@ -55,7 +56,7 @@ public final class LeadDetailsPaymentDetailsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives correct layout params without attaching, leaving attachment
     // to the flag below.
-    View root = inflater.inflate(AppResources.layout.lead_details_payment_details_item, parent, false);
+    View root = inflater.inflate(R.layout.lead_details_payment_details_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

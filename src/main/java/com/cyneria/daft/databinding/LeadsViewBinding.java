@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.daft.R;
 import com.google.android.material.tabs.TabLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.inbox.leads.LeadContainerView;
@@ -52,7 +53,7 @@ public final class LeadsViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only; attaching happens separately so bind sees the inflated
     // root.
-    View root = inflater.inflate(AppResources.layout.leads_view, parent, false);
+    View root = inflater.inflate(R.layout.leads_view, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds one license_item row: a description and a verification status under a LinearLayout root.
@@ -50,7 +51,7 @@ public final class LicenseItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation so the attach choice below stays separate and bind gets the
     // row root.
-    View root = inflater.inflate(AppResources.layout.license_item, parent, false);
+    View root = inflater.inflate(R.layout.license_item, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

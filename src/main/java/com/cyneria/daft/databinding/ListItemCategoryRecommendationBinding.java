@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.cyneria.daft.R;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.cyneria.daft.AppResources;
 
@@ -61,7 +62,7 @@ public final class ListItemCategoryRecommendationBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params but not attached, so attachment below is governed
     // only by the flag.
-    View root = inflater.inflate(AppResources.layout.list_item_category_recommendation, parent, false);
+    View root = inflater.inflate(R.layout.list_item_category_recommendation, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);

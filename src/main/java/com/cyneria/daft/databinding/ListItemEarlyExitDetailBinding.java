@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds list_item_early_exit_detail, which has one required TextView under a FrameLayout root.
@@ -46,7 +47,7 @@ public final class ListItemEarlyExitDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; the flag below decides that and bind receives the inflated
     // root.
-    View root = inflater.inflate(AppResources.layout.list_item_early_exit_detail, parent, false);
+    View root = inflater.inflate(R.layout.list_item_early_exit_detail, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

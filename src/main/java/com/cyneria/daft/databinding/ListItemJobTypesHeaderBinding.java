@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the job types header row: incentive, subheader and title text under a LinearLayoutCompat
@@ -56,7 +57,7 @@ public final class ListItemJobTypesHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; attaching is left to the flag so bind gets the
     // header root.
-    View root = inflater.inflate(AppResources.layout.list_item_job_types_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_job_types_header, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attaching is requested with a null parent.
       parent.addView(root);

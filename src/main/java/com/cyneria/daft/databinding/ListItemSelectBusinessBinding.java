@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.cyneria.daft.R;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.cyneria.daft.AppResources;
 
@@ -56,7 +57,7 @@ public final class ListItemSelectBusinessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind gets this row's root and attachment stays with the flag
     // below.
-    View root = inflater.inflate(AppResources.layout.list_item_select_business, parent, false);
+    View root = inflater.inflate(R.layout.list_item_select_business, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);

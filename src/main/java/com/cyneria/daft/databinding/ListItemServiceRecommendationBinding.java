@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the list_item_service_recommendation layout, whose root must be a ConstraintLayout
@@ -104,7 +105,7 @@ public final class ListItemServiceRecommendationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added by hand afterwards, so bind always gets the inflated
     // root itself rather than the parent.
-    View root = inflater.inflate(AppResources.layout.list_item_service_recommendation, parent, false);
+    View root = inflater.inflate(R.layout.list_item_service_recommendation, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this line throws
       // NullPointerException.

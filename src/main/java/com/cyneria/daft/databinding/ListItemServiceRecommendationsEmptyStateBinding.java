@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the empty-state list item; its root must be a LinearLayoutCompat containing the
@@ -69,7 +70,7 @@ public final class ListItemServiceRecommendationsEmptyStateBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout root, so bind sees the right view;
     // parent is then used only for layout params.
-    View root = inflater.inflate(AppResources.layout.list_item_service_recommendations_empty_state, parent, false);
+    View root = inflater.inflate(R.layout.list_item_service_recommendations_empty_state, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);

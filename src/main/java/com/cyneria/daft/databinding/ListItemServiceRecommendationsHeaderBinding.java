@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the recommendations header; the root must be a LinearLayoutCompat containing
@@ -92,7 +93,7 @@ public final class ListItemServiceRecommendationsHeaderBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that bind receives the item root; it is attached below
     // only on request.
-    View root = inflater.inflate(AppResources.layout.list_item_service_recommendations_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_service_recommendations_header, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.cyneria.daft.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.cyneria.daft.AppResources;
 
@@ -83,7 +84,7 @@ public final class ListItemSpendingStrategyPerformanceTipBinding implements View
   public static ListItemSpendingStrategyPerformanceTipBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned view is the layout root that bind expects.
-    View root = inflater.inflate(AppResources.layout.list_item_spending_strategy_performance_tip, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spending_strategy_performance_tip, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

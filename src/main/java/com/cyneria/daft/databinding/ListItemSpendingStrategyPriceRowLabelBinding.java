@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for a price-row label cell; the root must be a FrameLayout containing labelText.
@@ -64,7 +65,7 @@ public final class ListItemSpendingStrategyPriceRowLabelBinding implements ViewB
   public static ListItemSpendingStrategyPriceRowLabelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the cell root itself, which is what bind needs.
-    View root = inflater.inflate(AppResources.layout.list_item_spending_strategy_price_row_label, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spending_strategy_price_row_label, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

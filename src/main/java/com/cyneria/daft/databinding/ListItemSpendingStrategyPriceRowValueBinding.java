@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for a price-row value cell; the root must be a FrameLayout containing valueText.
@@ -65,7 +66,7 @@ public final class ListItemSpendingStrategyPriceRowValueBinding implements ViewB
   public static ListItemSpendingStrategyPriceRowValueBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so bind gets the cell root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.list_item_spending_strategy_price_row_value, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spending_strategy_price_row_value, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the price table header; the root must be a FrameLayout holding headerText.
@@ -66,7 +67,7 @@ public final class ListItemSpendingStrategyPriceTableHeaderBinding implements Vi
   public static ListItemSpendingStrategyPriceTableHeaderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind receives the header root itself.
-    View root = inflater.inflate(AppResources.layout.list_item_spending_strategy_price_table_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spending_strategy_price_table_header, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);

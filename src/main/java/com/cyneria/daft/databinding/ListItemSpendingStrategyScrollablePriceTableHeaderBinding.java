@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the scrollable price table header; the root must be a FrameLayout holding
@@ -67,7 +68,7 @@ public final class ListItemSpendingStrategyScrollablePriceTableHeaderBinding imp
   public static ListItemSpendingStrategyScrollablePriceTableHeaderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false, so the header root itself is returned and bound.
-    View root = inflater.inflate(AppResources.layout.list_item_spending_strategy_scrollable_price_table_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spending_strategy_scrollable_price_table_header, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException.
       parent.addView(root);

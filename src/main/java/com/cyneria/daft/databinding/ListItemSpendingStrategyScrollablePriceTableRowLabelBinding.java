@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for a scrollable price table row label; the root must be a FrameLayout holding
@@ -67,7 +68,7 @@ public final class ListItemSpendingStrategyScrollablePriceTableRowLabelBinding i
   public static ListItemSpendingStrategyScrollablePriceTableRowLabelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind gets the row root and not the parent.
-    View root = inflater.inflate(AppResources.layout.list_item_spending_strategy_scrollable_price_table_row_label, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spending_strategy_scrollable_price_table_row_label, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null.
       parent.addView(root);

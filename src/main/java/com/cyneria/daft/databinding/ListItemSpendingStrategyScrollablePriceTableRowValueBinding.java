@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for a scrollable price table row value; the root must be a FrameLayout holding
@@ -67,7 +68,7 @@ public final class ListItemSpendingStrategyScrollablePriceTableRowValueBinding i
   public static ListItemSpendingStrategyScrollablePriceTableRowValueBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind sees the row root itself.
-    View root = inflater.inflate(AppResources.layout.list_item_spending_strategy_scrollable_price_table_row_value, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spending_strategy_scrollable_price_table_row_value, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException.
       parent.addView(root);

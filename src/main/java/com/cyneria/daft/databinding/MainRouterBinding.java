@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.MainRouterView;
 import com.cyneria.thumbprint.views.banner.ThumbprintBanner;
 
@@ -97,7 +98,7 @@ public final class MainRouterBinding implements ViewBinding {
   public static MainRouterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind gets the MainRouterView root.
-    View root = inflater.inflate(AppResources.layout.main_router, parent, false);
+    View root = inflater.inflate(R.layout.main_router, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

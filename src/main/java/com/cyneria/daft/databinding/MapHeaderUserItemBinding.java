@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.AvatarView;
 
 import androidx.viewbinding.ViewBinding;
@@ -58,7 +59,7 @@ public final class MapHeaderUserItemBinding implements ViewBinding {
     // Inflates without attaching so the layout params come from parent but the add happens below
     // only on request; passing attachToParent through would return the parent instead of the item
     // root.
-    View root = inflater.inflate(AppResources.layout.map_header_user_item, parent, false);
+    View root = inflater.inflate(R.layout.map_header_user_item, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers asking to attach must pass
       // a parent.

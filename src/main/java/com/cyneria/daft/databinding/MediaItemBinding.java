@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.SquareFrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -72,7 +73,7 @@ public final class MediaItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached afterwards on request, so bind always receives the item root
     // rather than the parent.
-    View root = inflater.inflate(AppResources.layout.media_item, parent, false);
+    View root = inflater.inflate(R.layout.media_item, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.EditMediaView;
 
 import androidx.viewbinding.ViewBinding;
@@ -61,7 +62,7 @@ public final class MediaViewBinding implements ViewBinding {
   public static MediaViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned binding wraps this layout's root, not the parent.
-    View root = inflater.inflate(AppResources.layout.media_view, parent, false);
+    View root = inflater.inflate(R.layout.media_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

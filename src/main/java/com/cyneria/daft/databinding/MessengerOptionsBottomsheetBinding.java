@@ -55,13 +55,13 @@ public final class MessengerOptionsBottomsheetBinding implements ViewBinding {
     // The container is checked before the title, so when both are absent the error names
     // optionsContainer.
     missingId: {
-      id = R.id_2.optionsContainer;
+      id = R.id.optionsContainer;
       LinearLayout optionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

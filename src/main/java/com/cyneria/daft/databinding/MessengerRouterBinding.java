@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.MessengerRouterView;
 
 import androidx.viewbinding.ViewBinding;
@@ -39,7 +40,7 @@ public final class MessengerRouterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added to parent only when requested; a null parent with attachToParent
     // true throws.
-    View root = inflater.inflate(AppResources.layout.messenger_router, parent, false);
+    View root = inflater.inflate(R.layout.messenger_router, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

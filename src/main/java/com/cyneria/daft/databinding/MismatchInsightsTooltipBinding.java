@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -61,7 +62,7 @@ public final class MismatchInsightsTooltipBinding implements ViewBinding {
   public static MismatchInsightsTooltipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the card root; attaching happens below only on request.
-    View root = inflater.inflate(AppResources.layout.mismatch_insights_tooltip, parent, false);
+    View root = inflater.inflate(R.layout.mismatch_insights_tooltip, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);

@@ -15,6 +15,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for a new lead attachment row: icon, thumbnail strip and title inside a ConstraintLayout
@@ -58,7 +59,7 @@ public final class NewLeadAttachmentItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned binding wraps the row root even when it is also added to
     // parent.
-    View root = inflater.inflate(AppResources.layout.new_lead_attachment_item, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_attachment_item, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);

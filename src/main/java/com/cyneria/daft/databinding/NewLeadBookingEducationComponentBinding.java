@@ -15,6 +15,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the booking education component: asset image, title, subtitle, and a constraint
@@ -63,7 +64,7 @@ public final class NewLeadBookingEducationComponentBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards only on request, so bind always sees this layout's
     // root.
-    View root = inflater.inflate(AppResources.layout.new_lead_booking_education_component, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_booking_education_component, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the new lead card, combining three included component layouts, exposed as nested
@@ -66,7 +67,7 @@ public final class NewLeadCardBinding implements ViewBinding {
   public static NewLeadCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the card root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.new_lead_card, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_card, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);

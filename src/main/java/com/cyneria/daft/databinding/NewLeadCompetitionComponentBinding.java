@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Typed handles to the views of the new_lead_competition_component layout. Instances come only
@@ -66,7 +67,7 @@ public final class NewLeadCompetitionComponentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout parameters from it. Attaching is left to
     // addView below, so a null parent with attachToParent true throws NullPointerException there.
-    View root = inflater.inflate(AppResources.layout.new_lead_competition_component, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_competition_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.leaddetail.NewLeadDetailView;
@@ -136,7 +137,7 @@ public final class NewLeadDetailsViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout parameters only, and attaching goes through addView. A null
     // parent with attachToParent true throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.new_lead_details_view, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_details_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Typed handles to the two text views of new_lead_discount_item. Instances are built only by bind,
@@ -51,7 +52,7 @@ public final class NewLeadDiscountItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters only, and attaching happens through addView. That call
     // throws NullPointerException if parent is null and attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.new_lead_discount_item, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_discount_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

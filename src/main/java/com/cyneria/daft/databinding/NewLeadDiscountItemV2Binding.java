@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.SquareImageView;
 
 import androidx.viewbinding.ViewBinding;
@@ -70,7 +71,7 @@ public final class NewLeadDiscountItemV2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout parameters but attaches only through addView. A null
     // parent with attachToParent true throws NullPointerException there.
-    View root = inflater.inflate(AppResources.layout.new_lead_discount_item_v2, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_discount_item_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Typed handles to the title and subtitle of new_lead_education. Instances are built only by bind,
@@ -51,7 +52,7 @@ public final class NewLeadEducationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout parameters, and addView does the attaching. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.new_lead_education, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_education, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Handles to the title, subtitle and call-to-action text of new_lead_empty_state. Instances are
@@ -55,7 +56,7 @@ public final class NewLeadEmptyStateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout parameters, and addView does the attaching. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.new_lead_empty_state, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_empty_state, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Like NewLeadEmptyStateBinding but without targetCta. Both layouts use the subtitleText and
@@ -51,7 +52,7 @@ public final class NewLeadEmptyStateButlerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters, and addView attaches. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.new_lead_empty_state_butler, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_empty_state_butler, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

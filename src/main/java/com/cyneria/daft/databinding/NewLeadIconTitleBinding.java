@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Typed handles to the icon, title, subtitle and address views of new_lead_icon_title, rooted in a
@@ -61,7 +62,7 @@ public final class NewLeadIconTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout parameters, and addView attaches. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.new_lead_icon_title, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_icon_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

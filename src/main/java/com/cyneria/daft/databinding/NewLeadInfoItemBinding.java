@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Holds typed references to the views of the new_lead_info_item layout, whose root must be a
@@ -79,7 +80,7 @@ public final class NewLeadInfoItemBinding implements ViewBinding {
   public static NewLeadInfoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind sees the layout's own root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.new_lead_info_item, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_info_item, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
 
+import com.cyneria.daft.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.leaddetail.IntentComponentView;
@@ -242,7 +243,7 @@ public final class NewLeadIntentComponentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attaching false lets the parent supply layout params without adding the
     // view yet.
-    View root = inflater.inflate(AppResources.layout.new_lead_intent_component, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_intent_component, parent, false);
     if (attachToParent) {
       // Calling this with attachToParent true and no parent throws NullPointerException.
       parent.addView(root);

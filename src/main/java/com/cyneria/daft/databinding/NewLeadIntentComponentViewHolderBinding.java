@@ -12,6 +12,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Wraps an included intent component inside a FrameLayout root, for use as a list view holder.
@@ -68,7 +69,7 @@ public final class NewLeadIntentComponentViewHolderBinding implements ViewBindin
   public static NewLeadIntentComponentViewHolderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached first so the root passed to bind is this layout's own FrameLayout.
-    View root = inflater.inflate(AppResources.layout.new_lead_intent_component_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_intent_component_view_holder, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws NullPointerException.
       parent.addView(root);

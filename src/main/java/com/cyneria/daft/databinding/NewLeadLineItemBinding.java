@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the icon and line item list of the new_lead_line_item layout; the root must be a
@@ -77,7 +78,7 @@ public final class NewLeadLineItemBinding implements ViewBinding {
   public static NewLeadLineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach, so bind always receives this layout's root.
-    View root = inflater.inflate(AppResources.layout.new_lead_line_item, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_line_item, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyneria.banners.ui.BannerContainerView;
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.inbox.leads.NewLeadListView;
 
 import androidx.viewbinding.ViewBinding;
@@ -106,7 +107,7 @@ public final class NewLeadListViewBinding implements ViewBinding {
   public static NewLeadListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached at inflation, so bind gets this layout's root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.new_lead_list_view, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_list_view, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);

@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the attachment thumbnails and title of the new_lead_message_item layout; the root must be
@@ -79,7 +80,7 @@ public final class NewLeadMessageItemBinding implements ViewBinding {
   public static NewLeadMessageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root passed to bind is this layout's own.
-    View root = inflater.inflate(AppResources.layout.new_lead_message_item, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_message_item, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the new_lead_messages layout, where newLeadMessagesParent is the root view itself.
@@ -74,7 +75,7 @@ public final class NewLeadMessagesBinding implements ViewBinding {
   public static NewLeadMessagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the layout's own root.
-    View root = inflater.inflate(AppResources.layout.new_lead_messages, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_messages, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);

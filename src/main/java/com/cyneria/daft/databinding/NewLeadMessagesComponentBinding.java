@@ -16,6 +16,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the five child views of the new_lead_messages_component layout; the root must be a
@@ -116,7 +117,7 @@ public final class NewLeadMessagesComponentBinding implements ViewBinding {
   public static NewLeadMessagesComponentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind gets this layout's root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.new_lead_messages_component, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_messages_component, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);

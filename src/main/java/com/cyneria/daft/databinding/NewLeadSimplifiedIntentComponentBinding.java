@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
@@ -87,7 +88,7 @@ public final class NewLeadSimplifiedIntentComponentBinding implements ViewBindin
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root's layout params come from the parent, then adds it
     // only when asked; with attachToParent true a null parent throws.
-    View root = inflater.inflate(AppResources.layout.new_lead_simplified_intent_component, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_simplified_intent_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds the new_lead_text_price layout, which needs a ConstraintLayout root with a price and a
@@ -42,7 +43,7 @@ public final class NewLeadTextPriceBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root pick up its layout params; attaching is done separately only on
     // request.
-    View root = inflater.inflate(AppResources.layout.new_lead_text_price, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_text_price, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.textview.BulletTextView;
 
 /**
@@ -42,7 +43,7 @@ public final class NewLeadTextPriceBulletedBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params without attaching; attachToParent true with a null
     // parent throws.
-    View root = inflater.inflate(AppResources.layout.new_lead_text_price_bulleted, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_text_price_bulleted, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

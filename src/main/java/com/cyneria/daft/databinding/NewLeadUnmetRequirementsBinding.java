@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds new_lead_unmet_requirements, whose root must be a ConstraintLayout holding a titleText
@@ -38,7 +39,7 @@ public final class NewLeadUnmetRequirementsBinding implements ViewBinding {
   public static NewLeadUnmetRequirementsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params, then attaches only when asked.
-    View root = inflater.inflate(AppResources.layout.new_lead_unmet_requirements, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_unmet_requirements, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds new_lead_unmet_requirements_variant; same titleText id as the non-variant layout but the
@@ -38,7 +39,7 @@ public final class NewLeadUnmetRequirementsVariantBinding implements ViewBinding
   public static NewLeadUnmetRequirementsVariantBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params, then attaches only when asked.
-    View root = inflater.inflate(AppResources.layout.new_lead_unmet_requirements_variant, parent, false);
+    View root = inflater.inflate(R.layout.new_lead_unmet_requirements_variant, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

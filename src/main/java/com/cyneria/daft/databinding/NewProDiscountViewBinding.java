@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
 /**
@@ -47,7 +48,7 @@ public final class NewProDiscountViewBinding implements ViewBinding {
   public static NewProDiscountViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params, then attaches only when asked.
-    View root = inflater.inflate(AppResources.layout.new_pro_discount_view, parent, false);
+    View root = inflater.inflate(R.layout.new_pro_discount_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

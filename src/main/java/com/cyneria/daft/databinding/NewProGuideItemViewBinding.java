@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds new_pro_guide_item_view, a LinearLayout root wrapping one ComposeView.
@@ -37,7 +38,7 @@ public final class NewProGuideItemViewBinding implements ViewBinding {
   public static NewProGuideItemViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params, then attaches only when asked.
-    View root = inflater.inflate(AppResources.layout.new_pro_guide_item_view, parent, false);
+    View root = inflater.inflate(R.layout.new_pro_guide_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

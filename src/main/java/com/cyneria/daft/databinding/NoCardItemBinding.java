@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * The no_card_item layout is a single TextView with no child ids, so no lookups are done.
@@ -30,7 +31,7 @@ public final class NoCardItemBinding implements ViewBinding {
 
   public static NoCardItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.no_card_item, parent, false);
+    View root = inflater.inflate(R.layout.no_card_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

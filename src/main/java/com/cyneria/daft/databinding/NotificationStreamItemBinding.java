@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds notification_stream_item, a ConstraintLayout root with an icon, a message and a time-ago
@@ -47,7 +48,7 @@ public final class NotificationStreamItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params, then attaches only when asked; a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(AppResources.layout.notification_stream_item, parent, false);
+    View root = inflater.inflate(R.layout.notification_stream_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

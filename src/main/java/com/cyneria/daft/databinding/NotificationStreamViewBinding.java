@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.notificationstream.NotificationStreamView;
 import com.cyneria.shared.databinding.ToolbarInAppbarBinding;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
@@ -88,7 +89,7 @@ public final class NotificationStreamViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so layout params come from parent, then adds the view
     // itself only when asked; attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.notification_stream_view, parent, false);
+    View root = inflater.inflate(R.layout.notification_stream_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,43 +102,43 @@ public final class NotificationStreamViewBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break out of this block leaves id naming
     // the first view not found.
     missingId: {
-      id = AppResources.id.empty_state_text;
+      id = R.id.empty_state_text;
       TextView emptyStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateText == null) {
         break missingId;
       }
 
-      id = AppResources.id.item_container;
+      id = R.id.item_container;
       LinearLayout itemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.network_error_container;
+      id = R.id.network_error_container;
       RelativeLayout networkErrorContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.network_error_text;
+      id = R.id.network_error_text;
       TextViewWithDrawables networkErrorText = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorText == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress_overlay;
+      id = R.id.progress_overlay;
       FrameLayout progressOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.refresh_layout;
+      id = R.id.refresh_layout;
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.retry_button;
+      id = R.id.retry_button;
       Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
@@ -145,7 +146,7 @@ public final class NotificationStreamViewBinding implements ViewBinding {
 
       // The toolbar is an included layout: its view is found by id, then bound as its own binding,
       // so its own required children must exist too.
-      id = AppResources.id.toolbar_container;
+      id = R.id.toolbar_container;
       View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;

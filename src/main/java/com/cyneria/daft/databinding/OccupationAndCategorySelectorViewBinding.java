@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -79,7 +80,7 @@ public final class OccupationAndCategorySelectorViewBinding implements ViewBindi
     }
     // The two-argument inflate attaches to parent, so the child views become direct children of
     // parent and bind searches parent.
-    inflater.inflate(AppResources.layout.occupation_and_category_selector_view, parent);
+    inflater.inflate(R.layout.occupation_and_category_selector_view, parent);
     // Binding parent means getRoot returns the caller's container, not a new view.
     return bind(parent);
   }
@@ -90,49 +91,49 @@ public final class OccupationAndCategorySelectorViewBinding implements ViewBindi
     missingId: {
       // Lookups run in field order; the first missing id stops the chain and is named in the
       // exception.
-      id = AppResources.id.bottomDivider;
+      id = R.id.bottomDivider;
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.categoryList;
+      id = R.id.categoryList;
       RecyclerView categoryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryList == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.nextButton;
+      id = R.id.nextButton;
       ThumbprintButton nextButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.topDivider;
+      id = R.id.topDivider;
       View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.topSection;
+      id = R.id.topSection;
       Barrier topSection = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (topSection == null) {
         break missingId;

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the section header layout; the root must be a ConstraintLayout holding link, subtitle and
@@ -53,7 +54,7 @@ public final class OccupationCardsSectionHeaderBinding implements ViewBinding {
   @NonNull
   public static OccupationCardsSectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.occupation_cards_section_header, parent, false);
+    View root = inflater.inflate(R.layout.occupation_cards_section_header, parent, false);
     // Attaching to a null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -66,19 +67,19 @@ public final class OccupationCardsSectionHeaderBinding implements ViewBinding {
     int id;
     // A break leaves id set to the view that was not found, used for the message below.
     missingId: {
-      id = AppResources.id.link;
+      id = R.id.link;
       TextView link = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (link == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
 import androidx.viewbinding.ViewBinding;
@@ -62,7 +63,7 @@ public final class OccupationCategorySelectorItemViewBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so layout params are built for parent, then attaches manually only when
     // asked.
-    View root = inflater.inflate(AppResources.layout.occupation_category_selector_item_view, parent, false);
+    View root = inflater.inflate(R.layout.occupation_category_selector_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +75,25 @@ public final class OccupationCategorySelectorItemViewBinding implements ViewBind
     int id;
     // Lookups stop at the first missing view; id then names it in the exception below.
     missingId: {
-      id = AppResources.id.category;
+      id = R.id.category;
       AppCompatTextView category = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
-      id = AppResources.id.checkbox;
+      id = R.id.checkbox;
       ThumbprintCheckBox checkbox = (ThumbprintCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = AppResources.id.highlight;
+      id = R.id.highlight;
       AppCompatTextView highlight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (highlight == null) {
         break missingId;
       }
 
-      id = AppResources.id.promotionText;
+      id = R.id.promotionText;
       AppCompatTextView promotionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (promotionText == null) {
         break missingId;

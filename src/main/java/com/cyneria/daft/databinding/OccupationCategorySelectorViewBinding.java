@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.home.signup.OccupationCategorySelectorView;
 
 import androidx.viewbinding.ViewBinding;
@@ -40,7 +41,7 @@ public final class OccupationCategorySelectorViewBinding implements ViewBinding 
   @NonNull
   public static OccupationCategorySelectorViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.occupation_category_selector_view, parent, false);
+    View root = inflater.inflate(R.layout.occupation_category_selector_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

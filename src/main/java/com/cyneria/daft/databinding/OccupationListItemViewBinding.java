@@ -17,6 +17,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds one occupation list row; cellContainer and the root are the same ConstraintLayout.
@@ -84,7 +85,7 @@ public final class OccupationListItemViewBinding implements ViewBinding {
   @NonNull
   public static OccupationListItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.occupation_list_item_view, parent, false);
+    View root = inflater.inflate(R.layout.occupation_list_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,13 +97,13 @@ public final class OccupationListItemViewBinding implements ViewBinding {
     int id;
     // Each id is set before its lookup so that a break names the first missing view.
     missingId: {
-      id = AppResources.id.caretBarrier;
+      id = R.id.caretBarrier;
       Barrier caretBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (caretBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.categoryName;
+      id = R.id.categoryName;
       TextView categoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
@@ -112,37 +113,37 @@ public final class OccupationListItemViewBinding implements ViewBinding {
       ConstraintLayout cellContainer = (ConstraintLayout) rootView;
 
       // cellContainer needs no lookup and cannot be missing, so id is not updated for it.
-      id = AppResources.id.ctaButton;
+      id = R.id.ctaButton;
       Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.guidelineStart;
+      id = R.id.guidelineStart;
       Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = AppResources.id.incentiveText;
+      id = R.id.incentiveText;
       TextView incentiveText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incentiveText == null) {
         break missingId;
       }
 
-      id = AppResources.id.instantBookArchetype;
+      id = R.id.instantBookArchetype;
       TextView instantBookArchetype = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instantBookArchetype == null) {
         break missingId;
       }
 
-      id = AppResources.id.rightCaret;
+      id = R.id.rightCaret;
       AppCompatImageView rightCaret = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightCaret == null) {
         break missingId;
       }
 
-      id = AppResources.id.warningSubtitle;
+      id = R.id.warningSubtitle;
       TextView warningSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningSubtitle == null) {
         break missingId;

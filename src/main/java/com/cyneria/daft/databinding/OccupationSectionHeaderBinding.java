@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Binds a layout made of a single TextView, exposed both as root and as occupationSectionHeader.
@@ -42,7 +43,7 @@ public final class OccupationSectionHeaderBinding implements ViewBinding {
   @NonNull
   public static OccupationSectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.occupation_section_header, parent, false);
+    View root = inflater.inflate(R.layout.occupation_section_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.offersetup.OfferSetupRouterView;
 
 import androidx.viewbinding.ViewBinding;
@@ -43,7 +44,7 @@ public final class OfferSetupRouterViewBinding implements ViewBinding {
   @NonNull
   public static OfferSetupRouterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.offer_setup_router_view, parent, false);
+    View root = inflater.inflate(R.layout.offer_setup_router_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class OfferSetupRouterViewBinding implements ViewBinding {
     int id;
     // With a single lookup, a break here always names viewContainer.
     missingId: {
-      id = AppResources.id.viewContainer;
+      id = R.id.viewContainer;
       View viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

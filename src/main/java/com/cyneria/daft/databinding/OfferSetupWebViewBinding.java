@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.offersetup.OfferSetupWebView;
 import com.cyneria.shared.databinding.EmbeddedWebViewBinding;
 
@@ -44,7 +45,7 @@ public final class OfferSetupWebViewBinding implements ViewBinding {
   @NonNull
   public static OfferSetupWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.offer_setup_web_view, parent, false);
+    View root = inflater.inflate(R.layout.offer_setup_web_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class OfferSetupWebViewBinding implements ViewBinding {
     int id;
     // With a single lookup, a break here always names webView.
     missingId: {
-      id = AppResources.id.webView;
+      id = R.id.webView;
       View webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -12,6 +12,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the views of on_demand_header_view. Every listed child must be present, or bind throws
@@ -47,7 +48,7 @@ public final class OnDemandHeaderViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the inflated root as the returned view, so bind
     // receives the layout root itself rather than the parent.
-    View root = inflater.inflate(AppResources.layout.on_demand_header_view, parent, false);
+    View root = inflater.inflate(R.layout.on_demand_header_view, parent, false);
     // With attachToParent true, parent must not be null or addView throws; the one-argument
     // inflate always passes false.
     if (attachToParent) {

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
@@ -77,7 +78,7 @@ public final class OnDemandJobOpportunityItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so the returned View is the layout root; attaching happens
     // separately below.
-    View root = inflater.inflate(AppResources.layout.on_demand_job_opportunity_item, parent, false);
+    View root = inflater.inflate(R.layout.on_demand_job_opportunity_item, parent, false);
     // attachToParent true needs a non-null parent; otherwise addView fails with a
     // NullPointerException.
     if (attachToParent) {

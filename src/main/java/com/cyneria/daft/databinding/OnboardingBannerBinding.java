@@ -12,6 +12,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the views of onboarding_banner; the root must be a ConstraintLayout.
@@ -44,7 +45,7 @@ public final class OnboardingBannerBinding implements ViewBinding {
 
   public static OnboardingBannerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onboarding_banner, parent, false);
+    View root = inflater.inflate(R.layout.onboarding_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -108,79 +108,79 @@ public final class OnboardingBudgetInfoAnimationViewBinding implements ViewBindi
     // Each step sets id before its lookup, so after a break id names exactly the view that was not
     // found.
     missingId: {
-      id = R.id_2.animationAmount;
+      id = R.id.animationAmount;
       TextView animationAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.animationContainer;
+      id = R.id.animationContainer;
       ImageView animationContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.animationImage;
+      id = R.id.animationImage;
       ImageView animationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationImage == null) {
         break missingId;
       }
 
-      id = R.id_2.animationPercent;
+      id = R.id.animationPercent;
       TextView animationPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationPercent == null) {
         break missingId;
       }
 
-      id = R.id_2.animationProgress;
+      id = R.id.animationProgress;
       CircularProgressIndicator animationProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (animationProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.animationProgressBackground;
+      id = R.id.animationProgressBackground;
       CircularProgressIndicator animationProgressBackground = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (animationProgressBackground == null) {
         break missingId;
       }
 
-      id = R.id_2.animationServices;
+      id = R.id.animationServices;
       TextView animationServices = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationServices == null) {
         break missingId;
       }
 
-      id = R.id_2.animationSpent;
+      id = R.id.animationSpent;
       TextView animationSpent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationSpent == null) {
         break missingId;
       }
 
-      id = R.id_2.animationTitle;
+      id = R.id.animationTitle;
       TextView animationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (animationTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.bottomGuide;
+      id = R.id.bottomGuide;
       Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
-      id = R.id_2.leftGuide;
+      id = R.id.leftGuide;
       Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (leftGuide == null) {
         break missingId;
       }
 
-      id = R.id_2.rightGuide;
+      id = R.id.rightGuide;
       Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;
       }
 
-      id = R.id_2.topGuide;
+      id = R.id.topGuide;
       Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;

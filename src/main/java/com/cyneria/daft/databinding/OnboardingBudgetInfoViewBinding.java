@@ -94,7 +94,7 @@ public final class OnboardingBudgetInfoViewBinding implements ViewBinding {
   public static OnboardingBudgetInfoViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id_2.animationView;
+      id = R.id.animationView;
       View animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
@@ -104,49 +104,49 @@ public final class OnboardingBudgetInfoViewBinding implements ViewBinding {
       // error path is never reached.
       OnboardingBudgetInfoAnimationViewBinding animationViewBinding = OnboardingBudgetInfoAnimationViewBinding.bind(animationView);
 
-      id = R.id_2.buttonContainer;
+      id = R.id.buttonContainer;
       LinearLayoutCompat buttonContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.ctaButton;
+      id = R.id.ctaButton;
       ThumbprintButton ctaButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = R.id_2.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = R.id_2.networkErrorContainer;
+      id = R.id.networkErrorContainer;
       LinearLayout networkErrorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.networkErrorText;
+      id = R.id.networkErrorText;
       TextViewWithDrawables networkErrorText = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorText == null) {
         break missingId;
       }
 
-      id = R.id_2.retryButton;
+      id = R.id.retryButton;
       Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 
+import com.cyneria.daft.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroAnimationView;
@@ -84,7 +85,7 @@ public final class OnboardingBudgetIntroAnimationViewBinding implements ViewBind
   public static OnboardingBudgetIntroAnimationViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; the returned View is the layout root that bind expects.
-    View root = inflater.inflate(AppResources.layout.onboarding_budget_intro_animation_view, parent,
+    View root = inflater.inflate(R.layout.onboarding_budget_intro_animation_view, parent,
         false);
     // Requires a non-null parent when true; the one-argument overload avoids this by passing
     // false.

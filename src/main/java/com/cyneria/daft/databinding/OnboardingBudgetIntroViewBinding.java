@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
@@ -73,7 +74,7 @@ public final class OnboardingBudgetIntroViewBinding implements ViewBinding {
   public static OnboardingBudgetIntroViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Returns the unattached layout root so bind can cast it to OnboardingBudgetIntroView.
-    View root = inflater.inflate(AppResources.layout.onboarding_budget_intro_view, parent, false);
+    View root = inflater.inflate(R.layout.onboarding_budget_intro_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.IntroStep;
 
 import androidx.viewbinding.ViewBinding;
@@ -36,7 +37,7 @@ public final class OnboardingIntroStepBinding implements ViewBinding {
 
   public static OnboardingIntroStepBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onboarding_intro_step, parent, false);
+    View root = inflater.inflate(R.layout.onboarding_intro_step, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

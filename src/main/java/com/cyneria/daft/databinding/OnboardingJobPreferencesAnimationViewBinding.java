@@ -68,31 +68,31 @@ public final class OnboardingJobPreferencesAnimationViewBinding implements ViewB
   public static OnboardingJobPreferencesAnimationViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id_2.animationContainer;
+      id = R.id.animationContainer;
       ImageView animationContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.animationImage;
+      id = R.id.animationImage;
       ImageView animationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationImage == null) {
         break missingId;
       }
 
-      id = R.id_2.bottomGuide;
+      id = R.id.bottomGuide;
       Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
-      id = R.id_2.leftGuide;
+      id = R.id.leftGuide;
       Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (leftGuide == null) {
         break missingId;
       }
 
-      id = R.id_2.rightGuide;
+      id = R.id.rightGuide;
       Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
@@ -173,7 +174,7 @@ public final class OnboardingJobPreferencesViewBinding implements ViewBinding {
       final ViewGroup parent, final boolean attachToParent) {
     // Passing parent still lets the inflater apply the parent's layout params even though nothing
     // is attached yet.
-    View root = inflater.inflate(AppResources.layout.onboarding_job_preferences_view, parent, false);
+    View root = inflater.inflate(R.layout.onboarding_job_preferences_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.tutorial.onboarding.OnboardingPage;
 
 /**
@@ -96,7 +97,7 @@ public final class OnboardingPageBinding implements ViewBinding {
    */
   public static OnboardingPageBinding inflate(final LayoutInflater inflater, 
       final ViewGroup parent, final boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onboarding_page, parent, false);
+    View root = inflater.inflate(R.layout.onboarding_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

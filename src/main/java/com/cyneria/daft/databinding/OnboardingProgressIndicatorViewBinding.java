@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Class for managing views and resources in the onboarding_progress_indicator_view layout,
@@ -51,7 +52,7 @@ public final class OnboardingProgressIndicatorViewBinding implements ViewBinding
    */
   public static OnboardingProgressIndicatorViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onboarding_progress_indicator_view, parent, false);
+    View root = inflater.inflate(R.layout.onboarding_progress_indicator_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

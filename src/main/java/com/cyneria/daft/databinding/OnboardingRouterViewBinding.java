@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
@@ -127,7 +128,7 @@ public final class OnboardingRouterViewBinding implements ViewBinding {
    */
   public static OnboardingRouterViewBinding inflate(final LayoutInflater inflater, 
       final ViewGroup parent, final boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onboarding_router_view, parent, false);
+    View root = inflater.inflate(R.layout.onboarding_router_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

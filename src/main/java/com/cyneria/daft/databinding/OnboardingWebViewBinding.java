@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.webview.OnboardingWebView;
 import com.cyneria.shared.databinding.EmbeddedWebViewBinding;
 
@@ -69,7 +70,7 @@ public final class OnboardingWebViewBinding implements ViewBinding {
    */
   public static OnboardingWebViewBinding inflate(final LayoutInflater inflater, 
       final ViewGroup parent, final boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onboarding_web_view, parent, false);
+    View root = inflater.inflate(R.layout.onboarding_web_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Class for managing views and resources in the onsite_estimate_v2_description layout,
@@ -54,7 +55,7 @@ public final class OnsiteEstimateV2DescriptionBinding implements ViewBinding {
    */
   public static OnsiteEstimateV2DescriptionBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onsite_estimate_v2_description, parent, false);
+    View root = inflater.inflate(R.layout.onsite_estimate_v2_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

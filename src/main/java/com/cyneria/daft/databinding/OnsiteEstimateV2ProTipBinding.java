@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 /**
@@ -55,7 +56,7 @@ public final class OnsiteEstimateV2ProTipBinding implements ViewBinding {
    */
   public static OnsiteEstimateV2ProTipBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onsite_estimate_v2_pro_tip, parent, false);
+    View root = inflater.inflate(R.layout.onsite_estimate_v2_pro_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

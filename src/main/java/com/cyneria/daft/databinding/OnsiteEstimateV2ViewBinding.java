@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.instantbook.onsiteestimatev2.OnsiteEstimateV2View;
@@ -131,7 +132,7 @@ public final class OnsiteEstimateV2ViewBinding implements ViewBinding {
    */
   public static OnsiteEstimateV2ViewBinding inflate(final LayoutInflater inflater, 
       final ViewGroup parent, final boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.onsite_estimate_v2_view, parent, false);
+    View root = inflater.inflate(R.layout.onsite_estimate_v2_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.cyneria.daft.AppResources;
@@ -96,7 +97,7 @@ public final class OnsiteEstimateViewholderBinding implements ViewBinding {
      */
     @NonNull
     public static OnsiteEstimateViewholderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.onsite_estimate_viewholder, parent, false);
+        View root = inflater.inflate(R.layout.onsite_estimate_viewholder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

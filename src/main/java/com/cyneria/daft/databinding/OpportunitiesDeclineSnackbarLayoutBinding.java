@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 // CHECKSTYLE:OFF
 public final class OpportunitiesDeclineSnackbarLayoutBinding implements ViewBinding {
@@ -57,7 +58,7 @@ public final class OpportunitiesDeclineSnackbarLayoutBinding implements ViewBind
      */
     @NonNull
     public static OpportunitiesDeclineSnackbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.opportunities_decline_snackbar_layout, parent, false);
+        View root = inflater.inflate(R.layout.opportunities_decline_snackbar_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 // CHECKSTYLE:OFF
@@ -47,7 +48,7 @@ public final class OpportunitiesEmptyItemBinding implements ViewBinding {
     @NonNull
     public static OpportunitiesEmptyItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.opportunities_empty_item, parent, false);
+        View root = inflater.inflate(R.layout.opportunities_empty_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

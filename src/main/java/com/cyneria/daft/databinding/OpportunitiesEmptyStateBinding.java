@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 // CHECKSTYLE:OFF
 public final class OpportunitiesEmptyStateBinding implements ViewBinding {
@@ -55,7 +56,7 @@ public final class OpportunitiesEmptyStateBinding implements ViewBinding {
     @NonNull
     public static OpportunitiesEmptyStateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.opportunities_empty_state, parent, false);
+        View root = inflater.inflate(R.layout.opportunities_empty_state, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 // CHECKSTYLE:OFF
 public final class OpportunitiesFilterOptionBottomSheetViewBinding implements ViewBinding {
@@ -80,7 +81,7 @@ public final class OpportunitiesFilterOptionBottomSheetViewBinding implements Vi
     @NonNull
     public static OpportunitiesFilterOptionBottomSheetViewBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.opportunities_filter_option_bottom_sheet_view, parent, false);
+        View root = inflater.inflate(R.layout.opportunities_filter_option_bottom_sheet_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

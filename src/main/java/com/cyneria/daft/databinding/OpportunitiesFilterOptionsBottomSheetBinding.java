@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 // CHECKSTYLE:OFF
 public final class OpportunitiesFilterOptionsBottomSheetBinding implements ViewBinding {
@@ -89,7 +90,7 @@ public final class OpportunitiesFilterOptionsBottomSheetBinding implements ViewB
     @NonNull
     public static OpportunitiesFilterOptionsBottomSheetBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.opportunities_filter_options_bottom_sheet, parent, false);
+        View root = inflater.inflate(R.layout.opportunities_filter_options_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 // CHECKSTYLE:OFF
 public final class OpportunitiesFiltersViewBinding implements ViewBinding {
@@ -78,7 +79,7 @@ public final class OpportunitiesFiltersViewBinding implements ViewBinding {
     @NonNull
     public static OpportunitiesFiltersViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.opportunities_filters_view, parent, false);
+        View root = inflater.inflate(R.layout.opportunities_filters_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

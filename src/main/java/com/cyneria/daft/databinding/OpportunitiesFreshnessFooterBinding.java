@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 // CHECKSTYLE:OFF
 public final class OpportunitiesFreshnessFooterBinding implements ViewBinding {
@@ -63,7 +64,7 @@ public final class OpportunitiesFreshnessFooterBinding implements ViewBinding {
     @NonNull
     public static OpportunitiesFreshnessFooterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.opportunities_freshness_footer, parent, false);
+        View root = inflater.inflate(R.layout.opportunities_freshness_footer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 // CHECKSTYLE:OFF
 public final class OpportunitiesRecommendationsCarouselBinding implements ViewBinding {
@@ -59,7 +60,7 @@ public final class OpportunitiesRecommendationsCarouselBinding implements ViewBi
     @NonNull
     public static OpportunitiesRecommendationsCarouselBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.opportunities_recommendations_carousel, parent, false);
+        View root = inflater.inflate(R.layout.opportunities_recommendations_carousel, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 // CHECKSTYLE:OFF
@@ -41,7 +42,7 @@ public final class OpportunitiesTagViewBinding implements ViewBinding {
     @NonNull
     public static OpportunitiesTagViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.opportunities_tag_view, parent, false);
+        View root = inflater.inflate(R.layout.opportunities_tag_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.opportunities.OpportunitiesView;
 
 /**
@@ -62,7 +63,7 @@ public final class OpportunitiesViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below. Passing true here would add the view twice.
-    View root = inflater.inflate(AppResources.layout.opportunities_view, parent, false);
+    View root = inflater.inflate(R.layout.opportunities_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers asking to attach must pass
       // a parent.

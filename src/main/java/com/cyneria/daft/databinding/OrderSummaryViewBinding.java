@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.prepaid.OrderSummaryView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
@@ -171,7 +172,7 @@ public final class OrderSummaryViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that attaching stays under the control of attachToParent
     // below.
-    View root = inflater.inflate(AppResources.layout.order_summary_view, parent, false);
+    View root = inflater.inflate(R.layout.order_summary_view, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

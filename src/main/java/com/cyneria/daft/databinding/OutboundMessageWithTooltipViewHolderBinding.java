@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.attachments.AttachmentThumbnailsView;
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.avatar.ThumbprintUserAvatar;
 
 /**
@@ -73,7 +74,7 @@ public final class OutboundMessageWithTooltipViewHolderBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so that layout params resolve, but the view is not attached here; a
     // RecyclerView adapter would normally pass false and leave attaching to the list.
-    View root = inflater.inflate(AppResources.layout.outbound_message_with_tooltip_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.outbound_message_with_tooltip_view_holder, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and no parent was given.
       parent.addView(root);

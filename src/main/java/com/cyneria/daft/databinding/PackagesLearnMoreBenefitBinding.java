@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds a single benefit row that has a title and a subtitle under a ConstraintLayout root.
@@ -48,7 +49,7 @@ public final class PackagesLearnMoreBenefitBinding implements ViewBinding {
   public static PackagesLearnMoreBenefitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately so that inflation never attaches the view.
-    View root = inflater.inflate(AppResources.layout.packages_learn_more_benefit, parent, false);
+    View root = inflater.inflate(R.layout.packages_learn_more_benefit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

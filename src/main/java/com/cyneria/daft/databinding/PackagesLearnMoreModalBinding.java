@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 /**
@@ -64,7 +65,7 @@ public final class PackagesLearnMoreModalBinding implements ViewBinding {
   public static PackagesLearnMoreModalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation; the optional attach below adds it exactly once.
-    View root = inflater.inflate(AppResources.layout.packages_learn_more_modal, parent, false);
+    View root = inflater.inflate(R.layout.packages_learn_more_modal, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.postquoteupsell.PostQuoteUpsellDialog;
 
 import androidx.viewbinding.ViewBinding;
@@ -68,7 +69,7 @@ public final class PostQuoteUpsellBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view by hand, so the same root is
     // what gets bound whether or not it is attached.
-    View root = inflater.inflate(AppResources.layout.post_quote_upsell, parent, false);
+    View root = inflater.inflate(R.layout.post_quote_upsell, parent, false);
     // parent must be non-null when attachToParent is true, otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -81,31 +82,31 @@ public final class PostQuoteUpsellBinding implements ViewBinding {
   public static PostQuoteUpsellBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.actionButton;
+      id = R.id.actionButton;
       Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.closeButton;
+      id = R.id.closeButton;
       ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.descriptionText;
+      id = R.id.descriptionText;
       TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.illustrationImage;
+      id = R.id.illustrationImage;
       ImageView illustrationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustrationImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleText;
+      id = R.id.titleText;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Typed references to the premium_placement_settings_bottomsheet views; the root must be a
@@ -61,7 +62,7 @@ public final class PremiumPlacementSettingsBottomsheetBinding implements ViewBin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added manually below, so bind always receives the inflated root
     // itself.
-    View root = inflater.inflate(AppResources.layout.premium_placement_settings_bottomsheet, parent, false);
+    View root = inflater.inflate(R.layout.premium_placement_settings_bottomsheet, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -73,25 +74,25 @@ public final class PremiumPlacementSettingsBottomsheetBinding implements ViewBin
   public static PremiumPlacementSettingsBottomsheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.cancelButton;
+      id = R.id.cancelButton;
       Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confirmButton;
+      id = R.id.confirmButton;
       Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Typed references to the prepaid_package_benefit row views; the root must be a ConstraintLayout.
@@ -60,7 +61,7 @@ public final class PrepaidPackageBenefitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand, so the returned binding wraps the inflated root, not
     // the parent.
-    View root = inflater.inflate(AppResources.layout.prepaid_package_benefit, parent, false);
+    View root = inflater.inflate(R.layout.prepaid_package_benefit, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -72,25 +73,25 @@ public final class PrepaidPackageBenefitBinding implements ViewBinding {
   public static PrepaidPackageBenefitBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.checkMark;
+      id = R.id.checkMark;
       ImageView checkMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkMark == null) {
         break missingId;
       }
 
-      id = AppResources.id.primaryBenefit;
+      id = R.id.primaryBenefit;
       TextView primaryBenefit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (primaryBenefit == null) {
         break missingId;
       }
 
-      id = AppResources.id.savings;
+      id = R.id.savings;
       TextView savings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (savings == null) {
         break missingId;
       }
 
-      id = AppResources.id.secondaryBenefit;
+      id = R.id.secondaryBenefit;
       TextView secondaryBenefit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryBenefit == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.prepaid.PrepaidPackageView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
@@ -86,7 +87,7 @@ public final class PrepaidPackageViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand, so the returned binding wraps the inflated root, not
     // the parent.
-    View root = inflater.inflate(AppResources.layout.prepaid_package_view, parent, false);
+    View root = inflater.inflate(R.layout.prepaid_package_view, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -98,26 +99,26 @@ public final class PrepaidPackageViewBinding implements ViewBinding {
   public static PrepaidPackageViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.buttonDivider;
+      id = R.id.buttonDivider;
       // Kept as a plain View with no cast, so any view type with this ID is accepted.
       View buttonDivider = ViewBindings.findChildViewById(rootView, id);
       if (buttonDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.header;
+      id = R.id.header;
       TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = AppResources.id.learnMoreButton;
+      id = R.id.learnMoreButton;
       TextView learnMoreButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.parentScrollLayout;
+      id = R.id.parentScrollLayout;
       // A view with this ID but of another type throws ClassCastException here rather than being
       // reported as missing.
       ConstraintLayout parentScrollLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
@@ -125,31 +126,31 @@ public final class PrepaidPackageViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.purchaseButton;
+      id = R.id.purchaseButton;
       ThumbprintButton purchaseButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (purchaseButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.skipButton;
+      id = R.id.skipButton;
       ThumbprintButton skipButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.subheader;
+      id = R.id.subheader;
       TextView subheader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subheader == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.prepaid.PrepaidRadioItem;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
@@ -67,7 +68,7 @@ public final class PrepaidRadioItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand, so the returned binding wraps the inflated root, not
     // the parent.
-    View root = inflater.inflate(AppResources.layout.prepaid_radio_item, parent, false);
+    View root = inflater.inflate(R.layout.prepaid_radio_item, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -79,7 +80,7 @@ public final class PrepaidRadioItemBinding implements ViewBinding {
   public static PrepaidRadioItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.benefits;
+      id = R.id.benefits;
       LinearLayout benefits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (benefits == null) {
         break missingId;
@@ -89,19 +90,19 @@ public final class PrepaidRadioItemBinding implements ViewBinding {
       // check, and it is always the same object that getRoot returns.
       PrepaidRadioItem flexibleHours = (PrepaidRadioItem) rootView;
 
-      id = AppResources.id.radioButton;
+      id = R.id.radioButton;
       ThumbprintRadioButton radioButton = (ThumbprintRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.savingsTitlePill;
+      id = R.id.savingsTitlePill;
       ThumbprintPill savingsTitlePill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (savingsTitlePill == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.price.PriceEstimateEditAbsolutePriceView;
@@ -104,7 +105,7 @@ public final class PriceEstimateEditAbsolutePriceBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand, so the returned binding wraps the inflated root, not
     // the parent.
-    View root = inflater.inflate(AppResources.layout.price_estimate_edit_absolute_price, parent, false);
+    View root = inflater.inflate(R.layout.price_estimate_edit_absolute_price, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -116,68 +117,68 @@ public final class PriceEstimateEditAbsolutePriceBinding implements ViewBinding 
   public static PriceEstimateEditAbsolutePriceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.addSave;
+      id = R.id.addSave;
       ThumbprintButton addSave = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (addSave == null) {
         break missingId;
       }
 
-      id = AppResources.id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.delete;
+      id = R.id.delete;
       ThumbprintButton delete = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // Kept as a plain View with no cast, so any view type with this ID is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.header;
+      id = R.id.header;
       TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = AppResources.id.input;
+      id = R.id.input;
       ValidatingTextInput input = (ValidatingTextInput) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.taxWarning;
+      id = R.id.taxWarning;
       TextView taxWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (taxWarning == null) {
         break missingId;
       }
 
-      id = AppResources.id.taxWarningIcon;
+      id = R.id.taxWarningIcon;
       ImageView taxWarningIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (taxWarningIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar_action;
+      id = R.id.toolbar_action;
       // Found by ID, then handed to PrimaryActionBinding.bind, which may itself throw if its own
       // children are missing.
       View toolbarAction = ViewBindings.findChildViewById(rootView, id);
@@ -188,7 +189,7 @@ public final class PriceEstimateEditAbsolutePriceBinding implements ViewBinding 
       // toolbarAction.
       PrimaryActionBinding binding_toolbarAction = PrimaryActionBinding.bind(toolbarAction);
 
-      id = AppResources.id.toolbar_title_layout;
+      id = R.id.toolbar_title_layout;
       View toolbarTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleLayout == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.price.PriceEstimateEditCommentView;
@@ -96,7 +97,7 @@ public final class PriceEstimateEditCommentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params are resolved, and attachment is done by hand
     // below. If attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.price_estimate_edit_comment, parent, false);
+    View root = inflater.inflate(R.layout.price_estimate_edit_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,55 +110,55 @@ public final class PriceEstimateEditCommentBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first view
     // that was missing. The views are checked in field order and the first gap stops the search.
     missingId: {
-      id = AppResources.id.addSave;
+      id = R.id.addSave;
       ThumbprintButton addSave = ViewBindings.findChildViewById(rootView, id);
       if (addSave == null) {
         break missingId;
       }
 
-      id = AppResources.id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.clear;
+      id = R.id.clear;
       ThumbprintButton clear = ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = AppResources.id.input;
+      id = R.id.input;
       ValidatingTextArea input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar_action;
+      id = R.id.toolbar_action;
       View toolbarAction = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAction == null) {
         break missingId;
@@ -166,7 +167,7 @@ public final class PriceEstimateEditCommentBinding implements ViewBinding {
       // that binding's bind can throw for views missing inside it.
       PrimaryActionBinding binding_toolbarAction = PrimaryActionBinding.bind(toolbarAction);
 
-      id = AppResources.id.toolbar_title_layout;
+      id = R.id.toolbar_title_layout;
       View toolbarTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleLayout == null) {
         break missingId;

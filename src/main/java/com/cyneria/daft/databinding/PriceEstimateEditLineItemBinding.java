@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.price.PriceEstimateEditLineItemView;
@@ -128,7 +129,7 @@ public final class PriceEstimateEditLineItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent fixed to false so the parent's layout params apply without
     // adding the view twice. The optional addView below needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.price_estimate_edit_line_item, parent, false);
+    View root = inflater.inflate(R.layout.price_estimate_edit_line_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -141,13 +142,13 @@ public final class PriceEstimateEditLineItemBinding implements ViewBinding {
     // A labeled block stands in for a goto. Every failed lookup breaks out with id still set to
     // the view being searched for, and only the full success path returns.
     missingId: {
-      id = AppResources.id.addSave;
+      id = R.id.addSave;
       ThumbprintButton addSave = ViewBindings.findChildViewById(rootView, id);
       if (addSave == null) {
         break missingId;
       }
 
-      id = AppResources.id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
@@ -157,61 +158,61 @@ public final class PriceEstimateEditLineItemBinding implements ViewBinding {
       // must be TextViews. The generic findChildViewById casts to the declared type, so a view
       // with a matching ID but another class fails with ClassCastException, not with the
       // missing-view error.
-      id = AppResources.id.clickableContainer;
+      id = R.id.clickableContainer;
       ConstraintLayout clickableContainer = ViewBindings.findChildViewById(rootView, id);
       if (clickableContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.delete;
+      id = R.id.delete;
       ThumbprintButton delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.descriptionInput;
+      id = R.id.descriptionInput;
       ValidatingTextArea descriptionInput = ViewBindings.findChildViewById(rootView, id);
       if (descriptionInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.item;
+      id = R.id.item;
       TextView item = ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.price;
+      id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = AppResources.id.priceInput;
+      id = R.id.priceInput;
       ValidatingTextInput priceInput = ViewBindings.findChildViewById(rootView, id);
       if (priceInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.quantity;
+      id = R.id.quantity;
       TextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
@@ -219,25 +220,25 @@ public final class PriceEstimateEditLineItemBinding implements ViewBinding {
 
       // quantityInput is a ThumbprintTextInput, while titleInput and priceInput are
       // ValidatingTextInput. The layout has to keep these exact classes.
-      id = AppResources.id.quantityInput;
+      id = R.id.quantityInput;
       ThumbprintTextInput quantityInput = ViewBindings.findChildViewById(rootView, id);
       if (quantityInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleInput;
+      id = R.id.titleInput;
       ValidatingTextInput titleInput = ViewBindings.findChildViewById(rootView, id);
       if (titleInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar_action;
+      id = R.id.toolbar_action;
       View toolbarAction = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAction == null) {
         break missingId;
@@ -246,7 +247,7 @@ public final class PriceEstimateEditLineItemBinding implements ViewBinding {
       // before later IDs in this layout are checked.
       PrimaryActionBinding binding_toolbarAction = PrimaryActionBinding.bind(toolbarAction);
 
-      id = AppResources.id.toolbar_title_layout;
+      id = R.id.toolbar_title_layout;
       View toolbarTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleLayout == null) {
         break missingId;

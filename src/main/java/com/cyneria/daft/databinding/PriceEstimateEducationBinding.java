@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -65,7 +66,7 @@ public final class PriceEstimateEducationBinding implements ViewBinding {
   public static PriceEstimateEducationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching is done explicitly below.
-    View root = inflater.inflate(AppResources.layout.price_estimate_education, parent, false);
+    View root = inflater.inflate(R.layout.price_estimate_education, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +79,19 @@ public final class PriceEstimateEducationBinding implements ViewBinding {
     // The lookups go create, dismiss, then item1 to item3, and the first missing one decides the
     // error message.
     missingId: {
-      id = AppResources.id.create;
+      id = R.id.create;
       ThumbprintButton create = ViewBindings.findChildViewById(rootView, id);
       if (create == null) {
         break missingId;
       }
 
-      id = AppResources.id.dismiss;
+      id = R.id.dismiss;
       ThumbprintButton dismiss = ViewBindings.findChildViewById(rootView, id);
       if (dismiss == null) {
         break missingId;
       }
 
-      id = AppResources.id.item1;
+      id = R.id.item1;
       View item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
@@ -99,14 +100,14 @@ public final class PriceEstimateEducationBinding implements ViewBinding {
       // ID instead.
       PriceEstimateEducationItemBinding binding_item1 = PriceEstimateEducationItemBinding.bind(item1);
 
-      id = AppResources.id.item2;
+      id = R.id.item2;
       View item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
       PriceEstimateEducationItemBinding binding_item2 = PriceEstimateEducationItemBinding.bind(item2);
 
-      id = AppResources.id.item3;
+      id = R.id.item3;
       View item3 = ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Holds one education row with a title and an info text. It is also used as a nested binding for
@@ -50,7 +51,7 @@ public final class PriceEstimateEducationItemBinding implements ViewBinding {
   public static PriceEstimateEducationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.price_estimate_education_item, parent, false);
+    View root = inflater.inflate(R.layout.price_estimate_education_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +63,13 @@ public final class PriceEstimateEducationItemBinding implements ViewBinding {
     int id;
     // info is checked before title, so if both are missing the error names info.
     missingId: {
-      id = AppResources.id.info;
+      id = R.id.info;
       TextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.price.PriceEstimateView;
@@ -92,7 +93,7 @@ public final class PriceEstimateViewBinding implements ViewBinding {
   public static PriceEstimateViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. The optional addView below requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.price_estimate_view, parent, false);
+    View root = inflater.inflate(R.layout.price_estimate_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,31 +106,31 @@ public final class PriceEstimateViewBinding implements ViewBinding {
     // The IDs are checked in field order, and id always holds the one currently being searched
     // for, so a break reports exactly that ID.
     missingId: {
-      id = AppResources.id.actionsBar;
+      id = R.id.actionsBar;
       ConstraintLayout actionsBar = ViewBindings.findChildViewById(rootView, id);
       if (actionsBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.id.errorOverlay;
+      id = R.id.errorOverlay;
       FrameLayout errorOverlay = ViewBindings.findChildViewById(rootView, id);
       if (errorOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
@@ -137,7 +138,7 @@ public final class PriceEstimateViewBinding implements ViewBinding {
 
       // The included view uses the snake_case ID network_error_container, while its field is
       // networkErrorContainer. Renaming the include in the layout changes this constant.
-      id = AppResources.id.network_error_container;
+      id = R.id.network_error_container;
       View network_error_container = ViewBindings.findChildViewById(rootView, id);
       if (network_error_container == null) {
         break missingId;
@@ -146,25 +147,25 @@ public final class PriceEstimateViewBinding implements ViewBinding {
       // missing ID before the remaining views here are checked.
       NetworkErrorContainerBinding binding_networkErrorContainer = NetworkErrorContainerBinding.bind(network_error_container);
 
-      id = AppResources.id.primaryButton;
+      id = R.id.primaryButton;
       ThumbprintButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.secondaryButton;
+      id = R.id.secondaryButton;
       ThumbprintButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

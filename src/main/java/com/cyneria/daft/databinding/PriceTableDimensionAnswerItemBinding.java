@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -44,7 +45,7 @@ public final class PriceTableDimensionAnswerItemBinding implements ViewBinding {
   public static PriceTableDimensionAnswerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, and added to parent only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.price_table_dimension_answer_item, parent, false);
+    View root = inflater.inflate(R.layout.price_table_dimension_answer_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -68,7 +69,7 @@ public final class PriceTableDimensionAnswersModalBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false for attach so the layout params come from parent while the
     // single addView below stays in this method's control.
-    View root = inflater.inflate(AppResources.layout.price_table_dimension_answers_modal, parent, false);
+    View root = inflater.inflate(R.layout.price_table_dimension_answers_modal, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -82,31 +83,31 @@ public final class PriceTableDimensionAnswersModalBinding implements ViewBinding
     // Each lookup records its id before checking, so a break leaves id naming the first view not
     // found; later views are never looked up.
     missingId: {
-      id = AppResources.id.answersContainer;
+      id = R.id.answersContainer;
       RadioGroup answersContainer = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (answersContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.questionLabel;
+      id = R.id.questionLabel;
       TextView questionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.questionLabelDivider;
+      id = R.id.questionLabelDivider;
       View questionLabelDivider = ViewBindings.findChildViewById(rootView, id);
       if (questionLabelDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.showPricesButton;
+      id = R.id.showPricesButton;
       ThumbprintButton showPricesButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (showPricesButton == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Binding for a layout whose only view is its root Button, so primaryAction and the root are the
@@ -42,7 +43,7 @@ public final class PrimaryActionBinding implements ViewBinding {
   @NonNull
   public static PrimaryActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.primary_action, parent, false);
+    View root = inflater.inflate(R.layout.primary_action, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.ProAssistOffFollowUpItemView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
@@ -67,7 +68,7 @@ public final class ProAssistOffFollowUpItemViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false at inflation; addView below performs the attach only when asked,
     // which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.pro_assist_off_follow_up_item_view, parent, false);
+    View root = inflater.inflate(R.layout.pro_assist_off_follow_up_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +81,31 @@ public final class ProAssistOffFollowUpItemViewBinding implements ViewBinding {
     // Views are looked up in field order; id is set before each lookup so the first missing one is
     // the id reported below.
     missingId: {
-      id = AppResources.id.help_button;
+      id = R.id.help_button;
       TextViewWithDrawables helpButton = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (helpButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_header;
+      id = R.id.menu_header;
       TextView menuHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.message_text;
+      id = R.id.message_text;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.primary_button;
+      id = R.id.primary_button;
       Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.secondary_button;
+      id = R.id.secondary_button;
       Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.instantsetup.ProAssistOffRouterView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
@@ -68,7 +69,7 @@ public final class ProAssistOffRouterViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the parent's layout params while leaving the attach
     // decision to the flag below.
-    View root = inflater.inflate(AppResources.layout.pro_assist_off_router_view, parent, false);
+    View root = inflater.inflate(R.layout.pro_assist_off_router_view, parent, false);
     // A true flag with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -82,31 +83,31 @@ public final class ProAssistOffRouterViewBinding implements ViewBinding {
     // A break out of this block leaves id set to the first view that was not found; views after it
     // are not searched.
     missingId: {
-      id = AppResources.id.container;
+      id = R.id.container;
       FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.id.network_error_container;
+      id = R.id.network_error_container;
       RelativeLayout networkErrorContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.network_error_text;
+      id = R.id.network_error_text;
       TextViewWithDrawables networkErrorText = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (networkErrorText == null) {
         break missingId;
       }
 
-      id = AppResources.id.progress_overlay;
+      id = R.id.progress_overlay;
       FrameLayout progressOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.retry_button;
+      id = R.id.retry_button;
       Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;

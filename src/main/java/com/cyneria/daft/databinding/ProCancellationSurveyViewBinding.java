@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.messenger.procancellationsurvey.ProCancellationSurveyView;
@@ -88,7 +89,7 @@ public final class ProCancellationSurveyViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here; a true attachToParent then adds the root to parent, which must
     // be non-null.
-    View root = inflater.inflate(AppResources.layout.pro_cancellation_survey_view, parent, false);
+    View root = inflater.inflate(R.layout.pro_cancellation_survey_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,25 +102,25 @@ public final class ProCancellationSurveyViewBinding implements ViewBinding {
     // Lookups run in the order of the fields; each sets id first, so a break reports the first
     // missing view and skips the rest.
     missingId: {
-      id = AppResources.id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.close;
+      id = R.id.close;
       ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.id.ctaButton;
+      id = R.id.ctaButton;
       ThumbprintButton ctaButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ctaDivider;
+      id = R.id.ctaDivider;
       // No cast, since the divider is bound as a plain View and any view type with this id is
       // accepted.
       View ctaDivider = ViewBindings.findChildViewById(rootView, id);
@@ -127,31 +128,31 @@ public final class ProCancellationSurveyViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.ctaSection;
+      id = R.id.ctaSection;
       ConstraintLayout ctaSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctaSection == null) {
         break missingId;
       }
 
-      id = AppResources.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

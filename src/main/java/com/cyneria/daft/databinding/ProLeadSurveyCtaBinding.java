@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Holds the call-to-action text and section title of a layout rooted at a LinearLayout.
@@ -50,7 +51,7 @@ public final class ProLeadSurveyCtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false at inflation; the flag below decides whether parent, then required
     // non-null, receives the root.
-    View root = inflater.inflate(AppResources.layout.pro_lead_survey_cta, parent, false);
+    View root = inflater.inflate(R.layout.pro_lead_survey_cta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +64,13 @@ public final class ProLeadSurveyCtaBinding implements ViewBinding {
     // cta is looked up before sectionTitle; if cta is missing, sectionTitle is never searched and
     // cta's id is reported.
     missingId: {
-      id = AppResources.id.cta;
+      id = R.id.cta;
       TextView cta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = AppResources.id.sectionTitle;
+      id = R.id.sectionTitle;
       TextView sectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionTitle == null) {
         break missingId;

@@ -15,6 +15,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Holds the icon, title, description and two call-to-action buttons of the loyalty bottom sheet
@@ -66,7 +67,7 @@ public final class ProLoyaltyBottomsheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps parent's layout params; only the flag below adds the root,
     // and it needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.pro_loyalty_bottomsheet, parent, false);
+    View root = inflater.inflate(R.layout.pro_loyalty_bottomsheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +80,31 @@ public final class ProLoyaltyBottomsheetBinding implements ViewBinding {
     // Views are found in field order; id is updated before each lookup so a break leaves it on the
     // first one missing.
     missingId: {
-      id = AppResources.id.description;
+      id = R.id.description;
       TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.id.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.primaryCta;
+      id = R.id.primaryCta;
       Button primaryCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
-      id = AppResources.id.secondaryCta;
+      id = R.id.secondaryCta;
       Button secondaryCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

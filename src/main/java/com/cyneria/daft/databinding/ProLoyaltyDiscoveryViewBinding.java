@@ -101,74 +101,74 @@ public final class ProLoyaltyDiscoveryViewBinding implements ViewBinding {
     // stops the block with id still holding it. With both cta and toolbar absent, for example, the
     // message names cta.
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.cta;
+      id = R.id.cta;
       Button cta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = R.id_2.ctaDivider;
+      id = R.id.ctaDivider;
       // No cast is needed because the field is a plain View.
       View ctaDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.details;
+      id = R.id.details;
       TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
-      id = R.id_2.header;
+      id = R.id.header;
       TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id_2.illustration;
+      id = R.id.illustration;
       ImageView illustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
-      id = R.id_2.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = R.id_2.mainContentContainer;
+      id = R.id.mainContentContainer;
       ScrollView mainContentContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mainContentContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.rewardsList;
+      id = R.id.rewardsList;
       RecyclerView rewardsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsList == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.viewAllRewards;
+      id = R.id.viewAllRewards;
       TextView viewAllRewards = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewAllRewards == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -45,7 +46,7 @@ public final class ProReportedStatusItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the flag below adds the root to parent, which must then be
     // non-null.
-    View root = inflater.inflate(AppResources.layout.pro_reported_status_item, parent, false);
+    View root = inflater.inflate(R.layout.pro_reported_status_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

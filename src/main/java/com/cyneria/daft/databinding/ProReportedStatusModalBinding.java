@@ -15,6 +15,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Holds the close button, title, divider and filter container of the reported status modal rooted
@@ -62,7 +63,7 @@ public final class ProReportedStatusModalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false at inflation so the single addView below, needing a non-null parent,
     // stays under the flag's control.
-    View root = inflater.inflate(AppResources.layout.pro_reported_status_modal, parent, false);
+    View root = inflater.inflate(R.layout.pro_reported_status_modal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +76,26 @@ public final class ProReportedStatusModalBinding implements ViewBinding {
     // Each lookup sets id first; a break leaves id on the first missing view, and later views are
     // not looked up.
     missingId: {
-      id = AppResources.id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.filterContainer;
+      id = R.id.filterContainer;
       LinearLayout filterContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.titleDivider;
+      id = R.id.titleDivider;
       // The divider is bound as a plain View, so no cast limits its type.
       View titleDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.updateStatusTitle;
+      id = R.id.updateStatusTitle;
       TextView updateStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateStatusTitle == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.proresponse.ProResponseConsultationMessageView;
 import com.cyneria.shared.messenger.MessengerActionsView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
@@ -106,7 +107,7 @@ public final class ProResponseConsultationMessageViewBinding implements ViewBind
         // Inflates with attachToParent false even when the caller asked to attach, so that the
         // root view is returned rather than the parent; attaching happens on the next lines
         // instead.
-        View root = inflater.inflate(AppResources.layout.pro_response_consultation_message_view, parent, false);
+        View root = inflater.inflate(R.layout.pro_response_consultation_message_view, parent, false);
         // When attachToParent is true, parent must be non-null; a null parent here throws a
         // NullPointerException before any binding is made.
         if (attachToParent) {
@@ -124,67 +125,67 @@ public final class ProResponseConsultationMessageViewBinding implements ViewBind
         // Each lookup sets id first, so when a view is absent the label break leaves id naming the
         // first missing view, in declaration order.
         missingId: {
-            id = AppResources.viewIds.chosenTimeSlotHeader;
+            id = R.id.chosenTimeSlotHeader;
             TextViewWithDrawables chosenTimeSlotHeader = ViewBindings.findChildViewById(rootView, id);
             if (chosenTimeSlotHeader == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.chosenTimeSlotText;
+            id = R.id.chosenTimeSlotText;
             TextView chosenTimeSlotText = ViewBindings.findChildViewById(rootView, id);
             if (chosenTimeSlotText == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.consultationBack;
+            id = R.id.consultationBack;
             ImageView consultationBack = ViewBindings.findChildViewById(rootView, id);
             if (consultationBack == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.consultationComposer;
+            id = R.id.consultationComposer;
             MessengerActionsView consultationComposer = ViewBindings.findChildViewById(rootView, id);
             if (consultationComposer == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.consultationEndGuideline;
+            id = R.id.consultationEndGuideline;
             Guideline consultationEndGuideline = ViewBindings.findChildViewById(rootView, id);
             if (consultationEndGuideline == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.consultationMessageHeader;
+            id = R.id.consultationMessageHeader;
             TextView consultationMessageHeader = ViewBindings.findChildViewById(rootView, id);
             if (consultationMessageHeader == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.consultationProResponseTitle;
+            id = R.id.consultationProResponseTitle;
             TextView consultationProResponseTitle = ViewBindings.findChildViewById(rootView, id);
             if (consultationProResponseTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.consultationScrollView;
+            id = R.id.consultationScrollView;
             NestedScrollView consultationScrollView = ViewBindings.findChildViewById(rootView, id);
             if (consultationScrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.consultationStartGuideline;
+            id = R.id.consultationStartGuideline;
             Guideline consultationStartGuideline = ViewBindings.findChildViewById(rootView, id);
             if (consultationStartGuideline == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.consultationTimeSlot;
+            id = R.id.consultationTimeSlot;
             TextView consultationTimeSlot = ViewBindings.findChildViewById(rootView, id);
             if (consultationTimeSlot == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.consultationTimeSlotHeader;
+            id = R.id.consultationTimeSlotHeader;
             TextView consultationTimeSlotHeader = ViewBindings.findChildViewById(rootView, id);
             if (consultationTimeSlotHeader == null) {
                 break missingId;

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.proresponse.ProResponseFlowView;
 import com.cyneria.shared.messenger.MessengerActionsView;
 
@@ -101,7 +102,7 @@ public final class ProResponseFlowViewBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Passes parent only so layout params can be generated from it; attaching is left to the
         // explicit addView below so the root is what gets bound.
-        View root = inflater.inflate(AppResources.layout.pro_response_flow_view, parent, false);
+        View root = inflater.inflate(R.layout.pro_response_flow_view, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -116,73 +117,73 @@ public final class ProResponseFlowViewBinding implements ViewBinding {
         // The first child not found stops the search and its id is the one reported; later
         // children are not checked.
         missingId: {
-            id = AppResources.viewIds.customerMessageContainer;
+            id = R.id.customerMessageContainer;
             LinearLayout customerMessageContainer = ViewBindings.findChildViewById(rootView, id);
             if (customerMessageContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.customerMessageCta;
+            id = R.id.customerMessageCta;
             TextView customerMessageCta = ViewBindings.findChildViewById(rootView, id);
             if (customerMessageCta == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.customerMessageTextEllipsized;
+            id = R.id.customerMessageTextEllipsized;
             TextView customerMessageTextEllipsized = ViewBindings.findChildViewById(rootView, id);
             if (customerMessageTextEllipsized == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.customerMessageTextFull;
+            id = R.id.customerMessageTextFull;
             TextView customerMessageTextFull = ViewBindings.findChildViewById(rootView, id);
             if (customerMessageTextFull == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.customerMessageTitle;
+            id = R.id.customerMessageTitle;
             TextView customerMessageTitle = ViewBindings.findChildViewById(rootView, id);
             if (customerMessageTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.flowBack;
+            id = R.id.flowBack;
             ImageView flowBack = ViewBindings.findChildViewById(rootView, id);
             if (flowBack == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.flowComposer;
+            id = R.id.flowComposer;
             MessengerActionsView flowComposer = ViewBindings.findChildViewById(rootView, id);
             if (flowComposer == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.flowEndGuideline;
+            id = R.id.flowEndGuideline;
             Guideline flowEndGuideline = ViewBindings.findChildViewById(rootView, id);
             if (flowEndGuideline == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.flowScrollView;
+            id = R.id.flowScrollView;
             NestedScrollView flowScrollView = ViewBindings.findChildViewById(rootView, id);
             if (flowScrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.flowStartGuideline;
+            id = R.id.flowStartGuideline;
             Guideline flowStartGuideline = ViewBindings.findChildViewById(rootView, id);
             if (flowStartGuideline == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.flowTitle;
+            id = R.id.flowTitle;
             TextView flowTitle = ViewBindings.findChildViewById(rootView, id);
             if (flowTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.messageDivider;
+            id = R.id.messageDivider;
             // Typed as plain View, so the layout may use any view class for this id.
             View messageDivider = ViewBindings.findChildViewById(rootView, id);
             if (messageDivider == null) {

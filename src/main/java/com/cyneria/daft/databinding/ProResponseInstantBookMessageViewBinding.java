@@ -17,6 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.attachments.AttachmentThumbnailsView;
 import com.cyneria.daft.AppResources;
@@ -174,7 +175,7 @@ public final class ProResponseInstantBookMessageViewBinding implements ViewBindi
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The third argument is always false; when asked to attach, the view is added after
         // inflation so the returned root is the inflated view itself.
-        View root = inflater.inflate(AppResources.layout.pro_response_instant_book_message_view, parent, false);
+        View root = inflater.inflate(R.layout.pro_response_instant_book_message_view, parent, false);
         // A true flag with a null parent throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -189,19 +190,19 @@ public final class ProResponseInstantBookMessageViewBinding implements ViewBindi
         // Lookups run in field order and the first missing id breaks out, so only one missing view
         // is reported per failure even if several are absent.
         missingId: {
-            id = AppResources.viewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.attachmentThumbnailsView;
+            id = R.id.attachmentThumbnailsView;
             AttachmentThumbnailsView attachmentThumbnailsView = ViewBindings.findChildViewById(rootView, id);
             if (attachmentThumbnailsView == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.clearIcon;
+            id = R.id.clearIcon;
             ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
             if (clearIcon == null) {
                 break missingId;
@@ -209,37 +210,37 @@ public final class ProResponseInstantBookMessageViewBinding implements ViewBindi
 
             // This id uses the snake_case resource name while the field is camelCase; renaming
             // either side must keep the layout id in step.
-            id = AppResources.viewIds.compose_price_input_row;
+            id = R.id.compose_price_input_row;
             ComposeView composePriceInputRow = ViewBindings.findChildViewById(rootView, id);
             if (composePriceInputRow == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.decreaseJobDurationButton;
+            id = R.id.decreaseJobDurationButton;
             ImageButton decreaseJobDurationButton = ViewBindings.findChildViewById(rootView, id);
             if (decreaseJobDurationButton == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.editIcon;
+            id = R.id.editIcon;
             ImageView editIcon = ViewBindings.findChildViewById(rootView, id);
             if (editIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.educationBanner;
+            id = R.id.educationBanner;
             ConstraintLayout educationBanner = ViewBindings.findChildViewById(rootView, id);
             if (educationBanner == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.educationBannerText;
+            id = R.id.educationBannerText;
             TextView educationBannerText = ViewBindings.findChildViewById(rootView, id);
             if (educationBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.educationIcon;
+            id = R.id.educationIcon;
             ImageView educationIcon = ViewBindings.findChildViewById(rootView, id);
             if (educationIcon == null) {
                 break missingId;
@@ -247,37 +248,37 @@ public final class ProResponseInstantBookMessageViewBinding implements ViewBindi
 
             // Barriers are helpers inside the constraint layout and still need their ids present
             // in the inflated tree to pass this check.
-            id = AppResources.viewIds.estimatedCostBarrier;
+            id = R.id.estimatedCostBarrier;
             Barrier estimatedCostBarrier = ViewBindings.findChildViewById(rootView, id);
             if (estimatedCostBarrier == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.estimatedCostContainer;
+            id = R.id.estimatedCostContainer;
             ConstraintLayout estimatedCostContainer = ViewBindings.findChildViewById(rootView, id);
             if (estimatedCostContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.estimatedCostLabel;
+            id = R.id.estimatedCostLabel;
             TextView estimatedCostLabel = ViewBindings.findChildViewById(rootView, id);
             if (estimatedCostLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.estimatedHoursLabel;
+            id = R.id.estimatedHoursLabel;
             TextView estimatedHoursLabel = ViewBindings.findChildViewById(rootView, id);
             if (estimatedHoursLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.iconStartBarrier;
+            id = R.id.iconStartBarrier;
             Barrier iconStartBarrier = ViewBindings.findChildViewById(rootView, id);
             if (iconStartBarrier == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.iconTopBarrier;
+            id = R.id.iconTopBarrier;
             Barrier iconTopBarrier = ViewBindings.findChildViewById(rootView, id);
             if (iconTopBarrier == null) {
                 break missingId;
@@ -285,67 +286,67 @@ public final class ProResponseInstantBookMessageViewBinding implements ViewBindi
 
             // Compose hosts are found like ordinary views; their content is set elsewhere, so only
             // the container's presence is checked here.
-            id = AppResources.viewIds.includeMinimumToggleRowCompose;
+            id = R.id.includeMinimumToggleRowCompose;
             ComposeView includeMinimumToggleRowCompose = ViewBindings.findChildViewById(rootView, id);
             if (includeMinimumToggleRowCompose == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.increaseJobDurationButton;
+            id = R.id.increaseJobDurationButton;
             ImageButton increaseJobDurationButton = ViewBindings.findChildViewById(rootView, id);
             if (increaseJobDurationButton == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.inlinePriceInput;
+            id = R.id.inlinePriceInput;
             PriceTextInput inlinePriceInput = ViewBindings.findChildViewById(rootView, id);
             if (inlinePriceInput == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.instantBookScrollView;
+            id = R.id.instantBookScrollView;
             NestedScrollView instantBookScrollView = ViewBindings.findChildViewById(rootView, id);
             if (instantBookScrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.instantBookTitle;
+            id = R.id.instantBookTitle;
             TextView instantBookTitle = ViewBindings.findChildViewById(rootView, id);
             if (instantBookTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.jobDuration;
+            id = R.id.jobDuration;
             TextView jobDuration = ViewBindings.findChildViewById(rootView, id);
             if (jobDuration == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.jobDurationContainer;
+            id = R.id.jobDurationContainer;
             ConstraintLayout jobDurationContainer = ViewBindings.findChildViewById(rootView, id);
             if (jobDurationContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.messengerActionsView;
+            id = R.id.messengerActionsView;
             ConstraintLayout messengerActionsView = ViewBindings.findChildViewById(rootView, id);
             if (messengerActionsView == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.oldCostText;
+            id = R.id.oldCostText;
             TextView oldCostText = ViewBindings.findChildViewById(rootView, id);
             if (oldCostText == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.sendEditText;
+            id = R.id.sendEditText;
             MessengerEditText sendEditText = ViewBindings.findChildViewById(rootView, id);
             if (sendEditText == null) {
                 break missingId;
             }
 
-            id = AppResources.viewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 /**
@@ -69,7 +70,7 @@ public final class ProResponsePriceQualityBottomSheetBinding implements ViewBind
         @Nullable ViewGroup parent, boolean attachToParent) {
       // Always inflates with attach false, even when a parent is given; the parent is used only to
       // build layout params, and attaching is done by hand below.
-      View root = inflater.inflate(AppResources.layout.pro_response_price_quality_bottom_sheet, parent, false);
+      View root = inflater.inflate(R.layout.pro_response_price_quality_bottom_sheet, parent, false);
       // A null parent with attachToParent true throws here, so that pair must not be passed.
       if (attachToParent) {
         parent.addView(root);

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.proresponse.ProResponseSchedulingView;
 import com.cyneria.shared.messenger.MessengerActionsView;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
@@ -148,7 +149,7 @@ public final class ProResponseSchedulingViewBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
       // The parent only supplies layout params here; adding to it is left to the attachToParent
       // check so bind always sees the unattached root.
-      View root = inflater.inflate(AppResources.layout.pro_response_scheduling_view, parent, false);
+      View root = inflater.inflate(R.layout.pro_response_scheduling_view, parent, false);
       // Passing attachToParent true needs a non-null parent, or addView throws.
       if (attachToParent) {
         parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.proresponse.ProResponseView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
@@ -170,7 +171,7 @@ public final class ProResponseStepViewBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
       // The root is never attached during inflation; attachment, if asked for, happens only after
       // inflation.
-      View root = inflater.inflate(AppResources.layout.pro_response_step_view, parent, false);
+      View root = inflater.inflate(R.layout.pro_response_step_view, parent, false);
       if (attachToParent) {
         parent.addView(root);
       }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.inbox.prosentimentsurvey.ProSentimentMultiSelectionQuestionView;
@@ -62,7 +63,7 @@ public final class ProSentimentSurveyCheckboxQuestionBinding implements ViewBind
     public static ProSentimentSurveyCheckboxQuestionBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflates without attaching so that bind always works on the layout root itself.
-      View root = inflater.inflate(AppResources.layout.pro_sentiment_survey_checkbox_question, parent, false);
+      View root = inflater.inflate(R.layout.pro_sentiment_survey_checkbox_question, parent, false);
       // A null parent combined with attachToParent true throws at addView.
       if (attachToParent) {
         parent.addView(root);

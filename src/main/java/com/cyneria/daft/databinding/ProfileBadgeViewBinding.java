@@ -101,13 +101,13 @@ public final class ProfileBadgeViewBinding implements ViewBinding {
     // profileBadgeTitle, and the remote group. A break reports whichever required view is missing
     // first in that order.
     missingId: {
-      id = R.id_2.discountTipText;
+      id = R.id.discountTipText;
       TextView discountTipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountTipText == null) {
         break missingId;
       }
 
-      id = R.id_2.discountsCheckBox;
+      id = R.id.discountsCheckBox;
       // The cast throws ClassCastException, not the missing-view NullPointerException, if the id
       // exists on a different widget type.
       ThumbprintCheckBox discountsCheckBox = (ThumbprintCheckBox) ViewBindings.findChildViewById(rootView, id);
@@ -115,67 +115,67 @@ public final class ProfileBadgeViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.discountsIcon;
+      id = R.id.discountsIcon;
       ImageView discountsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discountsIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.discountsOptionText;
+      id = R.id.discountsOptionText;
       TextView discountsOptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountsOptionText == null) {
         break missingId;
       }
 
-      id = R.id_2.discountsSubtitle;
+      id = R.id.discountsSubtitle;
       TextView discountsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountsSubtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.discountsTitle;
+      id = R.id.discountsTitle;
       TextView discountsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountsTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.profileBadgeTitle;
+      id = R.id.profileBadgeTitle;
       TextView profileBadgeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileBadgeTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.remoteCheckBox;
+      id = R.id.remoteCheckBox;
       ThumbprintCheckBox remoteCheckBox = (ThumbprintCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (remoteCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.remoteIcon;
+      id = R.id.remoteIcon;
       ImageView remoteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (remoteIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.remoteNoteText;
+      id = R.id.remoteNoteText;
       TextView remoteNoteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remoteNoteText == null) {
         break missingId;
       }
 
-      id = R.id_2.remoteOptionText;
+      id = R.id.remoteOptionText;
       TextView remoteOptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remoteOptionText == null) {
         break missingId;
       }
 
-      id = R.id_2.remoteSubtitle;
+      id = R.id.remoteSubtitle;
       TextView remoteSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remoteSubtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.remoteTitle;
+      id = R.id.remoteTitle;
       TextView remoteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remoteTitle == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ProfileEditIntroBinding implements ViewBinding {
     // Checks primary_action, profileEditIntroField, stateLoadingView, toolbar, then toolbar_title;
     // id holds the first one absent.
     missingId: {
-      id = R.id_2.primary_action;
+      id = R.id.primary_action;
       View primaryAction = ViewBindings.findChildViewById(rootView, id);
       if (primaryAction == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ProfileEditIntroBinding implements ViewBinding {
       // children comes out before this layout's remaining ids are checked.
       PrimaryActionBinding binding_primaryAction = PrimaryActionBinding.bind(primaryAction);
 
-      id = R.id_2.profileEditIntroField;
+      id = R.id.profileEditIntroField;
       View profileEditIntroField = ViewBindings.findChildViewById(rootView, id);
       if (profileEditIntroField == null) {
         break missingId;
@@ -90,19 +90,19 @@ public final class ProfileEditIntroBinding implements ViewBinding {
       // ProfileEditIntroFieldBinding, not here.
       ProfileEditIntroFieldBinding binding_profileEditIntroField = ProfileEditIntroFieldBinding.bind(profileEditIntroField);
 
-      id = R.id_2.stateLoadingView;
+      id = R.id.stateLoadingView;
       FrameLayout stateLoadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (stateLoadingView == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_title;
+      id = R.id.toolbar_title;
       View toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.ProfileInterstitialRouterView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
@@ -121,7 +122,7 @@ public final class ProfileInterstitialRouterViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so that the returned view is the new root and not the
     // parent. It is then added by hand when asked, and parent still supplies the layout params.
-    View root = inflater.inflate(AppResources.layout.profile_interstitial_router_view, parent, false);
+    View root = inflater.inflate(R.layout.profile_interstitial_router_view, parent, false);
     // When attachToParent is true, parent must not be null, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);

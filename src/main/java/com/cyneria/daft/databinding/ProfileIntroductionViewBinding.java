@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.EditSectionButton;
 
 /**
@@ -83,7 +84,7 @@ public final class ProfileIntroductionViewBinding implements ViewBinding {
     }
     // This two-argument inflate attaches the children straight to parent. The binding then
     // searches parent for them.
-    inflater.inflate(AppResources.layout.profile_introduction_view, parent);
+    inflater.inflate(R.layout.profile_introduction_view, parent);
     return bind(parent);
   }
 }

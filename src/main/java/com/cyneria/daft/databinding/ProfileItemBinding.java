@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * The layout is a single TextView, so there are no child lookups and the root is the only view.
@@ -59,7 +60,7 @@ public final class ProfileItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates detached so that parent only provides layout params. The view is added below when
     // attachToParent is true, and parent must then be non-null.
-    View root = inflater.inflate(AppResources.layout.profile_item, parent, false);
+    View root = inflater.inflate(R.layout.profile_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

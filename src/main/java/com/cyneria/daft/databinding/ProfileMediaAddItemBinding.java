@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.SquareFrameLayout;
 
 /**
@@ -66,7 +67,7 @@ public final class ProfileMediaAddItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates without attaching so that root is the new SquareFrameLayout. When attachToParent is
     // true, parent must not be null.
-    View root = inflater.inflate(AppResources.layout.profile_media_add_item, parent, false);
+    View root = inflater.inflate(R.layout.profile_media_add_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

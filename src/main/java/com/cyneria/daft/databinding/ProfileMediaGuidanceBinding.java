@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Holds only the LinearLayout root. None of its children are exposed as fields.
@@ -58,7 +59,7 @@ public final class ProfileMediaGuidanceBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates detached, then adds to parent only on request, so the returned root is always the
     // new layout. If attachToParent is true, parent must not be null.
-    View root = inflater.inflate(AppResources.layout.profile_media_guidance, parent, false);
+    View root = inflater.inflate(R.layout.profile_media_guidance, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

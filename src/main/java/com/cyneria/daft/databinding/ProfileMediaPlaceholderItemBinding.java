@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.SquareFrameLayout;
 
 /**
@@ -58,7 +59,7 @@ public final class ProfileMediaPlaceholderItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the binding wraps the new view and not parent. It is attached
     // afterwards only when attachToParent is true, and that case needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.profile_media_placeholder_item, parent, false);
+    View root = inflater.inflate(R.layout.profile_media_placeholder_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

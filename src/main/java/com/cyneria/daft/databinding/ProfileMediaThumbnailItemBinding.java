@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds the thumbnail item. The ConstraintLayout root must contain a mediaThumbnail image view.
@@ -76,7 +77,7 @@ public final class ProfileMediaThumbnailItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates detached so that root is the item itself, then adds it to parent only when asked.
     // If attachToParent is true, parent must not be null.
-    View root = inflater.inflate(AppResources.layout.profile_media_thumbnail_item, parent, false);
+    View root = inflater.inflate(R.layout.profile_media_thumbnail_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

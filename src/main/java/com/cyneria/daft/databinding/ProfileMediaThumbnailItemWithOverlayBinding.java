@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Same as the plain thumbnail item, plus a finalItemOverlay text view. It uses its own layout, and
@@ -88,7 +89,7 @@ public final class ProfileMediaThumbnailItemWithOverlayBinding implements ViewBi
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the returned binding wraps the new item. It is attached only when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.profile_media_thumbnail_item_with_overlay, parent, false);
+    View root = inflater.inflate(R.layout.profile_media_thumbnail_item_with_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

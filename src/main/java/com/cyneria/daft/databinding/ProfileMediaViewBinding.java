@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.EditSectionButton;
 import com.cyneria.daft.ui.shared.InsightsCard;
 import com.cyneria.daft.ui.shared.TipCard;
@@ -93,7 +94,7 @@ public final class ProfileMediaViewBinding implements ViewBinding {
     }
     // Attaches the inflated children to parent immediately. The binding then searches parent, so
     // any other views in parent that share these ids can be matched as well.
-    inflater.inflate(AppResources.layout.profile_media_view, parent);
+    inflater.inflate(R.layout.profile_media_view, parent);
     return bind(parent);
   }
 }

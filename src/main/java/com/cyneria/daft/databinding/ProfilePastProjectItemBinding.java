@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.pastprojects.PastProjectItemView;
 import com.cyneria.daft.ui.shared.SquareFrameLayout;
 
@@ -118,7 +119,7 @@ public final class ProfilePastProjectItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates without attaching so that root is the item view, which bind then casts. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(AppResources.layout.profile_past_project_item, parent, false);
+    View root = inflater.inflate(R.layout.profile_past_project_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds a layout merged into parent. All four children are required, and getRoot returns parent.
@@ -90,7 +91,7 @@ public final class ProfilePastProjectsViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The children become part of parent here, before bind looks them up inside parent.
-    inflater.inflate(AppResources.layout.profile_past_projects_view, parent);
+    inflater.inflate(R.layout.profile_past_projects_view, parent);
     return bind(parent);
   }
 }

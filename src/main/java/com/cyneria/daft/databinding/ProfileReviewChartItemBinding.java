@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.reviews.ProgressView;
 
 /**
@@ -83,7 +84,7 @@ public final class ProfileReviewChartItemBinding implements ViewBinding {
     // After this two-argument inflate, the rows are searched for in parent. If the same parent
     // receives several rows, each lookup can return the first matching view in parent rather than
     // the newest one.
-    inflater.inflate(AppResources.layout.profile_review_chart_item, parent);
+    inflater.inflate(R.layout.profile_review_chart_item, parent);
     return bind(parent);
   }
 }

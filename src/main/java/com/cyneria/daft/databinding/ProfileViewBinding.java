@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.banners.ui.BannerContainerView;
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.profile.EditSectionButton;
 import com.cyneria.daft.ui.profile.PaymentMethodCard;
 import com.cyneria.daft.ui.profile.ProfileView;
@@ -164,7 +165,7 @@ public final class ProfileViewBinding implements ViewBinding {
         // This always passes false and adds the view by hand below. The root returned here is then
         // the inflated view itself, not the parent, which is what bind() needs. If attachToParent
         // is true, parent must be non-null, or addView throws NullPointerException.
-        View root = inflater.inflate(AppResources.layout.profile_view, parent, false);
+        View root = inflater.inflate(R.layout.profile_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

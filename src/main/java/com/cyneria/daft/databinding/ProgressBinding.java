@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binding for the progress layout, whose root must be a LinearLayout holding a TextView with id
@@ -42,7 +43,7 @@ public final class ProgressBinding implements ViewBinding {
         // It inflates without attaching so that the returned view is the layout root. It adds the
         // root to the parent only on request, and a null parent with attachToParent true throws
         // NullPointerException.
-        View root = inflater.inflate(AppResources.layout.progress, parent, false);
+        View root = inflater.inflate(R.layout.progress, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.ProgressHeader;
 
 /**
@@ -41,7 +42,7 @@ public final class ProgressHeaderBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // It passes false here and adds the view afterwards, so bind() receives the inflated root
         // rather than the parent. attachToParent must not be true with a null parent.
-        View root = inflater.inflate(AppResources.layout.progress_header, parent, false);
+        View root = inflater.inflate(R.layout.progress_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

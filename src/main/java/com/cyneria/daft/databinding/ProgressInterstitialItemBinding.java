@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binding for progress_interstitial_item, with a LinearLayout root and three required children.
@@ -46,7 +47,7 @@ public final class ProgressInterstitialItemBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The root is inflated detached and then added by hand. This keeps the returned view as
         // the item root when a parent is passed.
-        View root = inflater.inflate(AppResources.layout.progress_interstitial_item, parent, false);
+        View root = inflater.inflate(R.layout.progress_interstitial_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

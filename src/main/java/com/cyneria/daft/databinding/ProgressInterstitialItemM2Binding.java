@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binding for progress_interstitial_item_m2. It shares the ids descriptionText, doneImage and
@@ -59,7 +60,7 @@ public final class ProgressInterstitialItemM2Binding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // It inflates detached and then adds to the parent only on request. A null parent with
         // attachToParent true throws NullPointerException.
-        View root = inflater.inflate(AppResources.layout.progress_interstitial_item_m2, parent, false);
+        View root = inflater.inflate(R.layout.progress_interstitial_item_m2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.common.DashedLineView;
 import com.cyneria.daft.ui.onboarding.ProgressInterstitialView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
@@ -83,7 +84,7 @@ public final class ProgressInterstitialViewBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // It passes false, then calls addView itself. The returned root is then the interstitial
         // view, which bind() casts to ProgressInterstitialView.
-        View root = inflater.inflate(AppResources.layout.progress_interstitial_view, parent, false);
+        View root = inflater.inflate(R.layout.progress_interstitial_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

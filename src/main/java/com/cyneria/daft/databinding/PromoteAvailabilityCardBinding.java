@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the views of the promote_availability_card layout, whose root must be a ConstraintLayout
@@ -61,7 +62,7 @@ public final class PromoteAvailabilityCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent's layout params still apply, then attaches
     // by hand if asked.
-    View root = inflater.inflate(AppResources.layout.promote_availability_card, parent, false);
+    View root = inflater.inflate(R.layout.promote_availability_card, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

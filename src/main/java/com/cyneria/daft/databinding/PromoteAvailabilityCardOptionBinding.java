@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the promote_availability_card_option layout: a ConstraintLayout root with availabilityDay
@@ -51,7 +52,7 @@ public final class PromoteAvailabilityCardOptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflation from attaching; the explicit addView below does it so bind
     // always gets the layout's own root.
-    View root = inflater.inflate(AppResources.layout.promote_availability_card_option, parent, false);
+    View root = inflater.inflate(R.layout.promote_availability_card_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the promote_availability_option layout; all six child views are required and none may be
@@ -76,7 +77,7 @@ public final class PromoteAvailabilityOptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root keeps layout params from parent; with attachToParent
     // true, parent must not be null.
-    View root = inflater.inflate(AppResources.layout.promote_availability_option, parent, false);
+    View root = inflater.inflate(R.layout.promote_availability_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

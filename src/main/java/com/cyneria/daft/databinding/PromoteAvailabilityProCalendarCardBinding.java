@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the promote_availability_pro_calendar_card layout with its calendar icon, link and title
@@ -58,7 +59,7 @@ public final class PromoteAvailabilityProCalendarCardBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is honored by the addView below, not by the inflater, so the returned root is
     // never the parent.
-    View root = inflater.inflate(AppResources.layout.promote_availability_pro_calendar_card, parent, false);
+    View root = inflater.inflate(R.layout.promote_availability_pro_calendar_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.calendar.availabilityrules.PromoteAvailabilitySettingsView;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
@@ -58,7 +59,7 @@ public final class PromoteAvailabilitySettingsViewBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; a true attachToParent with a null parent throws
     // NullPointerException on addView.
-    View root = inflater.inflate(AppResources.layout.promote_availability_settings_view, parent, false);
+    View root = inflater.inflate(R.layout.promote_availability_settings_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

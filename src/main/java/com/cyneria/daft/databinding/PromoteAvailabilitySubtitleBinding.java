@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Binds promote_availability_subtitle, whose whole layout is a single TextView, so no child
@@ -38,7 +39,7 @@ public final class PromoteAvailabilitySubtitleBinding implements ViewBinding {
   @NonNull
   public static PromoteAvailabilitySubtitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.promote_availability_subtitle, parent, false);
+    View root = inflater.inflate(R.layout.promote_availability_subtitle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * Binds promote_availability_title, a layout made of one TextView root and no children.
@@ -37,7 +38,7 @@ public final class PromoteAvailabilityTitleBinding implements ViewBinding {
   @NonNull
   public static PromoteAvailabilityTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.promote_availability_title, parent, false);
+    View root = inflater.inflate(R.layout.promote_availability_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.jobs.PromoteEducationView;
@@ -122,7 +123,7 @@ public final class PromoteEducationViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params apply; attaching is done explicitly when
     // requested.
-    View root = inflater.inflate(AppResources.layout.promote_education_view, parent, false);
+    View root = inflater.inflate(R.layout.promote_education_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

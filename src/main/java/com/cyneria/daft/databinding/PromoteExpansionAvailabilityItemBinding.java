@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds promote_expansion_availability_item: a ConstraintLayout root with
@@ -52,7 +53,7 @@ public final class PromoteExpansionAvailabilityItemBinding implements ViewBindin
   public static PromoteExpansionAvailabilityItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; attachToParent then adds it, and needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.promote_expansion_availability_item, parent, false);
+    View root = inflater.inflate(R.layout.promote_expansion_availability_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.cyneria.daft.R;
 import com.google.android.gms.maps.MapView;
 import com.cyneria.daft.AppResources;
 
@@ -43,7 +44,7 @@ public final class PromoteExpansionMapBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done by hand below.
-    View root = inflater.inflate(AppResources.layout.promote_expansion_map, parent, false);
+    View root = inflater.inflate(R.layout.promote_expansion_map, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must be non-null then or this throws.
       parent.addView(root);

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds promote_expansion_map_item: a ConstraintLayout root holding a checkbox and a text view.
@@ -50,7 +51,7 @@ public final class PromoteExpansionMapItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root get layout params sized for it, while false defers the attach
     // to the explicit addView.
-    View root = inflater.inflate(AppResources.layout.promote_expansion_map_item, parent, false);
+    View root = inflater.inflate(R.layout.promote_expansion_map_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

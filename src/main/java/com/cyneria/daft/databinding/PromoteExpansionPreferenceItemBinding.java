@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds promote_expansion_preference_item: a ConstraintLayout root with a checkbox, a main text
@@ -56,7 +57,7 @@ public final class PromoteExpansionPreferenceItemBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached during inflation; attaching only happens below, and only on
     // request.
-    View root = inflater.inflate(AppResources.layout.promote_expansion_preference_item, parent, false);
+    View root = inflater.inflate(R.layout.promote_expansion_preference_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds promote_expansion_question_item: a ConstraintLayout root with an icon and a question text.
@@ -50,7 +51,7 @@ public final class PromoteExpansionQuestionItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; when attachToParent is true, parent must be non-null for the addView
     // below.
-    View root = inflater.inflate(AppResources.layout.promote_expansion_question_item, parent, false);
+    View root = inflater.inflate(R.layout.promote_expansion_question_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.promoteexpansion.PromoteExpansionUpsellView;
 
 /**
@@ -83,7 +84,7 @@ public final class PromoteExpansionUpsellBinding implements ViewBinding {
   public static PromoteExpansionUpsellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at inflation; attaching happens separately.
-    View root = inflater.inflate(AppResources.layout.promote_expansion_upsell, parent, false);
+    View root = inflater.inflate(R.layout.promote_expansion_upsell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.PromoteFullscreenTakeover;
 
 /**
@@ -70,7 +71,7 @@ public final class PromoteFullscreenTakeoverBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the caller decides on attaching; with attachToParent true, a null
     // parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.promote_fullscreen_takeover, parent, false);
+    View root = inflater.inflate(R.layout.promote_fullscreen_takeover, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

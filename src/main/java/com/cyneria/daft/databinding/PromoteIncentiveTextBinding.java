@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds promote_incentive_text, whose root is the only view: a TextView with no child lookups.
@@ -37,7 +38,7 @@ public final class PromoteIncentiveTextBinding implements ViewBinding {
   public static PromoteIncentiveTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the root's layout params still come from parent when one is given.
-    View root = inflater.inflate(AppResources.layout.promote_incentive_text, parent, false);
+    View root = inflater.inflate(R.layout.promote_incentive_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds promote_one_click_upsell_category_footer; the root is held as a plain View and no children
@@ -39,7 +40,7 @@ public final class PromoteOneClickUpsellCategoryFooterBinding implements ViewBin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching only follows when attachToParent is true, with a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.promote_one_click_upsell_category_footer, parent, false);
+    View root = inflater.inflate(R.layout.promote_one_click_upsell_category_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds promote_one_click_upsell_category_title: a LinearLayout root holding a single
@@ -46,7 +47,7 @@ public final class PromoteOneClickUpsellCategoryTitleBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root correct layout params without adding it to
     // parent yet.
-    View root = inflater.inflate(AppResources.layout.promote_one_click_upsell_category_title, parent, false);
+    View root = inflater.inflate(R.layout.promote_one_click_upsell_category_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.PulsingCircleAnimationView;
 
 /**
@@ -59,7 +60,7 @@ public final class PulsingCircleAnimationViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so layout params still come from parent, then attaches below only on
     // request.
-    View root = inflater.inflate(AppResources.layout.pulsing_circle_animation_view, parent, false);
+    View root = inflater.inflate(R.layout.pulsing_circle_animation_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.pushnotificationupsell.PushNotificationUpsellView;
 
 /**
@@ -70,7 +71,7 @@ public final class PushNotificationUpsellViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflater only uses parent for layout params; attaching happens once,
     // below.
-    View root = inflater.inflate(AppResources.layout.push_notification_upsell_view, parent, false);
+    View root = inflater.inflate(R.layout.push_notification_upsell_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Wraps a ScrollView root with a badge, close icon, learn-more text, title, subtitle and two
@@ -75,7 +76,7 @@ public final class QualityCommitmentInfoModalBinding implements ViewBinding {
   @NonNull
   public static QualityCommitmentInfoModalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.quality_commitment_info_modal, parent, false);
+    View root = inflater.inflate(R.layout.quality_commitment_info_modal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Binds one quality commitment item: a ConstraintLayout root holding a text view and a title view.
@@ -51,7 +52,7 @@ public final class QualityCommitmentInfoModalItemBinding implements ViewBinding 
   @NonNull
   public static QualityCommitmentInfoModalItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.quality_commitment_info_modal_item, parent, false);
+    View root = inflater.inflate(R.layout.quality_commitment_info_modal_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Wraps a ConstraintLayout root with the button list and its title and subtitle; all fields are
@@ -58,7 +59,7 @@ public final class QuickReplyBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   public static QuickReplyBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.quick_reply_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.quick_reply_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

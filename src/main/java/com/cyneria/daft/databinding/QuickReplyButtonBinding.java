@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * The layout is a lone Button, so the root and quickReplyButton are the same instance.
@@ -40,7 +41,7 @@ public final class QuickReplyButtonBinding implements ViewBinding {
   @NonNull
   public static QuickReplyButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.quick_reply_button, parent, false);
+    View root = inflater.inflate(R.layout.quick_reply_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

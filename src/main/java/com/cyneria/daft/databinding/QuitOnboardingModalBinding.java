@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.QuitOnboardingModalView;
 
 /**
@@ -57,7 +58,7 @@ public final class QuitOnboardingModalBinding implements ViewBinding {
   @NonNull
   public static QuitOnboardingModalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.quit_onboarding_modal, parent, false);
+    View root = inflater.inflate(R.layout.quit_onboarding_modal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.createquote.QuoteBlockingFormAlertView;
 
 /**
@@ -59,7 +60,7 @@ public final class QuoteBlockingFormAlertViewBinding implements ViewBinding {
   @NonNull
   public static QuoteBlockingFormAlertViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.quote_blocking_form_alert_view, parent, false);
+    View root = inflater.inflate(R.layout.quote_blocking_form_alert_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.quoteform.QuoteFormView;
@@ -139,7 +140,7 @@ public final class QuoteFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root. Attaching is done by hand
     // below, which lets bind() always receive the inflated root rather than the parent.
-    View root = inflater.inflate(AppResources.layout.quote_form, parent, false);
+    View root = inflater.inflate(R.layout.quote_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.cyneria.attachments.AttachmentThumbnailsView;
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.quoteform.QuoteMessageField;
 import com.cyneria.daft.ui.shared.BackAwareEditText;
 import com.cyneria.shared.ui.widget.ButtonWithDrawables;
@@ -87,7 +88,7 @@ public final class QuoteMessageFieldBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the inflated root itself. bind() relies on that,
     // and the optional attach follows afterwards.
-    View root = inflater.inflate(AppResources.layout.quote_message_field, parent, false);
+    View root = inflater.inflate(R.layout.quote_message_field, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds quote_template_bottom_sheet. The root LinearLayout is also exposed as profileSheet.
@@ -65,7 +66,7 @@ public final class QuoteTemplateBottomSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the explicit addView below, so the inflater always returns the
     // inflated root.
-    View root = inflater.inflate(AppResources.layout.quote_template_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.quote_template_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds radio_card_item. The root LinearLayout also serves as defaultCardContainer.
@@ -53,7 +54,7 @@ public final class RadioCardItemBinding implements ViewBinding {
   @NonNull
   public static RadioCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.radio_card_item, parent, false);
+    View root = inflater.inflate(R.layout.radio_card_item, parent, false);
     // The inflater was told not to attach, so the root is added here by hand when requested.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.RadioTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -55,7 +56,7 @@ public final class RadioTextViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false applies its layout params, while still returning the
     // inflated root to bind().
-    View root = inflater.inflate(AppResources.layout.radio_text_view, parent, false);
+    View root = inflater.inflate(R.layout.radio_text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds read_receipt_education_modal: a LinearLayout root holding a single required acceptButton.
@@ -45,7 +46,7 @@ public final class ReadReceiptEducationModalBinding implements ViewBinding {
   public static ReadReceiptEducationModalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so that bind() receives the root and not the parent.
-    View root = inflater.inflate(AppResources.layout.read_receipt_education_modal, parent, false);
+    View root = inflater.inflate(R.layout.read_receipt_education_modal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

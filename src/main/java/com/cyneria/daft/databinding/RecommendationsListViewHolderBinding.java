@@ -13,6 +13,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds recommendations_list_view_holder: a LinearLayout root that wraps one ComposeView.
@@ -46,7 +47,7 @@ public final class RecommendationsListViewHolderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent only when attachToParent is true, and after inflation, so bind()
     // works on the root.
-    View root = inflater.inflate(AppResources.layout.recommendations_list_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.recommendations_list_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.recommendations.RecommendationsSummaryView;
 
 import androidx.viewbinding.ViewBinding;
@@ -51,7 +52,7 @@ public final class RecommendationsViewBinding implements ViewBinding {
   public static RecommendationsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the return value as the inflated root, which bind() casts.
-    View root = inflater.inflate(AppResources.layout.recommendations_view, parent, false);
+    View root = inflater.inflate(R.layout.recommendations_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.ReportMenuFollowUpItemView;
 
 import androidx.viewbinding.ViewBinding;
@@ -61,7 +62,7 @@ public final class ReportMenuFollowUpItemViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root's layout params still come from parent;
     // attaching is then done by hand below.
-    View root = inflater.inflate(AppResources.layout.report_menu_follow_up_item_view, parent, false);
+    View root = inflater.inflate(R.layout.report_menu_follow_up_item_view, parent, false);
     if (attachToParent) {
       // parent is nullable, so passing attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -76,25 +77,25 @@ public final class ReportMenuFollowUpItemViewBinding implements ViewBinding {
     // Each lookup breaks out on the first missing child, so only the first absent ID in this order
     // is reported.
     missingId: {
-      id = AppResources.id.dismiss_text;
+      id = R.id.dismiss_text;
       TextView dismissText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dismissText == null) {
         break missingId;
       }
 
-      id = AppResources.id.message_text;
+      id = R.id.message_text;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.id.primary_button;
+      id = R.id.primary_button;
       Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_text;
+      id = R.id.title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

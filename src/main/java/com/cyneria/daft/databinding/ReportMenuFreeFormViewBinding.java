@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.ReportMenuFreeFormView;
 
 import androidx.viewbinding.ViewBinding;
@@ -58,7 +59,7 @@ public final class ReportMenuFreeFormViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching, so attachment is decided only by the
     // flag below.
-    View root = inflater.inflate(AppResources.layout.report_menu_free_form_view, parent, false);
+    View root = inflater.inflate(R.layout.report_menu_free_form_view, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -73,19 +74,19 @@ public final class ReportMenuFreeFormViewBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first missing ID, which is then named in the
     // exception.
     missingId: {
-      id = AppResources.id.free_form_field;
+      id = R.id.free_form_field;
       EditText freeFormField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (freeFormField == null) {
         break missingId;
       }
 
-      id = AppResources.id.required_text;
+      id = R.id.required_text;
       TextView requiredText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (requiredText == null) {
         break missingId;
       }
 
-      id = AppResources.id.submit_button;
+      id = R.id.submit_button;
       Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.survey.ReportMenuView;
 import com.cyneria.daft.ui.survey.SurveyMultiSelectItemContainer;
 import com.cyneria.daft.ui.survey.SurveySingleSelectItemContainer;
@@ -69,7 +70,7 @@ public final class ReportMenuViewBinding implements ViewBinding {
   public static ReportMenuViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; parent is only used for layout params here.
-    View root = inflater.inflate(AppResources.layout.report_menu_view, parent, false);
+    View root = inflater.inflate(R.layout.report_menu_view, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws at this call.
       parent.addView(root);
@@ -84,32 +85,32 @@ public final class ReportMenuViewBinding implements ViewBinding {
     // Stops at the first of the five IDs not found; later ones are not checked, so fixing one
     // missing view may reveal another.
     missingId: {
-      id = AppResources.id.freeform_edit;
+      id = R.id.freeform_edit;
       EditText freeformEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (freeformEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.menu_header;
+      id = R.id.menu_header;
       TextView menuHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuHeader == null) {
         break missingId;
       }
 
-      id = AppResources.id.multi_select_item_container;
+      id = R.id.multi_select_item_container;
       // The cast throws ClassCastException if the view with this ID exists but is another type.
       SurveyMultiSelectItemContainer multiSelectItemContainer = (SurveyMultiSelectItemContainer) ViewBindings.findChildViewById(rootView, id);
       if (multiSelectItemContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.single_select_item_container;
+      id = R.id.single_select_item_container;
       SurveySingleSelectItemContainer singleSelectItemContainer = (SurveySingleSelectItemContainer) ViewBindings.findChildViewById(rootView, id);
       if (singleSelectItemContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.submit_button;
+      id = R.id.submit_button;
       Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.RequestAttributeView;
 
 import androidx.viewbinding.ViewBinding;
@@ -49,7 +50,7 @@ public final class RequestAttributeViewBinding implements ViewBinding {
   public static RequestAttributeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attaching is controlled only by attachToParent below.
-    View root = inflater.inflate(AppResources.layout.request_attribute_view, parent, false);
+    View root = inflater.inflate(R.layout.request_attribute_view, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true but parent is null.
       parent.addView(root);
@@ -63,13 +64,13 @@ public final class RequestAttributeViewBinding implements ViewBinding {
     int id;
     // The first missing ID of the two ends the lookup and is reported by resource name.
     missingId: {
-      id = AppResources.id.attribute_label;
+      id = R.id.attribute_label;
       TextView attributeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attributeLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.attribute_text;
+      id = R.id.attribute_text;
       TextView attributeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attributeText == null) {
         break missingId;

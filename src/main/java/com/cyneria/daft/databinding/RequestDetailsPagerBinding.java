@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.createquote.RequestDetailsViewPager;
 
 import androidx.viewbinding.ViewBinding;
@@ -39,7 +40,7 @@ public final class RequestDetailsPagerBinding implements ViewBinding {
   public static RequestDetailsPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the flag below decides attachment.
-    View root = inflater.inflate(AppResources.layout.request_details_pager, parent, false);
+    View root = inflater.inflate(R.layout.request_details_pager, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true with a null parent.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.RequestDetailsView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
@@ -71,7 +72,7 @@ public final class RequestDetailsViewBinding implements ViewBinding {
   public static RequestDetailsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only supplies layout params.
-    View root = inflater.inflate(AppResources.layout.request_details_view, parent, false);
+    View root = inflater.inflate(R.layout.request_details_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -85,13 +86,13 @@ public final class RequestDetailsViewBinding implements ViewBinding {
     int id;
     // Checks IDs in field order and reports only the first one missing.
     missingId: {
-      id = AppResources.id.attributeContainer;
+      id = R.id.attributeContainer;
       LinearLayout attributeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attributeContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.incentivePill;
+      id = R.id.incentivePill;
       // This cast and the one below for ThumbprintPill throw ClassCastException if the layout uses
       // a plain view type under these IDs.
       TextViewWithDrawables incentivePill = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
@@ -99,25 +100,25 @@ public final class RequestDetailsViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.pill;
+      id = R.id.pill;
       ThumbprintPill pill = (ThumbprintPill) ViewBindings.findChildViewById(rootView, id);
       if (pill == null) {
         break missingId;
       }
 
-      id = AppResources.id.pillSubtext;
+      id = R.id.pillSubtext;
       TextView pillSubtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pillSubtext == null) {
         break missingId;
       }
 
-      id = AppResources.id.ppcModalTrigger;
+      id = R.id.ppcModalTrigger;
       TextView ppcModalTrigger = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ppcModalTrigger == null) {
         break missingId;
       }
 
-      id = AppResources.id.questionsContainer;
+      id = R.id.questionsContainer;
       LinearLayout questionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (questionsContainer == null) {
         break missingId;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.cyneria.daft.AppResources;
@@ -135,7 +136,7 @@ public final class RequestPaymentViewBinding implements ViewBinding {
   public static RequestPaymentViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent only gives layout params, and attachment follows the flag below.
-    View root = inflater.inflate(AppResources.layout.request_payment_view, parent, false);
+    View root = inflater.inflate(R.layout.request_payment_view, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -149,61 +150,61 @@ public final class RequestPaymentViewBinding implements ViewBinding {
     int id;
     // Eighteen lookups run in this order, and the exception names only the first ID not found.
     missingId: {
-      id = AppResources.id.amountDisclaimer;
+      id = R.id.amountDisclaimer;
       TextView amountDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountDisclaimer == null) {
         break missingId;
       }
 
-      id = AppResources.id.amountInput;
+      id = R.id.amountInput;
       ValidatingTextInput amountInput = (ValidatingTextInput) ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.amountLabel;
+      id = R.id.amountLabel;
       TextView amountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.descriptionInput;
+      id = R.id.descriptionInput;
       ValidatingTextInput descriptionInput = (ValidatingTextInput) ViewBindings.findChildViewById(rootView, id);
       if (descriptionInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.descriptionLabel;
+      id = R.id.descriptionLabel;
       TextView descriptionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.disclaimerIcon;
+      id = R.id.disclaimerIcon;
       ImageView disclaimerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (disclaimerIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.disclaimerText;
+      id = R.id.disclaimerText;
       TextView disclaimerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disclaimerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.discountReminder;
+      id = R.id.discountReminder;
       TextViewWithDrawables discountReminder = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (discountReminder == null) {
         break missingId;
       }
 
-      id = AppResources.id.divider;
+      id = R.id.divider;
       // No cast is needed because divider is declared as a plain View, so any view type under this
       // ID is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
@@ -211,19 +212,19 @@ public final class RequestPaymentViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.errorOverlay;
+      id = R.id.errorOverlay;
       FrameLayout errorOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.network_error_container;
+      id = R.id.network_error_container;
       // Found as a plain View because it is the root of an included layout, then wrapped by its
       // own binding.
       View networkErrorContainer = ViewBindings.findChildViewById(rootView, id);
@@ -234,31 +235,31 @@ public final class RequestPaymentViewBinding implements ViewBinding {
       // here are checked; that error names the inner ID, not one of this layout's IDs.
       NetworkErrorContainerBinding binding_networkErrorContainer = NetworkErrorContainerBinding.bind(networkErrorContainer);
 
-      id = AppResources.id.requestPaymentButton;
+      id = R.id.requestPaymentButton;
       ThumbprintButton requestPaymentButton = (ThumbprintButton) ViewBindings.findChildViewById(rootView, id);
       if (requestPaymentButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.salesTaxInput;
+      id = R.id.salesTaxInput;
       ValidatingTextInput salesTaxInput = (ValidatingTextInput) ViewBindings.findChildViewById(rootView, id);
       if (salesTaxInput == null) {
         break missingId;
       }
 
-      id = AppResources.id.salesTaxLabel;
+      id = R.id.salesTaxLabel;
       TextView salesTaxLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (salesTaxLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

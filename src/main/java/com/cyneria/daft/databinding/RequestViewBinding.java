@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.createquote.RequestView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
@@ -65,7 +66,7 @@ public final class RequestViewBinding implements ViewBinding {
     // Passing false makes inflate return the layout root instead of the parent, which is what bind
     // needs. Attaching is then done by hand, so a null parent with attachToParent true fails at
     // addView.
-    View root = inflater.inflate(AppResources.layout.request_view, parent, false);
+    View root = inflater.inflate(R.layout.request_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,13 +78,13 @@ public final class RequestViewBinding implements ViewBinding {
     // id always holds the lookup that failed, so the exception names the first missing view in
     // check order.
     missingId: {
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.mapHeaderView;
+      id = R.id.mapHeaderView;
       View mapHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (mapHeaderView == null) {
         break missingId;
@@ -92,32 +93,32 @@ public final class RequestViewBinding implements ViewBinding {
       // inside it.
       MapHeaderViewBinding binding_mapHeaderView = MapHeaderViewBinding.bind(mapHeaderView);
 
-      id = AppResources.id.networkErrorText;
+      id = R.id.networkErrorText;
       TextViewWithDrawables networkErrorText = ViewBindings.findChildViewById(rootView, id);
       if (networkErrorText == null) {
         break missingId;
       }
 
-      id = AppResources.id.nextButton;
+      id = R.id.nextButton;
       Button nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.pricingBanner;
+      id = R.id.pricingBanner;
       View pricingBanner = ViewBindings.findChildViewById(rootView, id);
       if (pricingBanner == null) {
         break missingId;
       }
       DialogBannerViewBinding binding_pricingBanner = DialogBannerViewBinding.bind(pricingBanner);
 
-      id = AppResources.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.retryButton;
+      id = R.id.retryButton;
       Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;

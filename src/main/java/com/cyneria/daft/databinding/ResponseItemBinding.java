@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Typed references for response_item. bind either fills all four fields or throws.
@@ -47,7 +48,7 @@ public final class ResponseItemBinding implements ViewBinding {
       boolean attachToParent) {
     // false keeps inflate returning the item root instead of the parent. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.response_item, parent, false);
+    View root = inflater.inflate(R.layout.response_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,25 +60,25 @@ public final class ResponseItemBinding implements ViewBinding {
     // Lookups run in field order. id keeps the one that failed so the message names it; for
     // example, a layout lacking date_text reports date_text.
     missingId: {
-      id = AppResources.id.amount_text;
+      id = R.id.amount_text;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = AppResources.id.date_text;
+      id = R.id.date_text;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = AppResources.id.description_text;
+      id = R.id.description_text;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.name_text;
+      id = R.id.name_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.shared.ReverseCheckedTextView;
 
 /**
@@ -55,7 +56,7 @@ public final class ReverseCheckedTextViewBinding implements ViewBinding {
    */
   public static ReverseCheckedTextViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.reverse_checked_text_view, parent, false);
+    View root = inflater.inflate(R.layout.reverse_checked_text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +67,19 @@ public final class ReverseCheckedTextViewBinding implements ViewBinding {
     int id;
     // The first null breaks out with id set to that view, and later ids are never checked.
     missingId: {
-      id = AppResources.id.check_box;
+      id = R.id.check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = AppResources.id.checked_action_text;
+      id = R.id.checked_action_text;
       TextView checkedActionText = ViewBindings.findChildViewById(rootView, id);
       if (checkedActionText == null) {
         break missingId;
       }
 
-      id = AppResources.id.highlight_text;
+      id = R.id.highlight_text;
       TextView highlightText = ViewBindings.findChildViewById(rootView, id);
       if (highlightText == null) {
         break missingId;
@@ -86,13 +87,13 @@ public final class ReverseCheckedTextViewBinding implements ViewBinding {
 
       // name_text is also required by response_item. The search only covers this root's
       // descendants, so the two layouts do not clash.
-      id = AppResources.id.name_text;
+      id = R.id.name_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle_text;
+      id = R.id.subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * The root is a single ImageView, which has no children, so there is nothing to look up.
@@ -30,7 +31,7 @@ public final class ReviewsSeparatorBinding implements ViewBinding {
 
   public static ReviewsSeparatorBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.reviews_separator, parent, false);
+    View root = inflater.inflate(R.layout.reviews_separator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

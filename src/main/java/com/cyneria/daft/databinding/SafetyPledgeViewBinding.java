@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.covidreadinesssafetymeasures.SafetyMeasuresView;
@@ -77,7 +78,7 @@ public final class SafetyPledgeViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the pledge root itself, which bind needs. The parent, if given,
     // still sets its layout params.
-    View root = inflater.inflate(AppResources.layout.safety_pledge_view, parent, false);
+    View root = inflater.inflate(R.layout.safety_pledge_view, parent, false);
     // Requires a non-null parent when attachToParent is true; a null one throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -90,19 +91,19 @@ public final class SafetyPledgeViewBinding implements ViewBinding {
     // Ten lookups in field order. The first null ends the block with id still naming it, so only
     // that view is reported even when several are missing.
     missingId: {
-      id = AppResources.id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.confirmCta;
+      id = R.id.confirmCta;
       // A view of a different class under this id throws ClassCastException at this assignment
       // rather than returning null.
       ThumbprintButton confirmCta = ViewBindings.findChildViewById(rootView, id);
@@ -110,44 +111,44 @@ public final class SafetyPledgeViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.pledgeCheckbox;
+      id = R.id.pledgeCheckbox;
       ThumbprintCheckBox pledgeCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (pledgeCheckbox == null) {
         break missingId;
       }
 
-      id = AppResources.id.pledgeOptionContainer;
+      id = R.id.pledgeOptionContainer;
       LinearLayout pledgeOptionContainer = ViewBindings.findChildViewById(rootView, id);
       if (pledgeOptionContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.pledgeOptionScrollView;
+      id = R.id.pledgeOptionScrollView;
       ScrollView pledgeOptionScrollView = ViewBindings.findChildViewById(rootView, id);
       if (pledgeOptionScrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.pledgeSubtitle;
+      id = R.id.pledgeSubtitle;
       TextView pledgeSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (pledgeSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.pledgeTitle;
+      id = R.id.pledgeTitle;
       TextView pledgeTitle = ViewBindings.findChildViewById(rootView, id);
       if (pledgeTitle == null) {
         break missingId;
       }
 
       // toolbar and toolbarTitle are each looked up from the root, not through the toolbar.
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

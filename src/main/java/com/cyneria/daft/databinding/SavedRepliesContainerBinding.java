@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.savedreplies.SavedRepliesContainerView;
 
 /**
@@ -39,7 +40,7 @@ public final class SavedRepliesContainerBinding implements ViewBinding {
 
   public static SavedRepliesContainerBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.saved_replies_container, parent, false);
+    View root = inflater.inflate(R.layout.saved_replies_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class SavedRepliesContainerBinding implements ViewBinding {
   public static SavedRepliesContainerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.createEditSavedReply;
+      id = R.id.createEditSavedReply;
       View createEditSavedReply = ViewBindings.findChildViewById(rootView, id);
       if (createEditSavedReply == null) {
         break missingId;
@@ -58,7 +59,7 @@ public final class SavedRepliesContainerBinding implements ViewBinding {
       // even checked.
       CreateEditSavedReplyBinding binding_createEditSavedReply = CreateEditSavedReplyBinding.bind(createEditSavedReply);
 
-      id = AppResources.id.savedRepliesContainer;
+      id = R.id.savedRepliesContainer;
       View savedRepliesContainer = ViewBindings.findChildViewById(rootView, id);
       if (savedRepliesContainer == null) {
         break missingId;

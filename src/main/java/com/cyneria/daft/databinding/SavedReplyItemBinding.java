@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Typed references for saved_reply_item. All ten child fields are required and non-null after
@@ -72,7 +73,7 @@ public final class SavedReplyItemBinding implements ViewBinding {
       boolean attachToParent) {
     // false keeps the returned view as the item root, which bind needs. Attaching happens below,
     // and only when asked.
-    View root = inflater.inflate(AppResources.layout.saved_reply_item, parent, false);
+    View root = inflater.inflate(R.layout.saved_reply_item, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -85,55 +86,55 @@ public final class SavedReplyItemBinding implements ViewBinding {
     // Each missing view breaks out with id set to it. The message then carries the full name from
     // getResourceName, for example the name of newLink if only that view is absent.
     missingId: {
-      id = AppResources.id.addSavedReply;
+      id = R.id.addSavedReply;
       LinearLayout addSavedReply = ViewBindings.findChildViewById(rootView, id);
       if (addSavedReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonDelete;
+      id = R.id.buttonDelete;
       ImageButton buttonDelete = ViewBindings.findChildViewById(rootView, id);
       if (buttonDelete == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonEdit;
+      id = R.id.buttonEdit;
       ImageButton buttonEdit = ViewBindings.findChildViewById(rootView, id);
       if (buttonEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.newContent;
+      id = R.id.newContent;
       TextView newContent = ViewBindings.findChildViewById(rootView, id);
       if (newContent == null) {
         break missingId;
       }
 
-      id = AppResources.id.newImage;
+      id = R.id.newImage;
       ImageView newImage = ViewBindings.findChildViewById(rootView, id);
       if (newImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.newLink;
+      id = R.id.newLink;
       TextView newLink = ViewBindings.findChildViewById(rootView, id);
       if (newLink == null) {
         break missingId;
       }
 
-      id = AppResources.id.newTitle;
+      id = R.id.newTitle;
       TextView newTitle = ViewBindings.findChildViewById(rootView, id);
       if (newTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.savedReply;
+      id = R.id.savedReply;
       TextView savedReply = ViewBindings.findChildViewById(rootView, id);
       if (savedReply == null) {
         break missingId;
       }
 
-      id = AppResources.id.savedReplyContainer;
+      id = R.id.savedReplyContainer;
       CardView savedReplyContainer = ViewBindings.findChildViewById(rootView, id);
       if (savedReplyContainer == null) {
         break missingId;
@@ -141,7 +142,7 @@ public final class SavedReplyItemBinding implements ViewBinding {
 
       // title is also required by saved_reply_list. The search here only covers this item's
       // descendants.
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.messenger.savedreplies.SavedRepliesView;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
@@ -56,7 +57,7 @@ public final class SavedReplyListBinding implements ViewBinding {
       boolean attachToParent) {
     // false returns the list root. When a parent is given, it only contributes layout params until
     // the view is added below.
-    View root = inflater.inflate(AppResources.layout.saved_reply_list, parent, false);
+    View root = inflater.inflate(R.layout.saved_reply_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +68,13 @@ public final class SavedReplyListBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view and report its id. Views after it are not checked.
     missingId: {
-      id = AppResources.id.addButton;
+      id = R.id.addButton;
       ImageButton addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.backButton;
+      id = R.id.backButton;
       ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -81,19 +82,19 @@ public final class SavedReplyListBinding implements ViewBinding {
 
       // A view of another class under this id throws ClassCastException at this assignment, not a
       // missing-view error.
-      id = AppResources.id.indicator;
+      id = R.id.indicator;
       ScrollingPagerIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = AppResources.id.savedReplies;
+      id = R.id.savedReplies;
       RecyclerView savedReplies = ViewBindings.findChildViewById(rootView, id);
       if (savedReplies == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

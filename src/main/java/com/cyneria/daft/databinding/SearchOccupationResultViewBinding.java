@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Holds the title and subtitle views of one occupation search result row, looked up once so
@@ -50,7 +51,7 @@ public final class SearchOccupationResultViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent's layout params still apply; a true
     // attachToParent with a null parent throws on addView.
-    View root = inflater.inflate(AppResources.layout.search_occupation_result_view, parent, false);
+    View root = inflater.inflate(R.layout.search_occupation_result_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +64,13 @@ public final class SearchOccupationResultViewBinding implements ViewBinding {
     // Each lookup stores its id first, so a break here reports exactly the first view that was
     // missing.
     missingId: {
-      id = AppResources.id.occupationOrCategoryTitle;
+      id = R.id.occupationOrCategoryTitle;
       TextView occupationOrCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (occupationOrCategoryTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.occupationSubtitle;
+      id = R.id.occupationSubtitle;
       TextView occupationSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (occupationSubtitle == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * The layout is a single TextView, so the binding exposes only the root and has no child lookups.
@@ -38,7 +39,7 @@ public final class SelectCardItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; adding happens below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.select_card_item, parent, false);
+    View root = inflater.inflate(R.layout.select_card_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.service.ServiceInsightsBudgetUsageView;
 
 /**
@@ -136,7 +137,7 @@ public final class ServiceInsightsBudgetUsageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; with attachToParent true the parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(AppResources.layout.service_insights_budget_usage, parent, false);
+    View root = inflater.inflate(R.layout.service_insights_budget_usage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -149,19 +150,19 @@ public final class ServiceInsightsBudgetUsageBinding implements ViewBinding {
     // Lookups run in a fixed order and id always holds the current one, so the thrown message
     // names the first missing view even if several are absent.
     missingId: {
-      id = AppResources.id.alertBottomBarrier;
+      id = R.id.alertBottomBarrier;
       Barrier alertBottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (alertBottomBarrier == null) {
         break missingId;
       }
 
-      id = AppResources.id.budgetInfoText;
+      id = R.id.budgetInfoText;
       TextView budgetInfoText = ViewBindings.findChildViewById(rootView, id);
       if (budgetInfoText == null) {
         break missingId;
       }
 
-      id = AppResources.id.budgetUsageTitle;
+      id = R.id.budgetUsageTitle;
       TextView budgetUsageTitle = ViewBindings.findChildViewById(rootView, id);
       if (budgetUsageTitle == null) {
         break missingId;
@@ -171,55 +172,55 @@ public final class ServiceInsightsBudgetUsageBinding implements ViewBinding {
       // type throws ClassCastException here, before the later lookups run.
       ServiceInsightsBudgetUsageView budgetUsageView = (ServiceInsightsBudgetUsageView) rootView;
 
-      id = AppResources.id.ctaDivider;
+      id = R.id.ctaDivider;
       View ctaDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.editTargetingCta;
+      id = R.id.editTargetingCta;
       TextView editTargetingCta = ViewBindings.findChildViewById(rootView, id);
       if (editTargetingCta == null) {
         break missingId;
       }
 
-      id = AppResources.id.insightsMinBudgetAlertBannerCompose;
+      id = R.id.insightsMinBudgetAlertBannerCompose;
       ComposeView insightsMinBudgetAlertBannerCompose = ViewBindings.findChildViewById(rootView, id);
       if (insightsMinBudgetAlertBannerCompose == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageBox;
+      id = R.id.messageBox;
       ConstraintLayout messageBox = ViewBindings.findChildViewById(rootView, id);
       if (messageBox == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageBoxBody;
+      id = R.id.messageBoxBody;
       TextView messageBoxBody = ViewBindings.findChildViewById(rootView, id);
       if (messageBoxBody == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageBoxCta;
+      id = R.id.messageBoxCta;
       TextView messageBoxCta = ViewBindings.findChildViewById(rootView, id);
       if (messageBoxCta == null) {
         break missingId;
       }
 
-      id = AppResources.id.messageBoxIcon;
+      id = R.id.messageBoxIcon;
       ImageView messageBoxIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageBoxIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.priceCta;
+      id = R.id.priceCta;
       TextView priceCta = ViewBindings.findChildViewById(rootView, id);
       if (priceCta == null) {
         break missingId;
       }
 
-      id = AppResources.id.priceGroup;
+      id = R.id.priceGroup;
       // A Group only controls the visibility of the views it references, but it still needs its
       // own id to be found here.
       Group priceGroup = ViewBindings.findChildViewById(rootView, id);
@@ -227,7 +228,7 @@ public final class ServiceInsightsBudgetUsageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.spendBottomBarrier;
+      id = R.id.spendBottomBarrier;
       // Barriers position other views and are never drawn, yet removing one from the layout still
       // makes bind throw.
       Barrier spendBottomBarrier = ViewBindings.findChildViewById(rootView, id);
@@ -235,7 +236,7 @@ public final class ServiceInsightsBudgetUsageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.spendingHeaderCompose;
+      id = R.id.spendingHeaderCompose;
       // ComposeView hosts Compose content inside this view tree; the binding only finds it and
       // does not set any content.
       ComposeView spendingHeaderCompose = ViewBindings.findChildViewById(rootView, id);
@@ -243,25 +244,25 @@ public final class ServiceInsightsBudgetUsageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.warningBox;
+      id = R.id.warningBox;
       ConstraintLayout warningBox = ViewBindings.findChildViewById(rootView, id);
       if (warningBox == null) {
         break missingId;
       }
 
-      id = AppResources.id.warningBoxCard;
+      id = R.id.warningBoxCard;
       CardView warningBoxCard = ViewBindings.findChildViewById(rootView, id);
       if (warningBoxCard == null) {
         break missingId;
       }
 
-      id = AppResources.id.warningIcon;
+      id = R.id.warningIcon;
       ImageView warningIcon = ViewBindings.findChildViewById(rootView, id);
       if (warningIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.warningText;
+      id = R.id.warningText;
       TextView warningText = ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;

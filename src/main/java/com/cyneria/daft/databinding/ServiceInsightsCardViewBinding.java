@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.service.ServiceInsightsCardView;
 
 /**
@@ -111,7 +112,7 @@ public final class ServiceInsightsCardViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; a true attachToParent with a null parent throws on
     // addView.
-    View root = inflater.inflate(AppResources.layout.service_insights_card_view, parent, false);
+    View root = inflater.inflate(R.layout.service_insights_card_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -123,7 +124,7 @@ public final class ServiceInsightsCardViewBinding implements ViewBinding {
     int id;
     // Stops at the first missing view and reports its id below; later views are not checked.
     missingId: {
-      id = AppResources.id.budgetUsageView;
+      id = R.id.budgetUsageView;
       View budgetUsageView = ViewBindings.findChildViewById(rootView, id);
       if (budgetUsageView == null) {
         break missingId;
@@ -132,80 +133,80 @@ public final class ServiceInsightsCardViewBinding implements ViewBinding {
       // never holds a partly bound budget section.
       ServiceInsightsBudgetUsageBinding binding_budgetUsageView = ServiceInsightsBudgetUsageBinding.bind(budgetUsageView);
 
-      id = AppResources.id.button;
+      id = R.id.button;
       ConstraintLayout button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonBadge;
+      id = R.id.buttonBadge;
       TextView buttonBadge = ViewBindings.findChildViewById(rootView, id);
       if (buttonBadge == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonCaret;
+      id = R.id.buttonCaret;
       ImageView buttonCaret = ViewBindings.findChildViewById(rootView, id);
       if (buttonCaret == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonGroup;
+      id = R.id.buttonGroup;
       Group buttonGroup = ViewBindings.findChildViewById(rootView, id);
       if (buttonGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonText;
+      id = R.id.buttonText;
       TextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = AppResources.id.firstDivider;
+      id = R.id.firstDivider;
       View firstDivider = ViewBindings.findChildViewById(rootView, id);
       if (firstDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.precedingButtonBadge;
+      id = R.id.precedingButtonBadge;
       TextView precedingButtonBadge = ViewBindings.findChildViewById(rootView, id);
       if (precedingButtonBadge == null) {
         break missingId;
       }
 
-      id = AppResources.id.proRewardsButton;
+      id = R.id.proRewardsButton;
       ConstraintLayout proRewardsButton = ViewBindings.findChildViewById(rootView, id);
       if (proRewardsButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.proRewardsGroup;
+      id = R.id.proRewardsGroup;
       Group proRewardsGroup = ViewBindings.findChildViewById(rootView, id);
       if (proRewardsGroup == null) {
         break missingId;
       }
 
-      id = AppResources.id.proRewardsText;
+      id = R.id.proRewardsText;
       TextView proRewardsText = ViewBindings.findChildViewById(rootView, id);
       if (proRewardsText == null) {
         break missingId;
       }
 
       // Only the RecyclerView is found here; its adapter and layout manager are set elsewhere.
-      id = AppResources.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.id.secondDivider;
+      id = R.id.secondDivider;
       View secondDivider = ViewBindings.findChildViewById(rootView, id);
       if (secondDivider == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * Holds the two action buttons of the service list bottom sheet; both must be in the layout.
@@ -49,7 +50,7 @@ public final class ServiceListBottomSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply; attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.service_list_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.service_list_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +62,13 @@ public final class ServiceListBottomSheetBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so a break reports the view that was not found.
     missingId: {
-      id = AppResources.id.addServiceButton;
+      id = R.id.addServiceButton;
       TextView addServiceButton = ViewBindings.findChildViewById(rootView, id);
       if (addServiceButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.hideButton;
+      id = R.id.hideButton;
       TextView hideButton = ViewBindings.findChildViewById(rootView, id);
       if (hideButton == null) {
         break missingId;

@@ -23,6 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.banners.ui.BannerContainerView;
 import com.cyneria.daft.AppResources;
@@ -253,7 +254,7 @@ public final class ServiceListViewBinding implements ViewBinding {
     // This always inflates with attachToParent false and attaches by hand afterwards, so that
     // inflate returns the layout root itself and not the parent. bind needs that root to cast it
     // to ServiceListView.
-    View root = inflater.inflate(AppResources.layout.service_list_view, parent, false);
+    View root = inflater.inflate(R.layout.service_list_view, parent, false);
     // If attachToParent is true while parent is null, this throws a NullPointerException. Callers
     // must pass a parent whenever they ask for attachment.
     if (attachToParent) {

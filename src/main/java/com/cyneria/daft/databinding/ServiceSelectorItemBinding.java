@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 
 /**
  * View binding for one service selector row. The root LinearLayout is exposed both as the root and
@@ -57,7 +58,7 @@ public final class ServiceSelectorItemBinding implements ViewBinding {
   public static ServiceSelectorItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that the returned view is the row root, which bind needs.
-    View root = inflater.inflate(AppResources.layout.service_selector_item, parent, false);
+    View root = inflater.inflate(R.layout.service_selector_item, parent, false);
     // A null parent together with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);

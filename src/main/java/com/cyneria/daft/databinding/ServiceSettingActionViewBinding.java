@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.pill.ThumbprintPill;
 
 /**
@@ -70,7 +71,7 @@ public final class ServiceSettingActionViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching and adds the view by hand afterwards, so that bind
     // receives the layout root and not the parent.
-    View root = inflater.inflate(AppResources.layout.service_setting_action_view, parent, false);
+    View root = inflater.inflate(R.layout.service_setting_action_view, parent, false);
     // If parent is null while attachToParent is true, this throws.
     if (attachToParent) {
       parent.addView(root);

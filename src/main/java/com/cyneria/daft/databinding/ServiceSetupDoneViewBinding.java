@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.onboarding.ServiceSetupDoneView;
@@ -111,7 +112,7 @@ public final class ServiceSetupDoneViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so the inflated view itself is returned rather than parent. A
     // non-null parent still supplies LayoutParams.
-    View root = inflater.inflate(AppResources.layout.service_setup_done_view, parent, false);
+    View root = inflater.inflate(R.layout.service_setup_done_view, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);

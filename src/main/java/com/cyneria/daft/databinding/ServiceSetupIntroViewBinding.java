@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.onboarding.IntroStepContainer;
 import com.cyneria.daft.ui.onboarding.ServiceSetupIntroView;
 
@@ -99,7 +100,7 @@ public final class ServiceSetupIntroViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so the method returns the inflated view itself. parent, when
     // given, only supplies LayoutParams until the explicit addView below.
-    View root = inflater.inflate(AppResources.layout.service_setup_intro_view, parent, false);
+    View root = inflater.inflate(R.layout.service_setup_intro_view, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

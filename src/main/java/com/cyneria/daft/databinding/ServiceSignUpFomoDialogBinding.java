@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binding for service_sign_up_fomo_dialog, whose root is a ConstraintLayout.
@@ -55,7 +56,7 @@ public final class ServiceSignUpFomoDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so the returned root is the dialog layout itself.
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.service_sign_up_fomo_dialog, parent, false);
+    View root = inflater.inflate(R.layout.service_sign_up_fomo_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
+import com.cyneria.daft.R;
 
 /**
  * The layout's root is itself the TextView, so there are no child lookups and no view can be
@@ -43,7 +44,7 @@ public final class ServiceSignUpOccupationViewBinding implements ViewBinding {
   @NonNull
   public static ServiceSignUpOccupationViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.service_sign_up_occupation_view, parent, false);
+    View root = inflater.inflate(R.layout.service_sign_up_occupation_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
 import androidx.viewbinding.ViewBinding;
@@ -57,7 +58,7 @@ public final class ServiceSignUpServiceViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view is returned, not parent. When attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(AppResources.layout.service_sign_up_service_view, parent, false);
+    View root = inflater.inflate(R.layout.service_sign_up_service_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.categoryselection.ServiceSignUpView;
@@ -108,7 +109,7 @@ public final class ServiceSignUpViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the result is the layout's own root. A given parent only supplies
     // LayoutParams.
-    View root = inflater.inflate(AppResources.layout.service_sign_up_view, parent, false);
+    View root = inflater.inflate(R.layout.service_sign_up_view, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.jobs.ServiceStatSectionView;
 
 import androidx.viewbinding.ViewBinding;
@@ -68,7 +69,7 @@ public final class ServiceStatSectionViewBinding implements ViewBinding {
   public static ServiceStatSectionViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view itself is returned. parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.service_stat_section_view, parent, false);
+    View root = inflater.inflate(R.layout.service_stat_section_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -79,49 +79,49 @@ public final class ServiceUpsellCardJobPreferenceBinding implements ViewBinding 
     // Lookups run in field order, and id always holds the one last tried, so a break reports
     // exactly the first view that is absent.
     missingId: {
-      id = R.id_2.confirmationButton;
+      id = R.id.confirmationButton;
       Button confirmationButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmationButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ctaButton;
+      id = R.id.ctaButton;
       Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.id_2.header;
+      id = R.id.header;
       TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

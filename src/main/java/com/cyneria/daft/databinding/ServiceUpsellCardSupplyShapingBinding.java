@@ -69,19 +69,19 @@ public final class ServiceUpsellCardSupplyShapingBinding implements ViewBinding 
     // id is set before each lookup so the code after the block can name whichever view was missing
     // first.
     missingId: {
-      id = R.id_2.ctaButton;
+      id = R.id.ctaButton;
       Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.id_2.header;
+      id = R.id.header;
       // The cast fails if the layout declares header as a plain TextView, because this binding
       // expects TextViewWithDrawables.
       TextViewWithDrawables header = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
@@ -89,13 +89,13 @@ public final class ServiceUpsellCardSupplyShapingBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the views of the services education layout; the root is itself a ConstraintLayout and also
@@ -61,7 +62,7 @@ public final class ServicesEducationComponentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is only added through addView below; the
     // parent is still passed so layout params are resolved.
-    View root = inflater.inflate(AppResources.layout.services_education_component, parent, false);
+    View root = inflater.inflate(R.layout.services_education_component, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

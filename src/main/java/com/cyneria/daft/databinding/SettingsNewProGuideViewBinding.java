@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the new pro guide row; all four children are required and must sit under a
@@ -61,7 +62,7 @@ public final class SettingsNewProGuideViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done by hand so the binding is built
     // the same way either way.
-    View root = inflater.inflate(AppResources.layout.settings_new_pro_guide_view, parent, false);
+    View root = inflater.inflate(R.layout.settings_new_pro_guide_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

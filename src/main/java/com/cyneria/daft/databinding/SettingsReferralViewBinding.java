@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds the referral row; the clickable button is the root layout itself, while caret, icon,
@@ -64,7 +65,7 @@ public final class SettingsReferralViewBinding implements ViewBinding {
   public static SettingsReferralViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and then added by hand, so inflation never attaches the view twice.
-    View root = inflater.inflate(AppResources.layout.settings_referral_view, parent, false);
+    View root = inflater.inflate(R.layout.settings_referral_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.inbox.settings.SettingsView;
 
 import androidx.viewbinding.ViewBinding;
@@ -72,7 +73,7 @@ public final class SettingsViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflate so the root can be checked and bound the same way in both
     // paths.
-    View root = inflater.inflate(AppResources.layout.settings_view, parent, false);
+    View root = inflater.inflate(R.layout.settings_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.cyneria.daft.R;
 import com.google.android.material.button.MaterialButton;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.home.SignInView;
@@ -125,7 +126,7 @@ public final class SignInViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; a null parent with attachToParent true fails at
     // addView.
-    View root = inflater.inflate(AppResources.layout.sign_in_view, parent, false);
+    View root = inflater.inflate(R.layout.sign_in_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

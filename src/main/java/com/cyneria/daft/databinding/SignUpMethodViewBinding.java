@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyneria.daft.R;
 import com.google.android.material.button.MaterialButton;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.home.signup.SignUpMethodView;
@@ -117,7 +118,7 @@ public final class SignUpMethodViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; addView is used instead so the created root is the one that gets
     // bound.
-    View root = inflater.inflate(AppResources.layout.sign_up_method_view, parent, false);
+    View root = inflater.inflate(R.layout.sign_up_method_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.slider.Slider;
 import com.cyneria.daft.AppResources;
@@ -242,7 +243,7 @@ public final class SpendingStrategyCategoryViewHolderBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This passes false even when attaching, because inflating with attach set to true returns the
     // parent instead of the layout root. bind would then search from the wrong view.
-    View root = inflater.inflate(AppResources.layout.spending_strategy_category_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.spending_strategy_category_view_holder, parent, false);
     // If attachToParent is true, parent must be non-null. Otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.cyneria.daft.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyneria.daft.AppResources;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyConfirmationView;
@@ -78,7 +79,7 @@ public final class SpendingStrategyConfirmationViewBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // This passes false even when attaching, so that bind receives the layout root rather than the
     // parent.
-    View root = inflater.inflate(AppResources.layout.spending_strategy_confirmation_view, parent, false);
+    View root = inflater.inflate(R.layout.spending_strategy_confirmation_view, parent, false);
     // Attaching requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

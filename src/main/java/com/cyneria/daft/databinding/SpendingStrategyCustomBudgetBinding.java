@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.daft.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.cyneria.daft.AppResources;
@@ -86,7 +87,7 @@ public final class SpendingStrategyCustomBudgetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the returned view is always the layout root that bind
     // expects.
-    View root = inflater.inflate(AppResources.layout.spending_strategy_custom_budget, parent, false);
+    View root = inflater.inflate(R.layout.spending_strategy_custom_budget, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

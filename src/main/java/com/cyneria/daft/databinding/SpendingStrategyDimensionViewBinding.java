@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 import androidx.viewbinding.ViewBinding;
@@ -38,7 +39,7 @@ public final class SpendingStrategyDimensionViewBinding implements ViewBinding {
   public static SpendingStrategyDimensionViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This passes false so that bind gets the TextViewWithDrawables itself and not the parent.
-    View root = inflater.inflate(AppResources.layout.spending_strategy_dimension_view, parent, false);
+    View root = inflater.inflate(R.layout.spending_strategy_dimension_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -85,31 +86,31 @@ public final class UpdateSpendingStrategyBottomSheetBinding implements ViewBindi
     // Each lookup stores its id before checking, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = AppResources.id.adjustMaxPrices;
+      id = R.id.adjustMaxPrices;
       ThumbprintButton adjustMaxPrices = ViewBindings.findChildViewById(rootView, id);
       if (adjustMaxPrices == null) {
         break missingId;
       }
 
-      id = AppResources.id.details;
+      id = R.id.details;
       TextView details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
-      id = AppResources.id.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = AppResources.id.notNow;
+      id = R.id.notNow;
       ThumbprintButton notNow = ViewBindings.findChildViewById(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -14,6 +14,7 @@ import com.cyneria.daft.AppResources;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.daft.R;
 
 /**
  * Binds a list row of an icon, subheader and subtext under a ConstraintLayout root.
@@ -68,19 +69,19 @@ public final class ValueListItemBinding implements ViewBinding {
     // The first missing view ends the block early, leaving id set to that view's id for the error
     // message.
     missingId: {
-      id = AppResources.id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.subheader;
+      id = R.id.subheader;
       TextView subheader = ViewBindings.findChildViewById(rootView, id);
       if (subheader == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtext;
+      id = R.id.subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;

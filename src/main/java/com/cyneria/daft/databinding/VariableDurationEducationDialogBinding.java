@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -76,25 +77,25 @@ public final class VariableDurationEducationDialogBinding implements ViewBinding
     // Views are checked in this order, and the first one not found stops the lookup and is the one
     // reported.
     missingId: {
-      id = AppResources.id.confirmButton;
+      id = R.id.confirmButton;
       ThumbprintButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.variableEducationImage;
+      id = R.id.variableEducationImage;
       ImageView variableEducationImage = ViewBindings.findChildViewById(rootView, id);
       if (variableEducationImage == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.home.signup.WelcomeView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
@@ -128,91 +129,91 @@ public final class WelcomeViewBinding implements ViewBinding {
     missingId: {
       // Ids here use underscores while fields use camel case, so bullet_content_1 maps to
       // bulletContent1.
-      id = AppResources.id.bullet_content_1;
+      id = R.id.bullet_content_1;
       TextView bulletContent1 = ViewBindings.findChildViewById(rootView, id);
       if (bulletContent1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bullet_content_2;
+      id = R.id.bullet_content_2;
       TextView bulletContent2 = ViewBindings.findChildViewById(rootView, id);
       if (bulletContent2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bullet_content_3;
+      id = R.id.bullet_content_3;
       TextView bulletContent3 = ViewBindings.findChildViewById(rootView, id);
       if (bulletContent3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bullet_sub_content_1;
+      id = R.id.bullet_sub_content_1;
       TextView bulletSubContent1 = ViewBindings.findChildViewById(rootView, id);
       if (bulletSubContent1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bullet_sub_content_2;
+      id = R.id.bullet_sub_content_2;
       TextView bulletSubContent2 = ViewBindings.findChildViewById(rootView, id);
       if (bulletSubContent2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bullet_sub_content_3;
+      id = R.id.bullet_sub_content_3;
       TextView bulletSubContent3 = ViewBindings.findChildViewById(rootView, id);
       if (bulletSubContent3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bullet_title_1;
+      id = R.id.bullet_title_1;
       TextView bulletTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (bulletTitle1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bullet_title_2;
+      id = R.id.bullet_title_2;
       TextView bulletTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (bulletTitle2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.bullet_title_3;
+      id = R.id.bullet_title_3;
       TextView bulletTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (bulletTitle3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonLogin;
+      id = R.id.buttonLogin;
       ThumbprintButton buttonLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
-      id = AppResources.id.buttonSignup;
+      id = R.id.buttonSignup;
       ThumbprintButton buttonSignup = ViewBindings.findChildViewById(rootView, id);
       if (buttonSignup == null) {
         break missingId;
       }
 
-      id = AppResources.id.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvSubtitle;
+      id = R.id.tvSubtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.videoLink;
+      id = R.id.videoLink;
       TextViewWithDrawables videoLink = ViewBindings.findChildViewById(rootView, id);
       if (videoLink == null) {
         break missingId;

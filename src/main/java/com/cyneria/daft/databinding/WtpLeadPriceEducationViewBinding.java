@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.daft.AppResources;
+import com.cyneria.daft.R;
 import com.cyneria.daft.ui.spendingstrategy.WTPLeadPriceEducationView;
 import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
 
@@ -88,25 +89,25 @@ public final class WtpLeadPriceEducationViewBinding implements ViewBinding {
     // The first missing view breaks out with id still set to it, and that id is named in the
     // error.
     missingId: {
-      id = AppResources.id.cta;
+      id = R.id.cta;
       Button cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = AppResources.id.illustration;
+      id = R.id.illustration;
       ImageView illustration = ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
-      id = AppResources.id.loadingOverlay;
+      id = R.id.loadingOverlay;
       FrameLayout loadingOverlay = ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.networkErrorContainer;
+      id = R.id.networkErrorContainer;
       // Looked up as a plain View because the included layout is wrapped in its own binding
       // afterwards.
       View networkErrorContainer = ViewBindings.findChildViewById(rootView, id);
@@ -117,13 +118,13 @@ public final class WtpLeadPriceEducationViewBinding implements ViewBinding {
       // views before subtitle and title are looked up.
       NetworkErrorContainerBinding binding_networkErrorContainer = NetworkErrorContainerBinding.bind(networkErrorContainer);
 
-      id = AppResources.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

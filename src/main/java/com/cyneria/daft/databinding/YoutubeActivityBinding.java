@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.daft.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.cyneria.daft.AppResources;
 
@@ -64,13 +65,13 @@ public final class YoutubeActivityBinding implements ViewBinding {
     int id;
     // The close button is checked first, so if both views are missing it is the one reported.
     missingId: {
-      id = AppResources.id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.youTubePlayer;
+      id = R.id.youTubePlayer;
       YouTubePlayerView youTubePlayer = ViewBindings.findChildViewById(rootView, id);
       if (youTubePlayer == null) {
         break missingId;

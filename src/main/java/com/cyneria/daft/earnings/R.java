@@ -41,4 +41,10 @@ public final class R {
     private string() {
     }
   }
+
+  public static final class color {
+    public static int SPRUCE_500 = 2131101096;
+
+    public static int iconBackground = 2131101179;
+  }
 }

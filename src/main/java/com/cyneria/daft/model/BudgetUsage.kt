@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable

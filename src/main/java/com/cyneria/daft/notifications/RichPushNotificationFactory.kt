@@ -10,7 +10,7 @@ import android.text.Html
 import androidx.core.app.NotificationCompat
 import androidx.core.app.Person
 import androidx.core.app.RemoteInput
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.google.firebase.messaging.RemoteMessage
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R as AppResources

@@ -1,7 +1,7 @@
 package com.cyneria.daft.repository
 
 import android.net.Uri
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
 import com.cyneria.daft.ui.inbox.settings.SettingsItem
 import com.cyneria.daft.util.DaftUriFactory

@@ -12,7 +12,7 @@ import com.cyneria.shared.R
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.viewstack.ViewStackActivity
-import resources.AppNameResources
+import com.cyneria.shared.R.string as AppNameResources
 
 /**
  * Runs the Play in-app flexible update: checks for an update, launches the update flow, and asks

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -91,43 +92,43 @@ public final class BugReporterActivityBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. A layout lacking several views
     // reports only the first.
     missingId: {
-      id = ResourceIds.ViewIds.attachedScreenShot;
+      id = R.id.attachedScreenShot;
       ImageView attachedScreenShot = ViewBindings.findChildViewById(rootView, id);
       if (attachedScreenShot == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.bugReportAttachedScreenShotLabel;
+      id = R.id.bugReportAttachedScreenShotLabel;
       TextView bugReportAttachedScreenShotLabel = ViewBindings.findChildViewById(rootView, id);
       if (bugReportAttachedScreenShotLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.bugReportProductArea;
+      id = R.id.bugReportProductArea;
       Spinner bugReportProductArea = ViewBindings.findChildViewById(rootView, id);
       if (bugReportProductArea == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.bugReportProductAreaLabel;
+      id = R.id.bugReportProductAreaLabel;
       TextView bugReportProductAreaLabel = ViewBindings.findChildViewById(rootView, id);
       if (bugReportProductAreaLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.bugReportSubject;
+      id = R.id.bugReportSubject;
       EditText bugReportSubject = ViewBindings.findChildViewById(rootView, id);
       if (bugReportSubject == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.bugReportSubjectLabel;
+      id = R.id.bugReportSubjectLabel;
       TextView bugReportSubjectLabel = ViewBindings.findChildViewById(rootView, id);
       if (bugReportSubjectLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.sendBugReport;
+      id = R.id.sendBugReport;
       Button sendBugReport = ViewBindings.findChildViewById(rootView, id);
       if (sendBugReport == null) {
         break missingId;

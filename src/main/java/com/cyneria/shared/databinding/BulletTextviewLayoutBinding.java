@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -69,19 +70,19 @@ public final class BulletTextviewLayoutBinding implements ViewBinding {
     int id;
     // A break leaves id set to the absent view's ID, which the exception below reports.
     missingId: {
-      id = ResourceIds.ViewIds.bullet;
+      id = R.id.bullet;
       ImageView bullet = ViewBindings.findChildViewById(rootView, id);
       if (bullet == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.fakeFirstLineTextView;
+      id = R.id.fakeFirstLineTextView;
       TextView fakeFirstLineTextView = ViewBindings.findChildViewById(rootView, id);
       if (fakeFirstLineTextView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ui.webview.CyneriaWebView;
 
 /**
@@ -71,7 +72,7 @@ public final class CyneriaWebViewBinding implements ViewBinding {
     // id holds the last looked-up view, named in the error if it is missing.
     int id;
     missingId: {
-      id = com.cyneria.shared.ResourceIds.ViewIds.embeddedWebView;
+      id = R.id.embeddedWebView;
       EmbeddedWebViewBinding embeddedWebView;
       // Found as a plain View because it is handed to the nested binding's own bind, which checks
       // its inner views and may throw its own missing-view error.
@@ -81,7 +82,7 @@ public final class CyneriaWebViewBinding implements ViewBinding {
       }
       embeddedWebView = EmbeddedWebViewBinding.bind(embeddedWebView1);
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.title;
+      id = R.id.title;
       ToolbarTitleBinding title;
       View title1 = ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
@@ -91,13 +92,13 @@ public final class CyneriaWebViewBinding implements ViewBinding {
       // be a TextView.
       title = ToolbarTitleBinding.bind(title1);
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.toolbarActionContainer;
+      id = R.id.toolbarActionContainer;
       FrameLayout toolbarActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarActionContainer == null) {
         break missingId;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -63,13 +64,13 @@ public final class DebugEventItemBinding implements ViewBinding {
     // Only the first missing view is reported, since each failed lookup breaks out before the
     // next.
     missingId: {
-      id = ResourceIds.ViewIds.debugEventNameTextView;
+      id = R.id.debugEventNameTextView;
       TextView debugEventNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (debugEventNameTextView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.debugEventParamsTextView;
+      id = R.id.debugEventParamsTextView;
       TextView debugEventParamsTextView = ViewBindings.findChildViewById(rootView, id);
       if (debugEventParamsTextView == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -58,7 +59,7 @@ public final class DebugEventStreamBinding implements ViewBinding {
     missingId: {
       // There is a single lookup. If it fails, id already names the RecyclerView for the exception
       // message.
-      id = ResourceIds.ViewIds.debugEventListRecyclerView;
+      id = R.id.debugEventListRecyclerView;
       RecyclerView debugEventListRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (debugEventListRecyclerView == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -73,7 +74,7 @@ public final class DefaultNetworkErrorViewBinding implements ViewBinding {
     int id;
     missingId: {
       // The ID constant is error_image while the field is errorImage.
-      id = ResourceIds.ViewIds.error_image;
+      id = R.id.error_image;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
@@ -83,13 +84,13 @@ public final class DefaultNetworkErrorViewBinding implements ViewBinding {
       // missing view.
       ConstraintLayout errorLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.ViewIds.errorMessage;
+      id = R.id.errorMessage;
       TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.retryButton;
+      id = R.id.retryButton;
       Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class EditPasswordViewBinding implements ViewBinding {
         // Every exit by break leaves id holding the resource that was not found, which the message
         // below reports.
         missingId: {
-            id = R.id_2.button_progress_bar;
+            id = R.id.button_progress_bar;
             ProgressBar buttonProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (buttonProgressBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.current_password;
+            id = R.id.current_password;
             TextInputEditText currentPassword = ViewBindings.findChildViewById(rootView, id);
             if (currentPassword == null) {
                 break missingId;
             }
 
-            id = R.id_2.field_current_password;
+            id = R.id.field_current_password;
             FieldLayout fieldCurrentPassword = ViewBindings.findChildViewById(rootView, id);
             if (fieldCurrentPassword == null) {
                 break missingId;
             }
 
-            id = R.id_2.field_new_password;
+            id = R.id.field_new_password;
             FieldLayout fieldNewPassword = ViewBindings.findChildViewById(rootView, id);
             if (fieldNewPassword == null) {
                 break missingId;
             }
 
-            id = R.id_2.new_password;
+            id = R.id.new_password;
             TextInputEditText newPassword = ViewBindings.findChildViewById(rootView, id);
             if (newPassword == null) {
                 break missingId;
             }
 
-            id = R.id_2.passwordRequirements;
+            id = R.id.passwordRequirements;
             // Looked up as a plain View because it is the root of an included layout, bound by its
             // own binding class.
             View passwordRequirements = ViewBindings.findChildViewById(rootView, id);
@@ -126,13 +126,13 @@ public final class EditPasswordViewBinding implements ViewBinding {
             // is reported by that binding first.
             PasswordRequirementsBinding binding_passwordRequirements = PasswordRequirementsBinding.bind(passwordRequirements);
 
-            id = R.id_2.submit_button;
+            id = R.id.submit_button;
             Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

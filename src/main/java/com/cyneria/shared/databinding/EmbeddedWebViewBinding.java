@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 import com.cyneria.shared.ui.webview.EmbeddedWebView;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
@@ -82,26 +83,26 @@ public final class EmbeddedWebViewBinding implements ViewBinding {
       EmbeddedWebView embeddedWebView = (EmbeddedWebView) rootView;
 
       // These IDs use snake_case names such as error_text, unlike the camelCase fields they fill.
-      id = ResourceIds.ViewIds.error_text;
+      id = R.id.error_text;
       TextViewWithDrawables errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.retry_button;
+      id = R.id.retry_button;
       Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       // webView is the inner android WebView, distinct from the root EmbeddedWebView.
-      id = ResourceIds.ViewIds.web_view;
+      id = R.id.web_view;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -63,13 +64,13 @@ public final class ExperimentOverrideItemBinding implements ViewBinding {
     // The Spinner is looked up first, so if both views are absent the message names
     // experimentBucketSpinner.
     missingId: {
-      id = ResourceIds.ViewIds.experimentBucketSpinner;
+      id = R.id.experimentBucketSpinner;
       Spinner experimentBucketSpinner = ViewBindings.findChildViewById(rootView, id);
       if (experimentBucketSpinner == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.experimentName;
+      id = R.id.experimentName;
       TextView experimentName = ViewBindings.findChildViewById(rootView, id);
       if (experimentName == null) {
         break missingId;

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -69,19 +70,19 @@ public final class ImpersonationBinding implements ViewBinding {
     // Lookups go clearButton, restartButton, then userId. The first absent one ends the block,
     // with id naming it.
     missingId: {
-      id = ResourceIds.ViewIds.clearButton;
+      id = R.id.clearButton;
       Button clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.restartButton;
+      id = R.id.restartButton;
       Button restartButton = ViewBindings.findChildViewById(rootView, id);
       if (restartButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.userId;
+      id = R.id.userId;
       EditText userId = ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;

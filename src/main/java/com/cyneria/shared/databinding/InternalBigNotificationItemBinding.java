@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -63,13 +64,13 @@ public final class InternalBigNotificationItemBinding implements ViewBinding {
     int id;
     // image is checked before text, so image is the one reported when both are absent.
     missingId: {
-      id = ResourceIds.ViewIds.image;
+      id = R.id.image;
       ImageButton image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

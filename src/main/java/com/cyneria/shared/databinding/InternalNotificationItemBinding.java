@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -55,7 +56,7 @@ public final class InternalNotificationItemBinding implements ViewBinding {
     // Each lookup sets id first, so after a break it names the view that was missing when the
     // exception is built.
     missingId: {
-      id = ResourceIds.ViewIds.image;
+      id = R.id.image;
       ImageButton image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

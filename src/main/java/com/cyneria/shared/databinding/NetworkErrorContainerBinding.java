@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
@@ -74,13 +75,13 @@ public final class NetworkErrorContainerBinding implements ViewBinding {
 
       // Children are checked in this order; the first one missing, text before button, is the one
       // the error names.
-      id = ResourceIds.ViewIds.network_error_text;
+      id = R.id.network_error_text;
       TextViewWithDrawables networkErrorText = ViewBindings.findChildViewById(rootView, id);
       if (networkErrorText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.retry_button;
+      id = R.id.retry_button;
       Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;

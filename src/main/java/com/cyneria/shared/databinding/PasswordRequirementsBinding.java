@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
@@ -89,43 +90,43 @@ public final class PasswordRequirementsBinding implements ViewBinding {
     missingId: {
       // Each assignment to id must come before its lookup; otherwise the error would name the
       // previous view.
-      id = ResourceIds.ViewIds.passwordRequirement1;
+      id = R.id.passwordRequirement1;
       TextView passwordRequirement1 = ViewBindings.findChildViewById(rootView, id);
       if (passwordRequirement1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.passwordRequirement1Bullet;
+      id = R.id.passwordRequirement1Bullet;
       TextView passwordRequirement1Bullet = ViewBindings.findChildViewById(rootView, id);
       if (passwordRequirement1Bullet == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.passwordRequirement2;
+      id = R.id.passwordRequirement2;
       TextView passwordRequirement2 = ViewBindings.findChildViewById(rootView, id);
       if (passwordRequirement2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.passwordRequirement2Bullet;
+      id = R.id.passwordRequirement2Bullet;
       TextView passwordRequirement2Bullet = ViewBindings.findChildViewById(rootView, id);
       if (passwordRequirement2Bullet == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.passwordRequirement3;
+      id = R.id.passwordRequirement3;
       TextView passwordRequirement3 = ViewBindings.findChildViewById(rootView, id);
       if (passwordRequirement3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.passwordRequirement3Bullet;
+      id = R.id.passwordRequirement3Bullet;
       TextView passwordRequirement3Bullet = ViewBindings.findChildViewById(rootView, id);
       if (passwordRequirement3Bullet == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.passwordRequirementsHeader;
+      id = R.id.passwordRequirementsHeader;
       TextView passwordRequirementsHeader = ViewBindings.findChildViewById(rootView, id);
       if (passwordRequirementsHeader == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyneria.shared.R;
 import com.stripe.android.view.CardMultilineWidget;
 import com.cyneria.shared.ResourceIds;
 
@@ -148,13 +149,13 @@ public final class PaymentMethodsViewHolderBinding implements ViewBinding {
     missingId: {
       // Every lookup reassigns id before searching, which keeps the reported ID matched to the
       // view that failed.
-      id = ResourceIds.ViewIds.amexImage;
+      id = R.id.amexImage;
       ImageView amexImage = ViewBindings.findChildViewById(rootView, id);
       if (amexImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.annotation;
+      id = R.id.annotation;
       TextView annotation = ViewBindings.findChildViewById(rootView, id);
       if (annotation == null) {
         break missingId;
@@ -162,7 +163,7 @@ public final class PaymentMethodsViewHolderBinding implements ViewBinding {
 
       // The card entry widget comes from the Stripe library; the generic lookup returns it typed
       // by the assignment, so a different view type with this ID fails with a ClassCastException.
-      id = ResourceIds.ViewIds.cardMultilineWidget;
+      id = R.id.cardMultilineWidget;
       CardMultilineWidget cardMultilineWidget = ViewBindings.findChildViewById(rootView, id);
       if (cardMultilineWidget == null) {
         break missingId;
@@ -170,13 +171,13 @@ public final class PaymentMethodsViewHolderBinding implements ViewBinding {
 
       // Barriers are helper views in ConstraintLayout, yet they still need IDs here and count as
       // required views.
-      id = ResourceIds.ViewIds.creditCardBottomBarrier;
+      id = R.id.creditCardBottomBarrier;
       Barrier creditCardBottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (creditCardBottomBarrier == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.creditCardRadioButton;
+      id = R.id.creditCardRadioButton;
       RadioButton creditCardRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (creditCardRadioButton == null) {
         break missingId;
@@ -184,85 +185,85 @@ public final class PaymentMethodsViewHolderBinding implements ViewBinding {
 
       // The nested radio layouts are found by searching the root, so they may sit at any depth
       // below it.
-      id = ResourceIds.ViewIds.creditCardRadioLayout;
+      id = R.id.creditCardRadioLayout;
       ConstraintLayout creditCardRadioLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditCardRadioLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.creditCardTitle;
+      id = R.id.creditCardTitle;
       TextView creditCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (creditCardTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.creditCardTopBarrier;
+      id = R.id.creditCardTopBarrier;
       Barrier creditCardTopBarrier = ViewBindings.findChildViewById(rootView, id);
       if (creditCardTopBarrier == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.discoverImage;
+      id = R.id.discoverImage;
       ImageView discoverImage = ViewBindings.findChildViewById(rootView, id);
       if (discoverImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.firstNameEditText;
+      id = R.id.firstNameEditText;
       EditText firstNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstNameEditText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.googlePayImage;
+      id = R.id.googlePayImage;
       ImageView googlePayImage = ViewBindings.findChildViewById(rootView, id);
       if (googlePayImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.googlePayRadioButton;
+      id = R.id.googlePayRadioButton;
       RadioButton googlePayRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (googlePayRadioButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.googlePayRadioLayout;
+      id = R.id.googlePayRadioLayout;
       ConstraintLayout googlePayRadioLayout = ViewBindings.findChildViewById(rootView, id);
       if (googlePayRadioLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.lastNameEditText;
+      id = R.id.lastNameEditText;
       EditText lastNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (lastNameEditText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.mastercardImage;
+      id = R.id.mastercardImage;
       ImageView mastercardImage = ViewBindings.findChildViewById(rootView, id);
       if (mastercardImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.termsIcon;
+      id = R.id.termsIcon;
       ImageView termsIcon = ViewBindings.findChildViewById(rootView, id);
       if (termsIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.termsText;
+      id = R.id.termsText;
       TextView termsText = ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.visaImage;
+      id = R.id.visaImage;
       ImageView visaImage = ViewBindings.findChildViewById(rootView, id);
       if (visaImage == null) {
         break missingId;

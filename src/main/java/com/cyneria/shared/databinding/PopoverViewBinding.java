@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 /**
@@ -75,25 +76,25 @@ public final class PopoverViewBinding implements ViewBinding {
     // Each missing view breaks out of this block, skipping the constructor; the code after it
     // names the last id tried.
     missingId: {
-      id = com.cyneria.shared.ResourceIds.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.closeButton;
+      id = R.id.closeButton;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.cta;
+      id = R.id.cta;
       ThumbprintButton cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.cyneria.thumbprint.views.checkbox.ThumbprintCheckBox;
 
 /**
@@ -70,19 +71,19 @@ public final class RequiredCheckboxBinding implements ViewBinding {
     // The views are looked up in field order; the first one missing ends the search and its id is
     // reported.
     missingId: {
-      id = com.cyneria.shared.ResourceIds.ViewIds.checkBox;
+      id = R.id.checkBox;
       ThumbprintCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.errorMessage;
+      id = R.id.errorMessage;
       TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

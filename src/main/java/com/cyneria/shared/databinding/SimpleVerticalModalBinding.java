@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
 /**
@@ -78,25 +79,25 @@ public final class SimpleVerticalModalBinding implements ViewBinding {
     // All five child views must exist; the first one absent breaks out, and the exception names
     // it.
     missingId: {
-      id = com.cyneria.shared.ResourceIds.ViewIds.bodyText;
+      id = R.id.bodyText;
       TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.primaryCta;
+      id = R.id.primaryCta;
       ThumbprintButton primaryCta = ViewBindings.findChildViewById(rootView, id);
       if (primaryCta == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.secondaryCta;
+      id = R.id.secondaryCta;
       ThumbprintButton secondaryCta = ViewBindings.findChildViewById(rootView, id);
       if (secondaryCta == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.tertiaryCta;
+      id = R.id.tertiaryCta;
       // findChildViewById returns whatever type the id resolves to, so a layout that swaps this
       // TextView for another class fails at this assignment with a ClassCastException, not the
       // missing-view error.
@@ -105,7 +106,7 @@ public final class SimpleVerticalModalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

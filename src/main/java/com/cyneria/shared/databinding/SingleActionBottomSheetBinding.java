@@ -14,6 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 import com.cyneria.thumbprint.views.button.ThumbprintButton;
 
@@ -102,7 +103,7 @@ public final class SingleActionBottomSheetBinding implements ViewBinding {
       // reported as missing; a root of another type throws ClassCastException instead.
       CoordinatorLayout bottomSheetRoot = (CoordinatorLayout) rootView;
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.bulletListLayout;
+      id = R.id.bulletListLayout;
       LinearLayout bulletListLayout = ViewBindings.findChildViewById(rootView, id);
       if (bulletListLayout == null) {
         break missingId;
@@ -110,43 +111,43 @@ public final class SingleActionBottomSheetBinding implements ViewBinding {
 
       // The close button uses the snake_case id close_button, unlike the other views here;
       // renaming it in the layout to closeButton would make this lookup fail.
-      id = com.cyneria.shared.ResourceIds.ViewIds.close_button;
+      id = R.id.close_button;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.cta;
+      id = R.id.cta;
       ThumbprintButton cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.eyebrow;
+      id = R.id.eyebrow;
       TextView eyebrow = ViewBindings.findChildViewById(rootView, id);
       if (eyebrow == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.footer;
+      id = R.id.footer;
       TextView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.subTitle;
+      id = R.id.subTitle;
       TextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.title;
+      id = R.id.title;
       // title must be a TextViewWithDrawables; a plain TextView with this id fails the assignment
       // with ClassCastException.
       TextViewWithDrawables title = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyneria.shared.R;
 
 /**
  * Binds the terms_dialog_view layout: a LinearLayout root with a checkbox, error text and message,
@@ -67,19 +68,19 @@ public final class TermsDialogViewBinding implements ViewBinding {
     // The first view missing of checkbox, errorText and message, looked up in that order, is the
     // one the exception names.
     missingId: {
-      id = com.cyneria.shared.ResourceIds.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.errorText;
+      id = R.id.errorText;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -70,13 +71,13 @@ public final class ToolbarInAppbarBinding implements ViewBinding {
       // type throws ClassCastException.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.cyneria.shared.ResourceIds.ViewIds.toolbarTitle;
+      id = R.id.toolbarTitle;
       ToolbarTitleBinding toolbarTitle;
       // Found as a plain View and wrapped by ToolbarTitleBinding.bind, which requires it to be a
       // TextView.

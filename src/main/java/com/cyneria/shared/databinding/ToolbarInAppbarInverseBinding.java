@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -66,7 +67,7 @@ public final class ToolbarInAppbarInverseBinding implements ViewBinding {
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
       // toolbar is the only lookup, so it is the only id the missing-view error can name.
-      id = com.cyneria.shared.ResourceIds.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 
 /**
@@ -55,13 +56,13 @@ public final class TooltipViewBinding implements ViewBinding {
     // Each lookup records its id first, so a break leaves the id of the first missing child for
     // the error message.
     missingId: {
-      id = ResourceIds.ViewIds.tooltip_custom_view;
+      id = R.id.tooltip_custom_view;
       FrameLayout tooltipCustomView = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (tooltipCustomView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tooltip_text;
+      id = R.id.tooltip_text;
       TextView tooltipText = (TextView) ViewBindings.findChildViewById(view, id);
       if (tooltipText == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextArea;
 
@@ -49,13 +50,13 @@ public final class ValidatingTextAreaBinding implements ViewBinding {
     int id;
     // The id is set before each lookup so the failure path reports the first child not found.
     missingId: {
-      id = ResourceIds.ViewIds.textArea;
+      id = R.id.textArea;
       ThumbprintTextArea textArea = (ThumbprintTextArea) ViewBindings.findChildViewById(rootView, id);
       if (textArea == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.textAreaWarning;
+      id = R.id.textAreaWarning;
       TextView textAreaWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAreaWarning == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cyneria.shared.R;
 import com.cyneria.shared.ResourceIds;
 import com.cyneria.thumbprint.views.edittext.ThumbprintTextInput;
 
@@ -48,13 +49,13 @@ public final class ValidatingTextInputBinding implements ViewBinding {
     int id;
     // The id is assigned before each lookup so a break reports exactly which child was absent.
     missingId: {
-      id = ResourceIds.ViewIds.textInput;
+      id = R.id.textInput;
       ThumbprintTextInput textInput = (ThumbprintTextInput) ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.textInputWarning;
+      id = R.id.textInputWarning;
       TextView textInputWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textInputWarning == null) {
         break missingId;

@@ -4,7 +4,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.cyneria.api.type.BackgroundColor as ApiBackgroundColor
 import com.cyneria.shared.ResourceIds
-import res.ColorIds
+import com.cyneria.shared.R.color as ColorIds
 
 @Suppress("EnumEntryName")
 enum class BackgroundColor(@ColorRes val color: Int, @DrawableRes val roundedColor: Int) {

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import com.cyneria.shared.R
 import com.cyneria.shared.ResourceIds
 import timber.log.Timber
 
@@ -29,8 +30,8 @@ class EllipsizeTextView(context: Context, val attrs: AttributeSet) : AppCompatTe
     private var suffixLength: Int = DEFAULT_SUFFIX_LENGTH
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.EllipsizeTextView)
-        maxTruncatedLines = typedArray.getInt(ResourceIds.styleable.EllipsizeTextView_maxTruncatedLines,
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EllipsizeTextView)
+        maxTruncatedLines = typedArray.getInt(R.styleable.EllipsizeTextView_maxTruncatedLines,
             DEFAULT_TRUNCATED_LINES)
         typedArray.recycle()
     }

@@ -8,7 +8,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ResourceIds
 import com.cyneria.shared.ui.extensions.setVerticalPaddingFromDimen
 import io.reactivex.Observable
-import res.DimensionIds
+import com.cyneria.shared.R.dimen as DimensionIds
 
 class ErrorRetryViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ErrorRetryModel>(itemView) {
     /**

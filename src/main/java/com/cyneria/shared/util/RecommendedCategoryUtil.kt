@@ -19,8 +19,8 @@ import com.cyneria.shared.ui.TextStyle
 import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.icons.R as IconR
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.shared.R.color as ColorIds
+import com.cyneria.shared.R.dimen as DimensionIds
 import xd.b_2
 
 object RecommendedCategoryUtil {

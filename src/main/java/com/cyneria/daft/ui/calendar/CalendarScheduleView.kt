@@ -70,7 +70,7 @@ import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.launch
 import org.joda.time.LocalDate
-import spacing.SpacingDimens
+import com.cyneria.daft.R.dimen as SpacingDimens
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

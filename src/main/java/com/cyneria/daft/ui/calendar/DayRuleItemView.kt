@@ -15,7 +15,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.R as ResourceIds
 import com.cyneria.thumbprint.icons.R as IconR
 import io.reactivex.Observable
-import palette.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import rxbinding.RxView
 
 class DayRuleItemView(context: Context?, attrs: AttributeSet?) : LinearLayout(context, attrs) {

@@ -29,7 +29,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import resources.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 /**
  * Screen where a pro picks categories for one service. Leaving by back, close or an empty submit

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.common
 
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.DashPathEffect

@@ -9,7 +9,7 @@ import com.cyneria.shared.ui.widget.TextViewWithDrawables
 import com.cyneria.shared.ui.widget.setStartDrawable
 import json.JsonConverterBuilder
 import jsonannotations.JsonName
-import palette.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 /**
  * Display model for a colored label; a null style falls back to the gray look.

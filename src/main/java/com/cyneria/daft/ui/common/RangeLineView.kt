@@ -8,8 +8,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.cyneria.daft.R
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 /**
  * Draws a bracket spanning startPercent..endPercent of the width, with optional text centred over

@@ -11,7 +11,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import io.reactivex.q_2
-import resources.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import xd.b_2
 
 class SubHeaderTooltipViewHolder(itemView: View) :

@@ -26,7 +26,7 @@ import com.cyneria.shared.ui.viewstack.AnimateableView
 import com.cyneria.shared.ui.viewstack.SavableCoordinatorLayout
 import com.cyneria.thumbprint.setVisibleIfTrue
 import javax.inject.Inject
-import resources.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 /**
  * Quote composition screen that fills its form from a view model or template. It saves drafts on

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.cyneria.daft.AppResources
+import com.cyneria.daft.R
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.model.ExpandedPreferencesModalModel
 import com.cyneria.daft.model.PostQuoteUpsell
@@ -100,7 +101,7 @@ class CreateQuotePagerRouterView(context: Context, attrs: AttributeSet?) : Route
         }
         // Inflated with attachToRoot false because goToView adds it to the stack itself.
         requestDetailsViewPager = LayoutInflater.from(context)
-            .inflate(AppResources.layout.request_details_pager, container, false) as RequestDetailsViewPager
+            .inflate(R.layout.request_details_pager, container, false) as RequestDetailsViewPager
 
         requestDetailsViewPager.setItemIdOrPks(inviteIdOrPks)
 

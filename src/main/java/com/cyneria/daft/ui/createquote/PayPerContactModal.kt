@@ -13,7 +13,7 @@ import android.text.style.StrikethroughSpan
 import android.text.style.StyleSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.squareup.picasso.Picasso
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.PayPerContactModalBinding

@@ -17,7 +17,7 @@ import com.cyneria.shared.R as ResourceIds
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.viewstack.SavableLinearLayout
 import com.cyneria.thumbprint.icons.R as IconR
-import dimens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 class QuoteBlockingFormAlertView(
     context: Context,

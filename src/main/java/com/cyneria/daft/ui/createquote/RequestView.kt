@@ -28,7 +28,7 @@ import com.cyneria.shared.ui.viewstack.SavableCoordinatorLayout
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import disposables.Disposable2
 import javax.inject.Inject
-import resources.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import runtime.IllegalPresenterTypeException
 
 class RequestView(context: Context, attrs: AttributeSet) :

@@ -9,7 +9,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import palette.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import viewevents.RxView
 
 class CustomerDemoCategoryViewHolder(itemView: View) :

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.fullscreentakeover
 
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 import android.view.View
 

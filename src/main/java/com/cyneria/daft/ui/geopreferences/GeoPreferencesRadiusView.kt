@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import androidx.core.os.BundleCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.GeoPreferencesRadiusViewBinding

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.BundleCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.tabs.TabLayout
 import com.cyneria.daft.DaftApplication

@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.geopreferences
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import com.cyneria.daft.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyneria.daft.AppResources
 import com.cyneria.daft.databinding.GeoSaveForAllBottomSheetDialogBinding
@@ -14,7 +15,7 @@ class GeoSaveForAllBottomSheetDialog(context: Context) : BottomSheetDialog(conte
 
     private val view: View =
         LayoutInflater.from(context)
-            .inflate(AppResources.layout.geo_save_for_all_bottom_sheet_dialog, null, false)
+            .inflate(R.layout.geo_save_for_all_bottom_sheet_dialog, null, false)
     val binding by lazy { GeoSaveForAllBottomSheetDialogBinding.bind(view) }
 
     init {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.daft.AppResources
+import com.cyneria.daft.R
 
 class GeoStateSelectorAdapter : RecyclerView.Adapter<GeoStateSelectorViewHolder>() {
     /**
@@ -36,7 +37,7 @@ class GeoStateSelectorAdapter : RecyclerView.Adapter<GeoStateSelectorViewHolder>
         val stateSelectorView =
             LayoutInflater.from(parent.context)
                 .inflate(
-                    AppResources.layout.geo_tool_state_selector_state_item,
+                    R.layout.geo_tool_state_selector_state_item,
                     parent,
                     false
                 )

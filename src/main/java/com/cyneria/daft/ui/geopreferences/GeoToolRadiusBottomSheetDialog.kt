@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.SeekBar
+import com.cyneria.daft.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyneria.daft.AppResources
 import com.cyneria.daft.databinding.GeoToolRadiusBottomSheetDialogBinding
@@ -23,7 +24,7 @@ class GeoToolRadiusBottomSheetDialog(context: Context) : BottomSheetDialog(conte
     init {
         val view =
             LayoutInflater.from(context)
-                .inflate(AppResources.layout.geo_tool_radius_bottom_sheet_dialog, null, false) as ViewGroup
+                .inflate(R.layout.geo_tool_radius_bottom_sheet_dialog, null, false) as ViewGroup
         setContentView(view)
         binding = GeoToolRadiusBottomSheetDialogBinding.bind(view)
     }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.geopreferences
 
-import dimensions.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 import android.content.Context
 import android.view.LayoutInflater

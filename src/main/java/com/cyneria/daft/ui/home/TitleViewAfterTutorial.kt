@@ -7,6 +7,7 @@ import android.view.animation.Animation
 import androidx.viewpager.widget.ViewPager
 import com.cyneria.daft.AppResources
 import com.cyneria.daft.DaftApplication
+import com.cyneria.daft.R
 import com.cyneria.daft.databinding.TitleViewWithTutorialBinding
 import com.cyneria.daft.tracking.SignInTracker
 import com.cyneria.daft.ui.home.tutorial.HomeTutorialPagerAdapter
@@ -122,7 +123,7 @@ class TitleViewAfterTutorial(context: Context, attrs: AttributeSet) :
             override fun onPageSelected(position: Int) {
                 val adapter = binding.tutorialPager.adapter
                 if (adapter != null && position + 1 == adapter.count) {
-                    binding.nextButton.setText(AppResources.string.home_title_signUpAction)
+                    binding.nextButton.setText(R.string.home_title_signUpAction)
                 } else {
                     binding.nextButton.setText(ResourceIds.string.nextAction)
                 }

@@ -16,9 +16,9 @@ import com.cyneria.daft.databinding.ProbTargetingBottomSheetDialogBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.views.chip.ThumbprintToggleChip
 
-import app.resources.ViewIds
+import com.cyneria.daft.R.id as ViewIds
 import com.jakewharton.rxbinding3.view.clicks
-import dimens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 

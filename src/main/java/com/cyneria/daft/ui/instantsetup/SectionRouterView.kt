@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.google.android.material.appbar.AppBarLayout
 import com.cyneria.daft.R
 import com.cyneria.daft.ui.DaftRouterView

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.cyneria.api.type.BudgetPageOrigin
 import com.cyneria.daft.AppResources
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.R
 import com.cyneria.daft.databinding.JobTypesViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.di.DaftMainActivityComponent
@@ -94,8 +95,8 @@ class JobTypesView(
         // button.
         return if (uiModel.valuesChanged && !uiModel.settingsContext.isServiceSetup) {
             val alertDialog = context.createDialogWithTheme()
-            alertDialog.message(AppResources.string.jobPreferences_leaveDialog_content)
-            alertDialog.positiveButton(AppResources.string.jobPreferences_leaveDialog_positiveAction) {
+            alertDialog.message(R.string.jobPreferences_leaveDialog_content)
+            alertDialog.positiveButton(R.string.jobPreferences_leaveDialog_positiveAction) {
                 alertDialog.dismiss()
                 router?.goBack(false)
             }
@@ -229,7 +230,7 @@ class JobTypesView(
         val settingsContext = uiModel.settingsContext
         toolbarBinding.bind(
             title = if (settingsContext.isPostOnboardingCategoryRecommendationFlow) {
-                resources.getString(AppResources.string.post_onboarding_add_services)
+                resources.getString(R.string.post_onboarding_add_services)
             } else {
                 uiModel.pageTitle?.toSpannable(context)
             },
@@ -357,7 +358,7 @@ class JobTypesView(
     }
 
     companion object {
-        private val LAYOUT = AppResources.layout.job_types_view
+        private val LAYOUT = R.layout.job_types_view
 
         /**
          * The placeholder model starts in LOADING with empty questions, so the overlay shows until

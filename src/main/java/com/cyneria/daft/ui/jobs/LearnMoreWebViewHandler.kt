@@ -1,6 +1,7 @@
 package com.cyneria.daft.ui.jobs
 
 import com.cyneria.daft.AppResources
+import com.cyneria.daft.R
 
 /**
  * Opens the given url in a web view titled with the learn-more string.
@@ -9,6 +10,6 @@ internal class LearnMoreWebViewHandler(
     private val serviceSettingsHubView: ServiceSettingsHubView
 ) : (String) -> Unit {
     override fun invoke(url: String) {
-        serviceSettingsHubView.router?.goToWebView(url, AppResources.string.learn_more)
+        serviceSettingsHubView.router?.goToWebView(url, R.string.learn_more)
     }
 }

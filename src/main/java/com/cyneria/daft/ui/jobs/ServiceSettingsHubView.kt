@@ -60,7 +60,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.pill.ThumbprintPill
 import com.cyneria.ui.util.ColorStyle
 import javax.inject.Inject
-import palette.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 class ServiceSettingsHubView(
   context: Context,

@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.cyneria.daft.R
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.attachments.AttachmentViewer
 import com.cyneria.attachments.OpenAttachmentCallback
@@ -63,7 +64,7 @@ class MessengerRouterView(
          * Delay before the update-status modal is requested once the inbox has been shown.
          */
         private const val SHOW_UPDATE_STATUS_MODAL_DELAY_MS = 500L
-        val layout = AppResources.layout.messenger_router
+        val layout = R.layout.messenger_router
 
         fun newInstance(
             inflater: LayoutInflater,

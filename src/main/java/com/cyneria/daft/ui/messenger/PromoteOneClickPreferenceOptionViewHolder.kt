@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger
 
-import designsystem.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import android.graphics.Typeface
 import android.text.Spanned
 import android.text.SpannableStringBuilder

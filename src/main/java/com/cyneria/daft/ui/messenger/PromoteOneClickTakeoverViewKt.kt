@@ -2,7 +2,7 @@
 
 package com.cyneria.daft.ui.messenger
 
-import designsystem.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.cyneria.daft.R

@@ -28,7 +28,7 @@ import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import com.cyneria.shared.util.FontUtil
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import javax.inject.Inject
-import theme.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 /**
  * Displays the users notification stream.

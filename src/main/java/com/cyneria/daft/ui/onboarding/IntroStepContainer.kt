@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.onboarding
 
-import theme.ColorIds
-import theme.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding
 
-import resources.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 import android.content.Context
 import android.content.ContextWrapper

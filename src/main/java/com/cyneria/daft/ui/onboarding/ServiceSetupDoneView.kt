@@ -30,7 +30,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import resources.SnackbarResources
+import com.cyneria.daft.R.drawable as SnackbarResources
 
 /**
  * Final onboarding screen. Finish and close both hand the settings context to the onboarding

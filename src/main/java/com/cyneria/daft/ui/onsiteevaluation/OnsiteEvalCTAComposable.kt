@@ -22,7 +22,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
-import resources.ColorRes
+import com.cyneria.daft.R.color as ColorRes
 
 /**
  * Bottom call-to-action with an optional error line above a full-width primary button.

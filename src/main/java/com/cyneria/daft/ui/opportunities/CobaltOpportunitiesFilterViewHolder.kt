@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.opportunities
 
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.cyneria.daft.R

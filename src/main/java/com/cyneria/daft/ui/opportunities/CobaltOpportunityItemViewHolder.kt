@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.core.content.ContextCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CobaltOpportunityItemViewBinding
 import com.cyneria.daft.databinding.SimpleTooltipLayoutBinding

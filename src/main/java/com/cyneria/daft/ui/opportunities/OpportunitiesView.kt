@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
+import com.cyneria.daft.R
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding3.recyclerview.scrollStateChanges
 import com.cyneria.daft.AppResources
@@ -60,7 +61,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.util.Collections
 import kotlinx.coroutines.launch
-import palette.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 class OpportunitiesView(
   context: Context,
@@ -96,7 +97,7 @@ class OpportunitiesView(
 
     private const val CAROUSEL_POSITION = 3
 
-    private val layout = AppResources.layout.opportunities_view
+    private val layout = R.layout.opportunities_view
   }
 
   override lateinit var presenter: OpportunitiesPresenter
@@ -109,7 +110,7 @@ class OpportunitiesView(
 
   override val type: String = "request_list"
 
-  override val pageTitle: String = resources.getString(AppResources.string.explore_title)
+  override val pageTitle: String = resources.getString(R.string.explore_title)
 
   internal lateinit var tracker: Tracker
   lateinit var recommendationsTracker: RecommendationsTracker
@@ -334,7 +335,7 @@ class OpportunitiesView(
       LinearLayout.LayoutParams.MATCH_PARENT,
       LinearLayout.LayoutParams.WRAP_CONTENT
     )
-    val message = context.getString(AppResources.string.explore_passedMessage)
+    val message = context.getString(R.string.explore_passedMessage)
     // The default snackbar padding is cleared and a custom layout added with text and an undo
     // button. Any earlier snackbar is dismissed first, so only one pass confirmation is on screen
     // at a time.
@@ -343,7 +344,7 @@ class OpportunitiesView(
     snackbarLayout.setPadding(0, 0, 0, 0)
 
     val inflater = LayoutInflater.from(context)
-    val view = inflater.inflate(AppResources.layout.opportunities_decline_snackbar_layout, this, false).apply {
+    val view = inflater.inflate(R.layout.opportunities_decline_snackbar_layout, this, false).apply {
       OpportunitiesDeclineSnackbarLayoutBinding.bind(this).apply {
         passText.text = message
         // Undo sends the passed item back to the presenter and closes this snackbar through
@@ -481,7 +482,7 @@ class OpportunitiesView(
                   using(OpportunitiesEmptyViewHolder) {
                       add(
                           OpportunitiesEmptyViewModel(
-                              resources.getString(AppResources.string.explore_filteredEmpty)
+                              resources.getString(R.string.explore_filteredEmpty)
                           )
                       )
                   }
@@ -493,7 +494,7 @@ class OpportunitiesView(
                       if (shouldShowFreshnessFooter(cobaltOpportunitiesViewModel.isPartitionedByFreshness, freshnessFooterShown, numFresh, opportunity.isFresh)) {
                           using(OpportunitiesFreshnessFooterViewHolder) {
                               add(
-                                  OpportunitiesFreshnessViewModel(resources.getString(AppResources.string.opportunities_freshness_subtitle))
+                                  OpportunitiesFreshnessViewModel(resources.getString(R.string.opportunities_freshness_subtitle))
                               )
                           }
                           freshnessFooterShown = true
@@ -572,7 +573,7 @@ class OpportunitiesView(
           }
           getRouter()?.goToWebView(
             bannerNav.bannerTtwebUrl,
-            resources.getString(AppResources.string.customer_demo_web_view_title),
+            resources.getString(R.string.customer_demo_web_view_title),
             rules,
             true,
             true

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.opportunities
 
 import android.content.res.Resources
 import android.os.Parcelable
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
 import com.cyneria.daft.model.JobsFeedItem
 import com.cyneria.daft.model.OpportunitiesModel

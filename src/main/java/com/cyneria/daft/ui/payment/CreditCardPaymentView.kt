@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.BundleCompat
-import app.resources.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CreditCardPaymentViewBinding

@@ -40,7 +40,7 @@ import com.cyneria.thumbprint.widget.ThumbprintToast
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import tokens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 class MakePaymentView(context: Context, attrs: AttributeSet) :
     DynamicListView<MakePaymentUIModel>(context, attrs) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 import com.cyneria.daft.R
 import com.cyneria.daft.di.DaftMainActivityComponent

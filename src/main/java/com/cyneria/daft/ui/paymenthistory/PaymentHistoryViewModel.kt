@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.paymenthistory
 
+import com.cyneria.daft.R
 import javax.inject.Inject
 
 @Stable

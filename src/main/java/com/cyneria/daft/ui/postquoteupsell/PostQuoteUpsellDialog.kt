@@ -8,6 +8,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
+import com.cyneria.daft.R
 import com.squareup.picasso.Picasso
 import com.cyneria.daft.AppResources
 import com.cyneria.daft.DaftApplication
@@ -62,7 +63,7 @@ class PostQuoteUpsellDialog(context: Context, attrs: AttributeSet): ConstraintLa
 
     companion object {
         fun show(context: Context, postQuoteUpsell: PostQuoteUpsell, router: DaftRouterView) {
-            val view = LayoutInflater.from(context).inflate(AppResources.layout.post_quote_upsell, null)
+            val view = LayoutInflater.from(context).inflate(R.layout.post_quote_upsell, null)
             // The layout's root element must be this class, or this cast fails.
             val upsellDialog = view as PostQuoteUpsellDialog
             val dialog = context.createDialogWithTheme().noAutoDismiss()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
+import com.cyneria.daft.R
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.attachments.AttachmentPicker
 import com.cyneria.attachments.AttachmentPickerCallback
@@ -44,7 +45,7 @@ class EditBasicInfoView(
 
     override val layoutResource: Int = AppResources.layout.basic_info_view
 
-    override val title = AppResources.string.profile_basicInfo_title
+    override val title = R.string.profile_basicInfo_title
 
     override val sectionNameProperty = "Basic info"
 
@@ -95,7 +96,7 @@ class EditBasicInfoView(
             setMaxLength(BUSINESS_NAME_MAX_LENGTH)
             setCounterEnabled(true)
             setCounterMaxLength(BUSINESS_NAME_MAX_LENGTH)
-            setExcessLengthErrorMessage(context.getString(AppResources.string.profile_businessName_lengthError))
+            setExcessLengthErrorMessage(context.getString(R.string.profile_businessName_lengthError))
         }
         if (profile.basicInfoPhotoExamples.isNullOrEmpty()) {
             binding.photoExamplesRecyclerView.isVisible = false

@@ -61,8 +61,8 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.setVisibleIfTrue
 import javax.inject.Inject
-import resources.Colors
-import resources.Dimens
+import com.cyneria.daft.R.color as Colors
+import com.cyneria.daft.R.dimen as Dimens
 
 class ProfileView(context: Context, attrs: AttributeSet?) :
   SavableLinearLayout<ProfileControl, MainRouterView>(context, attrs),

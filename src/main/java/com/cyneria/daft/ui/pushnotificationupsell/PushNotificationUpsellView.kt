@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import com.cyneria.daft.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyneria.daft.AppResources
 import com.cyneria.daft.databinding.PushNotificationUpsellViewBinding
@@ -135,7 +136,7 @@ class PushNotificationUpsellView(context: Context, attrs: AttributeSet?) : Linea
             val inflater = LayoutInflater.from(context)
 
             val pushNotificationsUpsellView =
-                inflater.inflate(AppResources.layout.push_notification_upsell_view, null, false) as PushNotificationUpsellView
+                inflater.inflate(R.layout.push_notification_upsell_view, null, false) as PushNotificationUpsellView
 
             pushNotificationsUpsellView.bind(model, router)
 

@@ -28,7 +28,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import io.reactivex.Observable
 import javax.inject.Inject
 import kotlin.math.min
-import theme.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 class CategoryRecommendationsView(
   context: Context,

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.recommendations
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.MismatchInsightsTooltipBinding
 import tooltip.Tooltip

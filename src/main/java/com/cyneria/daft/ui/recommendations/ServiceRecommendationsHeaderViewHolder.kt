@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.recommendations
 
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 import android.content.res.ColorStateList
 import android.view.View

@@ -18,7 +18,7 @@ import com.cyneria.shared.util.startToStartOf
 import com.cyneria.thumbprint.icons.R as IconR
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import resources.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 /**
  * One service row, with an optional upsell warning, a CTA button and a subtitle.

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.databinding.ServiceInsightsCardViewBinding
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.model.BusinessStatsSpendingStrategy

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.shared
 
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
 
 import com.cyneria.daft.AppResources
+import com.cyneria.daft.R
 
 /**
  * Only the two-argument constructor exists, so this view is meant to be inflated from layout XML
@@ -26,13 +27,13 @@ class PartialSelectCheckBox(
     val styleableArray =
       context.theme.obtainStyledAttributes(
         attributeSet,
-        AppResources.styleable.PartialSelectCheckBox,
+        R.styleable.PartialSelectCheckBox,
         0,
         0
       )
     try {
       isPartial = styleableArray.getBoolean(
-        AppResources.styleable.PartialSelectCheckBox_state_partial,
+        R.styleable.PartialSelectCheckBox_state_partial,
         false
       )
     } finally {
@@ -45,7 +46,7 @@ class PartialSelectCheckBox(
 
   companion object {
     private val PARTIAL_STATE_SET = intArrayOf(
-      AppResources.attr.state_partial
+      R.attr.state_partial
     )
   }
 

@@ -17,7 +17,7 @@ import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.RequestAttributeViewBinding
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 /**
  * Displays a single attribute of a job.

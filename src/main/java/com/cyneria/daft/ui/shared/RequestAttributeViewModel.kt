@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.shared
 import android.os.Parcelable
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.model.JobStatItemModel
 import kotlinx.parcelize.Parcelize
 

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.text.buildSpannedString
 import androidx.core.text.inSpans
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.RequestDetailsViewBinding
 import com.cyneria.daft.di.DaftMainActivityComponent

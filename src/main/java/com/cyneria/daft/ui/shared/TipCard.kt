@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import com.squareup.picasso.Picasso
 import com.cyneria.daft.databinding.TipCardBinding
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import resources.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 class TipCard(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 

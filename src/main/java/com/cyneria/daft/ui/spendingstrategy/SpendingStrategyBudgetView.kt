@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
+import com.cyneria.daft.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyneria.api.type.BudgetPageOrigin
 import com.cyneria.daft.AppResources
@@ -54,7 +55,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import kotlin.math.abs
-import palette.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 class SpendingStrategyBudgetView @Throws(ActivityNotFoundFromContextException::class)
 constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLayout<SpendingStrategyBudgetUIModel>(context, attributeSet) {
@@ -110,7 +111,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
     val budgetOptionsBinding by lazy { binding.budgetOptionsContainer }
     val recommendationSectionBinding by lazy { binding.recommendedBudgetContainer }
 
-    override val layoutResource = AppResources.layout.spending_strategy_budget
+    override val layoutResource = R.layout.spending_strategy_budget
 
     internal val uiEvents = PublishSubject.create<UIEvent>()
     private val optionsAdapter = RxDynamicAdapter()

@@ -56,8 +56,8 @@ import io.reactivex.subjects.PublishSubject
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlin.math.roundToInt
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import tooltip.AnchoredTooltip
 
 /**

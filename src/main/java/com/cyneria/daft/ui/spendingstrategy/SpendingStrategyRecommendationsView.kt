@@ -27,7 +27,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import resources.ThemeResources
+import com.cyneria.daft.R.color as ThemeResources
 
 class SpendingStrategyRecommendationsView(
     context: Context,

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.spendingstrategy
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.SpendingStrategyRecommendationsListItemBinding
 import com.cyneria.dynamicadapter.DynamicAdapter

@@ -16,7 +16,7 @@ import androidx.core.text.color
 import androidx.core.text.inSpans
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.api.type.CategoryBidSetting
 import com.cyneria.daft.R
 import com.cyneria.daft.action.spendingstrategy.FetchPriceTableV2DataSource

@@ -10,7 +10,7 @@ import android.widget.AdapterView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.google.android.material.tabs.TabLayout
 import com.jakewharton.rxbinding3.view.clicks
 import com.cyneria.api.type.BudgetPageOrigin

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.attachments.AttachmentRouter
 import com.cyneria.attachments.OpenAttachmentCallback

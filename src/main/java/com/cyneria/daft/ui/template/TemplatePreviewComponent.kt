@@ -11,7 +11,7 @@ import com.cyneria.events.data.Event
 import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.thumbprint.setVisibleIfTrue
-import dimens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 internal class TemplatePreviewComponent(context: Context, attrs: AttributeSet?) : TemplateComponent(context, attrs) {
 

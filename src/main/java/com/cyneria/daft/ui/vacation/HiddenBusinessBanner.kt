@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.core.content.res.ResourcesCompat
-import colors.DaftColors
+import com.cyneria.daft.R.color as DaftColors
 import com.cyneria.daft.DaftApplication
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.HiddenBusinessBannerBinding

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.shared.messenger.BubbleRelativeLayout;
-import com.cyneria.shared.messenger.R_2;
+import com.cyneria.shared.messenger.R;
 
 /**
  * Typed view references for the outbound file-message layout. Every field is filled once by bind,
@@ -56,7 +56,7 @@ public final class MessengerOutboundFileMessageViewBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not the parent, is returned for bind; the
     // parent still supplies layout params.
-    View root = inflater.inflate(R_2.layout.messenger_outbound_file_message_view, parent, false);
+    View root = inflater.inflate(R.layout.messenger_outbound_file_message_view, parent, false);
     // Requires a non-null parent; a null parent throws here when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +69,19 @@ public final class MessengerOutboundFileMessageViewBinding implements ViewBindin
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R_2.id_2.filename_text;
+      id = R.id.filename_text;
       TextView filenameText = ViewBindings.findChildViewById(rootView, id);
       if (filenameText == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message_container;
+      id = R.id.message_container;
       BubbleRelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message_image;
+      id = R.id.message_image;
       ImageView messageImage = ViewBindings.findChildViewById(rootView, id);
       if (messageImage == null) {
         break missingId;

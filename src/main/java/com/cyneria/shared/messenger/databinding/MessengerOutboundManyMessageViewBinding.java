@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.shared.messenger.BubbleRelativeLayout;
-import com.cyneria.shared.messenger.R_2;
+import com.cyneria.shared.messenger.R;
 
 /**
  * Typed view references for the outbound many-message layout: a container, three image slots and a
@@ -63,7 +63,7 @@ public final class MessengerOutboundManyMessageViewBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root itself reaches bind. When attachToParent is
     // true, parent must not be null.
-    View root = inflater.inflate(R_2.layout.messenger_outbound_many_message_view, parent, false);
+    View root = inflater.inflate(R.layout.messenger_outbound_many_message_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +77,31 @@ public final class MessengerOutboundManyMessageViewBinding implements ViewBindin
     // Views are checked in a fixed order. If both message_image_2 and more_text are missing, only
     // message_image_2 is named in the exception.
     missingId: {
-      id = R_2.id_2.message_container;
+      id = R.id.message_container;
       BubbleRelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message_image;
+      id = R.id.message_image;
       ImageView messageImage = ViewBindings.findChildViewById(rootView, id);
       if (messageImage == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message_image_2;
+      id = R.id.message_image_2;
       ImageView messageImage2 = ViewBindings.findChildViewById(rootView, id);
       if (messageImage2 == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message_image_3;
+      id = R.id.message_image_3;
       ImageView messageImage3 = ViewBindings.findChildViewById(rootView, id);
       if (messageImage3 == null) {
         break missingId;
       }
 
-      id = R_2.id_2.more_text;
+      id = R.id.more_text;
       TextView moreText = ViewBindings.findChildViewById(rootView, id);
       if (moreText == null) {
         break missingId;

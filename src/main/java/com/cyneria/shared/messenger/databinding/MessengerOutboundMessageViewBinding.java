@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.shared.messenger.BubbleTextView;
-import com.cyneria.shared.messenger.R_2;
+import com.cyneria.shared.messenger.R;
 
 /**
  * Binding for the plain outbound text message. Its only child reference is the bubble text view.
@@ -46,7 +46,7 @@ public final class MessengerOutboundMessageViewBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the root, not the parent, is returned. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R_2.layout.messenger_outbound_message_view, parent, false);
+    View root = inflater.inflate(R.layout.messenger_outbound_message_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class MessengerOutboundMessageViewBinding implements ViewBinding {
     // Breaks out with the ID of the required view if it is missing.
     int id;
     missingId: {
-      id = R_2.id_2.message_content;
+      id = R.id.message_content;
       BubbleTextView messageContent = ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.shared.messenger.BubbleRelativeLayout;
-import com.cyneria.shared.messenger.R_2;
+import com.cyneria.shared.messenger.R;
 
 /**
  * Binding for the simple structured outbound message: icon, bubble container and text content.
@@ -56,7 +56,7 @@ public final class MessengerOutboundSimpleStructuredBinding implements ViewBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the new root. attachToParent true with a null parent
     // throws at addView.
-    View root = inflater.inflate(R_2.layout.messenger_outbound_simple_structured, parent, false);
+    View root = inflater.inflate(R.layout.messenger_outbound_simple_structured, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class MessengerOutboundSimpleStructuredBinding implements ViewBindi
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R_2.id_2.icon_image;
+      id = R.id.icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message_container;
+      id = R.id.message_container;
       BubbleRelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class MessengerOutboundSimpleStructuredBinding implements ViewBindi
 
       // message_content is a TextView here but a LinearLayout in the structured binding, so the
       // two layouts are not interchangeable.
-      id = R_2.id_2.message_content;
+      id = R.id.message_content;
       TextView messageContent = ViewBindings.findChildViewById(rootView, id);
       if (messageContent == null) {
         break missingId;

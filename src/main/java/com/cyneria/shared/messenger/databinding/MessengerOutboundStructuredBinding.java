@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.shared.messenger.BubbleRelativeLayout;
-import com.cyneria.shared.messenger.R_2;
+import com.cyneria.shared.messenger.R;
 
 /**
  * Binding for the structured outbound message with a title row, content container, icon and two
@@ -71,7 +71,7 @@ public final class MessengerOutboundStructuredBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the inflated root reaches bind. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R_2.layout.messenger_outbound_structured, parent, false);
+    View root = inflater.inflate(R.layout.messenger_outbound_structured, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,31 +85,31 @@ public final class MessengerOutboundStructuredBinding implements ViewBinding {
     missingId: {
       // Checks run from cta1 through title_container in order and stop at the first miss. Only
       // that one ID is reported, even if several are absent.
-      id = R_2.id_2.cta1;
+      id = R.id.cta1;
       Button cta1 = ViewBindings.findChildViewById(rootView, id);
       if (cta1 == null) {
         break missingId;
       }
 
-      id = R_2.id_2.cta2;
+      id = R.id.cta2;
       Button cta2 = ViewBindings.findChildViewById(rootView, id);
       if (cta2 == null) {
         break missingId;
       }
 
-      id = R_2.id_2.icon_image;
+      id = R.id.icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message_container;
+      id = R.id.message_container;
       BubbleRelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message_content;
+      id = R.id.message_content;
       // Here message_content must be a LinearLayout. The simple structured binding looks up the
       // same ID as a TextView.
       LinearLayout messageContent = ViewBindings.findChildViewById(rootView, id);
@@ -117,13 +117,13 @@ public final class MessengerOutboundStructuredBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id_2.message_title;
+      id = R.id.message_title;
       TextView messageTitle = ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title_container;
+      id = R.id.title_container;
       LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyneria.shared.messenger.MessageConstraintLayout;
-import com.cyneria.shared.messenger.R_2;
+import com.cyneria.shared.messenger.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 /**
@@ -110,7 +110,7 @@ public final class MessengerReadOnlyStructuredSchedulingViewBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the inflated root. attachToParent true needs a non-null
     // parent, or addView throws.
-    View root = inflater.inflate(R_2.layout.messenger_read_only_structured_scheduling_view, parent, false);
+    View root = inflater.inflate(R.layout.messenger_read_only_structured_scheduling_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,43 +124,43 @@ public final class MessengerReadOnlyStructuredSchedulingViewBinding implements V
     // Sixteen lookups run in this fixed order, and the first null result ends the block with only
     // that ID reported. A layout missing both phoneAction and title reports phoneAction.
     missingId: {
-      id = R_2.id_2.addressAction;
+      id = R.id.addressAction;
       TextView addressAction = ViewBindings.findChildViewById(rootView, id);
       if (addressAction == null) {
         break missingId;
       }
 
-      id = R_2.id_2.annotation;
+      id = R.id.annotation;
       TextView annotation = ViewBindings.findChildViewById(rootView, id);
       if (annotation == null) {
         break missingId;
       }
 
-      id = R_2.id_2.cancelAction;
+      id = R.id.cancelAction;
       TextView cancelAction = ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
-      id = R_2.id_2.editAction;
+      id = R.id.editAction;
       TextView editAction = ViewBindings.findChildViewById(rootView, id);
       if (editAction == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R_2.id_2.overflowMenu;
+      id = R.id.overflowMenu;
       ImageView overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
-      id = R_2.id_2.phoneAction;
+      id = R.id.phoneAction;
       TextView phoneAction = ViewBindings.findChildViewById(rootView, id);
       if (phoneAction == null) {
         break missingId;
@@ -168,55 +168,55 @@ public final class MessengerReadOnlyStructuredSchedulingViewBinding implements V
 
       // phoneActionCta is a Button separate from the phoneAction text view, and both IDs must
       // exist.
-      id = R_2.id_2.phoneActionCta;
+      id = R.id.phoneActionCta;
       Button phoneActionCta = ViewBindings.findChildViewById(rootView, id);
       if (phoneActionCta == null) {
         break missingId;
       }
 
-      id = R_2.id_2.priceContext;
+      id = R.id.priceContext;
       TextView priceContext = ViewBindings.findChildViewById(rootView, id);
       if (priceContext == null) {
         break missingId;
       }
 
-      id = R_2.id_2.priceDataHeading;
+      id = R.id.priceDataHeading;
       TextView priceDataHeading = ViewBindings.findChildViewById(rootView, id);
       if (priceDataHeading == null) {
         break missingId;
       }
 
-      id = R_2.id_2.priceDataText;
+      id = R.id.priceDataText;
       TextView priceDataText = ViewBindings.findChildViewById(rootView, id);
       if (priceDataText == null) {
         break missingId;
       }
 
-      id = R_2.id_2.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R_2.id_2.specialInstructions;
+      id = R.id.specialInstructions;
       TextView specialInstructions = ViewBindings.findChildViewById(rootView, id);
       if (specialInstructions == null) {
         break missingId;
       }
 
-      id = R_2.id_2.specialInstructionsHeader;
+      id = R.id.specialInstructionsHeader;
       TextView specialInstructionsHeader = ViewBindings.findChildViewById(rootView, id);
       if (specialInstructionsHeader == null) {
         break missingId;
       }
 
-      id = R_2.id_2.timeSlots;
+      id = R.id.timeSlots;
       LinearLayout timeSlots = ViewBindings.findChildViewById(rootView, id);
       if (timeSlots == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextViewWithDrawables title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -9,8 +9,8 @@ import android.widget.Space;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyneria.shared.messenger.R;
 
-import com.cyneria.shared.messenger.R_2;
 
 /**
  * The spacer layout is a single Space view, so there are no children to look up and the root is
@@ -38,7 +38,7 @@ public final class MessengerSpacerViewBinding implements ViewBinding {
   @NonNull
   public static MessengerSpacerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.messenger_spacer_view, parent, false);
+    View root = inflater.inflate(R.layout.messenger_spacer_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

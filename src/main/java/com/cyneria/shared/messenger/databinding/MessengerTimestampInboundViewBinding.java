@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyneria.shared.messenger.R;
 
-import com.cyneria.shared.messenger.R_2;
 
 /**
  * The inbound timestamp layout is a lone TextView, and the binding holds only that root.
@@ -38,7 +38,7 @@ public final class MessengerTimestampInboundViewBinding implements ViewBinding {
   @NonNull
   public static MessengerTimestampInboundViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.messenger_timestamp_inbound_view, parent, false);
+    View root = inflater.inflate(R.layout.messenger_timestamp_inbound_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyneria.shared.messenger.R;
 
-import com.cyneria.shared.messenger.R_2;
 
 /**
  * Outbound timestamp binding: the layout root is itself the TextView, with no child views to find.
@@ -38,7 +38,7 @@ public final class MessengerTimestampOutboundViewBinding implements ViewBinding 
   @NonNull
   public static MessengerTimestampOutboundViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.messenger_timestamp_outbound_view, parent, false);
+    View root = inflater.inflate(R.layout.messenger_timestamp_outbound_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

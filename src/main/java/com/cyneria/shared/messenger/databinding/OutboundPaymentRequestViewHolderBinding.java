@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.cyneria.shared.messenger.BubbleRelativeLayout;
-import com.cyneria.shared.messenger.R_2;
+import com.cyneria.shared.messenger.R;
 import com.cyneria.shared.ui.widget.TextViewWithDrawables;
 
 /**
@@ -64,7 +64,7 @@ public final class OutboundPaymentRequestViewHolderBinding implements ViewBindin
    */
   public static OutboundPaymentRequestViewHolderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.outbound_payment_request_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.outbound_payment_request_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,43 +79,43 @@ public final class OutboundPaymentRequestViewHolderBinding implements ViewBindin
     // Set before each lookup so the code after the labeled block knows which id failed.
     int id;
     missingId: {
-      id = R_2.id_2.cta;
+      id = R.id.cta;
       Button cta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = R_2.id_2.ctaDivider;
+      id = R.id.ctaDivider;
       View ctaDivider = ViewBindings.findChildViewById(rootView, id);
       if (ctaDivider == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message;
+      id = R.id.message;
       TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R_2.id_2.message_container;
+      id = R.id.message_container;
       BubbleRelativeLayout messageContainer = (BubbleRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = R_2.id_2.overflowMenu;
+      id = R.id.overflowMenu;
       ImageView overflowMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
-      id = R_2.id_2.title;
+      id = R.id.title;
       TextViewWithDrawables title = (TextViewWithDrawables) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R_2.id_2.total;
+      id = R.id.total;
       TextView total = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;

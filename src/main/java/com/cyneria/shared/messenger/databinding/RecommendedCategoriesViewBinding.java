@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.cyneria.shared.messenger.R;
 
-import com.cyneria.shared.messenger.R_2;
 
 /**
  * Holds the single Flow of the recommended categories layout, whose root is a ConstraintLayout.
@@ -41,7 +41,7 @@ public final class RecommendedCategoriesViewBinding implements ViewBinding {
    */
   public static RecommendedCategoriesViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.recommended_categories_view, parent, false);
+    View root = inflater.inflate(R.layout.recommended_categories_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class RecommendedCategoriesViewBinding implements ViewBinding {
   public static RecommendedCategoriesViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R_2.id_2.categoriesFlow;
+      id = R.id.categoriesFlow;
       Flow categoriesFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (categoriesFlow == null) {
         break missingId;

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.cyneria.shared.messenger.R;
 
-import com.cyneria.shared.messenger.R_2;
 
 /**
  * Binding for a layout whose views are inflated straight into a caller-supplied parent, so the
@@ -42,7 +42,7 @@ public final class StructuredMessageContentBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R_2.layout.structured_message_content, parent);
+    inflater.inflate(R.layout.structured_message_content, parent);
     // Binds the parent because inflate with a parent attaches the new views and returns the parent
     // itself.
     return bind(parent);
@@ -54,13 +54,13 @@ public final class StructuredMessageContentBinding implements ViewBinding {
   public static StructuredMessageContentBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R_2.id_2.structured_content;
+      id = R.id.structured_content;
       TextView structuredContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (structuredContent == null) {
         break missingId;
       }
 
-      id = R_2.id_2.structured_title;
+      id = R.id.structured_title;
       TextView structuredTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (structuredTitle == null) {
         break missingId;

@@ -32,8 +32,8 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.shared.R.color as ColorIds
+import com.cyneria.shared.R.dimen as DimensionIds
 
 /**
  * A single action CTA bottom sheet dialog.

@@ -22,7 +22,7 @@ import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import resources.DimensionIds
+import com.cyneria.shared.R.dimen as DimensionIds
 import subjects.PublishSubject
 
 /**

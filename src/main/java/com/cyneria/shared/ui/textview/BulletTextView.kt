@@ -12,13 +12,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
+import com.cyneria.shared.R
 import com.cyneria.shared.ResourceIds
 import com.cyneria.shared.databinding.BulletTextviewLayoutBinding
 import com.cyneria.shared.ui.TextStyle
 import com.cyneria.shared.ui.setTextStyle
 
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.shared.R.color as ColorIds
+import com.cyneria.shared.R.dimen as DimensionIds
 
 /**
  * A row of a bullet image followed by a text, configurable from XML attributes or by calling bind;
@@ -56,7 +57,7 @@ constructor(
         // the layout or its style are read, never theme defaults.
         context.theme.obtainStyledAttributes(
             attrs,
-            ResourceIds.styleable.BulletTextView,
+            R.styleable.BulletTextView,
             0,
             0
         ).apply {
@@ -163,29 +164,29 @@ constructor(
     private fun setValuesFromXmlAttributes(attributes: TypedArray) {
         attributes.let {
             // A missing string attribute keeps the current text instead of clearing it.
-            mText = it.getString(ResourceIds.styleable.BulletTextView_text) ?: mText
+            mText = it.getString(R.styleable.BulletTextView_text) ?: mText
             mTextColor = it.getColor(
-                ResourceIds.styleable.BulletTextView_textColor,
+                R.styleable.BulletTextView_textColor,
                 mTextColor
             )
             mBulletColor = it.getColor(
-                ResourceIds.styleable.BulletTextView_bulletColor,
+                R.styleable.BulletTextView_bulletColor,
                 mBulletColor
             )
             mBulletSize = it.getDimensionPixelSize(
-                ResourceIds.styleable.BulletTextView_bulletSize,
+                R.styleable.BulletTextView_bulletSize,
                 mBulletSize
             )
             // The -999 default is not one of the enum indices, so an unset attribute falls through
             // to the else branch and keeps mTextStyle.
             mTextStyle = getTextStyleFromAttribute(
                 it.getInt(
-                    ResourceIds.styleable.BulletTextView_textStyle,
+                    R.styleable.BulletTextView_textStyle,
                     TEXT_STYLE_ATTRIBUTE_NOT_SET_INDEX
                 )
             )
             mBulletPadding = it.getDimensionPixelSize(
-                ResourceIds.styleable.BulletTextView_bulletPadding,
+                R.styleable.BulletTextView_bulletPadding,
                 mBulletPadding
             )
         }

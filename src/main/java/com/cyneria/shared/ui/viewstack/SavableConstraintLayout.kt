@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.CyneriaPresenter
 
-import resources.ViewIds
+import com.cyneria.shared.R.id as ViewIds
 
 import java.lang.ref.WeakReference
 

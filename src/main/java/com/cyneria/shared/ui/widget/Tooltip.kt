@@ -1,7 +1,8 @@
 package com.cyneria.shared.ui.widget
 
+import com.cyneria.shared.R
 import simpletooltip.SimpleTooltip
-import theme.ColorIds
+import com.cyneria.shared.R.color as ColorIds
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
@@ -142,7 +143,7 @@ class Tooltip {
             .gravity(arrowGravity.gravity)
             .dismissOnInsideTouch(false)
             .transparentOverlay(false)
-            .contentView(popoverViewBinding.root, ResourceIds.ViewIds.tooltip_text)
+            .contentView(popoverViewBinding.root, R.id.tooltip_text)
             .backgroundColor(tooltipBackgroundColor)
             .onDismissListener {
                 // Cleared first so a callback that calls show again is not treated as a tooltip
@@ -182,7 +183,7 @@ class Tooltip {
         val context = anchorView.context
         val view =
             LayoutInflater.from(context).inflate(ResourceIds.layout.tooltip_view, null)
-        val customViewGroup = view.findViewById<ViewGroup>(ResourceIds.ViewIds.tooltip_custom_view)
+        val customViewGroup = view.findViewById<ViewGroup>(R.id.tooltip_custom_view)
         // The custom view is added without being removed from any earlier parent; a view that
         // already has a parent cannot be added here.
         customView?.let { customViewGroup.addView(it) }
@@ -193,7 +194,7 @@ class Tooltip {
             .gravity(arrowGravity.gravity)
             .dismissOnInsideTouch(false)
             .transparentOverlay(true)
-            .contentView(view, ResourceIds.ViewIds.tooltip_text)
+            .contentView(view, R.id.tooltip_text)
             .onDismissListener {
                 simpleTooltip = null
                 dismissListener?.invoke()

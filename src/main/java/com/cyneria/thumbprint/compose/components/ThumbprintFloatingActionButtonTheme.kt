@@ -1,6 +1,6 @@
 package com.cyneria.thumbprint.compose.components
 
-import colors.ColorIds
+import com.cyneria.thumbprint.compose.R.color as ColorIds
 
 enum class ThumbprintFloatingActionButtonTheme(
     val backgroundColor: Int,

@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.icons.R
-import tokens.DimensionIds
-import tokens.FontWeightIds
+import com.cyneria.thumbprint.compose.R.dimen as DimensionIds
+import com.cyneria.thumbprint.compose.R.integer as FontWeightIds
 
 /** A typographic scale describing predefined text styling for use across Thumbprint. */
 public class ThumbprintTypography

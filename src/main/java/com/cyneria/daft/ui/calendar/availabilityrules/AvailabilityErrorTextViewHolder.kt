@@ -5,7 +5,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.AvailabilityErrorTextBinding
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.ui.extensions.setPaddingFromDimen
-import resources.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 class AvailabilityErrorTextViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
   private val binding = AvailabilityErrorTextBinding.bind(itemView)

@@ -29,7 +29,7 @@ import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import design.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject

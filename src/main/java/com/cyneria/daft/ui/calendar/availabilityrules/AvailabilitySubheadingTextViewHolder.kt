@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar.availabilityrules
 
-import design.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 import android.view.View
 

@@ -48,8 +48,8 @@ import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.RetryUIEvent
 import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import designsystem.ColorIds
-import designsystem.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject

@@ -13,7 +13,7 @@ import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.SpaceDecoration
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import dimens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 

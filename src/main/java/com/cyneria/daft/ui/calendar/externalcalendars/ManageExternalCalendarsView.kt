@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.cyneria.daft.AppResources
+import com.cyneria.daft.R
 import com.cyneria.daft.databinding.ManageExternalCalendarsViewBinding
 import com.cyneria.daft.databinding.ToolbarWithTitleBinding
 import com.cyneria.daft.deeplink.ManageExternalCalendarsDeeplink
@@ -163,7 +164,7 @@ class ManageExternalCalendarsView(context: Context, attrs: AttributeSet) : AutoS
   }
 
   companion object : ViewArchComponentBuilder<ManageExternalCalendarsView>() {
-    private val layoutRes = AppResources.layout.manage_external_calendars_view
+    private val layoutRes = R.layout.manage_external_calendars_view
 
     fun newInstance(
         container: ViewGroup,

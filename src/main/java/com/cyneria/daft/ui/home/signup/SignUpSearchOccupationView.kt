@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.SignupSearchOccupationViewBinding
 import com.cyneria.daft.di.DaftMainActivityComponent

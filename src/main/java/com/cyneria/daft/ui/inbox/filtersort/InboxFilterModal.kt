@@ -1,7 +1,8 @@
 package com.cyneria.daft.ui.inbox.filtersort
 
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.daft.R
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.app.Dialog
 import android.content.Context
 import android.content.SharedPreferences
@@ -43,7 +44,7 @@ class InboxFilterModal(
     init {
         val inflater = LayoutInflater.from(context)
         viewContainer = inflater.inflate(
-                AppResources.layout.inbox_view_bottom_filter, null, false) as LinearLayout
+                R.layout.inbox_view_bottom_filter, null, false) as LinearLayout
 
         dialog = BottomSheetDialog(context)
         dialog.setContentView(viewContainer)
@@ -140,7 +141,7 @@ class InboxFilterModal(
 
     private fun addFilterDivider(): View {
         val inflater = LayoutInflater.from(context)
-        val divider = inflater.inflate(AppResources.layout.inbox_filter_divider, viewContainer, false) as View
+        val divider = inflater.inflate(R.layout.inbox_filter_divider, viewContainer, false) as View
         filterEntries?.addView(divider)
         return divider
     }
@@ -154,7 +155,7 @@ class InboxFilterModal(
         val isSelected = (backgroundDrawable != null)
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(
-                AppResources.layout.inbox_filter_item, viewContainer, false) as ConstraintLayout
+                R.layout.inbox_filter_item, viewContainer, false) as ConstraintLayout
 
         val nameTextView = view.findViewById(AppResources.ViewIds.name) as TextView
         // labelColor is a color resource id, so it is resolved to an ARGB int once and reused for

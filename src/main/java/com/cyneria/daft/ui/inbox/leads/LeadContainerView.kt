@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.cyneria.daft.R
 import com.google.android.material.tabs.TabLayout
 import com.cyneria.api.type.GenericSurveyOriginType
 import com.cyneria.daft.AppResources
@@ -50,7 +51,7 @@ class LeadContainerView @Throws(ActivityNotFoundFromContextException::class) con
     override fun uiEvents(): Observable<UIEvent> = Observable.merge(uiEvents, newLeadsView.parentUiEvents)
 
     companion object {
-        private val layout = AppResources.layout.leads_view
+        private val layout = R.layout.leads_view
         fun newInstance(container: ViewGroup): LeadContainerView {
             val inflater = LayoutInflater.from(container.context)
             val view = inflater.inflate(layout, container, false) as LeadContainerView
@@ -65,7 +66,7 @@ class LeadContainerView @Throws(ActivityNotFoundFromContextException::class) con
 
     override val itemCount = 0
     override val type = "leads_list"
-    override val pageTitle: String = resources.getString(AppResources.string.leadsView_pageTitle)
+    override val pageTitle: String = resources.getString(R.string.leadsView_pageTitle)
     override val items = emptyList<InboxItemViewModel>()
 
     @Inject
@@ -220,7 +221,7 @@ class LeadContainerView @Throws(ActivityNotFoundFromContextException::class) con
     fun showMessage(errorDialog: CobaltErrorDialog) {
         // When the dialog has no CTA text, the button falls back to the "got it" string. The click
         // is tracked only if the CTA carries tracking data.
-        val closeMessage = errorDialog.cta?.text ?: context.getString(AppResources.string.got_it)
+        val closeMessage = errorDialog.cta?.text ?: context.getString(R.string.got_it)
         AlertDialog.Builder(context)
             .setMessage(errorDialog.title)
             .setCancelable(true)
@@ -260,10 +261,10 @@ class LeadContainerView @Throws(ActivityNotFoundFromContextException::class) con
         // Adds the leads and opportunities tabs
         binding.tabLayout.addOnTabSelectedListener(tabOnSelectedListener)
 
-        val leadsTabView = TabView.newInstance(context, AppResources.string.leadsView_leadsTab)
+        val leadsTabView = TabView.newInstance(context, R.string.leadsView_leadsTab)
         binding.tabLayout.addTab(binding.tabLayout.newTab().setTag(LeadViewTab.TAB_LEADS).setCustomView(leadsTabView))
 
-        val opportunitiesTabView = TabView.newInstance(context, AppResources.string.leadsView_opportunitiesTab)
+        val opportunitiesTabView = TabView.newInstance(context, R.string.leadsView_opportunitiesTab)
         binding.tabLayout.addTab(binding.tabLayout.newTab().setTag(LeadViewTab.TAB_OPPORTUNITIES).setCustomView(opportunitiesTabView))
     }
 
@@ -311,7 +312,7 @@ class LeadContainerView @Throws(ActivityNotFoundFromContextException::class) con
             router?.let { router ->
                 router.goToWebView(
                     "/pro/customer-demo/ranking/",
-                    resources.getString(AppResources.string.leadsListEducationCustomerDemoTitle),
+                    resources.getString(R.string.leadsListEducationCustomerDemoTitle),
                     listOf(CustomerDemoDoneRule { router.goToCustomerDemoUpsell(it) }),
                     true,
                     true

@@ -14,7 +14,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.annotation.rx.MainScheduler
 import com.cyneria.api.type.GenericSurveyOriginType
 import com.cyneria.api.type.PromoOriginType

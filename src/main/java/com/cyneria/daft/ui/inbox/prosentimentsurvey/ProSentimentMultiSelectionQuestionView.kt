@@ -10,7 +10,7 @@ import com.cyneria.daft.databinding.ProSentimentSurveyCheckboxQuestionBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.views.chip.ThumbprintToggleChip
-import dimens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import io.reactivex.subjects.PublishSubject
 
 class ProSentimentMultiSelectionQuestionView(context: Context, attrs: AttributeSet) :

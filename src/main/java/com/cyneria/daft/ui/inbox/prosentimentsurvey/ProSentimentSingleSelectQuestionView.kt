@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.inbox.prosentimentsurvey
 
-import A4.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 const val ID_ACCOUNT_DETAILS = "account-details"
 const val ID_ADMIN = "admin"

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import checkboxevents.checkMarkChanges
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.InstantConsultOnsiteEstimateViewBinding
 import com.cyneria.daft.di.DaftMainActivityComponent

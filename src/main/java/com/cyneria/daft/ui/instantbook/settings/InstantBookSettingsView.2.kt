@@ -56,7 +56,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.SpaceDecoration
 import io.reactivex.Observable
-import resources.Spacing
+import com.cyneria.daft.R.dimen as Spacing
 
 /**
  * Instant book settings screen.

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.leaddetail
 
 import androidx.core.content.ContextCompat
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.jakewharton.rxbinding3.view.clicks
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.LeadDetailsCustomerInfoBinding

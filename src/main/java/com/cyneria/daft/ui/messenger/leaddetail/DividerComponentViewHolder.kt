@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.messenger.leaddetail
 
 import android.view.View
 import com.cyneria.daft.AppResources
+import com.cyneria.daft.R
 import com.cyneria.dynamicadapter.DynamicAdapter
 
 class DividerComponentViewHolder(
@@ -13,7 +14,7 @@ class DividerComponentViewHolder(
      */
     companion object :
         DynamicAdapter.ViewHolderFactory(
-            AppResources.layout.horizontal_divider,
+            R.layout.horizontal_divider,
             ::DividerComponentViewHolder
         )
 }

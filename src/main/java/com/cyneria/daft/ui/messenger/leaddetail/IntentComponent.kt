@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.leaddetail
 
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup

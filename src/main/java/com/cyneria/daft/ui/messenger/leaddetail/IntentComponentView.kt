@@ -20,8 +20,8 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import javax.inject.Inject
-import res.ColorIds
-import res.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import xd.b_2
 
 /**

@@ -88,8 +88,8 @@ import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) constructor(
     context: Context,

@@ -42,8 +42,8 @@ import com.cyneria.thumbprint.isOnScreen
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import resources.ColorIds
-import resources.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 class RequestDetailComponentView @Throws(ActivityNotFoundFromContextException::class) constructor(
     context: Context,

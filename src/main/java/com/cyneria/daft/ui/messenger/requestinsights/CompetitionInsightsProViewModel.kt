@@ -8,7 +8,7 @@ import com.cyneria.daft.model.CompetitionInsightsCurrentUser
 
 import kotlin.math.abs
 
-import theme.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 /**
  * Parcelable row model for one pro in competition insights. isHighestPrice and isLowestPrice are

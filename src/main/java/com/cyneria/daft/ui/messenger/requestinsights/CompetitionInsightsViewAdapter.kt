@@ -16,7 +16,7 @@ import com.cyneria.daft.databinding.CompetitionInsightsProViewBinding
 import com.cyneria.daft.databinding.CompetitionInsightsSectionHeaderViewBinding
 import com.cyneria.shared.ui.extensions.setPaddingFromDimen
 import com.cyneria.thumbprint.setVisibleIfNonNull
-import dimens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import mathutils.RatingUtils
 
 /**

@@ -14,7 +14,7 @@ import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import resources.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 class SavedReplyViewHolder(val container: View) : RxDynamicAdapter.ViewHolder<SavedReplyModel>(container) {
 

@@ -20,7 +20,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintPill
 import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
 import com.cyneria.thumbprint.compose.components.ThumbprintRadioGroupScope
-import palette.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 /**
  * Renders one radio option card; the corner illustration, pill colours and extra content padding

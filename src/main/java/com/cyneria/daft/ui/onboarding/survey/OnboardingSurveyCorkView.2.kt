@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.CorkView
+import com.cyneria.daft.R
 import com.cyneria.daft.ui.shared.OnboardingContext
 import com.cyneria.thumbprint.compose.ThumbprintPreview
 

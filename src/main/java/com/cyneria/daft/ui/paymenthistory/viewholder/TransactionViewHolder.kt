@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.paymenthistory.viewholder
 
-import palette.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.jakewharton.rxbinding3.view.clicks

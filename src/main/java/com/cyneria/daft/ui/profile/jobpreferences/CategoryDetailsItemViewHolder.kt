@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.cyneria.daft.AppResources
+import com.cyneria.daft.R
 import com.cyneria.daft.databinding.ProfileCategoryDetailsItemBinding
 import com.cyneria.daft.ui.profile.location.CategoryDetailsItemModel
 import com.cyneria.dynamicadapter.DynamicAdapter
@@ -29,7 +30,7 @@ class CategoryDetailsItemViewHolder(parent: View) : RxDynamicAdapter.ViewHolder<
             it.forEachIndexed { i, item ->
                 // Inflate item label.
                 val itemView = LayoutInflater.from(context)
-                    .inflate(AppResources.layout.profile_category_details_item_label, binding.categoryItemAnswerContainer, false) as TextViewWithDrawables
+                    .inflate(R.layout.profile_category_details_item_label, binding.categoryItemAnswerContainer, false) as TextViewWithDrawables
                 itemView.text = item
                 // Labels past the default count start hidden, so with 6 details only indices 0 to
                 // 3 show.
@@ -74,5 +75,5 @@ class CategoryDetailsItemViewHolder(parent: View) : RxDynamicAdapter.ViewHolder<
         return Observable.empty()
     }
 
-    companion object : DynamicAdapter.ViewHolderFactory(AppResources.layout.profile_category_details_item, ::CategoryDetailsItemViewHolder)
+    companion object : DynamicAdapter.ViewHolderFactory(R.layout.profile_category_details_item, ::CategoryDetailsItemViewHolder)
 }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile.media
 
-import dimens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.content.Context
 import android.content.ContextWrapper
 import android.util.AttributeSet

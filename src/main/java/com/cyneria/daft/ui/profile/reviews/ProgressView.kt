@@ -10,8 +10,8 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.cyneria.daft.R
-import theme.ColorIds
-import theme.DimensionIds
+import com.cyneria.daft.R.color as ColorIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 /**
  * Horizontal bar whose filled width is progress times view width, drawn over a rounded background

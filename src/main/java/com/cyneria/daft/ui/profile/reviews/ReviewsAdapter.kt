@@ -14,7 +14,7 @@ import com.cyneria.daft.databinding.ProfileReviewItemsHeaderBinding
 import com.cyneria.shared.R as ResourceIds
 import com.cyneria.shared.ui.ReviewViewModel
 import com.cyneria.thumbprint.setVisibleIfTrue
-import theme.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 class ReviewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val reviews = mutableListOf<ReviewViewModel>()

@@ -58,7 +58,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintPillColor
 import com.cyneria.thumbprint.icons.R as IconR
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import resources.SnackbarDrawables
+import com.cyneria.daft.R.drawable as SnackbarDrawables
 
 const val EMPTY_STATE_BORDER_THICKNESS = 1
 const val IMAGE_SIZE = 140

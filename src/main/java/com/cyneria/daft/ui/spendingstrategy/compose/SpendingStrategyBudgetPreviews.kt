@@ -18,7 +18,7 @@ import com.cyneria.daft.ui.spendingstrategy.compose.header.Chart
 import com.cyneria.daft.ui.spendingstrategy.compose.header.ChartSection
 import com.cyneria.daft.ui.spendingstrategy.compose.header.ChartSpentOrRemainingText
 import com.cyneria.thumbprint.compose.Thumbprint
-import resources.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 @Composable
 fun BudgetPageHeaderPreviewBudgetV2Page() {

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.cyneria.daft.R
 import com.squareup.picasso.Picasso
 import com.cyneria.daft.AppResources
 import com.cyneria.daft.databinding.OnboardingPageBinding
@@ -92,7 +93,7 @@ class OnboardingPage(
         ): OnboardingPage {
             // The layout root must be an OnboardingPage, or the cast fails; it is inflated
             // detached from the parent and bound straight away.
-            return inflater.inflate(AppResources.layout.onboarding_page, parent, false).apply {
+            return inflater.inflate(R.layout.onboarding_page, parent, false).apply {
                 (this as OnboardingPage)
                     .bindPage(pageInfo, backgroundColor, textColor)
             } as OnboardingPage

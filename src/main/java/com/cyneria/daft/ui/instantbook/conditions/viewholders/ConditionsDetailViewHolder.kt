@@ -18,7 +18,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import design.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 class ConditionsDetailViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ConditionsDetailModel>(itemView) {
     private val binding by lazy { ConditionsDetailViewHolderBinding.bind(itemView) }

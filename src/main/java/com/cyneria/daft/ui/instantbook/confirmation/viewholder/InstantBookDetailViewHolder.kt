@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantbook.confirmation.viewholder
 
-import dimens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -30,7 +30,7 @@ class InstantBookDetailViewHolder(itemView: View) : DynamicAdapter.ViewHolder(it
                 // Margin is reset to 0 without an icon so a recycled view does not keep the indent
                 // from an earlier row.
                 marginStart = if (model.icon != null) context.resources.getDimensionPixelOffset(
-                    dimens.DimensionIds.iconMarginStart
+                    R.dimen.iconMarginStart
                 ) else 0
             }
         }

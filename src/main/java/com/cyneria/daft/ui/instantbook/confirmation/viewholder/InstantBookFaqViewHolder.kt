@@ -13,7 +13,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import resources.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 import subjects.PublishSubject
 
 class InstantBookFaqViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<InstantBookFaqModel>(itemView) {

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.instantbook.createslots.viewholder
 
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView

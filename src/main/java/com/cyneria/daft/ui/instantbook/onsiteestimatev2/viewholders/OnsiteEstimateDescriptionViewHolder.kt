@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.instantbook.onsiteestimatev2.viewholders
 import android.view.View
 
 import com.cyneria.daft.AppResources
+import com.cyneria.daft.R
 import com.cyneria.daft.databinding.OnsiteEstimateV2DescriptionBinding
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
@@ -21,7 +22,7 @@ class OnsiteEstimateDescriptionViewHolder(itemView: View) : DynamicAdapter.ViewH
     }
 
     companion object : DynamicAdapter.ViewHolderFactory(
-        AppResources.layout.onsite_estimate_v2_description,
+        R.layout.onsite_estimate_v2_description,
         ::OnsiteEstimateDescriptionViewHolder,
     )
 }

@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.instantbook.onsiteestimatev2.viewholders
 import android.view.View
 
 import com.cyneria.daft.AppResources
+import com.cyneria.daft.R
 import com.cyneria.daft.databinding.OnsiteEstimateV2ProTipBinding
 import com.cyneria.daft.model.instantbook.getDrawableRes
 import com.cyneria.dynamicadapter.DynamicAdapter
@@ -25,7 +26,7 @@ class OnsiteEstimateProTipViewHolder(itemView: View): DynamicAdapter.ViewHolder(
     }
 
     companion object : DynamicAdapter.ViewHolderFactory(
-        AppResources.layout.onsite_estimate_v2_pro_tip,
+        R.layout.onsite_estimate_v2_pro_tip,
         ::OnsiteEstimateProTipViewHolder,
     )
 }

@@ -58,7 +58,7 @@ import com.cyneria.shared.R as SharedR
 import com.cyneria.shared.messenger.R as MessengerR
 import com.cyneria.daft.R as DaftR
 import com.cyneria.thumbprint.R as ThumbprintR
-import resources.ColorResources
+import com.cyneria.daft.R.color as ColorResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

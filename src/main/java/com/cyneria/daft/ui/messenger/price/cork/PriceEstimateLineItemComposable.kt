@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.compose.HorizontalDivider

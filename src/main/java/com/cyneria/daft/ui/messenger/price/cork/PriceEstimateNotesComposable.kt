@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import colors.ThemeColors
+import com.cyneria.daft.R.color as ThemeColors
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.compose.HorizontalDivider

@@ -13,7 +13,7 @@ import com.cyneria.shared.ui.widget.setEndDrawable
 import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import dimens.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 import io.reactivex.Observable
 

@@ -17,7 +17,7 @@ import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import resources.DimensionIds
+import com.cyneria.daft.R.dimen as DimensionIds
 
 class TimeWindowViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TimeWindowModel>(itemView) {
   companion object : DynamicAdapter.ViewHolderFactory(

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import colors.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.compose.HorizontalDivider
 import com.cyneria.daft.R
 import com.cyneria.daft.ui.spendingstrategy.compose.header.Chart

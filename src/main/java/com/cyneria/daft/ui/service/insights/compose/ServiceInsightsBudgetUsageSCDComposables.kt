@@ -47,7 +47,7 @@ import com.cyneria.shared.model.cobalt.thumbprintColor
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintPill
 import com.cyneria.ui.util.paddingTopAndSides
-import palette.ColorResources
+import com.cyneria.daft.R.color as ColorResources
 
 private val CARD_ELEVATION = 2.dp
 

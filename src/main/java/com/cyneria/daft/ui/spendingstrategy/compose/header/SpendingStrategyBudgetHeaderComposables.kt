@@ -32,7 +32,7 @@ import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintPill
-import resources.ColorIds
+import com.cyneria.daft.R.color as ColorIds
 
 /**
  * Default test tag on the header column, so UI tests can find it unless a caller passes another

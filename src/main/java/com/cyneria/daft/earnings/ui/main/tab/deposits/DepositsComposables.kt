@@ -35,7 +35,7 @@ import java.time.format.DateTimeFormatterBuilder
 import java.time.format.FormatStyle
 import java.util.Locale
 import java.util.TimeZone
-import resources.ColorIds
+import com.cyneria.daft.earnings.R.color as ColorIds
 
 @Composable
 fun Deposit(deposit: Deposit) {

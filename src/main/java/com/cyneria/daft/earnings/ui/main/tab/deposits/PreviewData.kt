@@ -1,6 +1,6 @@
 package com.cyneria.daft.earnings.ui.main.tab.deposits
 
-import tokens.ColorIds
+import com.cyneria.daft.earnings.R.color as ColorIds
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.IconType
 import com.cyneria.api.type.PayoutType
