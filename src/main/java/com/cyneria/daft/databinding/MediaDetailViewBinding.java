@@ -79,7 +79,7 @@ public final class MediaDetailViewBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is still assigned before the lookup so that a failure reports this view by name.
-      id = 2131361964;
+      id = R.id.appBarLayoutWithAction;
       View appBarLayoutWithAction = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayoutWithAction == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class MediaDetailViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364110;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
