@@ -83,7 +83,9 @@ if [ ! -f "$stamp" ] || [ "$GEN/aars.txt" -nt "$stamp" ] || [ "$BASE/src/main/An
   for d in "$LIBRES"/*; do args+=(-S "$d"); done
   rm -rf "$GEN/r"; mkdir -p "$GEN/r" "$GEN/manifest"
   cp "$BASE/src/main/AndroidManifest.xml" "$GEN/manifest/AndroidManifest.xml"
-  aapt package -f -m --auto-add-overlay --non-constant-id \
+  # aapt's R for the app goes to its own package: the hand-written com.cyneria.daft.R (ids pinned by
+  # src/main/res/values/public.xml) is the one the code compiles against; OwnRClassesTest checks they agree.
+  aapt package -f -m --auto-add-overlay --non-constant-id --custom-package com.cyneria.daft.aapt \
     -M "$GEN/manifest/AndroidManifest.xml" -S "$BASE/src/main/res" "${args[@]}" \
     -I "$FRAMEWORK" -J "$GEN/r" --output-text-symbols "$GEN" -F "$GEN/resources.ap_"
   APP_R=$(find "$GEN/r" -name R.java | head -1)
