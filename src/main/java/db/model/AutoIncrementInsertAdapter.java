@@ -1,12 +1,12 @@
 package db.model;
 
-import notify.ModelNotifier;
+import com.raizlabs.android.dbflow.runtime.ModelNotifier;
 
 import com.raizlabs.android.dbflow.config.FlowLog;
 import com.raizlabs.android.dbflow.structure.BaseModel;
 
-import database.DatabaseStatement;
-import database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
 public class AutoIncrementInsertAdapter<TModel> extends ModelWriter<TModel> {
     @Override

@@ -2,8 +2,8 @@ package db.model;
 
 import java.util.Collection;
 
-import database.DatabaseStatement;
-import database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
 /**
  * Applies one operation to every model in a collection and reuses one statement of each kind for

@@ -1,12 +1,12 @@
 package db.model;
 
-import notify.ModelNotifier;
+import com.raizlabs.android.dbflow.runtime.ModelNotifier;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.structure.BaseModel;
 
-import database.DatabaseStatement;
-import database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
 /**
  * Writes single models through a ModelAdapter and posts change notices through ModelNotifier. The
@@ -51,7 +51,7 @@ public class ModelWriter<TModel> {
     }
 
     protected DatabaseWrapper getDatabaseWrapper() {
-        return FlowManager.e(this.adapter.getModelClass()).x();
+        return FlowManager.getDatabaseForTable(this.adapter.getModelClass()).getWritableDatabase();
     }
 
     public synchronized long insert(TModel model) {

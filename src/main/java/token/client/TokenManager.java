@@ -32,8 +32,8 @@ import com.amazonaws.waf.mobilesdk.publicmodel.isTokenNullOrEmpty;
 import com.amazonaws.waf.mobilesdk.publicmodel.valueOf;
 import com.amazonaws.waf.mobilesdk.publicmodel.values;
 import com.decoder.state.DecoderState;
-import json.JsonMapper;
-import json.JsonMapperBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -83,7 +83,7 @@ public class TokenManager {
     private TokenState tokenHolder;
     private List<RefreshCallback> pendingCallbacks;
     private Object metricsRecorder;
-    private JsonMapper jsonMapper;
+    private Gson jsonMapper;
     private Object tokenProvider;
     private Object httpClient;
 
@@ -162,9 +162,9 @@ public class TokenManager {
                 throw e;
             }
             this.metricsRecorder = recorder;
-            this.jsonMapper = new JsonMapperBuilder()
-                    .withAdapter(new JsonTypeAdapter())
-                    .build();
+            this.jsonMapper = new GsonBuilder()
+                    .registerTypeAdapterFactory(new JsonTypeAdapter())
+                    .create();
             Object provider;
             try {
                 Object constructor = reflectionCache.get(-271412112);
@@ -214,7 +214,7 @@ public class TokenManager {
         }
     }
 
-    private static a_2 parseChallenge(final JsonMapper jsonMapper, final String jsonResponse) {
+    private static a_2 parseChallenge(final Gson jsonMapper, final String jsonResponse) {
         cursorA = (cursorB + 103) % 128;
         a_2 token = jsonMapper.fromJson(jsonResponse, a_2.class);
         cursorA = (cursorB + 115) % 128;

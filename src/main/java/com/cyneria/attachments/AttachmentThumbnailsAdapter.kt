@@ -17,7 +17,7 @@ import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.RoundedCornersImageTransformation
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.tint
-import imageloading.Callback
+import com.squareup.picasso.Callback
 import com.cyneria.attachments.R as AttachmentR
 import com.cyneria.shared.R as SharedR
 import com.cyneria.thumbprint.icons.R as IconsR

@@ -29,7 +29,7 @@ import com.cyneria.shared.ui.viewstack.SavableCoordinatorLayout
 import com.cyneria.shared.util.MimeTypeIcon
 import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.thumbprint.setVisibleIfTrue
-import imagecallback.Callback
+import com.squareup.picasso.Callback
 import javax.inject.Inject
 import me.relex.circleindicator.CircleIndicator
 

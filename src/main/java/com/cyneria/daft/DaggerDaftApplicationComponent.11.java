@@ -73,7 +73,7 @@ import com.cyneria.shared.ui.viewstack.ViewStackActivity_MembersInjector;
 import com.cyneria.shared.util.Authenticator;
 import com.cyneria.shared.util.Restarter;
 import com.cyneria.shared.util.CyneriaUriFactory;
-import facebook.CallbackManager;
+import com.facebook.CallbackManager;
 import javax.inject.Provider;
 import io.reactivex.Scheduler;
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft;
 
-import facebook.CallbackManager;
+import com.facebook.CallbackManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -85,7 +85,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
 import javax.inject.Provider;
 

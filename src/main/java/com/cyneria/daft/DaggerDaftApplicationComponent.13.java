@@ -95,7 +95,7 @@ import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
 import io.reactivex.Scheduler;
 import java.util.Set;
-import u9.s;
+import com.stripe.android.PaymentConfiguration;
 import javax.inject.Provider;
 
 /**
@@ -116,7 +116,7 @@ public final class DaggerDaftApplicationComponent {
 
         private Provider<PushTokenProvider> providePushTokenProvider$shared_publicProductionReleaseProvider;
 
-        private Provider<s.a_2> provideStripePaymentConfigurationProvider;
+        private Provider<PaymentConfiguration.Companion> provideStripePaymentConfigurationProvider;
 
         /**
          * Both default URL fields are plain Strings. SharedUrlSwitcherStorage takes the Tophat URL

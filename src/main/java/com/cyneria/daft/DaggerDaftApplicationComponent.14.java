@@ -99,7 +99,7 @@ import com.cyneria.shared.util.UriResolver;
 
 import io.reactivex.Scheduler;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
 import javax.inject.Provider;
 

@@ -115,7 +115,7 @@ import com.cyneria.shared.rx.BackoffStrategy;
 import com.cyneria.simplefeature.CorkDestinationRepository;
 import java.util.Set;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
@@ -222,7 +222,7 @@ public final class DaggerDaftApplicationComponent {
          * This client and the Retrofit instance below are kept as separate fields from the network
          * providers above, so code needing the raw client or adapter can use them directly.
          */
-        private Provider<HttpClient> provideVendorJsonApiUnauthenticatedHttpClientProvider;
+        private Provider<OkHttpClient> provideVendorJsonApiUnauthenticatedHttpClientProvider;
         private Provider<Retrofit> provideRx2RetrofitUnauthenticatedAdapterProvider;
         private NewProGuideItemViewModel_Factory newProGuideItemViewModelProvider;
         private NewProGuideViewModel_Factory newProGuideViewModelProvider;

@@ -1,10 +1,10 @@
 package com.cyneria.daft;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import facebook.CallbackManager;
+import com.facebook.CallbackManager;
 
-import appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLogger;
 
 import android.app.NotificationManager;
 import android.content.ContentResolver;
@@ -116,10 +116,10 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
-import http.Interceptor;
-import http.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 

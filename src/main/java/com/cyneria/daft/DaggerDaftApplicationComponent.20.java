@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
-import com.raizlabs.android.dbflow.config.b_2;
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.cyneria.banners.action.GetBannerAction;
 import com.cyneria.daft.action.spendingstrategy.FetchUpdatedPriceTableDataSource;
 import com.cyneria.daft.di.DaftMainActivityComponent;
@@ -194,7 +194,7 @@ public final class DaggerDaftApplicationComponent {
         private GeoStorage geoStorage() {
             // Storage is bound to the database definition held by the parent component, so all
             // GeoStorage instances point at the same definition.
-            return new GeoStorage((b_2) DaftApplicationComponentImpl.provideBaseDatabaseDefinitionProvider(daftApplicationComponentImpl).get());
+            return new GeoStorage((DatabaseDefinition) DaftApplicationComponentImpl.provideBaseDatabaseDefinitionProvider(daftApplicationComponentImpl).get());
         }
 
         private GeoToolComponentBuilder geoToolComponentBuilder() {

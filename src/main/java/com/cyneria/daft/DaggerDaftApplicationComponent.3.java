@@ -99,10 +99,10 @@ import java.util.Set;
 
 import retrofit2.Retrofit;
 
-import u9.s;
+import com.stripe.android.PaymentConfiguration;
 
-import ze.w_2;
-import ze.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import E3.b_2;
 import javax.inject.Provider;
 
@@ -183,15 +183,15 @@ public final class DaggerDaftApplicationComponent {
      */
     private Provider<Object> provideSignatureLockProvider;
 
-    private Provider<z_2.a_2> provideVendorJsonApiBaseHttpClientBuilderProvider;
+    private Provider<OkHttpClient.Builder> provideVendorJsonApiBaseHttpClientBuilderProvider;
 
-    private Provider<z_2> provideVendorJsonApiAuthenticatedUploadHttpClientProvider;
+    private Provider<OkHttpClient> provideVendorJsonApiAuthenticatedUploadHttpClientProvider;
 
     private Provider<b_2> provideStubQLApolloClientWithAPQProvider;
 
     private Provider<GooglePayRepository> googlePayRepositoryProvider;
 
-    private Provider<z_2> provideVendorJsonApiAuthenticatedHttpClientProvider;
+    private Provider<OkHttpClient> provideVendorJsonApiAuthenticatedHttpClientProvider;
 
     private Provider<b_2> provideStubQLApolloClientProvider;
 
@@ -223,7 +223,7 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<StaticSettingsRepository> staticSettingsRepositoryProvider;
 
-    private Provider<s.a_2> provideStripePaymentConfigurationProvider;
+    private Provider<PaymentConfiguration.Companion> provideStripePaymentConfigurationProvider;
 
     private Provider<UpdateJobPreferencesAction> updateJobPreferencesActionProvider;
 
@@ -266,12 +266,12 @@ public final class DaggerDaftApplicationComponent {
     private Provider<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider;
 
     /**
-     * This and the next field share the w_2 type, so only the name distinguishes the sign-out
+     * This and the next field share the Interceptor type, so only the name distinguishes the sign-out
      * provider from the Tophat request provider.
      */
-    private Provider<w_2> provideSignOutInterceptorProvider;
+    private Provider<Interceptor> provideSignOutInterceptorProvider;
 
-    private Provider<w_2> provideTophatRequestInterceptor$shared_publicProductionReleaseProvider;
+    private Provider<Interceptor> provideTophatRequestInterceptor$shared_publicProductionReleaseProvider;
 
     private Provider<Tracker> provideStandardTrackerProvider;
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft;
 
-import W3.m_2;
+import com.facebook.CallbackManager;
 import com.cyneria.daft.di.DaftMainActivityComponent;
 import com.cyneria.daft.di.DaftMainActivityModule;
 import com.cyneria.daft.experiments.LargeProOnboardingNativePreSignupExperiment;
@@ -77,7 +77,7 @@ import com.cyneria.simplefeature.RouteForestRouterView_MembersInjector;
 
 import io.reactivex.Scheduler;
 
-import w4.D_2;
+import com.facebook.login.LoginManager;
 
 /**
  * Entry type for the application's object graph. The shown part holds only the per-activity
@@ -144,8 +144,8 @@ public final class DaggerDaftApplicationComponent {
     private SignUpMethodView injectSignUpMethodView(SignUpMethodView instance) {
       // Both values come from the application graph. Login state held in them outlives this
       // activity component.
-      SignUpMethodView_MembersInjector.injectCallbackManager(instance, (m_2) DaftApplicationComponentImpl.getProvideFacebookCallbackManagerProvider(daftApplicationComponentImpl).get());
-      SignUpMethodView_MembersInjector.injectLoginManager(instance, (D_2) DaftApplicationComponentImpl.getFacebookLoginManagerProvider(daftApplicationComponentImpl).get());
+      SignUpMethodView_MembersInjector.injectCallbackManager(instance, (CallbackManager) DaftApplicationComponentImpl.getProvideFacebookCallbackManagerProvider(daftApplicationComponentImpl).get());
+      SignUpMethodView_MembersInjector.injectLoginManager(instance, (LoginManager) DaftApplicationComponentImpl.getFacebookLoginManagerProvider(daftApplicationComponentImpl).get());
       SignUpMethodView_MembersInjector.injectTracker(instance, (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
       SignUpMethodView_MembersInjector.injectPresenter(instance, signUpMethodPresenter());
       // The styled-text converter is built through a helper on the parent rather than a provider,

@@ -2,7 +2,7 @@ package com.cyneria.daft;
 
 import dagger.internal.SetBuilder;
 
-import callback.CallbackManager;
+import com.facebook.CallbackManager;
 import android.content.res.Resources;
 import com.cyneria.auth.captcha.CaptchaProvider;
 import com.cyneria.cork.navigation.NavigationGraphDestination;
@@ -74,7 +74,7 @@ import com.cyneria.shared.util.ThreadUtil;
 import io.reactivex.Scheduler;
 import java.util.Set;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
 import javax.inject.Provider;
 

@@ -127,7 +127,7 @@ import com.cyneria.shared.util.ImageServiceUtil;
 import com.cyneria.shared.util.InstantAppChecker;
 import java.util.Set;
 
-import ze.w_2;
+import okhttp3.Interceptor;
 import javax.inject.Provider;
 
 /**
@@ -238,7 +238,7 @@ public final class DaggerDaftApplicationComponent {
      * The binding is a Set, so its elements are combined from several contributions, and the Set
      * type itself promises no ordering among them.
      */
-    private Provider<Set<w_2>> baseInterceptorsSetOfInterceptorProvider;
+    private Provider<Set<Interceptor>> baseInterceptorsSetOfInterceptorProvider;
 
     private Provider<CaptchaProvider> bindCaptchaHandlerProvider;
 

@@ -2,7 +2,7 @@ package com.cyneria.daft;
 
 import dagger.MembersInjector;
 
-import callback.CallbackManager;
+import com.facebook.CallbackManager;
 
 import com.iterable.iterableapi.IterableApi;
 import com.cyneria.annotation.rx.MainScheduler;

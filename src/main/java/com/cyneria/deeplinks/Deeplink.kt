@@ -28,7 +28,7 @@ open class Deeplink<T : Any>(
         data: T,
         pathResolver: PathResolver,
         filterNullValues: Boolean = true
-    ): ze.v_2 {
+    ): okhttp3.HttpUrl {
         // Only the first resolved uri is used.
         val uri = pathResolver.resolve(primaryPath.path).first()
         val builder = uri.k()
@@ -68,7 +68,7 @@ open class Deeplink<T : Any>(
         data: T,
         pathResolver: PathResolver,
         filterNullValues: Boolean = true
-    ): ze.v_2 {
+    ): okhttp3.HttpUrl {
         val queryParams = LinkedHashMap<String, List<String>>()
         if (data != Unit) {
             data.javaClass.declaredFields

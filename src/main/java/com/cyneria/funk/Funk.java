@@ -1,7 +1,7 @@
 package com.cyneria.funk;
 
-import json.Gson;
-import json.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import naming.NameFormatter;
 

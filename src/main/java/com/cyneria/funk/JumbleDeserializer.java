@@ -1,11 +1,11 @@
 package com.cyneria.funk;
 
-import json.Gson;
-import json.JsonDeserializationContext;
-import json.JsonDeserializer;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonParseException;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -14,37 +14,38 @@ import com.cyneria.network.RawStringHeaderGenerator
 import com.cyneria.network.SetHeadersRequestInterceptor
 import com.cyneria.network.UrlSwitcherStorage
 import com.cyneria.network.di.BaseOkHttpClientWithLoggingBuilder
-import ze.v_2
-import ze.w_2
-import ze.z_2
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 object GraphQLModule {
 
     @GraphQLHttpClient
     fun provideGraphQLClient(
-        @BaseOkHttpClientWithLoggingBuilder baseBuilder: z_2.a_2,
-        @GraphQLInterceptor interceptor: w_2
-    ): z_2 = baseBuilder.a(interceptor)
-        .c()
+        @BaseOkHttpClientWithLoggingBuilder baseBuilder: OkHttpClient.Builder,
+        @GraphQLInterceptor interceptor: Interceptor
+    ): OkHttpClient = baseBuilder.addInterceptor(interceptor)
+        .build()
 
     @GraphQLInterceptor
     internal fun provideGraphQLTophatRequestInterceptor(
         headerGenerators: @JvmSuppressWildcards Set<HeaderGenerator>
-    ): w_2 =
+    ): Interceptor =
         SetHeadersRequestInterceptor(
             headerGenerators + RawStringHeaderGenerator("Accept", "application/json", true)
         )
 
     @LiveApolloClient
     fun provideLiveApolloClient(
-        @GraphQLHttpClient client: z_2,
+        @GraphQLHttpClient client: OkHttpClient,
         urlSwitcherStorage: UrlSwitcherStorage,
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): b_2 {
         // The URL is re-parsed each time a client is provided, so a switched URL only affects
         // clients built afterward.
-        val url = v_2.k.d(urlSwitcherStorage.getSafeGraphQLUrl())
+        val url = (urlSwitcherStorage.getSafeGraphQLUrl()).toHttpUrl()
         return addCyneriaCustomScalarAdapters(
             P3.b_2.a(
                 b_2.a_2()
@@ -60,12 +61,12 @@ object GraphQLModule {
 
     @LiveApolloClientWithAPQ
     fun provideLiveApolloClientWithAPQ(
-        @GraphQLHttpClient client: z_2,
+        @GraphQLHttpClient client: OkHttpClient,
         urlSwitcherStorage: UrlSwitcherStorage,
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): b_2 {
-        val url = v_2.k.d(urlSwitcherStorage.getSafeGraphQLUrl())
+        val url = (urlSwitcherStorage.getSafeGraphQLUrl()).toHttpUrl()
         return addCyneriaCustomScalarAdapters(
             P3.b_2.a(
                 b_2.a_2()
@@ -81,12 +82,12 @@ object GraphQLModule {
 
     @StubQLApolloClient
     fun provideStubQLApolloClient(
-        @GraphQLHttpClient client: z_2,
+        @GraphQLHttpClient client: OkHttpClient,
         urlSwitcherStorage: UrlSwitcherStorage,
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): b_2 {
-        val url = v_2.k.d(urlSwitcherStorage.getSafeStubQLUrl())
+        val url = (urlSwitcherStorage.getSafeStubQLUrl()).toHttpUrl()
         return addCyneriaCustomScalarAdapters(
             P3.b_2.a(
                 b_2.a_2()
@@ -102,12 +103,12 @@ object GraphQLModule {
 
     @StubQLApolloClientWithAPQ
     fun provideStubQLApolloClientWithAPQ(
-        @GraphQLHttpClient client: z_2,
+        @GraphQLHttpClient client: OkHttpClient,
         urlSwitcherStorage: UrlSwitcherStorage,
         textCustomTypeAdapter: TextCustomTypeAdapter,
         datetimeCustomTypeAdapter: DatetimeCustomTypeAdapter
     ): b_2 {
-        val url = v_2.k.d(urlSwitcherStorage.getSafeStubQLUrl())
+        val url = (urlSwitcherStorage.getSafeStubQLUrl()).toHttpUrl()
         return addCyneriaCustomScalarAdapters(
             P3.b_2.a(
                 b_2.a_2()

@@ -5,8 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import ze.Interceptor;
-import ze.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the OkHttpClient for GraphQL from a base builder plus one interceptor, delegating to

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import ze.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Supplies the request interceptor built from the bound set of header generators. The mangled name

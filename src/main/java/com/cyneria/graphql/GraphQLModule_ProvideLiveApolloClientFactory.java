@@ -9,7 +9,7 @@ import com.cyneria.network.UrlSwitcherStorage;
 
 import javax.inject.Provider;
 
-import ze.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory for the live ApolloClient. It combines an HTTP client, the URL switcher storage and two

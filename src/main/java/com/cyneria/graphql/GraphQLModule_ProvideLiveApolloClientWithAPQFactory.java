@@ -9,7 +9,7 @@ import com.cyneria.network.UrlSwitcherStorage;
 
 import javax.inject.Provider;
 
-import ze.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory for the live ApolloClient variant with APQ. Its inputs match the plain live client, so

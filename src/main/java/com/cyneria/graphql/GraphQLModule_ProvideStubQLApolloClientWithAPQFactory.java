@@ -9,7 +9,7 @@ import com.cyneria.network.UrlSwitcherStorage;
 
 import javax.inject.Provider;
 
-import ze.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory for the StubQL ApolloClient with APQ. It mirrors the other three client factories except

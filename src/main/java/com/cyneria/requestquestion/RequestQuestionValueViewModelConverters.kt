@@ -1,12 +1,12 @@
 package com.cyneria.requestquestion
 
-import D7.n_2
-import D7.q_2
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 
 private const val JSON_OPTION_KEY = "option"
 private const val JSON_SELECTED_KEY = "selected"
 
-fun n_2.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
+fun JsonObject.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
   // Both keys must be present with the expected types; if either is missing, the result is null.
   val option = w(JSON_OPTION_KEY)?.takeIf { it.x() }?.i()
   val selected = w(JSON_SELECTED_KEY)?.takeIf { it.u() }?.n()
@@ -24,7 +24,7 @@ fun n_2.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
 /**
  * A single answer has no selected flag and is always treated as selected.
  */
-fun q_2.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
+fun JsonPrimitive.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
   return if (!x()) {
     null
   } else {

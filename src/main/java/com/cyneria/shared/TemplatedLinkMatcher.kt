@@ -4,7 +4,8 @@ import android.net.Uri
 import android.os.Bundle
 import com.cyneria.deeplinks.BundleFactory
 import timber.log.Timber
-import ze.v_2
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 open class TemplatedLinkMatcher(
     private val bundleFactory: BundleFactory,
@@ -14,8 +15,8 @@ open class TemplatedLinkMatcher(
      * Templates that fail to parse are logged and dropped, so the matcher may hold fewer shapes
      * than given.
      */
-    private val urlShapes: List<v_2> = templateUrls.mapNotNull { templateUrl ->
-        val urlShape = v_2.k.f(templateUrl)?.urlWithTrailingEmptySegment()
+    private val urlShapes: List<HttpUrl> = templateUrls.mapNotNull { templateUrl ->
+        val urlShape = templateUrl.toHttpUrlOrNull()?.urlWithTrailingEmptySegment()
         if (urlShape == null) {
             Timber.e(TemplateURLParseException(templateUrl))
         }
@@ -38,7 +39,7 @@ open class TemplatedLinkMatcher(
                 .firstOrNull()
     }
 
-    private fun parse(pattern: v_2, url: v_2) =
+    private fun parse(pattern: HttpUrl, url: HttpUrl) =
             parse(pattern, url, bundleFactory.create())
 
     fun matches(url: String): Boolean {
@@ -54,7 +55,7 @@ open class TemplatedLinkMatcher(
         }
     }
 
-    private fun parse(pattern: v_2, url: v_2, bundle: Bundle): Bundle? {
+    private fun parse(pattern: HttpUrl, url: HttpUrl, bundle: Bundle): Bundle? {
         if (!matches(pattern, url)) {
             return null
         }
@@ -63,7 +64,7 @@ open class TemplatedLinkMatcher(
         return bundle
     }
 
-    private fun matches(pattern: v_2, url: v_2): Boolean {
+    private fun matches(pattern: HttpUrl, url: HttpUrl): Boolean {
         val inputUrl = url.urlWithTrailingEmptySegment()
         val inputPathSegments = inputUrl.n()
         val templatePathSegments = pattern.n()
@@ -86,7 +87,7 @@ open class TemplatedLinkMatcher(
         }
     }
 
-    private fun putUrlParameters(bundle: Bundle, pattern: v_2, url: v_2) {
+    private fun putUrlParameters(bundle: Bundle, pattern: HttpUrl, url: HttpUrl) {
         val templatePathSegments = pattern.n()
         val inputPathSegments = url.n()
 
@@ -101,7 +102,7 @@ open class TemplatedLinkMatcher(
         }
     }
 
-    private fun putQueryParameters(bundle: Bundle, url: v_2) {
+    private fun putQueryParameters(bundle: Bundle, url: HttpUrl) {
         url.s().forEach { key ->
             val value = url.t(key)[0]
             bundle.putString(key, value)

@@ -2,13 +2,13 @@
 
 package com.cyneria.shared
 
-import ze.v_2
+import okhttp3.HttpUrl
 
 /**
  * Ensures the path ends in an empty segment so URLs with and without a trailing slash compare the
  * same.
  */
-internal fun v_2.urlWithTrailingEmptySegment(): v_2 {
+internal fun HttpUrl.urlWithTrailingEmptySegment(): HttpUrl {
     val url = k()
     val segments = n()
     if (segments.isEmpty() || segments.last().length > 0) url.b("")

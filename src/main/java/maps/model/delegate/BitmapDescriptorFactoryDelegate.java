@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** Creates bitmap descriptors from bitmaps. */
 public interface BitmapDescriptorFactoryDelegate extends IInterface {
   /**
    * The bitmap is parcelled across the binder call.
    */
-  ObjectWrapper fromBitmap(Bitmap image) throws RemoteException;
+  IObjectWrapper fromBitmap(Bitmap image) throws RemoteException;
 }

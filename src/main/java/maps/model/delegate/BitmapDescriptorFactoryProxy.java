@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Code 6 and the argument layout must match the remote IBitmapDescriptorFactoryDelegate.
@@ -18,12 +18,12 @@ public final class BitmapDescriptorFactoryProxy
   }
 
   @Override
-  public final ObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException {
+  public final IObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException {
     Parcel in = newRequestParcel();
     ParcelUtils.writeParcelable(in, bitmap);
     Parcel out = transactForReply(6, in );
-    // The descriptor comes back as a binder, wrapped as an ObjectWrapper interface.
-    ObjectWrapper result = ObjectWrapper.Stub.asInterface(out.readStrongBinder());
+    // The descriptor comes back as a binder, wrapped as an IObjectWrapper interface.
+    IObjectWrapper result = IObjectWrapper.Stub.asInterface(out.readStrongBinder());
     out.recycle();
     return result;
   }

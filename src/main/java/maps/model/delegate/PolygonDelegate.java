@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** An interface for the Polygon Object on the map. */
 public interface PolygonDelegate extends IInterface {
@@ -39,7 +39,7 @@ public interface PolygonDelegate extends IInterface {
 
   void setHolePoints(List holePoints) throws RemoteException;
 
-  void setTag(ObjectWrapper tagObjectWrapper) throws RemoteException;
+  void setTag(IObjectWrapper tagObjectWrapper) throws RemoteException;
 
   void setZIndex(float zIndex) throws RemoteException;
 

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Codes and argument layout must match the remote IPolygonDelegate. Changing a code calls a
@@ -118,7 +118,7 @@ public final class PolygonDelegateProxy extends DelegateProxy implements Polygon
   }
 
   @Override
-  public final void setTag(ObjectWrapper tag) throws RemoteException {
+  public final void setTag(IObjectWrapper tag) throws RemoteException {
     Parcel in = newRequestParcel();
     // The tag travels as a binder interface, not as a copied value.
     ParcelUtils.writeStrongInterface(in, tag);

@@ -19,10 +19,10 @@ import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.shared.rx.toSingle
 import com.cyneria.shared.ui.ActivityProvider
 import F3.Optional
-import M5.Recaptcha
-import M5.RecaptchaAction
-import M5.RecaptchaActionType
-import M5.RecaptchaHandle
+import com.google.android.gms.recaptcha.Recaptcha
+import com.google.android.gms.recaptcha.RecaptchaAction
+import com.google.android.gms.recaptcha.RecaptchaActionType
+import com.google.android.gms.recaptcha.RecaptchaHandle
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit

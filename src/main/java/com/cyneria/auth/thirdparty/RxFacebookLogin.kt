@@ -1,23 +1,23 @@
 package com.cyneria.auth.thirdparty
 
-import W3.m_2
-import W3.n_2
-import W3.o_2
-import W3.r_2
+import com.facebook.CallbackManager
+import com.facebook.FacebookAuthorizationException
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
 import androidx.fragment.app.FragmentActivity
 import com.cyneria.shared.R
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import w4.D_2
-import w4.F_2
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Facebook provider built on the Rx streams; results come through the callback manager passed in.
  */
-class RxFacebookLogin(private val activity: FragmentActivity, private val callbackManager: m_2) : ThirdPartyLoginProvider {
+class RxFacebookLogin(private val activity: FragmentActivity, private val callbackManager: CallbackManager) : ThirdPartyLoginProvider {
 
     override fun logins(): Observable<LoginToThirdPartyResult> = FacebookLoginObservable(callbackManager)
 
@@ -27,7 +27,7 @@ class RxFacebookLogin(private val activity: FragmentActivity, private val callba
      */
     override fun showLogin(): Completable = Completable.fromAction {
         val permissions = activity.resources.getStringArray(R.array.facebookPermissions).asList()
-        with(D_2.j) {
+        with(LoginManager.Companion) {
             c().l()
             c().k(activity, permissions)
         }
@@ -36,7 +36,7 @@ class RxFacebookLogin(private val activity: FragmentActivity, private val callba
     /**
      * Every subscription registers its own disposable with the login manager.
      */
-    private class FacebookLoginObservable(private val callbackManager: m_2) : Observable<LoginToThirdPartyResult>() {
+    private class FacebookLoginObservable(private val callbackManager: CallbackManager) : Observable<LoginToThirdPartyResult>() {
 
         override fun subscribeActual(observer: Observer<in LoginToThirdPartyResult>) =
                 observer.onSubscribe(FacebookLoginDisposable(observer, callbackManager))
@@ -46,16 +46,16 @@ class RxFacebookLogin(private val activity: FragmentActivity, private val callba
          * listening through many login attempts.
          */
         private class FacebookLoginDisposable(private val observer: Observer<in LoginToThirdPartyResult>,
-                                              private val callbackManager: m_2)
-            : Disposable, o_2<F_2> {
+                                              private val callbackManager: CallbackManager)
+            : Disposable, FacebookCallback<LoginResult> {
             private val disposed: AtomicBoolean = AtomicBoolean()
-            private val loginManager: D_2 = D_2.j.c()
+            private val loginManager: LoginManager = LoginManager.Companion.getInstance()
 
             init {
-                loginManager.p(callbackManager, this)
+                loginManager.registerCallback(callbackManager, this)
             }
 
-            override fun onSuccess(loginResult: F_2) {
+            override fun onSuccess(loginResult: LoginResult) {
                 observer.onNext(LoginToThirdPartyResult.Success(loginResult.a().u()))
             }
 
@@ -63,17 +63,17 @@ class RxFacebookLogin(private val activity: FragmentActivity, private val callba
                 observer.onNext(LoginToThirdPartyResult.Canceled)
             }
 
-            override fun onError(facebookException: r_2) {
-                // Whether the error is transient is decided by its type: only n_2 counts as
+            override fun onError(facebookException: FacebookException) {
+                // Whether the error is transient is decided by its type: only FacebookAuthorizationException counts as
                 // transient.
-                observer.onNext(LoginToThirdPartyResult.Error(facebookException, facebookException is n_2))
+                observer.onNext(LoginToThirdPartyResult.Error(facebookException, facebookException is FacebookAuthorizationException))
             }
 
             override fun dispose() {
                 // compareAndSet makes sure the callback is unregistered just once, even if dispose
                 // is called repeatedly or from several threads.
                 if (disposed.compareAndSet(false, true)) {
-                    loginManager.w(callbackManager)
+                    loginManager.unregisterCallback(callbackManager)
                 }
             }
 

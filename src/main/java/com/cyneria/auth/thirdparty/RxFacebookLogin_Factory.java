@@ -2,7 +2,7 @@ package com.cyneria.auth.thirdparty;
 
 import dagger.internal.Factory;
 
-import callbacks.CallbackManager;
+import com.facebook.CallbackManager;
 
 import androidx.fragment.app.FragmentActivity;
 

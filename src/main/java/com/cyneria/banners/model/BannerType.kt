@@ -1,17 +1,17 @@
 package com.cyneria.banners.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.thumbprint.views.banner.ThumbprintBannerType
 
 /**
  * The annotation strings are the values this enum is read from and written as.
  */
 enum class BannerType {
-    @c_2("info")
+    @SerializedName("info")
     INFO,
-    @c_2("warning")
+    @SerializedName("warning")
     WARNING,
-    @c_2("caution")
+    @SerializedName("caution")
     CAUTION,
     ;
 

@@ -1,6 +1,6 @@
 package com.cyneria.banners.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.funk.Resource
@@ -9,9 +9,9 @@ import com.cyneria.funk.Resource
 data class Confirmation(
         val id: String,
         val text: String,
-        @field:c_2("link_text")
+        @field:SerializedName("link_text")
         val linkText: String?,
-        @field:c_2("link_url")
+        @field:SerializedName("link_url")
         val linkUrl: String?
 ) : Parcelable {
 

@@ -1,14 +1,14 @@
 package com.cyneria.banners.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation strings are the values the themes are read from.
  */
 enum class EMRIPOBannerTheme {
-    @c_2("default")
+    @SerializedName("default")
     DEFAULT,
 
-    @c_2("incentive")
+    @SerializedName("incentive")
     INCENTIVE,
 }

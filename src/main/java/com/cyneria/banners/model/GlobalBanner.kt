@@ -1,6 +1,6 @@
 package com.cyneria.banners.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The optional fields here may be absent; icon and imageUrl default to null.
@@ -10,9 +10,9 @@ class GlobalBanner(
     val theme: BannerType,
     val text: String,
     val cta: GlobalBannerCta?,
-    @c_2("emr_ipo")
+    @SerializedName("emr_ipo")
     val emrIPOBanner: EMRIPOBanner?,
-    @c_2("should_hide_leads_banner")
+    @SerializedName("should_hide_leads_banner")
     val shouldHideLeadsBanner: Boolean?,
     val icon: String? = null,
     val imageUrl: String? = null

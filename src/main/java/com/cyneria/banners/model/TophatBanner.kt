@@ -1,6 +1,6 @@
 package com.cyneria.banners.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.banners.model.Banner.BannerType
@@ -12,7 +12,7 @@ import timber.log.Timber
 @Resource(name = "banner")
 data class TophatBanner(
     val id: String,
-    @c_2("tracking_name")
+    @SerializedName("tracking_name")
     val trackingName: String,
     val style: ColorStyle?,
     val type: BannerType?,

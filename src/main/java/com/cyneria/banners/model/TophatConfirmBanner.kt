@@ -1,6 +1,6 @@
 package com.cyneria.banners.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.funk.Link
@@ -9,7 +9,7 @@ import com.cyneria.funk.Resource
 @Resource(name = "confirm_banner")
 data class TophatConfirmBanner(
     val id: String,
-    @field:c_2("icon_url")
+    @field:SerializedName("icon_url")
     val iconUrl: String?,
     val title: String?,
     @field:Link(name = "confirm_banner_links")

@@ -1,6 +1,6 @@
 package com.cyneria.banners.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.funk.Resource
@@ -8,21 +8,21 @@ import com.cyneria.funk.Resource
 @Resource(name = "promo_banner")
 data class TophatPromoBanner(
     val id: String,
-    @field:c_2("icon_url")
+    @field:SerializedName("icon_url")
     val iconUrl: String?,
     val title: String?,
     val subtext: String?,
-    @field:c_2("top_button_text")
+    @field:SerializedName("top_button_text")
     val topButtonText: String?,
-    @field:c_2("top_button_route_url")
+    @field:SerializedName("top_button_route_url")
     val topButtonRouteUrl: String?,
-    @field:c_2("top_button_ttwebview_url")
+    @field:SerializedName("top_button_ttwebview_url")
     val topButtonTTWebViewUrl: String?,
-    @field:c_2("bottom_button_text")
+    @field:SerializedName("bottom_button_text")
     val bottomButtonText: String?,
-    @field:c_2("bottom_button_route_url")
+    @field:SerializedName("bottom_button_route_url")
     val bottomButtonRouteUrl: String?,
-    @field:c_2("bottom_button_ttwebview_url")
+    @field:SerializedName("bottom_button_ttwebview_url")
     val bottomButtonTTWebViewUrl: String?
 ) : Parcelable {
     companion object {

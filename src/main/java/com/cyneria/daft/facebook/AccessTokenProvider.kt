@@ -1,13 +1,13 @@
 package com.cyneria.daft.facebook
 
-import W3.a_2
+import com.facebook.AccessToken
 
 /**
  * Reads the current token on each access; the result may be null.
  */
 class AccessTokenProvider {
-  val currentAccessToken: a_2?
+  val currentAccessToken: AccessToken?
     get() {
-      return a_2.B.e()
+      return AccessToken.Companion.getCurrentAccessToken()
     }
 }

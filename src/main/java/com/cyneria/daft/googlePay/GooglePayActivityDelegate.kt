@@ -1,6 +1,6 @@
 package com.cyneria.daft.googlePay
 
-import Ma.d_2
+import com.stripe.android.googlepaylauncher.GooglePayEnvironment
 
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 import com.cyneria.daft.repository.GooglePayRepository
@@ -45,7 +45,7 @@ class GooglePayActivityDelegate(
    * Must run before launchGooglePayPaymentMethod, otherwise it reports not initialized.
    */
   fun onCreate() {
-    val environment = d_2.Production
+    val environment = GooglePayEnvironment.Production
     googlePayHandler.initGooglePayLauncher(environment, MERCHANT_COUNTRY_CODE, MERCHANT_NAME) { ready ->
       googlePayRepository.updateGooglePayReady(ready)
     }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.googlePay
 
-import Ma.d_2
+import com.stripe.android.googlepaylauncher.GooglePayEnvironment
 
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 
@@ -12,7 +12,7 @@ interface GooglePayHandler {
   val initialized: Boolean
 
   fun initGooglePayLauncher(
-    environment: d_2,
+    environment: GooglePayEnvironment,
     merchantCountryCode: String,
     merchantName: String,
     readyCallback: (Boolean) -> Unit,

@@ -1,6 +1,6 @@
 package com.cyneria.daft.googlePay
 
-import Ma.d_2
+import com.stripe.android.googlepaylauncher.GooglePayEnvironment
 
 import androidx.activity.ComponentActivity
 
@@ -8,7 +8,7 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 
 import timber.log.Timber
 
-import u9.s
+import com.stripe.android.PaymentConfiguration
 
 class StripeGooglePayHandler(private val activity: ComponentActivity) : GooglePayHandler {
   private lateinit var launcher: GooglePayPaymentMethodLauncher
@@ -20,14 +20,14 @@ class StripeGooglePayHandler(private val activity: ComponentActivity) : GooglePa
     get() = this::launcher.isInitialized
 
   override fun initGooglePayLauncher(
-    environment: d_2,
+    environment: GooglePayEnvironment,
     merchantCountryCode: String,
     merchantName: String,
     readyCallback: (Boolean) -> Unit,
   ) {
     // On IllegalStateException the launcher stays uninitialized and readyCallback is never called.
     try {
-      s.s_2.a(activity)
+      PaymentConfiguration.getInstance(activity)
     } catch (e: IllegalStateException) {
       Timber.e(e)
       return

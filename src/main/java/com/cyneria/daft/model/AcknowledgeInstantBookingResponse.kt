@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both labels are non-null Strings, filled from the JSON keys named in the SerializedName

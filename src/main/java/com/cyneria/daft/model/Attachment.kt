@@ -1,8 +1,8 @@
 package com.cyneria.daft.model
 
-import E7.SerializedName
+import com.google.gson.annotations.SerializedName
 
-import com.raizlabs.android.dbflow.structure.b_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.cyneria.funk.Resource
 
 @Resource(name = "attachment")
@@ -16,7 +16,7 @@ data class Attachment(
   override var imagePreviewUrl: String,
   var sha1: String? = null,
   var template: Template? = null,
-) : b_2(), com.cyneria.shared.model.Attachment {
+) : BaseModel(), com.cyneria.shared.model.Attachment {
 
   /**
    * No-arg constructor fills the five required fields with empty strings and leaves sha1 and

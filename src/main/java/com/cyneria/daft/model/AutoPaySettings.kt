@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import com.cyneria.funk.Resource
 

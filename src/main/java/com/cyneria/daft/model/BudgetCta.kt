@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -10,7 +10,7 @@ import com.cyneria.funk.Resource
 @Resource(name = BudgetCta.NAME)
 data class BudgetCta(
   val url: String,
-  @field:FieldName("cta_text")
+  @field:SerializedName("cta_text")
   val text: String,
   val subtext: String?,
 ) : Parcelable {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
 import com.cyneria.shared.model.StyledText
-import json.Json
+import com.google.gson.annotations.SerializedName
 
 /**
  * The Parcelable write and read order is hand-kept; adding a field means editing writeToParcel,
@@ -13,31 +13,31 @@ import json.Json
  */
 @Resource(name = BudgetUsageV1.NAME)
 data class BudgetUsageV1(
-    @Json("hard_limit_in_dollars")
+    @SerializedName("hard_limit_in_dollars")
     val hardLimitInDollars: Int,
-    @Json("is_unlimited_budget")
+    @SerializedName("is_unlimited_budget")
     val isUnlimitedBudget: Boolean,
-    @Json("current_spend_with_applied_limit_in_dollars")
+    @SerializedName("current_spend_with_applied_limit_in_dollars")
     val currentDirectLeadsSpendInDollars: Int,
-    @Json("current_spend_without_applied_limit_in_dollars")
+    @SerializedName("current_spend_without_applied_limit_in_dollars")
     val currentOpportunitiesSpendInDollars: Int,
-    @Json("styled_alert_text")
+    @SerializedName("styled_alert_text")
     val alertText: List<StyledText>?,
-    @Json("budget_state")
+    @SerializedName("budget_state")
     val internalState: BudgetUsage.State?,
-    @Json("minimum_budget_alert")
+    @SerializedName("minimum_budget_alert")
     val minimumBudgetAlert: MinimumBudgetAlert?,
-    @Json("number_of_direct_leads")
+    @SerializedName("number_of_direct_leads")
     val numberOfDirectLeads: Int?,
     @Link(name = "budget_usage_action")
     val cta: BudgetCta?,
-    @Json("budget_limit_in_dollars")
+    @SerializedName("budget_limit_in_dollars")
     val budgetLimitInDollars: Int,
-    @Json("mid_week_budget_decrease_enabled")
+    @SerializedName("mid_week_budget_decrease_enabled")
     val midWeekBudgetDecreaseEnabled: Boolean,
-    @Json("direct_leads_text")
+    @SerializedName("direct_leads_text")
     val directLeadsText: String?,
-    @Json("opportunities_spend_text")
+    @SerializedName("opportunities_spend_text")
     val opportunitiesSpendText: String?
 ) : Parcelable {
   override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,12 +1,12 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class CatTaxUpsellButtonModel(
-  @c_2("button_label") val buttonLabel: String?,
-  @c_2("button_target") val buttonTarget: String?
+  @SerializedName("button_label") val buttonLabel: String?,
+  @SerializedName("button_target") val buttonTarget: String?
 ) : Parcelable {
   override fun describeContents(): Int = 0
 

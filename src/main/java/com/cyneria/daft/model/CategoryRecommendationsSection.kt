@@ -3,7 +3,7 @@ package com.cyneria.daft.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.model.recommendations.CategoryRecommendation
-import ge.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Section data model for category recommendations
@@ -14,7 +14,7 @@ import ge.c_2
  */
 class CategoryRecommendationsSection(
     val title: String,
-    @field:c_2("recommendations")
+    @field:SerializedName("recommendations")
     val serviceCategoryRecommendations: Map<String, List<CategoryRecommendation>>?
 ) : Parcelable {
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -11,14 +11,14 @@ import android.os.Parcelable
  */
 data class CompetitionInsights(
         val header: CompetitionInsightsHeader?,
-        @c_2("contacted_pros")
+        @SerializedName("contacted_pros")
         val contactedPros: List<CompetitionInsightsContactedPro>?,
-        @c_2("contacted_pros_placeholder_text")
+        @SerializedName("contacted_pros_placeholder_text")
         val contactedProsPlaceholder: String?,
-        @c_2("market_average")
+        @SerializedName("market_average")
         val marketAverage: CompetitionInsightsMarketAverage,
         val footer: CompetitionInsightsFooter?,
-        @c_2("current_user")
+        @SerializedName("current_user")
         val currentUser: CompetitionInsightsCurrentUser
 ) : Parcelable {
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -8,13 +8,13 @@ import android.os.Parcelable
 data class CompetitionInsightsContactedPro(
         val label: String,
         val rating: Float,
-        @c_2("number_of_reviews")
+        @SerializedName("number_of_reviews")
         val numberOfReviews: Int,
-        @c_2("response_time_text")
+        @SerializedName("response_time_text")
         val responseTimeText: String,
-        @c_2("scaled_price")
+        @SerializedName("scaled_price")
         val scaledPrice: Float?,
-        @c_2("avatar_label")
+        @SerializedName("avatar_label")
         val avatarLabel: String
 ): Parcelable {
 

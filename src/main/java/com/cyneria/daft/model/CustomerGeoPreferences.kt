@@ -1,24 +1,24 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.StyledText
 import java.util.ArrayList
 
 data class CustomerGeoPreferences(
-  @c_2("center_zip_code_latitude") val latitude: Double,
-  @c_2("center_zip_code_longitude") val longitude: Double,
-  @c_2("default_distance_in_miles") val defaultRadiusInMiles: Int,
-  @c_2("distance_in_miles") val radiusInMiles: Int?,
-  @c_2("minimum_distance_in_miles") val minRadiusInMiles: Int,
-  @c_2("maximum_distance_in_miles") val maxRadiusInMiles: Int,
-  @c_2("distance_increment_in_miles") val distanceIncrementInMiles: Int,
-  @c_2("category_name") val categoryName: String?,
+  @SerializedName("center_zip_code_latitude") val latitude: Double,
+  @SerializedName("center_zip_code_longitude") val longitude: Double,
+  @SerializedName("default_distance_in_miles") val defaultRadiusInMiles: Int,
+  @SerializedName("distance_in_miles") val radiusInMiles: Int?,
+  @SerializedName("minimum_distance_in_miles") val minRadiusInMiles: Int,
+  @SerializedName("maximum_distance_in_miles") val maxRadiusInMiles: Int,
+  @SerializedName("distance_increment_in_miles") val distanceIncrementInMiles: Int,
+  @SerializedName("category_name") val categoryName: String?,
   val isPostOnboardingRecommendation: Boolean?,
   val secondaryHeading: List<StyledText>?,
   val serviceCount: String?,
-  @c_2("should_show_apply_to_all_modal") val shouldShowApplyToAllModal: Boolean?,
+  @SerializedName("should_show_apply_to_all_modal") val shouldShowApplyToAllModal: Boolean?,
   val applyToAllModal: ApplyToAllModal?,
   val exitModal: ExitModal?,
 ) : Parcelable {

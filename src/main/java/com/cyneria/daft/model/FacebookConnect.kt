@@ -1,11 +1,11 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class FacebookConnect(
-    @c_2("data")
+    @SerializedName("data")
     val user: UserData,
 
-    @c_2("token")
+    @SerializedName("token")
     val token: String?
 )

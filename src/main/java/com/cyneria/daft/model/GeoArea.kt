@@ -1,12 +1,12 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.annotation.Column
 import com.raizlabs.android.dbflow.annotation.PrimaryKey
-import com.raizlabs.android.dbflow.structure.b_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import e9.q_2
+import com.raizlabs.android.dbflow.sql.language.SQLite
 
 /**
  * The primary key is composite: id, lat, lng, servicePk, categoryPk and parentArea together. The
@@ -26,17 +26,17 @@ class GeoArea(
 
     @Link(name = "geo_areas") var children: List<GeoArea> = emptyList(),
     @Column var description: String,
-    @Column @c_2("is_customized_area") var isCustomArea: Boolean,
+    @Column @SerializedName("is_customized_area") var isCustomArea: Boolean,
     @Column var name: String,
-    @Column @c_2("monthly_reach") var monthlyReach: Int,
-    @Column @c_2("partial_out_of_bounds") var isPartialOutOfBounds: Boolean,
+    @Column @SerializedName("monthly_reach") var monthlyReach: Int,
+    @Column @SerializedName("partial_out_of_bounds") var isPartialOutOfBounds: Boolean,
     @Column var polygon: ArrayList<ArrayList<String>>?,
-    @Column @c_2("select_state") var selectState: String,
-    @Column @c_2("tier_level") var tierLevel: Int,
+    @Column @SerializedName("select_state") var selectState: String,
+    @Column @SerializedName("tier_level") var tierLevel: Int,
     // Zip codes for backend-defined geo areas
-    @Column @c_2("zip_codes") var zipCodes: ArrayList<String>,
-    @Column @c_2("is_high_demand") var isHighDemand: Boolean = false
-) : b_2() {
+    @Column @SerializedName("zip_codes") var zipCodes: ArrayList<String>,
+    @Column @SerializedName("is_high_demand") var isHighDemand: Boolean = false
+) : BaseModel() {
 
   /**
    * Placeholder values for every field. tierLevel starts at -1 rather than 0; every other field is
@@ -59,15 +59,15 @@ class GeoArea(
   fun loadChildren(): List<GeoArea> {
     if (children.isEmpty()) {
       // Load children, using the index
-      children = q_2.d()
-          .a(GeoArea::class.java)
-          .y(GeoArea_Table.index_geoAreaParentAreaId)
-          .w(GeoArea_Table.parent_area_id.a(id))
-          .u(GeoArea_Table.parent_lat.a(lat))
-          .u(GeoArea_Table.parent_lng.a(lng))
-          .u(GeoArea_Table.parent_service_pk.a(servicePk))
-          .u(GeoArea_Table.parent_category_pk.a(categoryPk))
-          .s()
+      children = SQLite.select()
+          .from(GeoArea::class.java)
+          .indexedBy(GeoArea_Table.index_geoAreaParentAreaId)
+          .where(GeoArea_Table.parent_area_id.eq(id))
+          .and(GeoArea_Table.parent_lat.eq(lat))
+          .and(GeoArea_Table.parent_lng.eq(lng))
+          .and(GeoArea_Table.parent_service_pk.eq(servicePk))
+          .and(GeoArea_Table.parent_category_pk.eq(categoryPk))
+          .queryList()
     }
     return children
   }

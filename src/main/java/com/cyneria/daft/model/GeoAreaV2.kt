@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -10,25 +10,25 @@ import android.os.Parcelable
  * later value.
  */
 class GeoAreaV2(
-  @c_2("geo_pk") val geoPk: String,
+  @SerializedName("geo_pk") val geoPk: String,
   val name: String,
-  @c_2("lat") val latitude: Double,
-  @c_2("lng") val longitude: Double,
-  @c_2("tier_level") val tier: Int,
+  @SerializedName("lat") val latitude: Double,
+  @SerializedName("lng") val longitude: Double,
+  @SerializedName("tier_level") val tier: Int,
   val polygon: ArrayList<ArrayList<String>>?,
   val state: String,
-  @c_2("parent_pk") val parentPk: String?,
-  @c_2("children_zip_codes") val childrenZipCodes: ArrayList<String>?,
-  @c_2("selected_zip_codes") val selectedZipCodes: ArrayList<String>?,
-  @c_2("zip_code_targeting") val zipCodes: ArrayList<GeoAreaZipCode>?,
+  @SerializedName("parent_pk") val parentPk: String?,
+  @SerializedName("children_zip_codes") val childrenZipCodes: ArrayList<String>?,
+  @SerializedName("selected_zip_codes") val selectedZipCodes: ArrayList<String>?,
+  @SerializedName("zip_code_targeting") val zipCodes: ArrayList<GeoAreaZipCode>?,
   val distance: Float,
-  @c_2("select_state") val selectState: String,
-  @c_2("monthly_reach") val monthlyReach: Int?,
-  @c_2("is_high_demand") val isHighDemand: Boolean?,
-  @c_2("is_low_competition") val isLowCompetition: Boolean?,
-  @c_2("subLabel") val recommendationsSublabel: String?,
-  @c_2("recommendationType") val recommendationType: Int?,
-  @c_2("num_searches_last_30d") val numberOfSearches: Int? = null
+  @SerializedName("select_state") val selectState: String,
+  @SerializedName("monthly_reach") val monthlyReach: Int?,
+  @SerializedName("is_high_demand") val isHighDemand: Boolean?,
+  @SerializedName("is_low_competition") val isLowCompetition: Boolean?,
+  @SerializedName("subLabel") val recommendationsSublabel: String?,
+  @SerializedName("recommendationType") val recommendationType: Int?,
+  @SerializedName("num_searches_last_30d") val numberOfSearches: Int? = null
 ): Parcelable {
   companion object {
       @JvmField val CREATOR = Creator()

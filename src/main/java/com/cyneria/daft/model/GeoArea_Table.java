@@ -1,6 +1,6 @@
 package com.cyneria.daft.model;
 
-import converter.TypeConverter;
+import com.raizlabs.android.dbflow.converter.TypeConverter;
 
 import android.content.ContentValues;
 
@@ -10,21 +10,21 @@ import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.cyneria.daft.storage.converter.PolygonListConverter;
 import com.cyneria.daft.storage.converter.StringArrayListConverter;
 
-import sql.QueryBuilder;
+import com.raizlabs.android.dbflow.sql.QueryBuilder;
 
-import language.OperatorGroup;
-import language.SQLite;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
-import property.IProperty;
-import property.IndexProperty;
-import property.Property;
-import property.TypeConvertedProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IndexProperty;
+import com.raizlabs.android.dbflow.sql.language.property.Property;
+import com.raizlabs.android.dbflow.sql.language.property.TypeConvertedProperty;
 
 import java.util.ArrayList;
 
-import database.DatabaseStatement;
-import database.DatabaseWrapper;
-import database.FlowCursor;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Adapter that maps GeoArea rows to and from SQLite; a row is identified by the five-column key
@@ -71,7 +71,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   public static final TypeConvertedProperty<String, ArrayList<ArrayList<String>>> polygon = new TypeConvertedProperty<>(GeoArea.class, "polygon", true, new TypeConvertedProperty.TypeConverterGetter() {
     @Override
     public TypeConverter getTypeConverter(Class<?> modelClass) {
-      return getPolygonListConverter((GeoArea_Table) FlowManager.f(modelClass));
+      return getPolygonListConverter((GeoArea_Table) FlowManager.getInstanceAdapter(modelClass));
     }
   });
 
@@ -82,7 +82,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   public static final TypeConvertedProperty<String, ArrayList<String>> zipCodes = new TypeConvertedProperty<>(GeoArea.class, "zipCodes", true, new TypeConvertedProperty.TypeConverterGetter() {
     @Override
     public TypeConverter getTypeConverter(Class<?> modelClass) {
-      return getStringArrayListConverter((GeoArea_Table) FlowManager.f(modelClass));
+      return getStringArrayListConverter((GeoArea_Table) FlowManager.getInstanceAdapter(modelClass));
     }
   });
 
@@ -133,7 +133,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   public final String getCreationQuery() {
     // Deleting a parent row cascades to rows whose parent key points at it; the cascade only fires
     // if SQLite foreign key enforcement is switched on for the connection.
-    return "CREATE TABLE IF NOT EXISTS `GeoArea`(`id` TEXT, `lat` REAL, `lng` REAL, `servicePk` TEXT, `categoryPk` TEXT, `parent_area_id` TEXT ,`parent_lat` REAL ,`parent_lng` REAL ,`parent_service_pk` TEXT ,`parent_category_pk` TEXT, `dateCreated` INTEGER, `description` TEXT, `isCustomArea` INTEGER, `name` TEXT, `monthlyReach` INTEGER, `isPartialOutOfBounds` INTEGER, `polygon` TEXT, `selectState` TEXT, `tierLevel` INTEGER, `zipCodes` TEXT, `isHighDemand` INTEGER, PRIMARY KEY(`id`, `lat`, `lng`, `servicePk`, `categoryPk`), FOREIGN KEY(`parent_area_id`, `parent_lat`, `parent_lng`, `parent_service_pk`, `parent_category_pk`) REFERENCES " + FlowManager.l(GeoArea.class) + "(`id`, `lat`, `lng`, `servicePk`, `categoryPk`) ON UPDATE NO ACTION ON DELETE CASCADE);";
+    return "CREATE TABLE IF NOT EXISTS `GeoArea`(`id` TEXT, `lat` REAL, `lng` REAL, `servicePk` TEXT, `categoryPk` TEXT, `parent_area_id` TEXT ,`parent_lat` REAL ,`parent_lng` REAL ,`parent_service_pk` TEXT ,`parent_category_pk` TEXT, `dateCreated` INTEGER, `description` TEXT, `isCustomArea` INTEGER, `name` TEXT, `monthlyReach` INTEGER, `isPartialOutOfBounds` INTEGER, `polygon` TEXT, `selectState` TEXT, `tierLevel` INTEGER, `zipCodes` TEXT, `isHighDemand` INTEGER, PRIMARY KEY(`id`, `lat`, `lng`, `servicePk`, `categoryPk`), FOREIGN KEY(`parent_area_id`, `parent_lat`, `parent_lng`, `parent_service_pk`, `parent_category_pk`) REFERENCES " + FlowManager.getTableName(GeoArea.class) + "(`id`, `lat`, `lng`, `servicePk`, `categoryPk`) ON UPDATE NO ACTION ON DELETE CASCADE);";
   }
 
   @Override
@@ -152,7 +152,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
    */
   @Override
   public final Property getProperty(String columnName) {
-    final String quotedName = QueryBuilder.p(columnName);
+    final String quotedName = QueryBuilder.quoteIfNeeded(columnName);
     switch (quotedName) {
       case "`id`": {
         return id;
@@ -237,84 +237,84 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
     // A null key part is written as an empty string, matching how inserts store nulls, so a model
     // with a null id still finds the row it was saved as.
     if (model.getId() != null) {
-      statement.u(1, model.getId());
+      statement.bindString(1, model.getId());
     } else {
-      statement.u(1, "");
+      statement.bindString(1, "");
     }
-    statement.i(2, model.getLat());
-    statement.i(3, model.getLng());
+    statement.bindDoubleOrNull(2, model.getLat());
+    statement.bindDoubleOrNull(3, model.getLng());
     if (model.getServicePk() != null) {
-      statement.u(4, model.getServicePk());
+      statement.bindString(4, model.getServicePk());
     } else {
-      statement.u(4, "");
+      statement.bindString(4, "");
     }
     if (model.getCategoryPk() != null) {
-      statement.u(5, model.getCategoryPk());
+      statement.bindString(5, model.getCategoryPk());
     } else {
-      statement.u(5, "");
+      statement.bindString(5, "");
     }
   }
 
   @Override
   public final void bindToInsertStatement(DatabaseStatement statement, GeoArea model, int start) {
     if (model.getId() != null) {
-      statement.u(1 + start, model.getId());
+      statement.bindString(1 + start, model.getId());
     } else {
-      statement.u(1 + start, "");
+      statement.bindString(1 + start, "");
     }
-    statement.i(2 + start, model.getLat());
-    statement.i(3 + start, model.getLng());
+    statement.bindDoubleOrNull(2 + start, model.getLat());
+    statement.bindDoubleOrNull(3 + start, model.getLng());
     if (model.getServicePk() != null) {
-      statement.u(4 + start, model.getServicePk());
+      statement.bindString(4 + start, model.getServicePk());
     } else {
-      statement.u(4 + start, "");
+      statement.bindString(4 + start, "");
     }
     if (model.getCategoryPk() != null) {
-      statement.u(5 + start, model.getCategoryPk());
+      statement.bindString(5 + start, model.getCategoryPk());
     } else {
-      statement.u(5 + start, "");
+      statement.bindString(5 + start, "");
     }
     // The parent is stored as its five key values rather than as an object; with no parent all
     // five are bound as NULL so the foreign key is not checked.
     if (model.getParentArea() != null) {
-      statement.G(6 + start, model.getParentArea().getId());
-      statement.i(7 + start, model.getParentArea().getLat());
-      statement.i(8 + start, model.getParentArea().getLng());
-      statement.G(9 + start, model.getParentArea().getServicePk());
-      statement.G(10 + start, model.getParentArea().getCategoryPk());
+      statement.bindStringOrNull(6 + start, model.getParentArea().getId());
+      statement.bindDoubleOrNull(7 + start, model.getParentArea().getLat());
+      statement.bindDoubleOrNull(8 + start, model.getParentArea().getLng());
+      statement.bindStringOrNull(9 + start, model.getParentArea().getServicePk());
+      statement.bindStringOrNull(10 + start, model.getParentArea().getCategoryPk());
     } else {
-      statement.C(6 + start);
-      statement.C(7 + start);
-      statement.C(8 + start);
-      statement.C(9 + start);
-      statement.C(10 + start);
+      statement.bindNull(6 + start);
+      statement.bindNull(7 + start);
+      statement.bindNull(8 + start);
+      statement.bindNull(9 + start);
+      statement.bindNull(10 + start);
     }
-    statement.x(11 + start, model.getDateCreated());
+    statement.bindLong(11 + start, model.getDateCreated());
     if (model.getDescription() != null) {
-      statement.u(12 + start, model.getDescription());
+      statement.bindString(12 + start, model.getDescription());
     } else {
-      statement.u(12 + start, "");
+      statement.bindString(12 + start, "");
     }
     // Booleans are stored as INTEGER 1 or 0.
-    statement.x(13 + start, model.isCustomArea() ? 1L : 0L);
+    statement.bindLong(13 + start, model.isCustomArea() ? 1L : 0L);
     if (model.getName() != null) {
-      statement.u(14 + start, model.getName());
+      statement.bindString(14 + start, model.getName());
     } else {
-      statement.u(14 + start, "");
+      statement.bindString(14 + start, "");
     }
-    statement.x(15 + start, model.getMonthlyReach());
-    statement.x(16 + start, model.isPartialOutOfBounds() ? 1L : 0L);
+    statement.bindLong(15 + start, model.getMonthlyReach());
+    statement.bindLong(16 + start, model.isPartialOutOfBounds() ? 1L : 0L);
     // Unlike the plain strings, which fall back to "", a null polygon or zip list is stored as SQL
     // NULL.
-    statement.G(17 + start, model.getPolygon() != null ? typeConverterPolygonListConverter.getDBValue(model.getPolygon()) : null);
+    statement.bindStringOrNull(17 + start, model.getPolygon() != null ? typeConverterPolygonListConverter.getDBValue(model.getPolygon()) : null);
     if (model.getSelectState() != null) {
-      statement.u(18 + start, model.getSelectState());
+      statement.bindString(18 + start, model.getSelectState());
     } else {
-      statement.u(18 + start, "");
+      statement.bindString(18 + start, "");
     }
-    statement.x(19 + start, model.getTierLevel());
-    statement.G(20 + start, model.getZipCodes() != null ? typeConverterStringArrayListConverter.getDBValue(model.getZipCodes()) : null);
-    statement.x(21 + start, model.isHighDemand() ? 1L : 0L);
+    statement.bindLong(19 + start, model.getTierLevel());
+    statement.bindStringOrNull(20 + start, model.getZipCodes() != null ? typeConverterStringArrayListConverter.getDBValue(model.getZipCodes()) : null);
+    statement.bindLong(21 + start, model.isHighDemand() ? 1L : 0L);
   }
 
   /**
@@ -361,82 +361,82 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   @Override
   public final void bindToUpdateStatement(DatabaseStatement statement, GeoArea model) {
     if (model.getId() != null) {
-      statement.u(1, model.getId());
+      statement.bindString(1, model.getId());
     } else {
-      statement.u(1, "");
+      statement.bindString(1, "");
     }
-    statement.i(2, model.getLat());
-    statement.i(3, model.getLng());
+    statement.bindDoubleOrNull(2, model.getLat());
+    statement.bindDoubleOrNull(3, model.getLng());
     if (model.getServicePk() != null) {
-      statement.u(4, model.getServicePk());
+      statement.bindString(4, model.getServicePk());
     } else {
-      statement.u(4, "");
+      statement.bindString(4, "");
     }
     if (model.getCategoryPk() != null) {
-      statement.u(5, model.getCategoryPk());
+      statement.bindString(5, model.getCategoryPk());
     } else {
-      statement.u(5, "");
+      statement.bindString(5, "");
     }
     if (model.getParentArea() != null) {
-      statement.G(6, model.getParentArea().getId());
-      statement.i(7, model.getParentArea().getLat());
-      statement.i(8, model.getParentArea().getLng());
-      statement.G(9, model.getParentArea().getServicePk());
-      statement.G(10, model.getParentArea().getCategoryPk());
+      statement.bindStringOrNull(6, model.getParentArea().getId());
+      statement.bindDoubleOrNull(7, model.getParentArea().getLat());
+      statement.bindDoubleOrNull(8, model.getParentArea().getLng());
+      statement.bindStringOrNull(9, model.getParentArea().getServicePk());
+      statement.bindStringOrNull(10, model.getParentArea().getCategoryPk());
     } else {
-      statement.C(6);
-      statement.C(7);
-      statement.C(8);
-      statement.C(9);
-      statement.C(10);
+      statement.bindNull(6);
+      statement.bindNull(7);
+      statement.bindNull(8);
+      statement.bindNull(9);
+      statement.bindNull(10);
     }
-    statement.x(11, model.getDateCreated());
+    statement.bindLong(11, model.getDateCreated());
     if (model.getDescription() != null) {
-      statement.u(12, model.getDescription());
+      statement.bindString(12, model.getDescription());
     } else {
-      statement.u(12, "");
+      statement.bindString(12, "");
     }
-    statement.x(13, model.isCustomArea() ? 1L : 0L);
+    statement.bindLong(13, model.isCustomArea() ? 1L : 0L);
     if (model.getName() != null) {
-      statement.u(14, model.getName());
+      statement.bindString(14, model.getName());
     } else {
-      statement.u(14, "");
+      statement.bindString(14, "");
     }
-    statement.x(15, model.getMonthlyReach());
-    statement.x(16, model.isPartialOutOfBounds() ? 1L : 0L);
-    statement.G(17, model.getPolygon() != null ? typeConverterPolygonListConverter.getDBValue(model.getPolygon()) : null);
+    statement.bindLong(15, model.getMonthlyReach());
+    statement.bindLong(16, model.isPartialOutOfBounds() ? 1L : 0L);
+    statement.bindStringOrNull(17, model.getPolygon() != null ? typeConverterPolygonListConverter.getDBValue(model.getPolygon()) : null);
     if (model.getSelectState() != null) {
-      statement.u(18, model.getSelectState());
+      statement.bindString(18, model.getSelectState());
     } else {
-      statement.u(18, "");
+      statement.bindString(18, "");
     }
-    statement.x(19, model.getTierLevel());
-    statement.G(20, model.getZipCodes() != null ? typeConverterStringArrayListConverter.getDBValue(model.getZipCodes()) : null);
-    statement.x(21, model.isHighDemand() ? 1L : 0L);
+    statement.bindLong(19, model.getTierLevel());
+    statement.bindStringOrNull(20, model.getZipCodes() != null ? typeConverterStringArrayListConverter.getDBValue(model.getZipCodes()) : null);
+    statement.bindLong(21, model.isHighDemand() ? 1L : 0L);
     // The WHERE key uses the same empty-string fallback as the SET part, so a null id matches the
     // row stored with "".
     if (model.getId() != null) {
-      statement.u(22, model.getId());
+      statement.bindString(22, model.getId());
     } else {
-      statement.u(22, "");
+      statement.bindString(22, "");
     }
-    statement.i(23, model.getLat());
-    statement.i(24, model.getLng());
+    statement.bindDoubleOrNull(23, model.getLat());
+    statement.bindDoubleOrNull(24, model.getLng());
     if (model.getServicePk() != null) {
-      statement.u(25, model.getServicePk());
+      statement.bindString(25, model.getServicePk());
     } else {
-      statement.u(25, "");
+      statement.bindString(25, "");
     }
     if (model.getCategoryPk() != null) {
-      statement.u(26, model.getCategoryPk());
+      statement.bindString(26, model.getCategoryPk());
     } else {
-      statement.u(26, "");
+      statement.bindString(26, "");
     }
   }
 
   @Override
   public final boolean exists(GeoArea model, DatabaseWrapper wrapper) {
-    return SQLite.e().a(GeoArea.class).w(getPrimaryConditionClause(model)).h(wrapper);
+    return SQLite.selectCountOf().from(GeoArea.class).where(getPrimaryConditionClause(model)).hasData(wrapper);
   }
 
   /**
@@ -445,22 +445,22 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
    */
   @Override
   public final OperatorGroup getPrimaryConditionClause(GeoArea model) {
-    OperatorGroup clause = OperatorGroup.z();
-    clause.x(id.a(model.getId()));
-    clause.x(lat.a(model.getLat()));
-    clause.x(lng.a(model.getLng()));
-    clause.x(servicePk.a(model.getServicePk()));
-    clause.x(categoryPk.a(model.getCategoryPk()));
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(id.eq(model.getId()));
+    clause.and(lat.eq(model.getLat()));
+    clause.and(lng.eq(model.getLng()));
+    clause.and(servicePk.eq(model.getServicePk()));
+    clause.and(categoryPk.eq(model.getCategoryPk()));
     return clause;
   }
 
   @Override
   public final void loadFromCursor(FlowCursor cursor, GeoArea model) {
-    model.setId(cursor.l0("id", ""));
-    model.setLat(cursor.q("lat"));
-    model.setLng(cursor.q("lng"));
-    model.setServicePk(cursor.l0("servicePk", ""));
-    model.setCategoryPk(cursor.l0("categoryPk", ""));
+    model.setId(cursor.getStringOrDefault("id", ""));
+    model.setLat(cursor.getDoubleOrDefault("lat"));
+    model.setLng(cursor.getDoubleOrDefault("lng"));
+    model.setServicePk(cursor.getStringOrDefault("servicePk", ""));
+    model.setCategoryPk(cursor.getStringOrDefault("categoryPk", ""));
     // A missing column gives index -1, so the parent is rebuilt only when the cursor has all five
     // parent columns and none of them is NULL; otherwise the parent is set to null.
     int index_parentArea_id = cursor.getColumnIndex("parent_area_id");
@@ -480,20 +480,20 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
     } else {
       model.setParentArea(null);
     }
-    model.setDateCreated(cursor.T("dateCreated"));
-    model.setDescription(cursor.l0("description", ""));
+    model.setDateCreated(cursor.getLongOrDefault("dateCreated"));
+    model.setDescription(cursor.getStringOrDefault("description", ""));
     // A missing or NULL flag column reads as false, the same value stored for false on write.
     int index_isCustomArea = cursor.getColumnIndex("isCustomArea");
     if (index_isCustomArea != -1 && !cursor.isNull(index_isCustomArea)) {
-      model.setCustomArea(cursor.e(index_isCustomArea));
+      model.setCustomArea(cursor.getBoolean(index_isCustomArea));
     } else {
       model.setCustomArea(false);
     }
-    model.setName(cursor.l0("name", ""));
-    model.setMonthlyReach(cursor.D("monthlyReach"));
+    model.setName(cursor.getStringOrDefault("name", ""));
+    model.setMonthlyReach(cursor.getIntOrDefault("monthlyReach"));
     int index_isPartialOutOfBounds = cursor.getColumnIndex("isPartialOutOfBounds");
     if (index_isPartialOutOfBounds != -1 && !cursor.isNull(index_isPartialOutOfBounds)) {
-      model.setPartialOutOfBounds(cursor.e(index_isPartialOutOfBounds));
+      model.setPartialOutOfBounds(cursor.getBoolean(index_isPartialOutOfBounds));
     } else {
       model.setPartialOutOfBounds(false);
     }
@@ -505,15 +505,15 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
       // unlike zipCodes below, which is left untouched when absent.
       model.setPolygon(typeConverterPolygonListConverter.getModelValue(null));
     }
-    model.setSelectState(cursor.l0("selectState", ""));
-    model.setTierLevel(cursor.D("tierLevel"));
+    model.setSelectState(cursor.getStringOrDefault("selectState", ""));
+    model.setTierLevel(cursor.getIntOrDefault("tierLevel"));
     int index_zipCodes = cursor.getColumnIndex("zipCodes");
     if (index_zipCodes != -1 && !cursor.isNull(index_zipCodes)) {
       model.setZipCodes(typeConverterStringArrayListConverter.getModelValue(cursor.getString(index_zipCodes)));
     }
     int index_isHighDemand = cursor.getColumnIndex("isHighDemand");
     if (index_isHighDemand != -1 && !cursor.isNull(index_isHighDemand)) {
-      model.setHighDemand(cursor.e(index_isHighDemand));
+      model.setHighDemand(cursor.getBoolean(index_isHighDemand));
     } else {
       model.setHighDemand(false);
     }
@@ -536,7 +536,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
     // loadChildren is called twice, once for the null check and once for the list passed on, so it
     // may query twice unless it caches.
     if (model.loadChildren() != null) {
-      FlowManager.g(GeoArea.class).deleteAll(model.loadChildren());
+      FlowManager.getModelAdapter(GeoArea.class).deleteAll(model.loadChildren());
     }
     model.setChildren(null);
     return deleted;
@@ -550,7 +550,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   public final long insert(GeoArea model) {
     long id = super.insert(model);
     if (model.loadChildren() != null) {
-      FlowManager.g(GeoArea.class).insertAll(model.loadChildren());
+      FlowManager.getModelAdapter(GeoArea.class).insertAll(model.loadChildren());
     }
     return id;
   }
@@ -560,7 +560,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
     // Children are saved after the parent, and the returned flag reflects only the parent's save.
     boolean saved = super.save(model);
     if (model.loadChildren() != null) {
-      FlowManager.g(GeoArea.class).saveAll(model.loadChildren());
+      FlowManager.getModelAdapter(GeoArea.class).saveAll(model.loadChildren());
     }
     return saved;
   }
@@ -569,7 +569,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   public final boolean update(GeoArea model) {
     boolean updated = super.update(model);
     if (model.loadChildren() != null) {
-      FlowManager.g(GeoArea.class).updateAll(model.loadChildren());
+      FlowManager.getModelAdapter(GeoArea.class).updateAll(model.loadChildren());
     }
     return updated;
   }
@@ -582,7 +582,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   public final long insert(GeoArea model, DatabaseWrapper wrapper) {
     long id = super.insert(model, wrapper);
     if (model.loadChildren() != null) {
-      FlowManager.g(GeoArea.class).insertAll(model.loadChildren(), wrapper);
+      FlowManager.getModelAdapter(GeoArea.class).insertAll(model.loadChildren(), wrapper);
     }
     return id;
   }
@@ -591,7 +591,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   public final boolean save(GeoArea model, DatabaseWrapper wrapper) {
     boolean saved = super.save(model, wrapper);
     if (model.loadChildren() != null) {
-      FlowManager.g(GeoArea.class).saveAll(model.loadChildren(), wrapper);
+      FlowManager.getModelAdapter(GeoArea.class).saveAll(model.loadChildren(), wrapper);
     }
     return saved;
   }
@@ -600,7 +600,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   public final boolean update(GeoArea model, DatabaseWrapper wrapper) {
     boolean updated = super.update(model, wrapper);
     if (model.loadChildren() != null) {
-      FlowManager.g(GeoArea.class).updateAll(model.loadChildren(), wrapper);
+      FlowManager.getModelAdapter(GeoArea.class).updateAll(model.loadChildren(), wrapper);
     }
     return updated;
   }
@@ -613,7 +613,7 @@ public final class GeoArea_Table extends ModelAdapter<GeoArea> {
   public final boolean delete(GeoArea model, DatabaseWrapper wrapper) {
     boolean deleted = super.delete(model, wrapper);
     if (model.loadChildren() != null) {
-      FlowManager.g(GeoArea.class).deleteAll(model.loadChildren(), wrapper);
+      FlowManager.getModelAdapter(GeoArea.class).deleteAll(model.loadChildren(), wrapper);
     }
     model.setChildren(null);
     return deleted;

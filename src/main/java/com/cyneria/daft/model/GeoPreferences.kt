@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
 
@@ -9,10 +9,10 @@ import com.cyneria.funk.Resource
  */
 @Resource(name = GeoPreferences.NAME)
 data class GeoPreferences(
-    @c_2("center_zip_code") val centerPoint: Map<String, Any>,
+    @SerializedName("center_zip_code") val centerPoint: Map<String, Any>,
     @Link(name = "geo_areas") var geoAreas: List<GeoArea>,
-    @c_2("selected_zip_codes") val selectedZipCodes: List<String>,
-    @c_2("category_name") val categoryName: String?
+    @SerializedName("selected_zip_codes") val selectedZipCodes: List<String>,
+    @SerializedName("category_name") val categoryName: String?
 ) {
     companion object {
         const val NAME = "geo_preferences"

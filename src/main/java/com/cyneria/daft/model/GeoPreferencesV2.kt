@@ -1,20 +1,20 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.StyledText
 
 class GeoPreferencesV2(
-    @c_2("center_zip_code") val centerPoint: Map<String, Any>,
-    @c_2("geo_areas") var geoAreas: List<GeoAreaV2>,
-    @c_2("category_name") var categoryName: String?,
-    @c_2("preHeading") val preHeading: String?,
+    @SerializedName("center_zip_code") val centerPoint: Map<String, Any>,
+    @SerializedName("geo_areas") var geoAreas: List<GeoAreaV2>,
+    @SerializedName("category_name") var categoryName: String?,
+    @SerializedName("preHeading") val preHeading: String?,
     val statesAbbreviationMap: Map<String, String>,
-    @c_2("subheading") val subheading: String?,
+    @SerializedName("subheading") val subheading: String?,
     val secondaryHeading: List<StyledText>?,
     val serviceCount: String?,
-    @c_2("should_show_apply_to_all_modal") val shouldShowApplyToAllModal: Boolean?,
+    @SerializedName("should_show_apply_to_all_modal") val shouldShowApplyToAllModal: Boolean?,
     val applyToAllModal: ApplyToAllModal?,
     val exitModal: ExitModal?,
     val locationLabel: String?,

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Resource
 
 /**
@@ -9,8 +9,8 @@ import com.cyneria.funk.Resource
  */
 @Resource(name = GeoRadiusMetaInfo.NAME)
 data class GeoRadiusMetaInfo(
-    @c_2("radius_reach") val radiusReach: String,
-    @c_2("radius_reach_int_value") val radiusReachNum: Int,
+    @SerializedName("radius_reach") val radiusReach: String,
+    @SerializedName("radius_reach_int_value") val radiusReachNum: Int,
     val value: Int
 ) {
     companion object {

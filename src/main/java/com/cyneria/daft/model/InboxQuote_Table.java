@@ -1,7 +1,7 @@
 package com.cyneria.daft.model;
 
-import converter.DateConverter;
-import converter.TypeConverter;
+import com.raizlabs.android.dbflow.converter.DateConverter;
+import com.raizlabs.android.dbflow.converter.TypeConverter;
 
 import android.content.ContentValues;
 
@@ -14,19 +14,19 @@ import com.cyneria.daft.storage.converter.ResponseTimeBannerConverter;
 import com.cyneria.daft.storage.converter.SelectableStatusConverter;
 import com.cyneria.daft.storage.converter.TagListConverter;
 
-import e9.n_2;
-import e9.q_2;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
-import property.IProperty;
-import property.Property;
-import property.TypeConvertedProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.Property;
+import com.raizlabs.android.dbflow.sql.language.property.TypeConvertedProperty;
 
 import java.util.Date;
 import java.util.List;
 
-import database.DatabaseStatement;
-import database.DatabaseWrapper;
-import database.FlowCursor;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
 
@@ -57,7 +57,7 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
             new TypeConvertedProperty.TypeConverterGetter() {
                 @Override
                 public TypeConverter getTypeConverter(Class<?> modelClass) {
-                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.f(modelClass)).dateConverter;
+                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.getInstanceAdapter(modelClass)).dateConverter;
                 }
             });
 
@@ -75,7 +75,7 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
             new TypeConvertedProperty.TypeConverterGetter() {
                 @Override
                 public TypeConverter getTypeConverter(Class<?> modelClass) {
-                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.f(modelClass)).promotionConverter;
+                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.getInstanceAdapter(modelClass)).promotionConverter;
                 }
             });
 
@@ -88,7 +88,7 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
             new TypeConvertedProperty.TypeConverterGetter() {
                 @Override
                 public TypeConverter getTypeConverter(Class<?> modelClass) {
-                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.f(modelClass)).tagListConverter;
+                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.getInstanceAdapter(modelClass)).tagListConverter;
                 }
             });
 
@@ -101,7 +101,7 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
             new TypeConvertedProperty.TypeConverterGetter() {
                 @Override
                 public TypeConverter getTypeConverter(Class<?> modelClass) {
-                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.f(modelClass)).selectableStatusConverter;
+                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.getInstanceAdapter(modelClass)).selectableStatusConverter;
                 }
             });
 
@@ -114,7 +114,7 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
             new TypeConvertedProperty.TypeConverterGetter() {
                 @Override
                 public TypeConverter getTypeConverter(Class<?> modelClass) {
-                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.f(modelClass)).responseTimeBannerConverter;
+                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.getInstanceAdapter(modelClass)).responseTimeBannerConverter;
                 }
             });
 
@@ -139,7 +139,7 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
             new TypeConvertedProperty.TypeConverterGetter() {
                 @Override
                 public TypeConverter getTypeConverter(Class<?> modelClass) {
-                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.f(modelClass)).inboxActionItemConverter;
+                    return ((InboxQuote_Table) com.raizlabs.android.dbflow.config.FlowManager.getInstanceAdapter(modelClass)).inboxActionItemConverter;
                 }
             });
 
@@ -192,7 +192,7 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
      */
     @Override
     public final Property getProperty(String columnName) {
-        String quoteName = d9.c_2.p(columnName);
+        String quoteName = com.raizlabs.android.dbflow.sql.QueryBuilder.quoteIfNeeded(columnName);
         switch (quoteName) {
             case "`pk`": {
                 return pk;
@@ -293,62 +293,62 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
         // A null pk is stored as "", not SQL NULL. Two models with null keys therefore collide on
         // the same primary key "", and a later insert or update for either targets that one row.
         if (model.getPk() != null) {
-            statement.u(1 + start, model.getPk());
+            statement.bindString(1 + start, model.getPk());
         } else {
-            statement.u(1 + start, "");
+            statement.bindString(1 + start, "");
         }
         // Booleans are written as 1L or 0L. loadFromCursor reads them back and treats a NULL or
         // absent column as false.
-        statement.x(2 + start, model.getHasNewContact() ? 1L : 0L);
-        statement.x(3 + start, model.isUnread() ? 1L : 0L);
+        statement.bindLong(2 + start, model.getHasNewContact() ? 1L : 0L);
+        statement.bindLong(3 + start, model.isUnread() ? 1L : 0L);
         if (model.getRemovalText() != null) {
-            statement.u(4 + start, model.getRemovalText());
+            statement.bindString(4 + start, model.getRemovalText());
         } else {
-            statement.u(4 + start, "");
+            statement.bindString(4 + start, "");
         }
         if (model.getRemovedText() != null) {
-            statement.u(5 + start, model.getRemovedText());
+            statement.bindString(5 + start, model.getRemovedText());
         } else {
-            statement.u(5 + start, "");
+            statement.bindString(5 + start, "");
         }
-        statement.x(6 + start, model.getShouldShowRepliedIcon() ? 1L : 0L);
+        statement.bindLong(6 + start, model.getShouldShowRepliedIcon() ? 1L : 0L);
         if (model.getSnippet() != null) {
-            statement.u(7 + start, model.getSnippet());
+            statement.bindString(7 + start, model.getSnippet());
         } else {
-            statement.u(7 + start, "");
+            statement.bindString(7 + start, "");
         }
         // A null sortTime is bound as SQL NULL, not converted. On load, that leaves the model's
         // sortTime unchanged.
-        statement.E(8 + start, model.getSortTime() != null ? dateConverter.getDBValue(model.getSortTime()) : null);
+        statement.bindNumberOrNull(8 + start, model.getSortTime() != null ? dateConverter.getDBValue(model.getSortTime()) : null);
         if (model.getSubtitle() != null) {
-            statement.u(9 + start, model.getSubtitle());
+            statement.bindString(9 + start, model.getSubtitle());
         } else {
-            statement.u(9 + start, "");
+            statement.bindString(9 + start, "");
         }
         // threadCount and viewStatus are bound directly with no null check, so their getters must
         // yield a value.
-        statement.x(10 + start, model.getThreadCount());
+        statement.bindLong(10 + start, model.getThreadCount());
         if (model.getTitle() != null) {
-            statement.u(11 + start, model.getTitle());
+            statement.bindString(11 + start, model.getTitle());
         } else {
-            statement.u(11 + start, "");
+            statement.bindString(11 + start, "");
         }
         // Converted columns bind NULL when the model value is null; the converter is only called
         // for non-null values.
-        statement.G(12 + start, model.getPromotion() != null ? promotionConverter.getDBValue(model.getPromotion()) : null);
-        statement.x(13 + start, model.getViewStatus());
-        statement.G(14 + start, model.getTagList() != null ? tagListConverter.getDBValue(model.getTagList()) : null);
-        statement.G(15 + start, model.getSelectableStatus() != null ? selectableStatusConverter.getDBValue(model.getSelectableStatus()) : null);
-        statement.G(16 + start, model.getResponseTimeBanner() != null ? responseTimeBannerConverter.getDBValue(model.getResponseTimeBanner()) : null);
-        statement.x(17 + start, model.isStarred() ? 1L : 0L);
-        statement.x(18 + start, model.isNewLead() ? 1L : 0L);
-        statement.x(19 + start, model.isAwaitingInitialProReply() ? 1L : 0L);
-        statement.x(20 + start, model.isDeclinable() ? 1L : 0L);
+        statement.bindStringOrNull(12 + start, model.getPromotion() != null ? promotionConverter.getDBValue(model.getPromotion()) : null);
+        statement.bindLong(13 + start, model.getViewStatus());
+        statement.bindStringOrNull(14 + start, model.getTagList() != null ? tagListConverter.getDBValue(model.getTagList()) : null);
+        statement.bindStringOrNull(15 + start, model.getSelectableStatus() != null ? selectableStatusConverter.getDBValue(model.getSelectableStatus()) : null);
+        statement.bindStringOrNull(16 + start, model.getResponseTimeBanner() != null ? responseTimeBannerConverter.getDBValue(model.getResponseTimeBanner()) : null);
+        statement.bindLong(17 + start, model.isStarred() ? 1L : 0L);
+        statement.bindLong(18 + start, model.isNewLead() ? 1L : 0L);
+        statement.bindLong(19 + start, model.isAwaitingInitialProReply() ? 1L : 0L);
+        statement.bindLong(20 + start, model.isDeclinable() ? 1L : 0L);
         // footerLink is the only text column bound as-is, so it can be stored as NULL. Every other
         // plain text column maps null to "".
-        statement.G(21 + start, model.getFooterLink());
-        statement.x(22 + start, model.isCustomQuote() ? 1L : 0L);
-        statement.G(23 + start, model.getInboxActionItem() != null ? inboxActionItemConverter.getDBValue(model.getInboxActionItem()) : null);
+        statement.bindStringOrNull(21 + start, model.getFooterLink());
+        statement.bindLong(22 + start, model.isCustomQuote() ? 1L : 0L);
+        statement.bindStringOrNull(23 + start, model.getInboxActionItem() != null ? inboxActionItemConverter.getDBValue(model.getInboxActionItem()) : null);
     }
 
     /**
@@ -359,58 +359,58 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
     @Override
     public final void bindToUpdateStatement(DatabaseStatement statement, InboxQuote model) {
         if (model.getPk() != null) {
-            statement.u(1, model.getPk());
+            statement.bindString(1, model.getPk());
         } else {
-            statement.u(1, "");
+            statement.bindString(1, "");
         }
-        statement.x(2, model.getHasNewContact() ? 1L : 0L);
-        statement.x(3, model.isUnread() ? 1L : 0L);
+        statement.bindLong(2, model.getHasNewContact() ? 1L : 0L);
+        statement.bindLong(3, model.isUnread() ? 1L : 0L);
         if (model.getRemovalText() != null) {
-            statement.u(4, model.getRemovalText());
+            statement.bindString(4, model.getRemovalText());
         } else {
-            statement.u(4, "");
+            statement.bindString(4, "");
         }
         if (model.getRemovedText() != null) {
-            statement.u(5, model.getRemovedText());
+            statement.bindString(5, model.getRemovedText());
         } else {
-            statement.u(5, "");
+            statement.bindString(5, "");
         }
-        statement.x(6, model.getShouldShowRepliedIcon() ? 1L : 0L);
+        statement.bindLong(6, model.getShouldShowRepliedIcon() ? 1L : 0L);
         if (model.getSnippet() != null) {
-            statement.u(7, model.getSnippet());
+            statement.bindString(7, model.getSnippet());
         } else {
-            statement.u(7, "");
+            statement.bindString(7, "");
         }
-        statement.E(8, model.getSortTime() != null ? dateConverter.getDBValue(model.getSortTime()) : null);
+        statement.bindNumberOrNull(8, model.getSortTime() != null ? dateConverter.getDBValue(model.getSortTime()) : null);
         if (model.getSubtitle() != null) {
-            statement.u(9, model.getSubtitle());
+            statement.bindString(9, model.getSubtitle());
         } else {
-            statement.u(9, "");
+            statement.bindString(9, "");
         }
-        statement.x(10, model.getThreadCount());
+        statement.bindLong(10, model.getThreadCount());
         if (model.getTitle() != null) {
-            statement.u(11, model.getTitle());
+            statement.bindString(11, model.getTitle());
         } else {
-            statement.u(11, "");
+            statement.bindString(11, "");
         }
-        statement.G(12, model.getPromotion() != null ? promotionConverter.getDBValue(model.getPromotion()) : null);
-        statement.x(13, model.getViewStatus());
-        statement.G(14, model.getTagList() != null ? tagListConverter.getDBValue(model.getTagList()) : null);
-        statement.G(15, model.getSelectableStatus() != null ? selectableStatusConverter.getDBValue(model.getSelectableStatus()) : null);
-        statement.G(16, model.getResponseTimeBanner() != null ? responseTimeBannerConverter.getDBValue(model.getResponseTimeBanner()) : null);
-        statement.x(17, model.isStarred() ? 1L : 0L);
-        statement.x(18, model.isNewLead() ? 1L : 0L);
-        statement.x(19, model.isAwaitingInitialProReply() ? 1L : 0L);
-        statement.x(20, model.isDeclinable() ? 1L : 0L);
-        statement.G(21, model.getFooterLink());
-        statement.x(22, model.isCustomQuote() ? 1L : 0L);
-        statement.G(23, model.getInboxActionItem() != null ? inboxActionItemConverter.getDBValue(model.getInboxActionItem()) : null);
+        statement.bindStringOrNull(12, model.getPromotion() != null ? promotionConverter.getDBValue(model.getPromotion()) : null);
+        statement.bindLong(13, model.getViewStatus());
+        statement.bindStringOrNull(14, model.getTagList() != null ? tagListConverter.getDBValue(model.getTagList()) : null);
+        statement.bindStringOrNull(15, model.getSelectableStatus() != null ? selectableStatusConverter.getDBValue(model.getSelectableStatus()) : null);
+        statement.bindStringOrNull(16, model.getResponseTimeBanner() != null ? responseTimeBannerConverter.getDBValue(model.getResponseTimeBanner()) : null);
+        statement.bindLong(17, model.isStarred() ? 1L : 0L);
+        statement.bindLong(18, model.isNewLead() ? 1L : 0L);
+        statement.bindLong(19, model.isAwaitingInitialProReply() ? 1L : 0L);
+        statement.bindLong(20, model.isDeclinable() ? 1L : 0L);
+        statement.bindStringOrNull(21, model.getFooterLink());
+        statement.bindLong(22, model.isCustomQuote() ? 1L : 0L);
+        statement.bindStringOrNull(23, model.getInboxActionItem() != null ? inboxActionItemConverter.getDBValue(model.getInboxActionItem()) : null);
         // This second pk binding fills the trailing "WHERE `pk`=?". If it is dropped, the update
         // has an unbound parameter.
         if (model.getPk() != null) {
-            statement.u(24, model.getPk());
+            statement.bindString(24, model.getPk());
         } else {
-            statement.u(24, "");
+            statement.bindString(24, "");
         }
     }
 
@@ -421,9 +421,9 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
     @Override
     public final void bindToDeleteStatement(DatabaseStatement statement, InboxQuote model) {
         if (model.getPk() != null) {
-            statement.u(1, model.getPk());
+            statement.bindString(1, model.getPk());
         } else {
-            statement.u(1, "");
+            statement.bindString(1, "");
         }
     }
 
@@ -465,28 +465,28 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
      */
     @Override
     public final void loadFromCursor(FlowCursor cursor, InboxQuote model) {
-        model.setPk(cursor.l0("pk", ""));
+        model.setPk(cursor.getStringOrDefault("pk", ""));
         int index_hasNewContact = cursor.getColumnIndex("hasNewContact");
         if (index_hasNewContact != -1 && !cursor.isNull(index_hasNewContact)) {
-            model.setHasNewContact(cursor.e(index_hasNewContact));
+            model.setHasNewContact(cursor.getBoolean(index_hasNewContact));
         } else {
             model.setHasNewContact(false);
         }
         int index_isUnread = cursor.getColumnIndex("isUnread");
         if (index_isUnread != -1 && !cursor.isNull(index_isUnread)) {
-            model.setUnread(cursor.e(index_isUnread));
+            model.setUnread(cursor.getBoolean(index_isUnread));
         } else {
             model.setUnread(false);
         }
-        model.setRemovalText(cursor.l0("removalText", ""));
-        model.setRemovedText(cursor.l0("removedText", ""));
+        model.setRemovalText(cursor.getStringOrDefault("removalText", ""));
+        model.setRemovedText(cursor.getStringOrDefault("removedText", ""));
         int index_shouldShowRepliedIcon = cursor.getColumnIndex("shouldShowRepliedIcon");
         if (index_shouldShowRepliedIcon != -1 && !cursor.isNull(index_shouldShowRepliedIcon)) {
-            model.setShouldShowRepliedIcon(cursor.e(index_shouldShowRepliedIcon));
+            model.setShouldShowRepliedIcon(cursor.getBoolean(index_shouldShowRepliedIcon));
         } else {
             model.setShouldShowRepliedIcon(false);
         }
-        model.setSnippet(cursor.l0("snippet", ""));
+        model.setSnippet(cursor.getStringOrDefault("snippet", ""));
         // When sortTime is missing or NULL, no setter is called, so the model keeps whatever
         // sortTime it had before loading. The same holds for tagList below. A reused model
         // instance can therefore carry a stale value.
@@ -494,9 +494,9 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
         if (index_sortTime != -1 && !cursor.isNull(index_sortTime)) {
             model.setSortTime(dateConverter.getModelValue((Long) cursor.getLong(index_sortTime)));
         }
-        model.setSubtitle(cursor.l0("subtitle", ""));
-        model.setThreadCount(cursor.D("threadCount"));
-        model.setTitle(cursor.l0("title", ""));
+        model.setSubtitle(cursor.getStringOrDefault("subtitle", ""));
+        model.setThreadCount(cursor.getIntOrDefault("threadCount"));
+        model.setTitle(cursor.getStringOrDefault("title", ""));
         int index_promotion = cursor.getColumnIndex("promotion");
         if (index_promotion != -1 && !cursor.isNull(index_promotion)) {
             model.setPromotion(promotionConverter.getModelValue((String) cursor.getString(index_promotion)));
@@ -506,7 +506,7 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
             // responseTimeBanner and inboxActionItem follow the same rule.
             model.setPromotion(promotionConverter.getModelValue(null));
         }
-        model.setViewStatus(cursor.D("viewStatus"));
+        model.setViewStatus(cursor.getIntOrDefault("viewStatus"));
         // There is no else branch here: a missing or NULL tagList leaves the model's current list
         // untouched instead of clearing it.
         int index_tagList = cursor.getColumnIndex("tagList");
@@ -527,32 +527,32 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
         }
         int index_isStarred = cursor.getColumnIndex("isStarred");
         if (index_isStarred != -1 && !cursor.isNull(index_isStarred)) {
-            model.setStarred(cursor.e(index_isStarred));
+            model.setStarred(cursor.getBoolean(index_isStarred));
         } else {
             model.setStarred(false);
         }
         int index_isNewLead = cursor.getColumnIndex("isNewLead");
         if (index_isNewLead != -1 && !cursor.isNull(index_isNewLead)) {
-            model.setNewLead(cursor.e(index_isNewLead));
+            model.setNewLead(cursor.getBoolean(index_isNewLead));
         } else {
             model.setNewLead(false);
         }
         int index_isAwaitingInitialProReply = cursor.getColumnIndex("isAwaitingInitialProReply");
         if (index_isAwaitingInitialProReply != -1 && !cursor.isNull(index_isAwaitingInitialProReply)) {
-            model.setAwaitingInitialProReply(cursor.e(index_isAwaitingInitialProReply));
+            model.setAwaitingInitialProReply(cursor.getBoolean(index_isAwaitingInitialProReply));
         } else {
             model.setAwaitingInitialProReply(false);
         }
         int index_isDeclinable = cursor.getColumnIndex("isDeclinable");
         if (index_isDeclinable != -1 && !cursor.isNull(index_isDeclinable)) {
-            model.setDeclinable(cursor.e(index_isDeclinable));
+            model.setDeclinable(cursor.getBoolean(index_isDeclinable));
         } else {
             model.setDeclinable(false);
         }
-        model.setFooterLink(cursor.j0("footerLink"));
+        model.setFooterLink(cursor.getStringOrDefault("footerLink"));
         int index_isCustomQuote = cursor.getColumnIndex("isCustomQuote");
         if (index_isCustomQuote != -1 && !cursor.isNull(index_isCustomQuote)) {
-            model.setCustomQuote(cursor.e(index_isCustomQuote));
+            model.setCustomQuote(cursor.getBoolean(index_isCustomQuote));
         } else {
             model.setCustomQuote(false);
         }
@@ -570,7 +570,7 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
      */
     @Override
     public final boolean exists(InboxQuote model, DatabaseWrapper wrapper) {
-        return q_2.e().a(InboxQuote.class).w(getPrimaryConditionClause(model)).h(wrapper);
+        return SQLite.selectCountOf().from(InboxQuote.class).where(getPrimaryConditionClause(model)).hasData(wrapper);
     }
 
     /**
@@ -579,9 +579,9 @@ public final class InboxQuote_Table extends ModelAdapter<InboxQuote> {
      * row was saved under "".
      */
     @Override
-    public final n_2 getPrimaryConditionClause(InboxQuote model) {
-        n_2 clause = n_2.z();
-        clause.x(pk.a(model.getPk()));
+    public final OperatorGroup getPrimaryConditionClause(InboxQuote model) {
+        OperatorGroup clause = OperatorGroup.clause();
+        clause.and(pk.eq(model.getPk()));
         return clause;
     }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -10,18 +10,18 @@ import android.os.Parcelable
  * name.
  */
 data class JobCardModel(
-  @c_2("service_pk") val servicePk: String,
-  @c_2("category_pk") val categoryPk: String,
-  @c_2("service_name") val serviceName: String?,
-  @c_2("sentence_case_category_name") val categoryName: String,
-  @c_2("job_state") val jobState: JobState,
-  @c_2("settings_link") val settingsLink: JobCardSettingsLinkModel,
-  @c_2("occupation_name") val occupationName: String?,
-  @c_2("occupation_id") val occupationId: String?,
-  @c_2("job_stats") val jobStatsSection: JobStatsSectionModel?,
-  @c_2("service_is_hidden") val isServiceHidden: Boolean,
+  @SerializedName("service_pk") val servicePk: String,
+  @SerializedName("category_pk") val categoryPk: String,
+  @SerializedName("service_name") val serviceName: String?,
+  @SerializedName("sentence_case_category_name") val categoryName: String,
+  @SerializedName("job_state") val jobState: JobState,
+  @SerializedName("settings_link") val settingsLink: JobCardSettingsLinkModel,
+  @SerializedName("occupation_name") val occupationName: String?,
+  @SerializedName("occupation_id") val occupationId: String?,
+  @SerializedName("job_stats") val jobStatsSection: JobStatsSectionModel?,
+  @SerializedName("service_is_hidden") val isServiceHidden: Boolean,
   val upsell: UpsellModel?,
-  @c_2("archetype") val instantBookArchetype: String?
+  @SerializedName("archetype") val instantBookArchetype: String?
 ) : Parcelable {
   override fun describeContents(): Int = 0
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -12,7 +12,7 @@ data class JobCtaItem(
     val pillText: String?,
     val type: String,
     val origin: String,
-    @c_2("preceding_pill_text") val precedingPillText: String?
+    @SerializedName("preceding_pill_text") val precedingPillText: String?
 ) : Parcelable {
   override fun describeContents() = 0
 

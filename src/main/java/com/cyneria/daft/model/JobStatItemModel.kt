@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,7 +9,7 @@ import android.os.Parcelable
  * then donutColor; the constructor reads in exactly this order, so both sides must change
  * together.
  */
-data class JobStatItemModel (val value: String, val label: String, @field:c_2("icon") val iconUrl: String?, @field:c_2("secondary_value") val secondaryValue: String?, @field:c_2("donut_percent") val donutPercent: Double?, @field:c_2("donut_color") val donutColor: String?) : Parcelable {
+data class JobStatItemModel (val value: String, val label: String, @field:SerializedName("icon") val iconUrl: String?, @field:SerializedName("secondary_value") val secondaryValue: String?, @field:SerializedName("donut_percent") val donutPercent: Double?, @field:SerializedName("donut_color") val donutColor: String?) : Parcelable {
     companion object {
         @JvmField val CREATOR : Parcelable.Creator<JobStatItemModel> = object : Parcelable.Creator<JobStatItemModel> {
 

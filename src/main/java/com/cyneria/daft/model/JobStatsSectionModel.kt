@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -8,7 +8,7 @@ import android.os.Parcelable
  * Parcel layout: list flag and items, target string, then two flagged optional ctas; writeToParcel
  * and the Parcel constructor must stay in this order.
  */
-data class JobStatsSectionModel (@field:c_2("stats") val jobStatItems: List<JobStatItemModel>?, @field:c_2("insight_link") val target: String?, val cta: JobCtaItem?, @field:c_2("pro_rewards_cta") val proRewardsCta: JobCtaItem?) : Parcelable {
+data class JobStatsSectionModel (@field:SerializedName("stats") val jobStatItems: List<JobStatItemModel>?, @field:SerializedName("insight_link") val target: String?, val cta: JobCtaItem?, @field:SerializedName("pro_rewards_cta") val proRewardsCta: JobCtaItem?) : Parcelable {
     companion object {
         @JvmField val CREATOR : Parcelable.Creator<JobStatsSectionModel> = object : Parcelable.Creator<JobStatsSectionModel> {
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.structure.BaseModel
 import com.cyneria.funk.Resource
 import java.util.Date
@@ -12,7 +12,7 @@ data class JobsFeedItem(
     var categoryName: String,
     var customerName: String,
     var date: String,
-    @field:FieldName("hasPhoneNumber") var isHasPhoneNumber: Boolean,
+    @field:SerializedName("hasPhoneNumber") var isHasPhoneNumber: Boolean,
     var isDraft: Boolean,
     var isGated: Boolean,
     var isUnread: Boolean,

@@ -1,7 +1,7 @@
 package com.cyneria.daft.model;
 
-import converter.DateConverter;
-import converter.TypeConverter;
+import com.raizlabs.android.dbflow.converter.DateConverter;
+import com.raizlabs.android.dbflow.converter.TypeConverter;
 
 import android.content.ContentValues;
 
@@ -12,22 +12,22 @@ import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.cyneria.daft.storage.converter.JobsFeedItemAdditionalTagConverter;
 import com.cyneria.daft.storage.converter.StringArrayListConverter;
 
-import sql.QueryBuilder;
+import com.raizlabs.android.dbflow.sql.QueryBuilder;
 
-import language.OperatorGroup;
-import language.SQLite;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
-import property.IProperty;
-import property.IndexProperty;
-import property.Property;
-import property.TypeConvertedProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IndexProperty;
+import com.raizlabs.android.dbflow.sql.language.property.Property;
+import com.raizlabs.android.dbflow.sql.language.property.TypeConvertedProperty;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-import database.DatabaseStatement;
-import database.DatabaseWrapper;
-import database.FlowCursor;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Adapter that maps JobsFeedItem to the `JobsFeedItem` table. Column order is shared by
@@ -71,7 +71,7 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override
       public TypeConverter getTypeConverter(Class<?> databaseType) {
-        return JobsFeedItem_Table.getStringArrayListConverter((JobsFeedItem_Table)FlowManager.f(databaseType));
+        return JobsFeedItem_Table.getStringArrayListConverter((JobsFeedItem_Table)FlowManager.getInstanceAdapter(databaseType));
       }
     });
 
@@ -97,7 +97,7 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override
       public TypeConverter getTypeConverter(Class<?> databaseType) {
-        return JobsFeedItem_Table.getAdditionalTagConverter((JobsFeedItem_Table)FlowManager.f(databaseType));
+        return JobsFeedItem_Table.getAdditionalTagConverter((JobsFeedItem_Table)FlowManager.getInstanceAdapter(databaseType));
       }
     });
 
@@ -121,7 +121,7 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override
       public TypeConverter getTypeConverter(Class<?> databaseType) {
-        return JobsFeedItem_Table.getDateTypeConverter((JobsFeedItem_Table)FlowManager.f(databaseType));
+        return JobsFeedItem_Table.getDateTypeConverter((JobsFeedItem_Table)FlowManager.getInstanceAdapter(databaseType));
       }
     });
 
@@ -138,7 +138,7 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override
       public TypeConverter getTypeConverter(Class<?> databaseType) {
-        return JobsFeedItem_Table.getStringArrayListConverter((JobsFeedItem_Table)FlowManager.f(databaseType));
+        return JobsFeedItem_Table.getStringArrayListConverter((JobsFeedItem_Table)FlowManager.getInstanceAdapter(databaseType));
       }
     });
 
@@ -199,7 +199,7 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
    */
   @Override
   public final Property getProperty(String name) {
-    name = QueryBuilder.p(name);
+    name = QueryBuilder.quoteIfNeeded(name);
     switch (name) {
       case '`' + "pk" + '`': {
         return pk;
@@ -323,9 +323,9 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
   @Override
   public final void bindToDeleteStatement(DatabaseStatement statement, JobsFeedItem model) {
     if (model.getPk() != null) {
-      statement.u(1, model.getPk());
+      statement.bindString(1, model.getPk());
     } else {
-      statement.u(1, "");
+      statement.bindString(1, "");
     }
   }
 
@@ -338,29 +338,29 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
     // pk is the primary key, so every model saved with a null pk is stored under "". Those models
     // all share one row.
     if (model.getPk() != null) {
-      statement.u(start + 1, model.getPk());
+      statement.bindString(start + 1, model.getPk());
     } else {
-      statement.u(start + 1, "");
+      statement.bindString(start + 1, "");
     }
     if (model.getCategoryPk() != null) {
-      statement.u(start + 2, model.getCategoryPk());
+      statement.bindString(start + 2, model.getCategoryPk());
     } else {
-      statement.u(start + 2, "");
+      statement.bindString(start + 2, "");
     }
     if (model.getCategoryName() != null) {
-      statement.u(start + 3, model.getCategoryName());
+      statement.bindString(start + 3, model.getCategoryName());
     } else {
-      statement.u(start + 3, "");
+      statement.bindString(start + 3, "");
     }
     if (model.getCustomerName() != null) {
-      statement.u(start + 4, model.getCustomerName());
+      statement.bindString(start + 4, model.getCustomerName());
     } else {
-      statement.u(start + 4, "");
+      statement.bindString(start + 4, "");
     }
     if (model.getDate() != null) {
-      statement.u(start + 5, model.getDate());
+      statement.bindString(start + 5, model.getDate());
     } else {
-      statement.u(start + 5, "");
+      statement.bindString(start + 5, "");
     }
     // Booleans are stored as 1 or 0 in INTEGER columns. loadFromCursor reads a missing or NULL
     // value back as false.
@@ -369,93 +369,93 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
     statement.bindLong(start + 8, model.isGated() ? 1L : 0L);
     statement.bindLong(start + 9, model.isUnread() ? 1L : 0L);
     if (model.getLeftButtonText() != null) {
-      statement.u(start + 10, model.getLeftButtonText());
+      statement.bindString(start + 10, model.getLeftButtonText());
     } else {
-      statement.u(start + 10, "");
+      statement.bindString(start + 10, "");
     }
     if (model.getLocation() != null) {
-      statement.u(start + 11, model.getLocation());
+      statement.bindString(start + 11, model.getLocation());
     } else {
-      statement.u(start + 11, "");
+      statement.bindString(start + 11, "");
     }
     // request_pk holds the linked Request's pk and stays NULL when there is no Request. That keeps
     // the foreign key column empty instead of pointing at a "" key.
     if (model.getRequest() != null) {
-      statement.G(start + 12, model.getRequest().getPk());
+      statement.bindStringOrNull(start + 12, model.getRequest().getPk());
     } else {
       statement.bindNull(start + 12);
     }
     // requestPk is a separate plain string column from request_pk. It gets the "" fallback like
     // the other text fields.
     if (model.getRequestPk() != null) {
-      statement.u(start + 13, model.getRequestPk());
+      statement.bindString(start + 13, model.getRequestPk());
     } else {
-      statement.u(start + 13, "");
+      statement.bindString(start + 13, "");
     }
     // A null list is passed on as null rather than ""; otherwise the converter's output is stored
     // as text.
-    statement.G(start + 14, model.getRequestPreferences() != null ? typeConverterStringArrayListConverter.getDBValue(model.getRequestPreferences()) : null);
+    statement.bindStringOrNull(start + 14, model.getRequestPreferences() != null ? typeConverterStringArrayListConverter.getDBValue(model.getRequestPreferences()) : null);
     if (model.getRequestUrl() != null) {
-      statement.u(start + 15, model.getRequestUrl());
+      statement.bindString(start + 15, model.getRequestUrl());
     } else {
-      statement.u(start + 15, "");
+      statement.bindString(start + 15, "");
     }
     if (model.getRightButtonText() != null) {
-      statement.u(start + 16, model.getRightButtonText());
+      statement.bindString(start + 16, model.getRightButtonText());
     } else {
-      statement.u(start + 16, "");
+      statement.bindString(start + 16, "");
     }
     if (model.getServicePk() != null) {
-      statement.u(start + 17, model.getServicePk());
+      statement.bindString(start + 17, model.getServicePk());
     } else {
-      statement.u(start + 17, "");
+      statement.bindString(start + 17, "");
     }
     if (model.getShortDate() != null) {
-      statement.u(start + 18, model.getShortDate());
+      statement.bindString(start + 18, model.getShortDate());
     } else {
-      statement.u(start + 18, "");
+      statement.bindString(start + 18, "");
     }
     if (model.getSubtitle() != null) {
-      statement.u(start + 19, model.getSubtitle());
+      statement.bindString(start + 19, model.getSubtitle());
     } else {
-      statement.u(start + 19, "");
+      statement.bindString(start + 19, "");
     }
     if (model.getZipCode() != null) {
-      statement.u(start + 20, model.getZipCode());
+      statement.bindString(start + 20, model.getZipCode());
     } else {
-      statement.u(start + 20, "");
+      statement.bindString(start + 20, "");
     }
     statement.bindLong(start + 21, model.getIndex());
-    statement.G(start + 22, model.getAdditionalTags() != null ? typeConverterJobsFeedItemAdditionalTagConverter.getDBValue(model.getAdditionalTags()) : null);
+    statement.bindStringOrNull(start + 22, model.getAdditionalTags() != null ? typeConverterJobsFeedItemAdditionalTagConverter.getDBValue(model.getAdditionalTags()) : null);
     statement.bindLong(start + 23, model.isHidden() ? 1L : 0L);
     statement.bindLong(start + 24, model.isFresh() ? 1L : 0L);
     statement.bindLong(start + 25, model.isHotJob() ? 1L : 0L);
     if (model.getCategoryTaxonym() != null) {
-      statement.u(start + 26, model.getCategoryTaxonym());
+      statement.bindString(start + 26, model.getCategoryTaxonym());
     } else {
-      statement.u(start + 26, "");
+      statement.bindString(start + 26, "");
     }
     if (model.getSingularCategoryTaxonym() != null) {
-      statement.u(start + 27, model.getSingularCategoryTaxonym());
+      statement.bindString(start + 27, model.getSingularCategoryTaxonym());
     } else {
-      statement.u(start + 27, "");
+      statement.bindString(start + 27, "");
     }
     if (model.getPluralCategoryTaxonym() != null) {
-      statement.u(start + 28, model.getPluralCategoryTaxonym());
+      statement.bindString(start + 28, model.getPluralCategoryTaxonym());
     } else {
-      statement.u(start + 28, "");
+      statement.bindString(start + 28, "");
     }
     // contactTime goes through the Date converter and is stored in an INTEGER column. A null Date
     // is passed as null.
-    statement.E(start + 29, model.getContactTime() != null ? global_typeConverterDateConverter.getDBValue(model.getContactTime()) : null);
+    statement.bindNumberOrNull(start + 29, model.getContactTime() != null ? global_typeConverterDateConverter.getDBValue(model.getContactTime()) : null);
     statement.bindLong(start + 30, model.getNumberOfPositiveProResponses());
     statement.bindLong(start + 31, model.getNumberOfProsContacted());
     statement.bindLong(start + 32, model.isRequestAQuote() ? 1L : 0L);
-    statement.G(start + 33, model.getImages() != null ? typeConverterStringArrayListConverter.getDBValue(model.getImages()) : null);
+    statement.bindStringOrNull(start + 33, model.getImages() != null ? typeConverterStringArrayListConverter.getDBValue(model.getImages()) : null);
     if (model.getDescription() != null) {
-      statement.u(start + 34, model.getDescription());
+      statement.bindString(start + 34, model.getDescription());
     } else {
-      statement.u(start + 34, "");
+      statement.bindString(start + 34, "");
     }
   }
 
@@ -467,121 +467,121 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
   @Override
   public final void bindToUpdateStatement(DatabaseStatement statement, JobsFeedItem model) {
     if (model.getPk() != null) {
-      statement.u(1, model.getPk());
+      statement.bindString(1, model.getPk());
     } else {
-      statement.u(1, "");
+      statement.bindString(1, "");
     }
     if (model.getCategoryPk() != null) {
-      statement.u(2, model.getCategoryPk());
+      statement.bindString(2, model.getCategoryPk());
     } else {
-      statement.u(2, "");
+      statement.bindString(2, "");
     }
     if (model.getCategoryName() != null) {
-      statement.u(3, model.getCategoryName());
+      statement.bindString(3, model.getCategoryName());
     } else {
-      statement.u(3, "");
+      statement.bindString(3, "");
     }
     if (model.getCustomerName() != null) {
-      statement.u(4, model.getCustomerName());
+      statement.bindString(4, model.getCustomerName());
     } else {
-      statement.u(4, "");
+      statement.bindString(4, "");
     }
     if (model.getDate() != null) {
-      statement.u(5, model.getDate());
+      statement.bindString(5, model.getDate());
     } else {
-      statement.u(5, "");
+      statement.bindString(5, "");
     }
     statement.bindLong(6, model.isHasPhoneNumber() ? 1L : 0L);
     statement.bindLong(7, model.isDraft() ? 1L : 0L);
     statement.bindLong(8, model.isGated() ? 1L : 0L);
     statement.bindLong(9, model.isUnread() ? 1L : 0L);
     if (model.getLeftButtonText() != null) {
-      statement.u(10, model.getLeftButtonText());
+      statement.bindString(10, model.getLeftButtonText());
     } else {
-      statement.u(10, "");
+      statement.bindString(10, "");
     }
     if (model.getLocation() != null) {
-      statement.u(11, model.getLocation());
+      statement.bindString(11, model.getLocation());
     } else {
-      statement.u(11, "");
+      statement.bindString(11, "");
     }
     if (model.getRequest() != null) {
-      statement.G(12, model.getRequest().getPk());
+      statement.bindStringOrNull(12, model.getRequest().getPk());
     } else {
       statement.bindNull(12);
     }
     if (model.getRequestPk() != null) {
-      statement.u(13, model.getRequestPk());
+      statement.bindString(13, model.getRequestPk());
     } else {
-      statement.u(13, "");
+      statement.bindString(13, "");
     }
-    statement.G(14, model.getRequestPreferences() != null ? typeConverterStringArrayListConverter.getDBValue(model.getRequestPreferences()) : null);
+    statement.bindStringOrNull(14, model.getRequestPreferences() != null ? typeConverterStringArrayListConverter.getDBValue(model.getRequestPreferences()) : null);
     if (model.getRequestUrl() != null) {
-      statement.u(15, model.getRequestUrl());
+      statement.bindString(15, model.getRequestUrl());
     } else {
-      statement.u(15, "");
+      statement.bindString(15, "");
     }
     if (model.getRightButtonText() != null) {
-      statement.u(16, model.getRightButtonText());
+      statement.bindString(16, model.getRightButtonText());
     } else {
-      statement.u(16, "");
+      statement.bindString(16, "");
     }
     if (model.getServicePk() != null) {
-      statement.u(17, model.getServicePk());
+      statement.bindString(17, model.getServicePk());
     } else {
-      statement.u(17, "");
+      statement.bindString(17, "");
     }
     if (model.getShortDate() != null) {
-      statement.u(18, model.getShortDate());
+      statement.bindString(18, model.getShortDate());
     } else {
-      statement.u(18, "");
+      statement.bindString(18, "");
     }
     if (model.getSubtitle() != null) {
-      statement.u(19, model.getSubtitle());
+      statement.bindString(19, model.getSubtitle());
     } else {
-      statement.u(19, "");
+      statement.bindString(19, "");
     }
     if (model.getZipCode() != null) {
-      statement.u(20, model.getZipCode());
+      statement.bindString(20, model.getZipCode());
     } else {
-      statement.u(20, "");
+      statement.bindString(20, "");
     }
     statement.bindLong(21, model.getIndex());
-    statement.G(22, model.getAdditionalTags() != null ? typeConverterJobsFeedItemAdditionalTagConverter.getDBValue(model.getAdditionalTags()) : null);
+    statement.bindStringOrNull(22, model.getAdditionalTags() != null ? typeConverterJobsFeedItemAdditionalTagConverter.getDBValue(model.getAdditionalTags()) : null);
     statement.bindLong(23, model.isHidden() ? 1L : 0L);
     statement.bindLong(24, model.isFresh() ? 1L : 0L);
     statement.bindLong(25, model.isHotJob() ? 1L : 0L);
     if (model.getCategoryTaxonym() != null) {
-      statement.u(26, model.getCategoryTaxonym());
+      statement.bindString(26, model.getCategoryTaxonym());
     } else {
-      statement.u(26, "");
+      statement.bindString(26, "");
     }
     if (model.getSingularCategoryTaxonym() != null) {
-      statement.u(27, model.getSingularCategoryTaxonym());
+      statement.bindString(27, model.getSingularCategoryTaxonym());
     } else {
-      statement.u(27, "");
+      statement.bindString(27, "");
     }
     if (model.getPluralCategoryTaxonym() != null) {
-      statement.u(28, model.getPluralCategoryTaxonym());
+      statement.bindString(28, model.getPluralCategoryTaxonym());
     } else {
-      statement.u(28, "");
+      statement.bindString(28, "");
     }
-    statement.E(29, model.getContactTime() != null ? global_typeConverterDateConverter.getDBValue(model.getContactTime()) : null);
+    statement.bindNumberOrNull(29, model.getContactTime() != null ? global_typeConverterDateConverter.getDBValue(model.getContactTime()) : null);
     statement.bindLong(30, model.getNumberOfPositiveProResponses());
     statement.bindLong(31, model.getNumberOfProsContacted());
     statement.bindLong(32, model.isRequestAQuote() ? 1L : 0L);
-    statement.G(33, model.getImages() != null ? typeConverterStringArrayListConverter.getDBValue(model.getImages()) : null);
+    statement.bindStringOrNull(33, model.getImages() != null ? typeConverterStringArrayListConverter.getDBValue(model.getImages()) : null);
     if (model.getDescription() != null) {
-      statement.u(34, model.getDescription());
+      statement.bindString(34, model.getDescription());
     } else {
-      statement.u(34, "");
+      statement.bindString(34, "");
     }
     // The WHERE parameter. It uses the same "" fallback as the insert, so it matches rows stored
     // with a null pk.
     if (model.getPk() != null) {
-      statement.u(35, model.getPk());
+      statement.bindString(35, model.getPk());
     } else {
-      statement.u(35, "");
+      statement.bindString(35, "");
     }
   }
 
@@ -710,10 +710,10 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
    */
   @Override
   public final boolean exists(JobsFeedItem model, DatabaseWrapper wrapper) {
-    return SQLite.e()
-    .a(JobsFeedItem.class)
-    .w(getPrimaryConditionClause(model))
-    .h(wrapper);
+    return SQLite.selectCountOf()
+    .from(JobsFeedItem.class)
+    .where(getPrimaryConditionClause(model))
+    .hasData(wrapper);
 
   }
 
@@ -724,64 +724,64 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
   @Override
   public final void loadFromCursor(FlowCursor cursor, JobsFeedItem model) {
     int columnIndex;
-    model.setPk(cursor.l0("pk", ""));
-    model.setCategoryPk(cursor.l0("categoryPk", ""));
-    model.setCategoryName(cursor.l0("categoryName", ""));
-    model.setCustomerName(cursor.l0("customerName", ""));
-    model.setDate(cursor.l0("date", ""));
+    model.setPk(cursor.getStringOrDefault("pk", ""));
+    model.setCategoryPk(cursor.getStringOrDefault("categoryPk", ""));
+    model.setCategoryName(cursor.getStringOrDefault("categoryName", ""));
+    model.setCustomerName(cursor.getStringOrDefault("customerName", ""));
+    model.setDate(cursor.getStringOrDefault("date", ""));
     columnIndex = cursor.getColumnIndex("isHasPhoneNumber");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
-      model.setHasPhoneNumber(cursor.e(columnIndex));
+      model.setHasPhoneNumber(cursor.getBoolean(columnIndex));
     } else {
       model.setHasPhoneNumber(false);
     }
     columnIndex = cursor.getColumnIndex("isDraft");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
-      model.setDraft(cursor.e(columnIndex));
+      model.setDraft(cursor.getBoolean(columnIndex));
     } else {
       model.setDraft(false);
     }
     columnIndex = cursor.getColumnIndex("isGated");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
-      model.setGated(cursor.e(columnIndex));
+      model.setGated(cursor.getBoolean(columnIndex));
     } else {
       model.setGated(false);
     }
     columnIndex = cursor.getColumnIndex("isUnread");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
-      model.setUnread(cursor.e(columnIndex));
+      model.setUnread(cursor.getBoolean(columnIndex));
     } else {
       model.setUnread(false);
     }
-    model.setLeftButtonText(cursor.l0("leftButtonText", ""));
-    model.setLocation(cursor.l0("location", ""));
+    model.setLeftButtonText(cursor.getStringOrDefault("leftButtonText", ""));
+    model.setLocation(cursor.getStringOrDefault("location", ""));
     // Each row with a request_pk runs its own query against Request. Loading many rows therefore
     // costs one extra query per linked row. If no Request has that pk, the model gets whatever
     // that query returns for no match.
     columnIndex = cursor.getColumnIndex("request_pk");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
-      model.setRequest((Request) SQLite.d()
-          .a(Request.class)
-          .w()
-          .u(Request_Table.pk.a(cursor.getString(columnIndex)))
-          .t());
+      model.setRequest((Request) SQLite.select()
+          .from(Request.class)
+          .where()
+          .and(Request_Table.pk.eq(cursor.getString(columnIndex)))
+          .querySingle());
     } else {
       model.setRequest(null);
     }
-    model.setRequestPk(cursor.l0("requestPk", ""));
+    model.setRequestPk(cursor.getStringOrDefault("requestPk", ""));
     // There is no else branch here. A missing or NULL requestPreferences column leaves the model's
     // current value alone instead of clearing it, which matters when a model instance is reused.
     columnIndex = cursor.getColumnIndex("requestPreferences");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
       model.setRequestPreferences(typeConverterStringArrayListConverter.getModelValue(cursor.getString(columnIndex)));
     }
-    model.setRequestUrl(cursor.l0("requestUrl", ""));
-    model.setRightButtonText(cursor.l0("rightButtonText", ""));
-    model.setServicePk(cursor.l0("servicePk", ""));
-    model.setShortDate(cursor.l0("shortDate", ""));
-    model.setSubtitle(cursor.l0("subtitle", ""));
-    model.setZipCode(cursor.l0("zipCode", ""));
-    model.setIndex(cursor.D("index"));
+    model.setRequestUrl(cursor.getStringOrDefault("requestUrl", ""));
+    model.setRightButtonText(cursor.getStringOrDefault("rightButtonText", ""));
+    model.setServicePk(cursor.getStringOrDefault("servicePk", ""));
+    model.setShortDate(cursor.getStringOrDefault("shortDate", ""));
+    model.setSubtitle(cursor.getStringOrDefault("subtitle", ""));
+    model.setZipCode(cursor.getStringOrDefault("zipCode", ""));
+    model.setIndex(cursor.getIntOrDefault("index"));
     // Unlike requestPreferences and images, a NULL additionalTags still calls the converter with
     // null. The model's value becomes whatever the converter returns for null.
     columnIndex = cursor.getColumnIndex("additionalTags");
@@ -792,25 +792,25 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
     }
     columnIndex = cursor.getColumnIndex("isHidden");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
-      model.setHidden(cursor.e(columnIndex));
+      model.setHidden(cursor.getBoolean(columnIndex));
     } else {
       model.setHidden(false);
     }
     columnIndex = cursor.getColumnIndex("isFresh");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
-      model.setFresh(cursor.e(columnIndex));
+      model.setFresh(cursor.getBoolean(columnIndex));
     } else {
       model.setFresh(false);
     }
     columnIndex = cursor.getColumnIndex("isHotJob");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
-      model.setHotJob(cursor.e(columnIndex));
+      model.setHotJob(cursor.getBoolean(columnIndex));
     } else {
       model.setHotJob(false);
     }
-    model.setCategoryTaxonym(cursor.l0("categoryTaxonym", ""));
-    model.setSingularCategoryTaxonym(cursor.l0("singularCategoryTaxonym", ""));
-    model.setPluralCategoryTaxonym(cursor.l0("pluralCategoryTaxonym", ""));
+    model.setCategoryTaxonym(cursor.getStringOrDefault("categoryTaxonym", ""));
+    model.setSingularCategoryTaxonym(cursor.getStringOrDefault("singularCategoryTaxonym", ""));
+    model.setPluralCategoryTaxonym(cursor.getStringOrDefault("pluralCategoryTaxonym", ""));
     // Read as a long to match the INTEGER column. A NULL value goes through the converter as null.
     columnIndex = cursor.getColumnIndex("contactTime");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
@@ -818,11 +818,11 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
     } else {
       model.setContactTime(global_typeConverterDateConverter.getModelValue(null));
     }
-    model.setNumberOfPositiveProResponses(cursor.D("numberOfPositiveProResponses"));
-    model.setNumberOfProsContacted(cursor.D("numberOfProsContacted"));
+    model.setNumberOfPositiveProResponses(cursor.getIntOrDefault("numberOfPositiveProResponses"));
+    model.setNumberOfProsContacted(cursor.getIntOrDefault("numberOfProsContacted"));
     columnIndex = cursor.getColumnIndex("isRequestAQuote");
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
-      model.setRequestAQuote(cursor.e(columnIndex));
+      model.setRequestAQuote(cursor.getBoolean(columnIndex));
     } else {
       model.setRequestAQuote(false);
     }
@@ -832,7 +832,7 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
     if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
       model.setImages(typeConverterStringArrayListConverter.getModelValue(cursor.getString(columnIndex)));
     }
-    model.setDescription(cursor.l0("description", ""));
+    model.setDescription(cursor.getStringOrDefault("description", ""));
   }
 
   /**
@@ -852,8 +852,8 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
    */
   @Override
   public final OperatorGroup getPrimaryConditionClause(JobsFeedItem model) {
-    OperatorGroup clause = OperatorGroup.z();
-    clause.x(pk.a(model.getPk()));
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(pk.eq(model.getPk()));
     return clause;
   }
 
@@ -873,7 +873,7 @@ public final class JobsFeedItem_Table extends ModelAdapter<JobsFeedItem> {
   public final String getCreationQuery() {
     // Foreign keys use NO ACTION on both update and delete, so deleting a Request does not cascade
     // to these rows. The Request table name is resolved at runtime rather than hard-coded.
-    return "CREATE TABLE IF NOT EXISTS `JobsFeedItem`(`pk` TEXT, `categoryPk` TEXT, `categoryName` TEXT, `customerName` TEXT, `date` TEXT, `isHasPhoneNumber` INTEGER, `isDraft` INTEGER, `isGated` INTEGER, `isUnread` INTEGER, `leftButtonText` TEXT, `location` TEXT, `request_pk` TEXT, `requestPk` TEXT, `requestPreferences` TEXT, `requestUrl` TEXT, `rightButtonText` TEXT, `servicePk` TEXT, `shortDate` TEXT, `subtitle` TEXT, `zipCode` TEXT, `index` INTEGER, `additionalTags` TEXT, `isHidden` INTEGER, `isFresh` INTEGER, `isHotJob` INTEGER, `categoryTaxonym` TEXT, `singularCategoryTaxonym` TEXT, `pluralCategoryTaxonym` TEXT, `contactTime` INTEGER, `numberOfPositiveProResponses` INTEGER, `numberOfProsContacted` INTEGER, `isRequestAQuote` INTEGER, `images` TEXT, `description` TEXT, PRIMARY KEY(`pk`), FOREIGN KEY(`request_pk`) REFERENCES " + FlowManager.l(Request.class) + "(`pk`) ON UPDATE NO ACTION ON DELETE NO ACTION);";
+    return "CREATE TABLE IF NOT EXISTS `JobsFeedItem`(`pk` TEXT, `categoryPk` TEXT, `categoryName` TEXT, `customerName` TEXT, `date` TEXT, `isHasPhoneNumber` INTEGER, `isDraft` INTEGER, `isGated` INTEGER, `isUnread` INTEGER, `leftButtonText` TEXT, `location` TEXT, `request_pk` TEXT, `requestPk` TEXT, `requestPreferences` TEXT, `requestUrl` TEXT, `rightButtonText` TEXT, `servicePk` TEXT, `shortDate` TEXT, `subtitle` TEXT, `zipCode` TEXT, `index` INTEGER, `additionalTags` TEXT, `isHidden` INTEGER, `isFresh` INTEGER, `isHotJob` INTEGER, `categoryTaxonym` TEXT, `singularCategoryTaxonym` TEXT, `pluralCategoryTaxonym` TEXT, `contactTime` INTEGER, `numberOfPositiveProResponses` INTEGER, `numberOfProsContacted` INTEGER, `isRequestAQuote` INTEGER, `images` TEXT, `description` TEXT, PRIMARY KEY(`pk`), FOREIGN KEY(`request_pk`) REFERENCES " + FlowManager.getTableName(Request.class) + "(`pk`) ON UPDATE NO ACTION ON DELETE NO ACTION);";
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -9,7 +9,7 @@ import com.cyneria.funk.Resource
 
 @Resource(name = JobsListAdvancedSettingModel.NAME)
 data class JobsListAdvancedSettingModel(
-    @c_2("setting_name")
+    @SerializedName("setting_name")
     val name: String,
     val label: String,
     val value: Boolean

@@ -1,13 +1,13 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both averages are nullable, so either may be absent in the response.
  */
 data class MarketInsights(
-  @c_2("avg_num_media")
+  @SerializedName("avg_num_media")
   val averageNumberOfMedia: Int?,
-  @c_2("num_reviews")
+  @SerializedName("num_reviews")
   val averageNumberOfReviews: Int?
 )

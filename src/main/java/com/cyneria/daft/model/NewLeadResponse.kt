@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Gson-style field names map the server keys onto differently named properties; fields without an
@@ -8,9 +8,9 @@ import E7.c_2
  */
 data class NewLeadResponse(
     val newLeads: List<RawNewLeadDetails>,
-    @c_2("inbox_counts") val counts: InboxCounts,
-    @c_2("pro_onboarding_min_req_status") val minimumRequirementStatus: EnforceMinimumRequirementStatus?,
-    @c_2("upsellViewModel") val emptyStateData: LeadsUnmetEMRStateData?,
+    @SerializedName("inbox_counts") val counts: InboxCounts,
+    @SerializedName("pro_onboarding_min_req_status") val minimumRequirementStatus: EnforceMinimumRequirementStatus?,
+    @SerializedName("upsellViewModel") val emptyStateData: LeadsUnmetEMRStateData?,
     val wtpOvertakeEligibleServicePK: String?,
     val connectToBookEligible: Boolean?,
 ) {

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,8 +9,8 @@ import android.os.Parcelable
  * must mirror writeToParcel exactly.
  */
 data class OccupationTakeoverModel(
-  @c_2("service_pk") val servicePk: String,
-  @c_2("takeover_data") val takeoverData: OccupationTakeoverDataModel?
+  @SerializedName("service_pk") val servicePk: String,
+  @SerializedName("takeover_data") val takeoverData: OccupationTakeoverDataModel?
 ) : Parcelable {
 
   override fun writeToParcel(parcel: Parcel, flags: Int) {

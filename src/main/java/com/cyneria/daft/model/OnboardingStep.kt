@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Step in the onboarding flow; canBack maps from the "can_back" key.
@@ -8,5 +8,5 @@ import E7.c_2
 data class OnboardingStep(
   val id: String,
   val url: String?,
-  @c_2("can_back") val canBack: Boolean
+  @SerializedName("can_back") val canBack: Boolean
 )

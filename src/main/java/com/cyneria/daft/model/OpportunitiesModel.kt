@@ -1,15 +1,15 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Feed payload; services may be absent (null), unlike jobs and sort orders, which are required
  * lists.
  */
 data class OpportunitiesModel(
-  @c_2("jobs") val jobsFeedItems: List<JobsFeedItem>,
-  @c_2("sort_orders") val opportunitiesSortOrders: List<OpportunitiesSortOrder>,
-  @c_2("applied_sort_order_id") val appliedSortOrderId: String?,
-  @c_2("services") val opportunitiesServices: List<OpportunitiesService>?,
-  @c_2("applied_service_id") val appliedServicePk: String?
+  @SerializedName("jobs") val jobsFeedItems: List<JobsFeedItem>,
+  @SerializedName("sort_orders") val opportunitiesSortOrders: List<OpportunitiesSortOrder>,
+  @SerializedName("applied_sort_order_id") val appliedSortOrderId: String?,
+  @SerializedName("services") val opportunitiesServices: List<OpportunitiesService>?,
+  @SerializedName("applied_service_id") val appliedServicePk: String?
 )

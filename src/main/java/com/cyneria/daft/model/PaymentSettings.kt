@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
@@ -17,7 +17,7 @@ data class PaymentSettings(
     @Link(name = "auto_pay_settings")
     val autoPaySettings: AutoPaySettings?,
 
-    @JsonKey("payment_history_url")
+    @SerializedName("payment_history_url")
     val paymentHistoryPath: String?,
 
     @Link(name = "pending_charges")

@@ -1,13 +1,13 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.leads.models.AdditionalInfoBoxRaw
 import com.cyneria.shared.model.StyledText
 
 /**
- * The c_2 annotations give the serialized names, so discountsRaw, additionalInfoBoxRaw and
+ * The SerializedName annotations give the serialized names, so discountsRaw, additionalInfoBoxRaw and
  * detailsRaw are keyed as discounts, additionalInfoBox and details.
  */
 data class PaymentStatusComponent(
@@ -16,7 +16,7 @@ data class PaymentStatusComponent(
     val pillText: String?,
     val pillColor: PillColor?,
     val discountPillText: String?,
-    @c_2("discounts")
+    @SerializedName("discounts")
     val discountsRaw: List<LeadDiscount>?,
     val multipliedPriceText: String? = null,
     val topLinePriceText: String? = null,
@@ -24,10 +24,10 @@ data class PaymentStatusComponent(
     val discountPriceText: String? = null,
     val discountPriceTitle: String? = null,
     val isPaid: Boolean = false,
-    @c_2("additionalInfoBox")
+    @SerializedName("additionalInfoBox")
     val additionalInfoBoxRaw: AdditionalInfoBoxRaw?,
     val lineItemMessage: String?,
-    @c_2("details")
+    @SerializedName("details")
     val detailsRaw: List<String>? = null,
     val maxLeadPrices: MaxLeadPrices? = null,
     val styledPriceTitle: List<StyledText>? = null,
@@ -128,9 +128,9 @@ data class PaymentStatusComponent(
     override fun describeContents() = 0
 
     enum class PillColor {
-        @c_2("gray") GRAY,
-        @c_2("green") GREEN,
-        @c_2("white") WHITE
+        @SerializedName("gray") GRAY,
+        @SerializedName("green") GREEN,
+        @SerializedName("white") WHITE
     }
 
     class Creator : Parcelable.Creator<PaymentStatusComponent> {

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.funk.Resource
@@ -9,11 +9,11 @@ import com.cyneria.funk.Resource
 data class PostQuoteUpsell(
     val title: String,
     val description: String,
-    @field:JsonName("action_text") val actionText: String,
-    @field:JsonName("seen_event_id") val seenEventId: Int,
-    @field:JsonName("click_event_id") val clickEventId: Int,
+    @field:SerializedName("action_text") val actionText: String,
+    @field:SerializedName("seen_event_id") val seenEventId: Int,
+    @field:SerializedName("click_event_id") val clickEventId: Int,
     val path: String,
-    @field:JsonName("illustration_url") val illustrationUrl: String?
+    @field:SerializedName("illustration_url") val illustrationUrl: String?
 ) : Parcelable {
     companion object {
         const val NAME = "post_quote_upsell"

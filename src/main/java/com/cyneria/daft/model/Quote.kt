@@ -1,33 +1,33 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.structure.BaseModel
 import com.cyneria.daft.network.payload.UpdateProReportedStatusTrigger
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import k9.i_2
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import timber.log.Timber
 
 @Resource(name = Quote.NAME)
 data class Quote(
   var pk: String,
   var status: String,
-  @c_2("service")
+  @SerializedName("service")
   @Link(name = "service")
   var service: Service? = null,
-  @c_2("biddable_request")
+  @SerializedName("biddable_request")
   @Link(name = "biddable_request")
   var request: Request? = null,
-  @c_2("bid_messages")
+  @SerializedName("bid_messages")
   @Link(name = "bid_messages")
   internal var messages: List<Message>? = null,
-  @c_2("template_id")
+  @SerializedName("template_id")
   var templateId: String? = null,
-  @c_2("view_status")
+  @SerializedName("view_status")
   var viewStatus: Int = 0,
   @Link(name = "pay_per_contact_modal")
   var customBudgetModal: PayPerContactModalModel? = null,
-  @c_2("budget_increase_amount")
+  @SerializedName("budget_increase_amount")
   var budgetIncreaseAmount: Int = 0,
   @Link(name = "post_quote_upsell")
   var postQuoteUpsell: PostQuoteUpsell? = null,
@@ -35,7 +35,7 @@ data class Quote(
   var optInContact: OptInContact? = null,
   @Link(name = "reply_reject")
   var replyReject: ReplyReject? = null,
-  @c_2("should_skip_set_up_budget_modal")
+  @SerializedName("should_skip_set_up_budget_modal")
   var shouldSkipSetUpBudgetModal: Boolean = false,
   var createMessage: Message? = null,
 
@@ -45,11 +45,11 @@ data class Quote(
   var promoteOneClickUpsellModalModel: PromoteOneClickUpsellModalModel? = null,
   @Link(name = "promoteExpansionModal")
   var expandedPreferencesModalModel: ExpandedPreferencesModalModel? = null,
-  @c_2("should_show_instant_book_upsell")
+  @SerializedName("should_show_instant_book_upsell")
   var shouldShowInstantBookUpsell: Boolean? = false,
-  @c_2("bid_syndication_type")
+  @SerializedName("bid_syndication_type")
   var bidSyndicationType: String? = null,
-  @c_2("should_show_lead_status_prompt")
+  @SerializedName("should_show_lead_status_prompt")
   var shouldShowLeadStatusPrompt: Boolean? = false,
 
   var trigger: UpdateProReportedStatusTrigger? = null
@@ -100,7 +100,7 @@ data class Quote(
   }
 
   // Applies the same create-message copy as the no-argument save, but skips the null-service log.
-  override fun save(databaseWrapper: i_2): Boolean {
+  override fun save(databaseWrapper: DatabaseWrapper): Boolean {
     createMessage = safeCreateMessage
     return super.save(databaseWrapper)
   }
@@ -115,9 +115,9 @@ data class Quote(
   }
 
   enum class QuoteType {
-    @c_2("Custom")
+    @SerializedName("Custom")
     CUSTOM,
-    @c_2("Instant")
+    @SerializedName("Instant")
     INSTANT
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Resource
 
 /**
@@ -10,10 +10,10 @@ import com.cyneria.funk.Resource
 data class QuoteBlockForm(
   val title: String,
   val subtitle: String,
-  @c_2("button_text") val buttonText: String,
-  @c_2("button_url") val buttonUrl: String?,
-  @c_2("ttwebview_url") val webviewUrl: String?,
-  @c_2("icon_url") val iconUrl: String?
+  @SerializedName("button_text") val buttonText: String,
+  @SerializedName("button_url") val buttonUrl: String?,
+  @SerializedName("ttwebview_url") val webviewUrl: String?,
+  @SerializedName("icon_url") val iconUrl: String?
 ) {
   companion object {
     const val NAME = "quote_block_form"

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -12,14 +12,14 @@ import com.cyneria.thumbprint.icons.getThumbprintIconResource
 @Resource(name = "reply_reject")
 data class ReplyReject(
     val acknowledgeButtonText: String?,
-    @c_2("acknowledgeButtonIcon")
+    @SerializedName("acknowledgeButtonIcon")
     protected val acknowledgeButtonIconString: String?,
     val promoted: Boolean?,
     val replyButtonText: String?,
-    @c_2("replyButtonIcon")
+    @SerializedName("replyButtonIcon")
     protected val replyButtonIconString: String?,
     val rejectButtonText: String?,
-    @c_2("rejectButtonIcon")
+    @SerializedName("rejectButtonIcon")
     protected val rejectButtonIconString: String?,
     val title: String?,
     val text: String?,

@@ -1,8 +1,8 @@
 package com.cyneria.daft.model
 
 import collections.Lists
-import json.JsonArray
-import serialization.JsonKey
+import com.google.gson.JsonArray
+import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.structure.BaseModel
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
@@ -12,7 +12,7 @@ import com.cyneria.shared.model.PhoneNumber
 import com.cyneria.shared.model.RequestCategory
 import com.cyneria.shared.model.TophatUser
 import java.util.Date
-import database.DatabaseWrapper
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 @Resource(name = Request.NAME)
 class Request(
@@ -25,37 +25,37 @@ class Request(
     var state: String? = null,
     var zipCode: String? = null,
     var polyline: String? = null,
-    @JsonKey("display_status")
+    @SerializedName("display_status")
     var displayStatus: String? = null,
-    @JsonKey("request_questions") var questionsJson: JsonArray? = null,
+    @SerializedName("request_questions") var questionsJson: JsonArray? = null,
     @Link(name = "bid") var quote: Quote? = null,
     var description: String? = null,
-    @JsonKey("time_needed_text") var timeNeededText: String? = null,
-    @JsonKey("travel_text") var travelText: String? = null,
+    @SerializedName("time_needed_text") var timeNeededText: String? = null,
+    @SerializedName("travel_text") var travelText: String? = null,
     @Link(name = "phone_number") var phoneNumber: PhoneNumber? = null,
     var phoneNumberText: String? = null,
     var phoneNumberE164: String? = null,
-    @JsonKey("needed_time") var neededTime: Date? = null,
+    @SerializedName("needed_time") var neededTime: Date? = null,
     @Link(name = "attachments") var attachments: List<Attachment>? = null,
-    @JsonKey("cent_price") var centPrice: Long? = null,
+    @SerializedName("cent_price") var centPrice: Long? = null,
     @Link(name = "job_stats_sections") var statSections: List<JobStatsSectionModel>? = null,
-    @JsonKey("is_send_quote_webview_enabled") var isSendQuoteWebviewEnabled: Boolean = false,
+    @SerializedName("is_send_quote_webview_enabled") var isSendQuoteWebviewEnabled: Boolean = false,
     @Link(name = "quote_block_form") var quoteBlockForm: QuoteBlockForm? = null,
-    @JsonKey("related_category_pk") var relatedCategoryPk: String? = null,
-    @JsonKey("related_category_name") var relatedCategoryName: String? = null,
-    @JsonKey("customer_contact_help_link") var customerContactHelpLink: String? = null,
+    @SerializedName("related_category_pk") var relatedCategoryPk: String? = null,
+    @SerializedName("related_category_name") var relatedCategoryName: String? = null,
+    @SerializedName("customer_contact_help_link") var customerContactHelpLink: String? = null,
     @Link(name = "pay_per_contact_modal") var payPerContactModal: PayPerContactModalModel? = null,
-    @JsonKey("charge_mechanism") var chargeMechanism: String? = null,
+    @SerializedName("charge_mechanism") var chargeMechanism: String? = null,
     var isHotJob: Boolean = false,
     var isRequestAQuote: Boolean = false,
-    @JsonKey("pro_onboarding_min_req_status") var minimumRequirementStatus: EnforceMinimumRequirementStatus? = null,
+    @SerializedName("pro_onboarding_min_req_status") var minimumRequirementStatus: EnforceMinimumRequirementStatus? = null,
     var minReqStatus: Int = 0,
     @Link(
         name = "pro_onboarding_min_req_modal"
     ) var minReqModal: MinReqModal? = null,
-    @JsonKey("customer_contact_help_link_text") var customerContactHelpLinkText: String? = null,
+    @SerializedName("customer_contact_help_link_text") var customerContactHelpLinkText: String? = null,
     var discountPercentage: String? = null,
-    @JsonKey("phone_number_message") var phoneNumberMessage: String? = null
+    @SerializedName("phone_number_message") var phoneNumberMessage: String? = null
 ) : BaseModel() {
 
     // Derived from the stored integer, not the parsed object, so it stays valid for rows loaded

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import com.cyneria.funk.Resource
 
@@ -9,7 +9,7 @@ import com.cyneria.funk.Resource
  */
 @Resource(name = RequestIncentive.NAME)
 data class RequestIncentive(
-    @c_2("pill_text") val pillText: String) {
+    @SerializedName("pill_text") val pillText: String) {
 
   companion object {
     const val NAME = "request_incentive"

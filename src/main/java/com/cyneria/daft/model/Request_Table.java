@@ -80,7 +80,7 @@ public final class Request_Table extends ModelAdapter<Request> {
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).global_typeConverterUserConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).global_typeConverterUserConverter;
         }
       });
 
@@ -89,7 +89,7 @@ public final class Request_Table extends ModelAdapter<Request> {
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).global_typeConverterRequestCategoryConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).global_typeConverterRequestCategoryConverter;
         }
       });
 
@@ -98,7 +98,7 @@ public final class Request_Table extends ModelAdapter<Request> {
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).global_typeConverterRequestIncentiveConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).global_typeConverterRequestIncentiveConverter;
         }
       });
 
@@ -116,12 +116,12 @@ public final class Request_Table extends ModelAdapter<Request> {
    * The column name differs from the model accessor, which is getQuestionsJson/setQuestionsJson.
    * Queries must use "request_questions_json".
    */
-  public static final TypeConvertedProperty<String, D7.h_2> request_questions_json = new TypeConvertedProperty<String, D7.h_2>(Request.class, "request_questions_json",
+  public static final TypeConvertedProperty<String, com.google.gson.JsonArray> request_questions_json = new TypeConvertedProperty<String, com.google.gson.JsonArray>(Request.class, "request_questions_json",
       true,
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).global_typeConverterJsonArrayConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).global_typeConverterJsonArrayConverter;
         }
       });
 
@@ -144,7 +144,7 @@ public final class Request_Table extends ModelAdapter<Request> {
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).global_typeConverterDateConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).global_typeConverterDateConverter;
         }
       });
 
@@ -153,7 +153,7 @@ public final class Request_Table extends ModelAdapter<Request> {
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).typeConverterAttachmentsListConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterAttachmentsListConverter;
         }
       });
 
@@ -168,7 +168,7 @@ public final class Request_Table extends ModelAdapter<Request> {
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).typeConverterStatSectionListConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterStatSectionListConverter;
         }
       });
 
@@ -179,7 +179,7 @@ public final class Request_Table extends ModelAdapter<Request> {
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).global_typeConverterQuoteBlockFormConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).global_typeConverterQuoteBlockFormConverter;
         }
       });
 
@@ -194,7 +194,7 @@ public final class Request_Table extends ModelAdapter<Request> {
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).typeConverterPayPerContactModalModelConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterPayPerContactModalModelConverter;
         }
       });
 
@@ -214,7 +214,7 @@ public final class Request_Table extends ModelAdapter<Request> {
       new TypeConverterGetter() {
         @Override
         public TypeConverter getTypeConverter(Class<?> modelClass) {
-          return ((Request_Table)FlowManager.f(modelClass)).typeConverterMinReqModalConverter;
+          return ((Request_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterMinReqModalConverter;
         }
       });
 
@@ -240,9 +240,9 @@ public final class Request_Table extends ModelAdapter<Request> {
     global_typeConverterRequestCategoryConverter = (RequestCategoryConverter)holder.getTypeConverterForClass(RequestCategory.class);
     global_typeConverterDateConverter = (DateConverter)holder.getTypeConverterForClass(Date.class);
     global_typeConverterQuoteBlockFormConverter = (QuoteBlockFormConverter)holder.getTypeConverterForClass(QuoteBlockForm.class);
-    // The JSON column's converter is registered under D7.h_2, the same type used by the
+    // The JSON column's converter is registered under com.google.gson.JsonArray, the same type used by the
     // request_questions_json property.
-    global_typeConverterJsonArrayConverter = (JsonArrayConverter)holder.getTypeConverterForClass(D7.h_2.class);
+    global_typeConverterJsonArrayConverter = (JsonArrayConverter)holder.getTypeConverterForClass(com.google.gson.JsonArray.class);
     global_typeConverterRequestIncentiveConverter = (RequestIncentiveConverter)holder.getTypeConverterForClass(RequestIncentive.class);
   }
 
@@ -286,48 +286,48 @@ public final class Request_Table extends ModelAdapter<Request> {
     // A null pk is written as the empty string. A model with no pk is therefore stored under key
     // "" rather than NULL, and every such model shares that single primary-key slot.
     if(model.getPk() != null) {
-      statement.u(1 + start, model.getPk());
+      statement.bindString(1 + start, model.getPk());
         } else {
-      statement.u(1 + start, "");
+      statement.bindString(1 + start, "");
         }
     // Converted columns bind null when the model value is null, and the converter is never called.
     // A non-null value is stored as whatever the converter returns.
-    statement.G(2 + start, model.getUser() != null ? global_typeConverterUserConverter.getDBValue(model.getUser()) : null);
-    statement.G(3 + start, model.getRequestCategory() != null ? global_typeConverterRequestCategoryConverter.getDBValue(model.getRequestCategory()) : null);
-    statement.G(4 + start, model.getRequestIncentive() != null ? global_typeConverterRequestIncentiveConverter.getDBValue(model.getRequestIncentive()) : null);
-    statement.G(5 + start, model.getCity());
-    statement.G(6 + start, model.getState());
-    statement.G(7 + start, model.getZipCode());
-    statement.G(8 + start, model.getPolyline());
-    statement.G(9 + start, model.getDisplayStatus());
-    statement.G(10 + start, model.getQuestionsJson() != null ? global_typeConverterJsonArrayConverter.getDBValue(model.getQuestionsJson()) : null);
-    statement.G(11 + start, model.getDescription());
-    statement.G(12 + start, model.getTimeNeededText());
-    statement.G(13 + start, model.getTravelText());
-    statement.G(14 + start, model.getPhoneNumberText());
-    statement.G(15 + start, model.getPhoneNumberE164());
+    statement.bindStringOrNull(2 + start, model.getUser() != null ? global_typeConverterUserConverter.getDBValue(model.getUser()) : null);
+    statement.bindStringOrNull(3 + start, model.getRequestCategory() != null ? global_typeConverterRequestCategoryConverter.getDBValue(model.getRequestCategory()) : null);
+    statement.bindStringOrNull(4 + start, model.getRequestIncentive() != null ? global_typeConverterRequestIncentiveConverter.getDBValue(model.getRequestIncentive()) : null);
+    statement.bindStringOrNull(5 + start, model.getCity());
+    statement.bindStringOrNull(6 + start, model.getState());
+    statement.bindStringOrNull(7 + start, model.getZipCode());
+    statement.bindStringOrNull(8 + start, model.getPolyline());
+    statement.bindStringOrNull(9 + start, model.getDisplayStatus());
+    statement.bindStringOrNull(10 + start, model.getQuestionsJson() != null ? global_typeConverterJsonArrayConverter.getDBValue(model.getQuestionsJson()) : null);
+    statement.bindStringOrNull(11 + start, model.getDescription());
+    statement.bindStringOrNull(12 + start, model.getTimeNeededText());
+    statement.bindStringOrNull(13 + start, model.getTravelText());
+    statement.bindStringOrNull(14 + start, model.getPhoneNumberText());
+    statement.bindStringOrNull(15 + start, model.getPhoneNumberE164());
     // The date goes through DateConverter to a Long before binding. A null date binds null.
-    statement.E(16 + start, model.getNeededTime() != null ? global_typeConverterDateConverter.getDBValue(model.getNeededTime()) : null);
-    statement.G(17 + start, model.getAttachments() != null ? typeConverterAttachmentsListConverter.getDBValue(model.getAttachments()) : null);
-    statement.E(18 + start, model.getCentPrice());
-    statement.G(19 + start, model.getStatSections() != null ? typeConverterStatSectionListConverter.getDBValue(model.getStatSections()) : null);
+    statement.bindNumberOrNull(16 + start, model.getNeededTime() != null ? global_typeConverterDateConverter.getDBValue(model.getNeededTime()) : null);
+    statement.bindStringOrNull(17 + start, model.getAttachments() != null ? typeConverterAttachmentsListConverter.getDBValue(model.getAttachments()) : null);
+    statement.bindNumberOrNull(18 + start, model.getCentPrice());
+    statement.bindStringOrNull(19 + start, model.getStatSections() != null ? typeConverterStatSectionListConverter.getDBValue(model.getStatSections()) : null);
     // Booleans are stored as 1 or 0, never NULL, so a read-back row always has a value for these
     // columns.
-    statement.x(20 + start, model.isSendQuoteWebviewEnabled() ? 1L : 0L);
-    statement.G(21 + start, model.getQuoteBlockForm() != null ? global_typeConverterQuoteBlockFormConverter.getDBValue(model.getQuoteBlockForm()) : null);
-    statement.G(22 + start, model.getRelatedCategoryPk());
-    statement.G(23 + start, model.getRelatedCategoryName());
-    statement.G(24 + start, model.getCustomerContactHelpLink());
-    statement.G(25 + start, model.getPayPerContactModal() != null ? typeConverterPayPerContactModalModelConverter.getDBValue(model.getPayPerContactModal()) : null);
-    statement.G(26 + start, model.getChargeMechanism());
-    statement.x(27 + start, model.isHotJob() ? 1L : 0L);
-    statement.x(28 + start, model.isRequestAQuote() ? 1L : 0L);
+    statement.bindLong(20 + start, model.isSendQuoteWebviewEnabled() ? 1L : 0L);
+    statement.bindStringOrNull(21 + start, model.getQuoteBlockForm() != null ? global_typeConverterQuoteBlockFormConverter.getDBValue(model.getQuoteBlockForm()) : null);
+    statement.bindStringOrNull(22 + start, model.getRelatedCategoryPk());
+    statement.bindStringOrNull(23 + start, model.getRelatedCategoryName());
+    statement.bindStringOrNull(24 + start, model.getCustomerContactHelpLink());
+    statement.bindStringOrNull(25 + start, model.getPayPerContactModal() != null ? typeConverterPayPerContactModalModelConverter.getDBValue(model.getPayPerContactModal()) : null);
+    statement.bindStringOrNull(26 + start, model.getChargeMechanism());
+    statement.bindLong(27 + start, model.isHotJob() ? 1L : 0L);
+    statement.bindLong(28 + start, model.isRequestAQuote() ? 1L : 0L);
     // getMinReqStatus is bound directly with no null check or conversion.
-    statement.x(29 + start, model.getMinReqStatus());
-    statement.G(30 + start, model.getMinReqModal() != null ? typeConverterMinReqModalConverter.getDBValue(model.getMinReqModal()) : null);
-    statement.G(31 + start, model.getCustomerContactHelpLinkText());
-    statement.G(32 + start, model.getDiscountPercentage());
-    statement.G(33 + start, model.getPhoneNumberMessage());
+    statement.bindLong(29 + start, model.getMinReqStatus());
+    statement.bindStringOrNull(30 + start, model.getMinReqModal() != null ? typeConverterMinReqModalConverter.getDBValue(model.getMinReqModal()) : null);
+    statement.bindStringOrNull(31 + start, model.getCustomerContactHelpLinkText());
+    statement.bindStringOrNull(32 + start, model.getDiscountPercentage());
+    statement.bindStringOrNull(33 + start, model.getPhoneNumberMessage());
   }
 
   @Override
@@ -335,57 +335,57 @@ public final class Request_Table extends ModelAdapter<Request> {
     // The update statement has 34 placeholders: 33 for SET in column order and one for the WHERE
     // pk. Both take the same pk value, so this method never changes a row's key.
     if(model.getPk() != null) {
-      statement.u(1, model.getPk());
+      statement.bindString(1, model.getPk());
     } else {
-      statement.u(1, "");
+      statement.bindString(1, "");
     }
-    statement.G(2, model.getUser() != null ? global_typeConverterUserConverter.getDBValue(model.getUser()) : null);
-    statement.G(3, model.getRequestCategory() != null ? global_typeConverterRequestCategoryConverter.getDBValue(model.getRequestCategory()) : null);
-    statement.G(4, model.getRequestIncentive() != null ? global_typeConverterRequestIncentiveConverter.getDBValue(model.getRequestIncentive()) : null);
-    statement.G(5, model.getCity());
-    statement.G(6, model.getState());
-    statement.G(7, model.getZipCode());
-    statement.G(8, model.getPolyline());
-    statement.G(9, model.getDisplayStatus());
-    statement.G(10, model.getQuestionsJson() != null ? global_typeConverterJsonArrayConverter.getDBValue(model.getQuestionsJson()) : null);
-    statement.G(11, model.getDescription());
-    statement.G(12, model.getTimeNeededText());
-    statement.G(13, model.getTravelText());
-    statement.G(14, model.getPhoneNumberText());
-    statement.G(15, model.getPhoneNumberE164());
-    statement.E(16, model.getNeededTime() != null ? global_typeConverterDateConverter.getDBValue(model.getNeededTime()) : null);
-    statement.G(17, model.getAttachments() != null ? typeConverterAttachmentsListConverter.getDBValue(model.getAttachments()) : null);
-    statement.E(18, model.getCentPrice());
-    statement.G(19, model.getStatSections() != null ? typeConverterStatSectionListConverter.getDBValue(model.getStatSections()) : null);
-    statement.x(20, model.isSendQuoteWebviewEnabled() ? 1L : 0L);
-    statement.G(21, model.getQuoteBlockForm() != null ? global_typeConverterQuoteBlockFormConverter.getDBValue(model.getQuoteBlockForm()) : null);
-    statement.G(22, model.getRelatedCategoryPk());
-    statement.G(23, model.getRelatedCategoryName());
-    statement.G(24, model.getCustomerContactHelpLink());
-    statement.G(25, model.getPayPerContactModal() != null ? typeConverterPayPerContactModalModelConverter.getDBValue(model.getPayPerContactModal()) : null);
-    statement.G(26, model.getChargeMechanism());
-    statement.x(27, model.isHotJob() ? 1L : 0L);
-    statement.x(28, model.isRequestAQuote() ? 1L : 0L);
-    statement.x(29, model.getMinReqStatus());
-    statement.G(30, model.getMinReqModal() != null ? typeConverterMinReqModalConverter.getDBValue(model.getMinReqModal()) : null);
-    statement.G(31, model.getCustomerContactHelpLinkText());
-    statement.G(32, model.getDiscountPercentage());
-    statement.G(33, model.getPhoneNumberMessage());
+    statement.bindStringOrNull(2, model.getUser() != null ? global_typeConverterUserConverter.getDBValue(model.getUser()) : null);
+    statement.bindStringOrNull(3, model.getRequestCategory() != null ? global_typeConverterRequestCategoryConverter.getDBValue(model.getRequestCategory()) : null);
+    statement.bindStringOrNull(4, model.getRequestIncentive() != null ? global_typeConverterRequestIncentiveConverter.getDBValue(model.getRequestIncentive()) : null);
+    statement.bindStringOrNull(5, model.getCity());
+    statement.bindStringOrNull(6, model.getState());
+    statement.bindStringOrNull(7, model.getZipCode());
+    statement.bindStringOrNull(8, model.getPolyline());
+    statement.bindStringOrNull(9, model.getDisplayStatus());
+    statement.bindStringOrNull(10, model.getQuestionsJson() != null ? global_typeConverterJsonArrayConverter.getDBValue(model.getQuestionsJson()) : null);
+    statement.bindStringOrNull(11, model.getDescription());
+    statement.bindStringOrNull(12, model.getTimeNeededText());
+    statement.bindStringOrNull(13, model.getTravelText());
+    statement.bindStringOrNull(14, model.getPhoneNumberText());
+    statement.bindStringOrNull(15, model.getPhoneNumberE164());
+    statement.bindNumberOrNull(16, model.getNeededTime() != null ? global_typeConverterDateConverter.getDBValue(model.getNeededTime()) : null);
+    statement.bindStringOrNull(17, model.getAttachments() != null ? typeConverterAttachmentsListConverter.getDBValue(model.getAttachments()) : null);
+    statement.bindNumberOrNull(18, model.getCentPrice());
+    statement.bindStringOrNull(19, model.getStatSections() != null ? typeConverterStatSectionListConverter.getDBValue(model.getStatSections()) : null);
+    statement.bindLong(20, model.isSendQuoteWebviewEnabled() ? 1L : 0L);
+    statement.bindStringOrNull(21, model.getQuoteBlockForm() != null ? global_typeConverterQuoteBlockFormConverter.getDBValue(model.getQuoteBlockForm()) : null);
+    statement.bindStringOrNull(22, model.getRelatedCategoryPk());
+    statement.bindStringOrNull(23, model.getRelatedCategoryName());
+    statement.bindStringOrNull(24, model.getCustomerContactHelpLink());
+    statement.bindStringOrNull(25, model.getPayPerContactModal() != null ? typeConverterPayPerContactModalModelConverter.getDBValue(model.getPayPerContactModal()) : null);
+    statement.bindStringOrNull(26, model.getChargeMechanism());
+    statement.bindLong(27, model.isHotJob() ? 1L : 0L);
+    statement.bindLong(28, model.isRequestAQuote() ? 1L : 0L);
+    statement.bindLong(29, model.getMinReqStatus());
+    statement.bindStringOrNull(30, model.getMinReqModal() != null ? typeConverterMinReqModalConverter.getDBValue(model.getMinReqModal()) : null);
+    statement.bindStringOrNull(31, model.getCustomerContactHelpLinkText());
+    statement.bindStringOrNull(32, model.getDiscountPercentage());
+    statement.bindStringOrNull(33, model.getPhoneNumberMessage());
     // The 34th placeholder is the WHERE `pk`=? from getUpdateStatementQuery. It must get the same
     // null-to-"" substitution as index 1, or an update of a pk-less model would match no row.
     if(model.getPk() != null) {
-      statement.u(34, model.getPk());
+      statement.bindString(34, model.getPk());
     } else {
-      statement.u(34, "");
+      statement.bindString(34, "");
     }
   }
 
   @Override
   public final void bindToDeleteStatement(DatabaseStatement statement, Request model) {
     if(model.getPk() != null) {
-      statement.u(1, model.getPk());
+      statement.bindString(1, model.getPk());
     } else {
-      statement.u(1, "");
+      statement.bindString(1, "");
     }
   }
 
@@ -430,19 +430,19 @@ public final class Request_Table extends ModelAdapter<Request> {
   @Override
   public final boolean exists(Request model, DatabaseWrapper wrapper) {
     // The query is built from getPrimaryConditionClause, so it matches on the model's raw pk.
-    return SQLite.e().a(Request.class).w(getPrimaryConditionClause(model)).h(wrapper);
+    return SQLite.selectCountOf().from(Request.class).where(getPrimaryConditionClause(model)).hasData(wrapper);
   }
 
   @Override
   public final OperatorGroup getPrimaryConditionClause(Request model) {
-    OperatorGroup clause = OperatorGroup.z();
-    clause.x(pk.a(model.getPk()));
+    OperatorGroup clause = OperatorGroup.clause();
+    clause.and(pk.eq(model.getPk()));
     return clause;
   }
 
   @Override
   public final Property getProperty(String name) {
-    String quotedName = QueryBuilder.p(name);
+    String quotedName = QueryBuilder.quoteIfNeeded(name);
     switch (quotedName) {
       case "`pk`": {
         return pk;
@@ -556,7 +556,7 @@ public final class Request_Table extends ModelAdapter<Request> {
   @Override
   public final void loadFromCursor(FlowCursor cursor, Request model) {
     // pk falls back to "" when absent or NULL, mirroring how a null pk was written.
-    model.setPk(cursor.l0("pk", ""));
+    model.setPk(cursor.getStringOrDefault("pk", ""));
     int index_user = cursor.getColumnIndex("user");
     if(index_user != -1 && !cursor.isNull(index_user)) {
       model.setUser(global_typeConverterUserConverter.getModelValue(cursor.getString(index_user)));
@@ -575,22 +575,22 @@ public final class Request_Table extends ModelAdapter<Request> {
     } else {
       model.setRequestIncentive(global_typeConverterRequestIncentiveConverter.getModelValue(null));
     }
-    model.setCity(cursor.j0("city"));
-    model.setState(cursor.j0("state"));
-    model.setZipCode(cursor.j0("zipCode"));
-    model.setPolyline(cursor.j0("polyline"));
-    model.setDisplayStatus(cursor.j0("displayStatus"));
+    model.setCity(cursor.getStringOrDefault("city"));
+    model.setState(cursor.getStringOrDefault("state"));
+    model.setZipCode(cursor.getStringOrDefault("zipCode"));
+    model.setPolyline(cursor.getStringOrDefault("polyline"));
+    model.setDisplayStatus(cursor.getStringOrDefault("displayStatus"));
     int index_questionsJson = cursor.getColumnIndex("request_questions_json");
     if(index_questionsJson != -1 && !cursor.isNull(index_questionsJson)) {
       model.setQuestionsJson(global_typeConverterJsonArrayConverter.getModelValue(cursor.getString(index_questionsJson)));
     } else {
       model.setQuestionsJson(global_typeConverterJsonArrayConverter.getModelValue(null));
     }
-    model.setDescription(cursor.j0("description"));
-    model.setTimeNeededText(cursor.j0("timeNeededText"));
-    model.setTravelText(cursor.j0("travelText"));
-    model.setPhoneNumberText(cursor.j0("phoneNumberText"));
-    model.setPhoneNumberE164(cursor.j0("phoneNumberE164"));
+    model.setDescription(cursor.getStringOrDefault("description"));
+    model.setTimeNeededText(cursor.getStringOrDefault("timeNeededText"));
+    model.setTravelText(cursor.getStringOrDefault("travelText"));
+    model.setPhoneNumberText(cursor.getStringOrDefault("phoneNumberText"));
+    model.setPhoneNumberE164(cursor.getStringOrDefault("phoneNumberE164"));
     int index_neededTime = cursor.getColumnIndex("neededTime");
     if(index_neededTime != -1 && !cursor.isNull(index_neededTime)) {
       // The column holds a Long, so getLong is used rather than getString before DateConverter
@@ -607,7 +607,7 @@ public final class Request_Table extends ModelAdapter<Request> {
     }
     // centPrice falls back to null, not 0, so a missing or NULL price stays distinguishable from
     // zero.
-    model.setCentPrice(cursor.V("centPrice", null));
+    model.setCentPrice(cursor.getLongOrDefault("centPrice", null));
     int index_statSections = cursor.getColumnIndex("statSections");
     if(index_statSections != -1 && !cursor.isNull(index_statSections)) {
       model.setStatSections(typeConverterStatSectionListConverter.getModelValue(cursor.getString(index_statSections)));
@@ -618,7 +618,7 @@ public final class Request_Table extends ModelAdapter<Request> {
     // arises from rows written some other way.
     int index_isSendQuoteWebviewEnabled = cursor.getColumnIndex("isSendQuoteWebviewEnabled");
     if(index_isSendQuoteWebviewEnabled != -1 && !cursor.isNull(index_isSendQuoteWebviewEnabled)) {
-      model.setSendQuoteWebviewEnabled(cursor.e(index_isSendQuoteWebviewEnabled));
+      model.setSendQuoteWebviewEnabled(cursor.getBoolean(index_isSendQuoteWebviewEnabled));
     } else {
       model.setSendQuoteWebviewEnabled(false);
     }
@@ -628,39 +628,39 @@ public final class Request_Table extends ModelAdapter<Request> {
     } else {
       model.setQuoteBlockForm(global_typeConverterQuoteBlockFormConverter.getModelValue(null));
     }
-    model.setRelatedCategoryPk(cursor.j0("relatedCategoryPk"));
-    model.setRelatedCategoryName(cursor.j0("relatedCategoryName"));
-    model.setCustomerContactHelpLink(cursor.j0("customerContactHelpLink"));
+    model.setRelatedCategoryPk(cursor.getStringOrDefault("relatedCategoryPk"));
+    model.setRelatedCategoryName(cursor.getStringOrDefault("relatedCategoryName"));
+    model.setCustomerContactHelpLink(cursor.getStringOrDefault("customerContactHelpLink"));
     int index_payPerContactModal = cursor.getColumnIndex("payPerContactModal");
     if(index_payPerContactModal != -1 && !cursor.isNull(index_payPerContactModal)) {
       model.setPayPerContactModal(typeConverterPayPerContactModalModelConverter.getModelValue(cursor.getString(index_payPerContactModal)));
     } else {
       model.setPayPerContactModal(typeConverterPayPerContactModalModelConverter.getModelValue(null));
     }
-    model.setChargeMechanism(cursor.j0("chargeMechanism"));
+    model.setChargeMechanism(cursor.getStringOrDefault("chargeMechanism"));
     int index_isHotJob = cursor.getColumnIndex("isHotJob");
     if(index_isHotJob != -1 && !cursor.isNull(index_isHotJob)) {
-      model.setHotJob(cursor.e(index_isHotJob));
+      model.setHotJob(cursor.getBoolean(index_isHotJob));
     } else {
       model.setHotJob(false);
     }
     int index_isRequestAQuote = cursor.getColumnIndex("isRequestAQuote");
     if(index_isRequestAQuote != -1 && !cursor.isNull(index_isRequestAQuote)) {
-      model.setRequestAQuote(cursor.e(index_isRequestAQuote));
+      model.setRequestAQuote(cursor.getBoolean(index_isRequestAQuote));
     } else {
       model.setRequestAQuote(false);
     }
     // minReqStatus is read without the column-present and NULL check used for the flags above.
-    model.setMinReqStatus(cursor.D("minReqStatus"));
+    model.setMinReqStatus(cursor.getIntOrDefault("minReqStatus"));
     int index_minReqModal = cursor.getColumnIndex("minReqModal");
     if(index_minReqModal != -1 && !cursor.isNull(index_minReqModal)) {
       model.setMinReqModal(typeConverterMinReqModalConverter.getModelValue(cursor.getString(index_minReqModal)));
     } else {
       model.setMinReqModal(typeConverterMinReqModalConverter.getModelValue(null));
     }
-    model.setCustomerContactHelpLinkText(cursor.j0("customerContactHelpLinkText"));
-    model.setDiscountPercentage(cursor.j0("discountPercentage"));
-    model.setPhoneNumberMessage(cursor.j0("phoneNumberMessage"));
+    model.setCustomerContactHelpLinkText(cursor.getStringOrDefault("customerContactHelpLinkText"));
+    model.setDiscountPercentage(cursor.getStringOrDefault("discountPercentage"));
+    model.setPhoneNumberMessage(cursor.getStringOrDefault("phoneNumberMessage"));
   }
 
   @Override

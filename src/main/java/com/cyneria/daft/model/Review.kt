@@ -1,8 +1,8 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
-import com.raizlabs.android.dbflow.structure.b_2
+import com.raizlabs.android.dbflow.structure.BaseModel
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
 import com.cyneria.shared.model.Reviewer
@@ -13,16 +13,16 @@ import java.util.Date
 class Review(
         override var id: String? = null,
         override var text: String? = null,
-        @c_2("reviewer_name") private val internalReviewerName: String? = null,
-        @c_2("review_time") override var reviewTime: Date? = null,
+        @SerializedName("reviewer_name") private val internalReviewerName: String? = null,
+        @SerializedName("review_time") override var reviewTime: Date? = null,
         override var rating: Int? = null,
-        @c_2("is_verified") override var isVerified: Boolean? = null,
-        @c_2("has_response") override var isHasResponse: Boolean? = null,
-        @c_2("response_time") override var responseTime: Date? = null,
-        @c_2("response_text") override var responseText: String? = null,
-        @c_2("review_origin") private val internalReviewOrigin: Int? = null,
+        @SerializedName("is_verified") override var isVerified: Boolean? = null,
+        @SerializedName("has_response") override var isHasResponse: Boolean? = null,
+        @SerializedName("response_time") override var responseTime: Date? = null,
+        @SerializedName("response_text") override var responseText: String? = null,
+        @SerializedName("review_origin") private val internalReviewOrigin: Int? = null,
         @Link(name = "reviewer") override var reviewer: Reviewer? = null
-) : b_2(), com.cyneria.shared.model.Review {
+) : BaseModel(), com.cyneria.shared.model.Review {
 
     var service : Service? = null
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -10,20 +10,20 @@ import android.os.Parcelable
  * together.
  */
 data class ServiceListModel(
-    @c_2("jobs") val jobCards: List<JobCardModel>,
-    @c_2("services") val businesses: List<ServiceTabBusinessModel>?,
-    @c_2("insights_by_service") val insightsByService: List<BusinessStatsSection>?,
-    @c_2("show_linear_service_setup") val showLinearServiceSetup: Boolean,
-    @c_2("show_services_tab_badge") val showServicesTabBadge: Boolean = false,
-    @c_2("go_live_date") val goLiveDate: String?,
-    @c_2("occ_tax_takeover_data") val occupationTakeovers: List<OccupationTakeoverModel>?,
-    @c_2("search_ranking_data") val searchRankingData: Map<String, SearchRankingDataForService>?,
-    @c_2("loyalty_discovery_modal_view_data") val proLoyaltyPromotionalBottomsheet: ProLoyaltyPromotionalBottomsheetViewModel?,
+    @SerializedName("jobs") val jobCards: List<JobCardModel>,
+    @SerializedName("services") val businesses: List<ServiceTabBusinessModel>?,
+    @SerializedName("insights_by_service") val insightsByService: List<BusinessStatsSection>?,
+    @SerializedName("show_linear_service_setup") val showLinearServiceSetup: Boolean,
+    @SerializedName("show_services_tab_badge") val showServicesTabBadge: Boolean = false,
+    @SerializedName("go_live_date") val goLiveDate: String?,
+    @SerializedName("occ_tax_takeover_data") val occupationTakeovers: List<OccupationTakeoverModel>?,
+    @SerializedName("search_ranking_data") val searchRankingData: Map<String, SearchRankingDataForService>?,
+    @SerializedName("loyalty_discovery_modal_view_data") val proLoyaltyPromotionalBottomsheet: ProLoyaltyPromotionalBottomsheetViewModel?,
     val targetingHelpCenterLink: String?,
-    @c_2("early_bid_settings_access") val earlyBidSettingsAccess: EarlyBidSettingsAccess?,
-    @c_2("has_bid_multiplier_by_service") val hasBidMultiplierByService: Map<String, Boolean>?,
-    @c_2("is_wtp_eligible_by_service") val isServiceEligibleForWTP: Map<String, Boolean>?,
-    @c_2("should_show_wtp_comms_by_service") val shouldShowWTPCommsByService: Map<String, Boolean>?
+    @SerializedName("early_bid_settings_access") val earlyBidSettingsAccess: EarlyBidSettingsAccess?,
+    @SerializedName("has_bid_multiplier_by_service") val hasBidMultiplierByService: Map<String, Boolean>?,
+    @SerializedName("is_wtp_eligible_by_service") val isServiceEligibleForWTP: Map<String, Boolean>?,
+    @SerializedName("should_show_wtp_comms_by_service") val shouldShowWTPCommsByService: Map<String, Boolean>?
 ) : Parcelable {
     /**
      * Each nullable collection or object is written as a presence int (0 for null, 1 otherwise)

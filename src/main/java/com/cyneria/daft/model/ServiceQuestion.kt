@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Resource
 
 /**
@@ -10,8 +10,8 @@ import com.cyneria.funk.Resource
 data class ServiceQuestion(val pk: String,
                            val question: String,
                            var answer: String?,
-                           @c_2("is_required") val isRequired: Boolean,
-                           @c_2("min_characters") val minCharacters: Int) {
+                           @SerializedName("is_required") val isRequired: Boolean,
+                           @SerializedName("min_characters") val minCharacters: Int) {
     companion object {
         /**
          * Must be const so it can be used as the annotation argument above.

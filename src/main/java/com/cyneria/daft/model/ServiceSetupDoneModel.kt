@@ -1,7 +1,7 @@
 package com.cyneria.daft.model
 
 import Bd.s
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.model.StyledSubtext
@@ -15,13 +15,13 @@ data class ServiceSetupDoneModel(
     val subtitle: String?,
     val promoteStatus: String?,
     val subsections: List<Subsection>? = null,
-    @c_2("targetingSetupSuccessToast")
+    @SerializedName("targetingSetupSuccessToast")
     val successToast: String?
 ) : Parcelable {
 
     @Parcelize
     data class Subsection(
-        @c_2("icon")
+        @SerializedName("icon")
         private val iconString: String?,
         val styledText: List<StyledSubtext>?
     ) : DynamicAdapter.Model, Parcelable {

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -9,10 +9,10 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ServiceSetupIntro(
-    @c_2("intro_text")
+    @SerializedName("intro_text")
     val introText: String,
     val title: String,
     val subtitle: String,
-    @c_2("step_titles")
+    @SerializedName("step_titles")
     val stepTitles: List<String>
 ) : Parcelable

@@ -1,6 +1,6 @@
 package com.cyneria.daft.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import com.cyneria.daft.ui.shared.BaseBusiness
 import kotlinx.parcelize.IgnoredOnParcel
@@ -11,7 +11,7 @@ data class ServiceTabBusinessModel(
     override val name: String,
     override val pk: String,
     val location: String,
-    @c_2("is_hidden")
+    @SerializedName("is_hidden")
     val isServiceHidden: Boolean
 ) : BaseBusiness, Parcelable {
 

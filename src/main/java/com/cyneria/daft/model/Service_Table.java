@@ -1,6 +1,6 @@
 package com.cyneria.daft.model;
 
-import a9.TypeConverter;
+import com.raizlabs.android.dbflow.converter.TypeConverter;
 
 import android.content.ContentValues;
 
@@ -22,19 +22,19 @@ import com.cyneria.daft.storage.converter.ServiceSafetyMeasureStatusConverter;
 import com.cyneria.daft.storage.converter.SpecialtyCategoryListConverter;
 import com.cyneria.daft.storage.converter.StringArrayListConverter;
 
-import e9.ConditionGroup;
-import e9.SQLite;
+import com.raizlabs.android.dbflow.sql.language.ConditionGroup;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
-import f9.IProperty;
-import f9.Property;
-import f9.TypeConvertedProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.Property;
+import com.raizlabs.android.dbflow.sql.language.property.TypeConvertedProperty;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.DatabaseStatement;
-import k9.DatabaseWrapper;
-import k9.FlowCursor;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps Service rows in the `Service` table to and from the model. It also carries the model's
@@ -71,7 +71,7 @@ public final class Service_Table extends ModelAdapter<Service> {
         // The converter is taken from the adapter instance for modelClass, not created per
         // property. All converted properties of a table therefore share that adapter's converter
         // objects.
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterAvailabilityRulesConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterAvailabilityRulesConverter;
       }
     });
 
@@ -81,7 +81,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public static final TypeConvertedProperty<String, List<SpecialtyCategory>> specialtyCategories = new TypeConvertedProperty<String, List<SpecialtyCategory>>(Service.class, "specialtyCategories", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterSpecialtyCategoryListConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterSpecialtyCategoryListConverter;
       }
     });
 
@@ -91,7 +91,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public static final TypeConvertedProperty<String, List<com.cyneria.shared.model.ServiceLicense>> serviceLicenses = new TypeConvertedProperty<String, List<com.cyneria.shared.model.ServiceLicense>>(Service.class, "serviceLicenses", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterServiceLicenseListConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterServiceLicenseListConverter;
       }
     });
 
@@ -101,7 +101,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public static final TypeConvertedProperty<String, List<PaymentMethod>> paymentMethods = new TypeConvertedProperty<String, List<PaymentMethod>>(Service.class, "paymentMethods", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterPaymentMethodListConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterPaymentMethodListConverter;
       }
     });
 
@@ -192,7 +192,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public static final TypeConvertedProperty<String, ArrayList<String>> reviewPositiveKeywords = new TypeConvertedProperty<String, ArrayList<String>>(Service.class, "reviewPositiveKeywords", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterStringArrayListConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterStringArrayListConverter;
       }
     });
 
@@ -201,7 +201,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public static final TypeConvertedProperty<String, ArrayList<String>> basicInfoExamplePhotos = new TypeConvertedProperty<String, ArrayList<String>>(Service.class, "basicInfoExamplePhotos", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterStringArrayListConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterStringArrayListConverter;
       }
     });
 
@@ -226,7 +226,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public static final TypeConvertedProperty<String, ArrayList<ServiceCategory>> serviceCategories = new TypeConvertedProperty<String, ArrayList<ServiceCategory>>(Service.class, "serviceCategories", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterServiceCategoryListConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterServiceCategoryListConverter;
       }
     });
 
@@ -238,7 +238,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public static final TypeConvertedProperty<String, ArrayList<CategoryTravelType>> travelTypes = new TypeConvertedProperty<String, ArrayList<CategoryTravelType>>(Service.class, "travelTypes", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterCategoryTravelTypeListConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterCategoryTravelTypeListConverter;
       }
     });
 
@@ -247,49 +247,49 @@ public final class Service_Table extends ModelAdapter<Service> {
   public static final TypeConvertedProperty<String, ArrayList<ServiceCategoryDetails>> serviceCategoryDetails = new TypeConvertedProperty<String, ArrayList<ServiceCategoryDetails>>(Service.class, "serviceCategoryDetails", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterServiceCategoryDetailsConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterServiceCategoryDetailsConverter;
       }
     });
 
   public static final TypeConvertedProperty<String, SafetyMeasureStatus> safetyMeasureStatus = new TypeConvertedProperty<String, SafetyMeasureStatus>(Service.class, "safetyMeasureStatus", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterServiceSafetyMeasureStatusConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterServiceSafetyMeasureStatusConverter;
       }
     });
 
   public static final TypeConvertedProperty<String, ProfilePhotosReminder> profilePhotosReminder = new TypeConvertedProperty<String, ProfilePhotosReminder>(Service.class, "profilePhotosReminder", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterProfilePhotosReminderConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterProfilePhotosReminderConverter;
       }
     });
 
   public static final TypeConvertedProperty<String, ProfileReviewsReminder> profileReviewsReminder = new TypeConvertedProperty<String, ProfileReviewsReminder>(Service.class, "profileReviewsReminder", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterProfileReviewsReminderConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterProfileReviewsReminderConverter;
       }
     });
 
   public static final TypeConvertedProperty<String, ProfileCta> rankCta = new TypeConvertedProperty<String, ProfileCta>(Service.class, "rankCta", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterProfileCtaConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterProfileCtaConverter;
       }
     });
 
   public static final TypeConvertedProperty<String, ProfileCta> customerViewCta = new TypeConvertedProperty<String, ProfileCta>(Service.class, "customerViewCta", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterProfileCtaConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterProfileCtaConverter;
       }
     });
 
   public static final TypeConvertedProperty<String, ProfileBannerSection> banner = new TypeConvertedProperty<String, ProfileBannerSection>(Service.class, "banner", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterProfileBannerSectionConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterProfileBannerSectionConverter;
       }
     });
 
@@ -299,7 +299,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public static final TypeConvertedProperty<String, DirectDeposit> directDeposit = new TypeConvertedProperty<String, DirectDeposit>(Service.class, "directDeposit", true,
     new TypeConvertedProperty.TypeConverterGetter() {
       @Override public TypeConverter getTypeConverter(Class<?> modelClass) {
-        return ((Service_Table)FlowManager.f(modelClass)).typeConverterDirectDepositConverter;
+        return ((Service_Table)FlowManager.getInstanceAdapter(modelClass)).typeConverterDirectDepositConverter;
       }
     });
 
@@ -398,135 +398,135 @@ public final class Service_Table extends ModelAdapter<Service> {
     // A null pk is stored as an empty string, never as NULL. Every model without a pk therefore
     // maps to the same key. Delete and update use the same substitution, so they reach that row.
     if (model.getPk() != null) {
-      statement.u(1 + start, model.getPk());
+      statement.bindString(1 + start, model.getPk());
     } else {
-      statement.u(1 + start, "");
+      statement.bindString(1 + start, "");
     }
-    statement.G(2 + start, model.getBusinessName());
-    statement.G(3 + start, model.getDescription());
-    statement.G(4 + start, model.getProfileMediaJson());
-    statement.G(5 + start, model.getServiceQuestionsJson());
+    statement.bindStringOrNull(2 + start, model.getBusinessName());
+    statement.bindStringOrNull(3 + start, model.getDescription());
+    statement.bindStringOrNull(4 + start, model.getProfileMediaJson());
+    statement.bindStringOrNull(5 + start, model.getServiceQuestionsJson());
     // A null model value is bound as SQL NULL without calling the converter. Only non-null objects
     // are serialized to TEXT. The same rule holds for every converted column below.
-    statement.G(6 + start, model.getAvailabilityRules() != null ? typeConverterAvailabilityRulesConverter.getDBValue(model.getAvailabilityRules()) : null);
-    statement.G(7 + start, model.getSpecialtyCategories() != null ? typeConverterSpecialtyCategoryListConverter.getDBValue(model.getSpecialtyCategories()) : null);
-    statement.G(8 + start, model.getServiceLicenses() != null ? typeConverterServiceLicenseListConverter.getDBValue(model.getServiceLicenses()) : null);
-    statement.G(9 + start, model.getPaymentMethods() != null ? typeConverterPaymentMethodListConverter.getDBValue(model.getPaymentMethods()) : null);
-    statement.G(10 + start, model.getZipCode());
-    statement.G(11 + start, model.getAddress1());
-    statement.G(12 + start, model.getAddress2());
-    statement.G(13 + start, model.getPhoneNumberText());
-    statement.G(14 + start, model.getWebsiteUrl());
-    statement.G(15 + start, model.getWebsiteDisplayUrl());
-    statement.E(16 + start, model.getFoundingYear());
-    statement.E(17 + start, model.getEmployeeCount());
+    statement.bindStringOrNull(6 + start, model.getAvailabilityRules() != null ? typeConverterAvailabilityRulesConverter.getDBValue(model.getAvailabilityRules()) : null);
+    statement.bindStringOrNull(7 + start, model.getSpecialtyCategories() != null ? typeConverterSpecialtyCategoryListConverter.getDBValue(model.getSpecialtyCategories()) : null);
+    statement.bindStringOrNull(8 + start, model.getServiceLicenses() != null ? typeConverterServiceLicenseListConverter.getDBValue(model.getServiceLicenses()) : null);
+    statement.bindStringOrNull(9 + start, model.getPaymentMethods() != null ? typeConverterPaymentMethodListConverter.getDBValue(model.getPaymentMethods()) : null);
+    statement.bindStringOrNull(10 + start, model.getZipCode());
+    statement.bindStringOrNull(11 + start, model.getAddress1());
+    statement.bindStringOrNull(12 + start, model.getAddress2());
+    statement.bindStringOrNull(13 + start, model.getPhoneNumberText());
+    statement.bindStringOrNull(14 + start, model.getWebsiteUrl());
+    statement.bindStringOrNull(15 + start, model.getWebsiteDisplayUrl());
+    statement.bindNumberOrNull(16 + start, model.getFoundingYear());
+    statement.bindNumberOrNull(17 + start, model.getEmployeeCount());
     // Booleans are stored as INTEGER 1 or 0. On read, NULL or a missing column gives false, so a
     // stored NULL and false cannot be told apart.
-    statement.x(18 + start, model.isGated() ? 1L : 0L);
-    statement.G(19 + start, model.getReviewUrl());
-    statement.G(20 + start, model.getReviewDeeplinkUrl());
-    statement.G(21 + start, model.getServiceUrl());
-    statement.G(22 + start, model.getBackgroundCheckerUrl());
-    statement.x(23 + start, model.isBackgroundCheckPassed() ? 1L : 0L);
-    statement.x(24 + start, model.isTopPro() ? 1L : 0L);
+    statement.bindLong(18 + start, model.isGated() ? 1L : 0L);
+    statement.bindStringOrNull(19 + start, model.getReviewUrl());
+    statement.bindStringOrNull(20 + start, model.getReviewDeeplinkUrl());
+    statement.bindStringOrNull(21 + start, model.getServiceUrl());
+    statement.bindStringOrNull(22 + start, model.getBackgroundCheckerUrl());
+    statement.bindLong(23 + start, model.isBackgroundCheckPassed() ? 1L : 0L);
+    statement.bindLong(24 + start, model.isTopPro() ? 1L : 0L);
     // averageRating is stored in a REAL column.
-    statement.i(25 + start, model.getAverageRating());
+    statement.bindDoubleOrNull(25 + start, model.getAverageRating());
     // The star counts go to INTEGER columns and are read back with no NULL default.
-    statement.x(26 + start, model.getOneStars());
-    statement.x(27 + start, model.getTwoStars());
-    statement.x(28 + start, model.getThreeStars());
-    statement.x(29 + start, model.getFourStars());
-    statement.x(30 + start, model.getFiveStars());
-    statement.G(31 + start, model.getReviewPositiveKeywords() != null ? typeConverterStringArrayListConverter.getDBValue(model.getReviewPositiveKeywords()) : null);
-    statement.G(32 + start, model.getReviewDisclaimer());
-    statement.G(33 + start, model.getBasicInfoExamplePhotos() != null ? typeConverterStringArrayListConverter.getDBValue(model.getBasicInfoExamplePhotos()) : null);
-    statement.G(34 + start, model.getTwitterUrl());
-    statement.G(35 + start, model.getInstagramUrl());
-    statement.G(36 + start, model.getFacebookUrl());
-    statement.G(37 + start, model.getServiceCategories() != null ? typeConverterServiceCategoryListConverter.getDBValue(model.getServiceCategories()) : null);
-    statement.G(38 + start, model.getSelectedTravelTypesCategoryPk());
-    statement.G(39 + start, model.getTravelTypes() != null ? typeConverterCategoryTravelTypeListConverter.getDBValue(model.getTravelTypes()) : null);
-    statement.G(40 + start, model.getSelectedServiceCategoryDetailsCategoryPk());
-    statement.G(41 + start, model.getServiceCategoryDetails() != null ? typeConverterServiceCategoryDetailsConverter.getDBValue(model.getServiceCategoryDetails()) : null);
-    statement.G(42 + start, model.getSafetyMeasureStatus() != null ? typeConverterServiceSafetyMeasureStatusConverter.getDBValue(model.getSafetyMeasureStatus()) : null);
-    statement.G(43 + start, model.getProfilePhotosReminder() != null ? typeConverterProfilePhotosReminderConverter.getDBValue(model.getProfilePhotosReminder()) : null);
-    statement.G(44 + start, model.getProfileReviewsReminder() != null ? typeConverterProfileReviewsReminderConverter.getDBValue(model.getProfileReviewsReminder()) : null);
-    statement.G(45 + start, model.getRankCta() != null ? typeConverterProfileCtaConverter.getDBValue(model.getRankCta()) : null);
-    statement.G(46 + start, model.getCustomerViewCta() != null ? typeConverterProfileCtaConverter.getDBValue(model.getCustomerViewCta()) : null);
-    statement.G(47 + start, model.getBanner() != null ? typeConverterProfileBannerSectionConverter.getDBValue(model.getBanner()) : null);
-    statement.G(48 + start, model.getDirectDeposit() != null ? typeConverterDirectDepositConverter.getDBValue(model.getDirectDeposit()) : null);
+    statement.bindLong(26 + start, model.getOneStars());
+    statement.bindLong(27 + start, model.getTwoStars());
+    statement.bindLong(28 + start, model.getThreeStars());
+    statement.bindLong(29 + start, model.getFourStars());
+    statement.bindLong(30 + start, model.getFiveStars());
+    statement.bindStringOrNull(31 + start, model.getReviewPositiveKeywords() != null ? typeConverterStringArrayListConverter.getDBValue(model.getReviewPositiveKeywords()) : null);
+    statement.bindStringOrNull(32 + start, model.getReviewDisclaimer());
+    statement.bindStringOrNull(33 + start, model.getBasicInfoExamplePhotos() != null ? typeConverterStringArrayListConverter.getDBValue(model.getBasicInfoExamplePhotos()) : null);
+    statement.bindStringOrNull(34 + start, model.getTwitterUrl());
+    statement.bindStringOrNull(35 + start, model.getInstagramUrl());
+    statement.bindStringOrNull(36 + start, model.getFacebookUrl());
+    statement.bindStringOrNull(37 + start, model.getServiceCategories() != null ? typeConverterServiceCategoryListConverter.getDBValue(model.getServiceCategories()) : null);
+    statement.bindStringOrNull(38 + start, model.getSelectedTravelTypesCategoryPk());
+    statement.bindStringOrNull(39 + start, model.getTravelTypes() != null ? typeConverterCategoryTravelTypeListConverter.getDBValue(model.getTravelTypes()) : null);
+    statement.bindStringOrNull(40 + start, model.getSelectedServiceCategoryDetailsCategoryPk());
+    statement.bindStringOrNull(41 + start, model.getServiceCategoryDetails() != null ? typeConverterServiceCategoryDetailsConverter.getDBValue(model.getServiceCategoryDetails()) : null);
+    statement.bindStringOrNull(42 + start, model.getSafetyMeasureStatus() != null ? typeConverterServiceSafetyMeasureStatusConverter.getDBValue(model.getSafetyMeasureStatus()) : null);
+    statement.bindStringOrNull(43 + start, model.getProfilePhotosReminder() != null ? typeConverterProfilePhotosReminderConverter.getDBValue(model.getProfilePhotosReminder()) : null);
+    statement.bindStringOrNull(44 + start, model.getProfileReviewsReminder() != null ? typeConverterProfileReviewsReminderConverter.getDBValue(model.getProfileReviewsReminder()) : null);
+    statement.bindStringOrNull(45 + start, model.getRankCta() != null ? typeConverterProfileCtaConverter.getDBValue(model.getRankCta()) : null);
+    statement.bindStringOrNull(46 + start, model.getCustomerViewCta() != null ? typeConverterProfileCtaConverter.getDBValue(model.getCustomerViewCta()) : null);
+    statement.bindStringOrNull(47 + start, model.getBanner() != null ? typeConverterProfileBannerSectionConverter.getDBValue(model.getBanner()) : null);
+    statement.bindStringOrNull(48 + start, model.getDirectDeposit() != null ? typeConverterDirectDepositConverter.getDBValue(model.getDirectDeposit()) : null);
   }
 
   @Override
   public final void bindToUpdateStatement(DatabaseStatement statement, Service model) {
     if (model.getPk() != null) {
-      statement.u(1, model.getPk());
+      statement.bindString(1, model.getPk());
     } else {
-      statement.u(1, "");
+      statement.bindString(1, "");
     }
-    statement.G(2, model.getBusinessName());
-    statement.G(3, model.getDescription());
-    statement.G(4, model.getProfileMediaJson());
-    statement.G(5, model.getServiceQuestionsJson());
-    statement.G(6, model.getAvailabilityRules() != null ? typeConverterAvailabilityRulesConverter.getDBValue(model.getAvailabilityRules()) : null);
-    statement.G(7, model.getSpecialtyCategories() != null ? typeConverterSpecialtyCategoryListConverter.getDBValue(model.getSpecialtyCategories()) : null);
-    statement.G(8, model.getServiceLicenses() != null ? typeConverterServiceLicenseListConverter.getDBValue(model.getServiceLicenses()) : null);
-    statement.G(9, model.getPaymentMethods() != null ? typeConverterPaymentMethodListConverter.getDBValue(model.getPaymentMethods()) : null);
-    statement.G(10, model.getZipCode());
-    statement.G(11, model.getAddress1());
-    statement.G(12, model.getAddress2());
-    statement.G(13, model.getPhoneNumberText());
-    statement.G(14, model.getWebsiteUrl());
-    statement.G(15, model.getWebsiteDisplayUrl());
-    statement.E(16, model.getFoundingYear());
-    statement.E(17, model.getEmployeeCount());
-    statement.x(18, model.isGated() ? 1L : 0L);
-    statement.G(19, model.getReviewUrl());
-    statement.G(20, model.getReviewDeeplinkUrl());
-    statement.G(21, model.getServiceUrl());
-    statement.G(22, model.getBackgroundCheckerUrl());
-    statement.x(23, model.isBackgroundCheckPassed() ? 1L : 0L);
-    statement.x(24, model.isTopPro() ? 1L : 0L);
-    statement.i(25, model.getAverageRating());
-    statement.x(26, model.getOneStars());
-    statement.x(27, model.getTwoStars());
-    statement.x(28, model.getThreeStars());
-    statement.x(29, model.getFourStars());
-    statement.x(30, model.getFiveStars());
-    statement.G(31, model.getReviewPositiveKeywords() != null ? typeConverterStringArrayListConverter.getDBValue(model.getReviewPositiveKeywords()) : null);
-    statement.G(32, model.getReviewDisclaimer());
-    statement.G(33, model.getBasicInfoExamplePhotos() != null ? typeConverterStringArrayListConverter.getDBValue(model.getBasicInfoExamplePhotos()) : null);
-    statement.G(34, model.getTwitterUrl());
-    statement.G(35, model.getInstagramUrl());
-    statement.G(36, model.getFacebookUrl());
-    statement.G(37, model.getServiceCategories() != null ? typeConverterServiceCategoryListConverter.getDBValue(model.getServiceCategories()) : null);
-    statement.G(38, model.getSelectedTravelTypesCategoryPk());
-    statement.G(39, model.getTravelTypes() != null ? typeConverterCategoryTravelTypeListConverter.getDBValue(model.getTravelTypes()) : null);
-    statement.G(40, model.getSelectedServiceCategoryDetailsCategoryPk());
-    statement.G(41, model.getServiceCategoryDetails() != null ? typeConverterServiceCategoryDetailsConverter.getDBValue(model.getServiceCategoryDetails()) : null);
-    statement.G(42, model.getSafetyMeasureStatus() != null ? typeConverterServiceSafetyMeasureStatusConverter.getDBValue(model.getSafetyMeasureStatus()) : null);
-    statement.G(43, model.getProfilePhotosReminder() != null ? typeConverterProfilePhotosReminderConverter.getDBValue(model.getProfilePhotosReminder()) : null);
-    statement.G(44, model.getProfileReviewsReminder() != null ? typeConverterProfileReviewsReminderConverter.getDBValue(model.getProfileReviewsReminder()) : null);
-    statement.G(45, model.getRankCta() != null ? typeConverterProfileCtaConverter.getDBValue(model.getRankCta()) : null);
-    statement.G(46, model.getCustomerViewCta() != null ? typeConverterProfileCtaConverter.getDBValue(model.getCustomerViewCta()) : null);
-    statement.G(47, model.getBanner() != null ? typeConverterProfileBannerSectionConverter.getDBValue(model.getBanner()) : null);
-    statement.G(48, model.getDirectDeposit() != null ? typeConverterDirectDepositConverter.getDBValue(model.getDirectDeposit()) : null);
+    statement.bindStringOrNull(2, model.getBusinessName());
+    statement.bindStringOrNull(3, model.getDescription());
+    statement.bindStringOrNull(4, model.getProfileMediaJson());
+    statement.bindStringOrNull(5, model.getServiceQuestionsJson());
+    statement.bindStringOrNull(6, model.getAvailabilityRules() != null ? typeConverterAvailabilityRulesConverter.getDBValue(model.getAvailabilityRules()) : null);
+    statement.bindStringOrNull(7, model.getSpecialtyCategories() != null ? typeConverterSpecialtyCategoryListConverter.getDBValue(model.getSpecialtyCategories()) : null);
+    statement.bindStringOrNull(8, model.getServiceLicenses() != null ? typeConverterServiceLicenseListConverter.getDBValue(model.getServiceLicenses()) : null);
+    statement.bindStringOrNull(9, model.getPaymentMethods() != null ? typeConverterPaymentMethodListConverter.getDBValue(model.getPaymentMethods()) : null);
+    statement.bindStringOrNull(10, model.getZipCode());
+    statement.bindStringOrNull(11, model.getAddress1());
+    statement.bindStringOrNull(12, model.getAddress2());
+    statement.bindStringOrNull(13, model.getPhoneNumberText());
+    statement.bindStringOrNull(14, model.getWebsiteUrl());
+    statement.bindStringOrNull(15, model.getWebsiteDisplayUrl());
+    statement.bindNumberOrNull(16, model.getFoundingYear());
+    statement.bindNumberOrNull(17, model.getEmployeeCount());
+    statement.bindLong(18, model.isGated() ? 1L : 0L);
+    statement.bindStringOrNull(19, model.getReviewUrl());
+    statement.bindStringOrNull(20, model.getReviewDeeplinkUrl());
+    statement.bindStringOrNull(21, model.getServiceUrl());
+    statement.bindStringOrNull(22, model.getBackgroundCheckerUrl());
+    statement.bindLong(23, model.isBackgroundCheckPassed() ? 1L : 0L);
+    statement.bindLong(24, model.isTopPro() ? 1L : 0L);
+    statement.bindDoubleOrNull(25, model.getAverageRating());
+    statement.bindLong(26, model.getOneStars());
+    statement.bindLong(27, model.getTwoStars());
+    statement.bindLong(28, model.getThreeStars());
+    statement.bindLong(29, model.getFourStars());
+    statement.bindLong(30, model.getFiveStars());
+    statement.bindStringOrNull(31, model.getReviewPositiveKeywords() != null ? typeConverterStringArrayListConverter.getDBValue(model.getReviewPositiveKeywords()) : null);
+    statement.bindStringOrNull(32, model.getReviewDisclaimer());
+    statement.bindStringOrNull(33, model.getBasicInfoExamplePhotos() != null ? typeConverterStringArrayListConverter.getDBValue(model.getBasicInfoExamplePhotos()) : null);
+    statement.bindStringOrNull(34, model.getTwitterUrl());
+    statement.bindStringOrNull(35, model.getInstagramUrl());
+    statement.bindStringOrNull(36, model.getFacebookUrl());
+    statement.bindStringOrNull(37, model.getServiceCategories() != null ? typeConverterServiceCategoryListConverter.getDBValue(model.getServiceCategories()) : null);
+    statement.bindStringOrNull(38, model.getSelectedTravelTypesCategoryPk());
+    statement.bindStringOrNull(39, model.getTravelTypes() != null ? typeConverterCategoryTravelTypeListConverter.getDBValue(model.getTravelTypes()) : null);
+    statement.bindStringOrNull(40, model.getSelectedServiceCategoryDetailsCategoryPk());
+    statement.bindStringOrNull(41, model.getServiceCategoryDetails() != null ? typeConverterServiceCategoryDetailsConverter.getDBValue(model.getServiceCategoryDetails()) : null);
+    statement.bindStringOrNull(42, model.getSafetyMeasureStatus() != null ? typeConverterServiceSafetyMeasureStatusConverter.getDBValue(model.getSafetyMeasureStatus()) : null);
+    statement.bindStringOrNull(43, model.getProfilePhotosReminder() != null ? typeConverterProfilePhotosReminderConverter.getDBValue(model.getProfilePhotosReminder()) : null);
+    statement.bindStringOrNull(44, model.getProfileReviewsReminder() != null ? typeConverterProfileReviewsReminderConverter.getDBValue(model.getProfileReviewsReminder()) : null);
+    statement.bindStringOrNull(45, model.getRankCta() != null ? typeConverterProfileCtaConverter.getDBValue(model.getRankCta()) : null);
+    statement.bindStringOrNull(46, model.getCustomerViewCta() != null ? typeConverterProfileCtaConverter.getDBValue(model.getCustomerViewCta()) : null);
+    statement.bindStringOrNull(47, model.getBanner() != null ? typeConverterProfileBannerSectionConverter.getDBValue(model.getBanner()) : null);
+    statement.bindStringOrNull(48, model.getDirectDeposit() != null ? typeConverterDirectDepositConverter.getDBValue(model.getDirectDeposit()) : null);
     // The update query has 48 SET placeholders plus one WHERE placeholder, so the pk is bound a
     // second time at index 49. The same null-to-empty rule applies, so the WHERE clause matches
     // the key the row was written with.
     if (model.getPk() != null) {
-      statement.u(49, model.getPk());
+      statement.bindString(49, model.getPk());
     } else {
-      statement.u(49, "");
+      statement.bindString(49, "");
     }
   }
 
   @Override
   public final void bindToDeleteStatement(DatabaseStatement statement, Service model) {
     if (model.getPk() != null) {
-      statement.u(1, model.getPk());
+      statement.bindString(1, model.getPk());
     } else {
-      statement.u(1, "");
+      statement.bindString(1, "");
     }
   }
 
@@ -597,7 +597,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public final boolean exists(Service model, DatabaseWrapper wrapper) {
     // Existence is checked by a select built on the primary key condition, so it inherits that
     // clause's handling of a null pk.
-    return SQLite.e().a(Service.class).w(getPrimaryConditionClause(model)).h(wrapper);
+    return SQLite.selectCountOf().from(Service.class).where(getPrimaryConditionClause(model)).hasData(wrapper);
   }
 
   /**
@@ -606,7 +606,7 @@ public final class Service_Table extends ModelAdapter<Service> {
    */
   @Override
   public final Property getProperty(String columnName) {
-    columnName = d9.c_2.p(columnName);
+    columnName = com.raizlabs.android.dbflow.sql.QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`pk`": {
         return pk;
@@ -762,19 +762,19 @@ public final class Service_Table extends ModelAdapter<Service> {
   public final ConditionGroup getPrimaryConditionClause(Service model) {
     // The condition uses the model's pk as it is, without the empty-string substitute the bind
     // methods use. For a null pk, the lookup is built from null rather than "".
-    ConditionGroup clause = ConditionGroup.z();
-    clause.x(pk.a(model.getPk()));
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(pk.eq(model.getPk()));
     return clause;
   }
 
   @Override
   public final void loadFromCursor(FlowCursor cursor, Service model) {
     // A NULL or missing pk reads back as an empty string, matching how a null pk is written.
-    model.setPk(cursor.l0("pk", ""));
-    model.setBusinessName(cursor.j0("businessName"));
-    model.setDescription(cursor.j0("description"));
-    model.setProfileMediaJson(cursor.j0("profileMediaJson"));
-    model.setServiceQuestionsJson(cursor.j0("serviceQuestionsJson"));
+    model.setPk(cursor.getStringOrDefault("pk", ""));
+    model.setBusinessName(cursor.getStringOrDefault("businessName"));
+    model.setDescription(cursor.getStringOrDefault("description"));
+    model.setProfileMediaJson(cursor.getStringOrDefault("profileMediaJson"));
+    model.setServiceQuestionsJson(cursor.getStringOrDefault("serviceQuestionsJson"));
     int index_availabilityRules = cursor.getColumnIndex("availabilityRules");
     if (index_availabilityRules != -1 && !cursor.isNull(index_availabilityRules)) {
       model.setAvailabilityRules(typeConverterAvailabilityRulesConverter.getModelValue(cursor.getString(index_availabilityRules)));
@@ -802,75 +802,75 @@ public final class Service_Table extends ModelAdapter<Service> {
     } else {
       model.setPaymentMethods(typeConverterPaymentMethodListConverter.getModelValue((String) null));
     }
-    model.setZipCode(cursor.j0("zipCode"));
-    model.setAddress1(cursor.j0("address1"));
-    model.setAddress2(cursor.j0("address2"));
-    model.setPhoneNumberText(cursor.j0("phoneNumberText"));
-    model.setWebsiteUrl(cursor.j0("websiteUrl"));
-    model.setWebsiteDisplayUrl(cursor.j0("websiteDisplayUrl"));
+    model.setZipCode(cursor.getStringOrDefault("zipCode"));
+    model.setAddress1(cursor.getStringOrDefault("address1"));
+    model.setAddress2(cursor.getStringOrDefault("address2"));
+    model.setPhoneNumberText(cursor.getStringOrDefault("phoneNumberText"));
+    model.setWebsiteUrl(cursor.getStringOrDefault("websiteUrl"));
+    model.setWebsiteDisplayUrl(cursor.getStringOrDefault("websiteDisplayUrl"));
     // foundingYear and employeeCount are nullable Integers. A NULL column reads back as null, not
     // 0.
-    model.setFoundingYear(cursor.I("foundingYear", null));
-    model.setEmployeeCount(cursor.I("employeeCount", null));
+    model.setFoundingYear(cursor.getIntOrDefault("foundingYear", null));
+    model.setEmployeeCount(cursor.getIntOrDefault("employeeCount", null));
     int index_gated = cursor.getColumnIndex("gated");
     if (index_gated != -1 && !cursor.isNull(index_gated)) {
-      model.setGated(cursor.e(index_gated));
+      model.setGated(cursor.getBoolean(index_gated));
     } else {
       // A missing or NULL `gated` column reads as false instead of failing.
       model.setGated(false);
     }
-    model.setReviewUrl(cursor.j0("reviewUrl"));
-    model.setReviewDeeplinkUrl(cursor.j0("reviewDeeplinkUrl"));
-    model.setServiceUrl(cursor.j0("serviceUrl"));
-    model.setBackgroundCheckerUrl(cursor.j0("backgroundCheckerUrl"));
+    model.setReviewUrl(cursor.getStringOrDefault("reviewUrl"));
+    model.setReviewDeeplinkUrl(cursor.getStringOrDefault("reviewDeeplinkUrl"));
+    model.setServiceUrl(cursor.getStringOrDefault("serviceUrl"));
+    model.setBackgroundCheckerUrl(cursor.getStringOrDefault("backgroundCheckerUrl"));
     int index_isBackgroundCheckPassed = cursor.getColumnIndex("isBackgroundCheckPassed");
     if (index_isBackgroundCheckPassed != -1 && !cursor.isNull(index_isBackgroundCheckPassed)) {
-      model.setBackgroundCheckPassed(cursor.e(index_isBackgroundCheckPassed));
+      model.setBackgroundCheckPassed(cursor.getBoolean(index_isBackgroundCheckPassed));
     } else {
       model.setBackgroundCheckPassed(false);
     }
     int index_isTopPro = cursor.getColumnIndex("isTopPro");
     if (index_isTopPro != -1 && !cursor.isNull(index_isTopPro)) {
-      model.setTopPro(cursor.e(index_isTopPro));
+      model.setTopPro(cursor.getBoolean(index_isTopPro));
     } else {
       model.setTopPro(false);
     }
-    model.setAverageRating(cursor.y("averageRating"));
-    model.setOneStars(cursor.D("oneStars"));
-    model.setTwoStars(cursor.D("twoStars"));
-    model.setThreeStars(cursor.D("threeStars"));
-    model.setFourStars(cursor.D("fourStars"));
-    model.setFiveStars(cursor.D("fiveStars"));
+    model.setAverageRating(cursor.getFloatOrDefault("averageRating"));
+    model.setOneStars(cursor.getIntOrDefault("oneStars"));
+    model.setTwoStars(cursor.getIntOrDefault("twoStars"));
+    model.setThreeStars(cursor.getIntOrDefault("threeStars"));
+    model.setFourStars(cursor.getIntOrDefault("fourStars"));
+    model.setFiveStars(cursor.getIntOrDefault("fiveStars"));
     int index_reviewPositiveKeywords = cursor.getColumnIndex("reviewPositiveKeywords");
     if (index_reviewPositiveKeywords != -1 && !cursor.isNull(index_reviewPositiveKeywords)) {
       model.setReviewPositiveKeywords(typeConverterStringArrayListConverter.getModelValue(cursor.getString(index_reviewPositiveKeywords)));
     } else {
       model.setReviewPositiveKeywords(typeConverterStringArrayListConverter.getModelValue((String) null));
     }
-    model.setReviewDisclaimer(cursor.j0("reviewDisclaimer"));
+    model.setReviewDisclaimer(cursor.getStringOrDefault("reviewDisclaimer"));
     int index_basicInfoExamplePhotos = cursor.getColumnIndex("basicInfoExamplePhotos");
     if (index_basicInfoExamplePhotos != -1 && !cursor.isNull(index_basicInfoExamplePhotos)) {
       model.setBasicInfoExamplePhotos(typeConverterStringArrayListConverter.getModelValue(cursor.getString(index_basicInfoExamplePhotos)));
     } else {
       model.setBasicInfoExamplePhotos(typeConverterStringArrayListConverter.getModelValue((String) null));
     }
-    model.setTwitterUrl(cursor.j0("twitterUrl"));
-    model.setInstagramUrl(cursor.j0("instagramUrl"));
-    model.setFacebookUrl(cursor.j0("facebookUrl"));
+    model.setTwitterUrl(cursor.getStringOrDefault("twitterUrl"));
+    model.setInstagramUrl(cursor.getStringOrDefault("instagramUrl"));
+    model.setFacebookUrl(cursor.getStringOrDefault("facebookUrl"));
     int index_serviceCategories = cursor.getColumnIndex("serviceCategories");
     if (index_serviceCategories != -1 && !cursor.isNull(index_serviceCategories)) {
       model.setServiceCategories(typeConverterServiceCategoryListConverter.getModelValue(cursor.getString(index_serviceCategories)));
     } else {
       model.setServiceCategories(typeConverterServiceCategoryListConverter.getModelValue((String) null));
     }
-    model.setSelectedTravelTypesCategoryPk(cursor.j0("selectedTravelTypesCategoryPk"));
+    model.setSelectedTravelTypesCategoryPk(cursor.getStringOrDefault("selectedTravelTypesCategoryPk"));
     int index_travelTypes = cursor.getColumnIndex("travelTypes");
     if (index_travelTypes != -1 && !cursor.isNull(index_travelTypes)) {
       model.setTravelTypes(typeConverterCategoryTravelTypeListConverter.getModelValue(cursor.getString(index_travelTypes)));
     } else {
       model.setTravelTypes(typeConverterCategoryTravelTypeListConverter.getModelValue((String) null));
     }
-    model.setSelectedServiceCategoryDetailsCategoryPk(cursor.j0("selectedServiceCategoryDetailsCategoryPk"));
+    model.setSelectedServiceCategoryDetailsCategoryPk(cursor.getStringOrDefault("selectedServiceCategoryDetailsCategoryPk"));
     int index_serviceCategoryDetails = cursor.getColumnIndex("serviceCategoryDetails");
     if (index_serviceCategoryDetails != -1 && !cursor.isNull(index_serviceCategoryDetails)) {
       model.setServiceCategoryDetails(typeConverterServiceCategoryDetailsConverter.getModelValue(cursor.getString(index_serviceCategoryDetails)));
@@ -930,7 +930,7 @@ public final class Service_Table extends ModelAdapter<Service> {
     boolean successful = super.delete(model, wrapper);
     // The service's reviews are deleted along with it.
     if (model.loadReviews() != null) {
-      FlowManager.g(Review.class).deleteAll(model.loadReviews(), wrapper);
+      FlowManager.getModelAdapter(Review.class).deleteAll(model.loadReviews(), wrapper);
     }
     // Clears the model's review list after deleting, so a later call does not reuse reviews
     // already removed.
@@ -944,7 +944,7 @@ public final class Service_Table extends ModelAdapter<Service> {
     // Reviews are written with the same wrapper as the service row, so they take part in the
     // caller's transaction. The result still reports only the service update.
     if (model.loadReviews() != null) {
-      FlowManager.g(Review.class).updateAll(model.loadReviews(), wrapper);
+      FlowManager.getModelAdapter(Review.class).updateAll(model.loadReviews(), wrapper);
     }
     return successful;
   }
@@ -955,7 +955,7 @@ public final class Service_Table extends ModelAdapter<Service> {
     // save can insert or update the service row, and the reviews are saved in the same way
     // afterwards.
     if (model.loadReviews() != null) {
-      FlowManager.g(Review.class).saveAll(model.loadReviews(), wrapper);
+      FlowManager.getModelAdapter(Review.class).saveAll(model.loadReviews(), wrapper);
     }
     return successful;
   }
@@ -965,7 +965,7 @@ public final class Service_Table extends ModelAdapter<Service> {
     // The returned row id is the service row's. Review inserts add no rows to this count.
     long rowId = super.insert(model, wrapper);
     if (model.loadReviews() != null) {
-      FlowManager.g(Review.class).insertAll(model.loadReviews(), wrapper);
+      FlowManager.getModelAdapter(Review.class).insertAll(model.loadReviews(), wrapper);
     }
     return rowId;
   }
@@ -976,7 +976,7 @@ public final class Service_Table extends ModelAdapter<Service> {
     // The review list is cleared afterwards, the same as in the wrapper overload.
     boolean successful = super.delete(model);
     if (model.loadReviews() != null) {
-      FlowManager.g(Review.class).deleteAll(model.loadReviews());
+      FlowManager.getModelAdapter(Review.class).deleteAll(model.loadReviews());
     }
     model.setReviews(null);
     return successful;
@@ -986,7 +986,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public final boolean update(Service model) {
     boolean successful = super.update(model);
     if (model.loadReviews() != null) {
-      FlowManager.g(Review.class).updateAll(model.loadReviews());
+      FlowManager.getModelAdapter(Review.class).updateAll(model.loadReviews());
     }
     return successful;
   }
@@ -995,7 +995,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public final boolean save(Service model) {
     boolean successful = super.save(model);
     if (model.loadReviews() != null) {
-      FlowManager.g(Review.class).saveAll(model.loadReviews());
+      FlowManager.getModelAdapter(Review.class).saveAll(model.loadReviews());
     }
     return successful;
   }
@@ -1004,7 +1004,7 @@ public final class Service_Table extends ModelAdapter<Service> {
   public final long insert(Service model) {
     long rowId = super.insert(model);
     if (model.loadReviews() != null) {
-      FlowManager.g(Review.class).insertAll(model.loadReviews());
+      FlowManager.getModelAdapter(Review.class).insertAll(model.loadReviews());
     }
     return rowId;
   }

@@ -1,8 +1,8 @@
 package com.cyneria.daft.model
 
-import com.stripe.android.model.r_2
+import com.stripe.android.model.ConfirmSetupIntentParams
 
 /**
- * Wraps the Stripe setup-intent params object r_2 without adding any fields of its own.
+ * Wraps the Stripe setup-intent params object ConfirmSetupIntentParams without adding any fields of its own.
  */
-class StripeSetupIntentParams(val setupIntentParams: r_2)
+class StripeSetupIntentParams(val setupIntentParams: ConfirmSetupIntentParams)

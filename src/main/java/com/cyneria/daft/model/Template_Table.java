@@ -1,7 +1,7 @@
 package com.cyneria.daft.model;
 
-import converter.DateConverter;
-import converter.TypeConverter;
+import com.raizlabs.android.dbflow.converter.DateConverter;
+import com.raizlabs.android.dbflow.converter.TypeConverter;
 
 import android.content.ContentValues;
 
@@ -12,21 +12,21 @@ import com.raizlabs.android.dbflow.structure.TableAdapter;
 import com.cyneria.daft.storage.converter.RequestCategoriesListConverter;
 import com.cyneria.shared.model.RequestCategory;
 
-import sql.QueryBuilder;
+import com.raizlabs.android.dbflow.sql.QueryBuilder;
 
-import language.ConditionGroup;
-import language.SQLite;
+import com.raizlabs.android.dbflow.sql.language.ConditionGroup;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
-import property.IProperty;
-import property.Property;
-import property.TypeConvertedProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.Property;
+import com.raizlabs.android.dbflow.sql.language.property.TypeConvertedProperty;
 
 import java.util.Date;
 import java.util.List;
 
-import database.DatabaseStatement;
-import database.DatabaseWrapper;
-import database.FlowCursor;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 /**
  * Maps Template rows to and from the `Template` table; each column property, SQL string and binder

@@ -3,7 +3,7 @@ package com.cyneria.daft.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
 /**
  * Stateless factory shared through InstanceHolder; each get() returns whatever the module

@@ -3,14 +3,14 @@ package com.cyneria.daft.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import u9.s;
+import com.stripe.android.PaymentConfiguration;
 
 /**
- * Singleton factory for s.a_2; each get() returns the module's value, checked so it is never null.
+ * Singleton factory for PaymentConfiguration.Companion; each get() returns the module's value, checked so it is never null.
  */
-public final class DaftApplicationModule_ProvideStripePaymentConfigurationFactory implements Factory<s.a_2> {
+public final class DaftApplicationModule_ProvideStripePaymentConfigurationFactory implements Factory<PaymentConfiguration.Companion> {
   @Override
-  public s.a_2 get() {
+  public PaymentConfiguration.Companion get() {
     return provideStripePaymentConfiguration();
   }
 
@@ -18,7 +18,7 @@ public final class DaftApplicationModule_ProvideStripePaymentConfigurationFactor
     return InstanceHolder.INSTANCE;
   }
 
-  public static s.a_2 provideStripePaymentConfiguration() {
+  public static PaymentConfiguration.Companion provideStripePaymentConfiguration() {
     return Preconditions.checkNotNullFromProvides(DaftApplicationModule.INSTANCE.provideStripePaymentConfiguration());
   }
 

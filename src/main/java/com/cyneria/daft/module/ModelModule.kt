@@ -123,7 +123,7 @@ import com.cyneria.survey.model.ReportMenuFollowUpItem
 import com.cyneria.survey.model.ReportMenuItem
 import com.cyneria.survey.model.ReportSurvey
 
-import com.raizlabs.android.dbflow.structure.g_2
+import com.raizlabs.android.dbflow.structure.ModelAdapter
 
 import dagger.Module
 import dagger.Provides
@@ -299,9 +299,9 @@ object ModelModule {
                 return false
             }
 
-            // Skips any field whose declared type, as given by fieldAttributes.a(), is g_2, so
+            // Skips any field whose declared type, as given by fieldAttributes.getDeclaredClass(), is ModelAdapter, so
             // Gson neither writes nor reads such fields.
             override fun shouldSkipField(fieldAttributes: FieldAttributes) =
-                fieldAttributes.a() == g_2::class.java
+                fieldAttributes.getDeclaredClass() == ModelAdapter::class.java
         })
 }

@@ -1,7 +1,7 @@
 package com.cyneria.daft.module;
 
-import json.Gson;
-import json.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

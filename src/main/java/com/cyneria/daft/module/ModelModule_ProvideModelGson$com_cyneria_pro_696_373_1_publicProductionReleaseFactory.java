@@ -1,6 +1,6 @@
 package com.cyneria.daft.module;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

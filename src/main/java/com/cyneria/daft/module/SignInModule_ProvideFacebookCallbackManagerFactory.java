@@ -3,7 +3,7 @@ package com.cyneria.daft.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import facebook.CallbackManager;
+import com.facebook.CallbackManager;
 
 /**
  * Factory with no inputs, so a single shared instance is enough. Every get() still asks the module

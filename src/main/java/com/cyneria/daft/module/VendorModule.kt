@@ -1,6 +1,6 @@
 package com.cyneria.daft.module
 
-import X3.AppEventsLogger
+import com.facebook.appevents.AppEventsLogger
 
 import android.content.Context
 

@@ -3,7 +3,7 @@ package com.cyneria.daft.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLogger;
 
 import android.content.Context;
 

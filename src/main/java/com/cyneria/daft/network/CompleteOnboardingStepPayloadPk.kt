@@ -1,11 +1,11 @@
 package com.cyneria.daft.network
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized name is service_pk even though the field accepts an id or pk.
  */
 data class CompleteOnboardingStepPayloadPk(
-    @c_2("service_pk")
+    @SerializedName("service_pk")
     val serviceIdOrPk: String
 )

@@ -1,10 +1,10 @@
 package com.cyneria.daft.network
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The source list is sent under the JSON name "eligible_srcs".
  */
 data class GetBudgetDataPayload(
-    @c_2("eligible_srcs") val data: List<String>
+    @SerializedName("eligible_srcs") val data: List<String>
 )

@@ -1,11 +1,11 @@
 package com.cyneria.daft.network
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The interstitial id is optional and defaults to null.
  */
 data class InterstitialCompletePayload(
-    @c_2("service_id") val serviceIdOrPk: String,
-    @c_2("interstitial_id") val interstitialId: String? = null
+    @SerializedName("service_id") val serviceIdOrPk: String,
+    @SerializedName("interstitial_id") val interstitialId: String? = null
 )

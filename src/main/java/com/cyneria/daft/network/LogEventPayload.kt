@@ -1,12 +1,12 @@
 package com.cyneria.daft.network
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body for logging an event by numeric id; overrideEvent is false unless set.
  */
 data class LogEventPayload(
-    @c_2("event_id") val eventId: Int,
+    @SerializedName("event_id") val eventId: Int,
 
-    @c_2("override") val overrideEvent: Boolean = false
+    @SerializedName("override") val overrideEvent: Boolean = false
 )

@@ -2,7 +2,7 @@ package com.cyneria.daft.network
 
 import com.cyneria.network.HeaderGenerator
 
-import ze.B_2
+import okhttp3.Request
 
 /**
  * Adds the taxonomy version header to requests; the header is optional.
@@ -20,6 +20,6 @@ class OccupationalTaxonomyHeaderGenerator : HeaderGenerator {
     /**
      * Every request gets version "2.0", whatever it contains.
      */
-    override fun generate(request: B_2) =
+    override fun generate(request: Request) =
         OCCUPATION_TAXONOMY_P2_HEADER
 }

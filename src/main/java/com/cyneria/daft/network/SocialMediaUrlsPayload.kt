@@ -1,6 +1,6 @@
 package com.cyneria.daft.network
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three URLs are non-null, so callers send an empty string rather than omitting a network.

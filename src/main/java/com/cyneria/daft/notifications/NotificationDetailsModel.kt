@@ -1,11 +1,11 @@
 package com.cyneria.daft.notifications
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class NotificationDetailsModel(
     val title: String?,
-    @field:c_2("line_items") val lineItems: List<LineItem>?
+    @field:SerializedName("line_items") val lineItems: List<LineItem>?
 ) : Parcelable

@@ -1,7 +1,7 @@
 package com.cyneria.daft.notifications
 
-import D7.e_2
-import D7.t_2
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
@@ -129,7 +129,7 @@ class RichPushNotificationFactory(
         val jsonDetails = remoteMessage.data[KEY_DETAILS] ?: return
         try {
             val model: NotificationDetailsModel =
-                e_2().m(jsonDetails, NotificationDetailsModel::class.java) ?: return
+                Gson().fromJson(jsonDetails, NotificationDetailsModel::class.java) ?: return
             if (model.lineItems.isNullOrEmpty()) return
             val style = NotificationCompat.InboxStyle().setBigContentTitle(model.title ?: getTitle(remoteMessage))
             for (lineItem in model.lineItems) {
@@ -145,7 +145,7 @@ class RichPushNotificationFactory(
                 }
             }
             builder.setStyle(style)
-        } catch (ex: t_2) {
+        } catch (ex: JsonSyntaxException) {
             Timber.e(ex)
         }
     }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository
 
-import E7.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.cyneria.daft.model.ServiceLicense
 
 /**

@@ -5,15 +5,15 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import com.raizlabs.android.dbflow.config.DatabaseDefinition
 import com.raizlabs.android.dbflow.config.FlowManager
-import k9.f_2
-import k9.k_2
+import com.raizlabs.android.dbflow.structure.database.DatabaseHelperListener
+import com.raizlabs.android.dbflow.structure.database.FlowSQLiteOpenHelper
 import timber.log.Timber
 
 /**
  * Open helper whose open logic follows the platform SQLiteOpenHelper pattern; a null listener is
  * replaced with a no-op one so callbacks never need null checks.
  */
-class CyneriaSQLiteOpenHelper(databaseDefinition: DatabaseDefinition, listener: f_2?) : k_2(databaseDefinition, listener ?: NoOpDatabaseHelperListener()) {
+class CyneriaSQLiteOpenHelper(databaseDefinition: DatabaseDefinition, listener: DatabaseHelperListener?) : FlowSQLiteOpenHelper(databaseDefinition, listener ?: NoOpDatabaseHelperListener()) {
 
     private var database: SQLiteDatabase? = null
     private var isInitializing = false

@@ -8,7 +8,7 @@ import com.cyneria.di.SessionPreferences
 import com.cyneria.shared.configuration.ConfigurationRepository
 import io.reactivex.Completable
 import timber.log.Timber
-import w4.D_2
+import com.facebook.login.LoginManager
 
 class CyneriaStorage(
     private val database: DatabaseDefinition,
@@ -16,7 +16,7 @@ class CyneriaStorage(
     private val configurationRepository: ConfigurationRepository,
     private val opportunitiesSettingStorage: OpportunitiesSettingStorage,
     private val swallowDeleteError: Boolean,
-    private val loginManager: Lazy<D_2>
+    private val loginManager: Lazy<LoginManager>
 ) {
 
     /**

@@ -10,7 +10,7 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
 
 import dagger.Lazy;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
 import javax.inject.Provider;
 

@@ -28,7 +28,7 @@ class QuoteStorage(private val database: DatabaseDefinition) {
     private fun getDraftQuote(invitePk: String): Maybe<DraftQuote> {
         return Maybe.fromCallable({
             val draftQuote = SQLite.select().from(DraftQuote::class.java)
-                    .where(DraftQuote_Table.invitePk.c(invitePk))
+                    .where(DraftQuote_Table.invitePk.eq(invitePk))
                     .querySingle()
             // Attachments are loaded only when a draft was found; a null result makes the Maybe
             // empty.
@@ -38,11 +38,11 @@ class QuoteStorage(private val database: DatabaseDefinition) {
     }
 
     fun getQuote(quoteIdOrPk: String): Maybe<Quote> {
-        return Maybe.fromCallable({ SQLite.select().from(Quote::class.java).where(Quote_Table.pk.c(quoteIdOrPk)).querySingle() })
+        return Maybe.fromCallable({ SQLite.select().from(Quote::class.java).where(Quote_Table.pk.eq(quoteIdOrPk)).querySingle() })
     }
 
     fun hasQuote(quoteIdOrPk: String): Single<Boolean> {
-        return Single.fromCallable({ SQLite.select().from(Quote::class.java).where(Quote_Table.pk.c(quoteIdOrPk)).hasData() })
+        return Single.fromCallable({ SQLite.select().from(Quote::class.java).where(Quote_Table.pk.eq(quoteIdOrPk)).hasData() })
     }
 
     fun putQuote(quote: Quote): Completable {
@@ -83,7 +83,7 @@ class QuoteStorage(private val database: DatabaseDefinition) {
 
     fun updateDraftAttachment(attachmentId: Long, draftQuoteId: String?, quotePk: String?, attachment: Attachment?, @PendingStatus status: String): Maybe<DraftAttachment> {
         return Maybe.fromCallable({
-            SQLite.select().from(DraftAttachment::class.java).where(DraftAttachment_Table.id.c(attachmentId)).querySingle()
+            SQLite.select().from(DraftAttachment::class.java).where(DraftAttachment_Table.id.eq(attachmentId)).querySingle()
         }).flatMap({ draftAttachment ->
             draftAttachment.status = status
             if (attachment != null) {
@@ -96,7 +96,7 @@ class QuoteStorage(private val database: DatabaseDefinition) {
                     }
                 }
                 // An attachment already stored for this quote replaces the one being updated
-                return@flatMap Maybe.fromCallable({ SQLite.select().from(DraftAttachment::class.java).indexedBy(if (draftQuoteId == null || draftQuoteId.isEmpty()) DraftAttachment_Table.index_draftAttachmentQuotePk else DraftAttachment_Table.index_draftAttachmentDraftQuoteId).where(DraftAttachment_Table.attachmentPk.c(attachment.pk)).and(if (draftQuoteId == null || draftQuoteId.isEmpty()) DraftAttachment_Table.quote_pk.a(quotePk) else DraftAttachment_Table.draft_quote_id.c(draftQuoteId)).querySingle() }).doOnSuccess { draftAttachment.delete() }.switchIfEmpty(Maybe.just(draftAttachment).doOnSuccess { a ->
+                return@flatMap Maybe.fromCallable({ SQLite.select().from(DraftAttachment::class.java).indexedBy(if (draftQuoteId == null || draftQuoteId.isEmpty()) DraftAttachment_Table.index_draftAttachmentQuotePk else DraftAttachment_Table.index_draftAttachmentDraftQuoteId).where(DraftAttachment_Table.attachmentPk.eq(attachment.pk)).and(if (draftQuoteId == null || draftQuoteId.isEmpty()) DraftAttachment_Table.quote_pk.eq(quotePk) else DraftAttachment_Table.draft_quote_id.eq(draftQuoteId)).querySingle() }).doOnSuccess { draftAttachment.delete() }.switchIfEmpty(Maybe.just(draftAttachment).doOnSuccess { a ->
                     a.setAttachmentPk(attachment.pk)
                     a.setImagePreviewUrl(attachment.imagePreviewUrl)
                     a.setUrl(attachment.url)
@@ -115,7 +115,7 @@ class QuoteStorage(private val database: DatabaseDefinition) {
     fun getDraftQuoteAttachments(draftQuoteId: String): Maybe<List<DraftAttachment>> {
         return Maybe.fromCallable({
             SQLite.select().from(DraftAttachment::class.java)
-                    .where(DraftAttachment_Table.draft_quote_id.c(draftQuoteId))
+                    .where(DraftAttachment_Table.draft_quote_id.eq(draftQuoteId))
                     .queryList()
         }).filter({ attachmentViewModels -> attachmentViewModels.isNotEmpty() })
     }
@@ -187,7 +187,7 @@ class QuoteStorage(private val database: DatabaseDefinition) {
     }
 
     fun deleteQuote(quoteIdOrPk: String): Completable {
-        return Completable.fromAction({ SQLite.delete().from(Quote::class.java).where(InboxQuote_Table.pk.c(quoteIdOrPk)).m() })
+        return Completable.fromAction({ SQLite.delete().from(Quote::class.java).where(InboxQuote_Table.pk.eq(quoteIdOrPk)).execute() })
     }
 
     fun deleteDraft(invitePk: String): Completable {
@@ -211,8 +211,8 @@ class QuoteStorage(private val database: DatabaseDefinition) {
     private fun deleteDraftAttachments(invitePk: String): Completable {
         return Completable.fromAction({
             SQLite.delete().from(DraftAttachment::class.java)
-                    .where(DraftAttachment_Table.draft_quote_id.c(invitePk))
-                    .m()
+                    .where(DraftAttachment_Table.draft_quote_id.eq(invitePk))
+                    .execute()
         })
     }
 
@@ -221,7 +221,7 @@ class QuoteStorage(private val database: DatabaseDefinition) {
      */
     fun resetAttachmentUploading(attachmentId: Long): Completable {
         return Maybe.fromCallable({
-            SQLite.select().from(DraftAttachment::class.java).where(DraftAttachment_Table.id.c(attachmentId)).querySingle()
+            SQLite.select().from(DraftAttachment::class.java).where(DraftAttachment_Table.id.eq(attachmentId)).querySingle()
         })
                 .doOnSuccess({ attachm ->
                     if (attachm?.status == "sending") {

@@ -10,7 +10,7 @@ import com.cyneria.shared.payment.StripeCredentials;
 
 import io.reactivex.Scheduler;
 
-import payments.PaymentConfiguration;
+import com.stripe.android.PaymentConfiguration;
 
 import javax.inject.Provider;
 

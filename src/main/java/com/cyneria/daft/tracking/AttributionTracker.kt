@@ -1,8 +1,8 @@
 package com.cyneria.daft.tracking
 
-import Sc.a
-import Sc.c
-import X3.o
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
+import io.branch.referral.util.BranchEvent
+import com.facebook.appevents.AppEventsLogger
 import android.content.Context
 import android.os.Bundle
 import com.iterable.iterableapi.IterableApi
@@ -19,7 +19,7 @@ class AttributionTracker(
     override val context: Context,
     override val deviceIDRepository: DeviceIDRepository,
     override val iterableApi: IterableApi,
-    private val appEventsLogger: o,
+    private val appEventsLogger: AppEventsLogger,
 ) : com.cyneria.shared.tracking.AttributionTracker() {
     /**
      * isPk decides whether the value is sent under the pk key or the id key. Both branches keep
@@ -73,7 +73,7 @@ class AttributionTracker(
                 // key.
                 params.putString(it.first, it.second)
             }
-            appEventsLogger.b(eventName, params)
+            appEventsLogger.logEvent(eventName, params)
         }
     }
 
@@ -92,8 +92,8 @@ class AttributionTracker(
         trackServiceCreated(serviceIdOrPk)
         // The Branch payload mirrors the Facebook parameters, so keys added to one should be added
         // to the other.
-        logBranchEvent(a.COMPLETE_REGISTRATION) {
-            this.a(userPkPair().first, userPkPair().second)
+        logBranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION) {
+            this.addCustomDataProperty(userPkPair().first, userPkPair().second)
         }
     }
 
@@ -103,9 +103,9 @@ class AttributionTracker(
             userPkPair(),
             "location" to location
         )
-        logBranchEvent(c("AddPaymentInfo")) {
-            this.a(userPkPair().first, userPkPair().second)
-            this.a("location", location)
+        logBranchEvent(BranchEvent("AddPaymentInfo")) {
+            this.addCustomDataProperty(userPkPair().first, userPkPair().second)
+            this.addCustomDataProperty("location", location)
         }
     }
 
@@ -116,10 +116,10 @@ class AttributionTracker(
             serviceIdOrPkPair(serviceIdOrPk),
             categoryIdOrPkPair(categoryIdOrPk)
         )
-        logBranchEvent(c("IM set-up close")) {
-            this.a(userPkPair().first, userPkPair().second)
-            this.a(serviceIdOrPkPair(serviceIdOrPk).first, serviceIdOrPkPair(serviceIdOrPk).second)
-            this.a(categoryIdOrPkPair(categoryIdOrPk).first, categoryIdOrPkPair(categoryIdOrPk).second)
+        logBranchEvent(BranchEvent("IM set-up close")) {
+            this.addCustomDataProperty(userPkPair().first, userPkPair().second)
+            this.addCustomDataProperty(serviceIdOrPkPair(serviceIdOrPk).first, serviceIdOrPkPair(serviceIdOrPk).second)
+            this.addCustomDataProperty(categoryIdOrPkPair(categoryIdOrPk).first, categoryIdOrPkPair(categoryIdOrPk).second)
         }
     }
 
@@ -137,12 +137,12 @@ class AttributionTracker(
             categoryIdOrPkPair(categoryIdOrPk),
             requestIdOrPkPair(requestIdOrPk)
         )
-        logBranchEvent(c("Send quote")) {
-            this.a(userPkPair().first, userPkPair().second)
-            this.a(inviteIdOrPkPair(inviteIdOrPk).first, inviteIdOrPkPair(inviteIdOrPk).second)
-            this.a(quoteIdOrPkPair(quoteIdOrPk).first, quoteIdOrPkPair(quoteIdOrPk).second)
-            this.a(categoryIdOrPkPair(categoryIdOrPk).first, categoryIdOrPkPair(categoryIdOrPk).second)
-            this.a(requestIdOrPkPair(requestIdOrPk).first, requestIdOrPkPair(requestIdOrPk).second)
+        logBranchEvent(BranchEvent("Send quote")) {
+            this.addCustomDataProperty(userPkPair().first, userPkPair().second)
+            this.addCustomDataProperty(inviteIdOrPkPair(inviteIdOrPk).first, inviteIdOrPkPair(inviteIdOrPk).second)
+            this.addCustomDataProperty(quoteIdOrPkPair(quoteIdOrPk).first, quoteIdOrPkPair(quoteIdOrPk).second)
+            this.addCustomDataProperty(categoryIdOrPkPair(categoryIdOrPk).first, categoryIdOrPkPair(categoryIdOrPk).second)
+            this.addCustomDataProperty(requestIdOrPkPair(requestIdOrPk).first, requestIdOrPkPair(requestIdOrPk).second)
         }
     }
 
@@ -156,15 +156,15 @@ class AttributionTracker(
             serviceIdOrPkPair(serviceIdOrPk),
             categoryPkPair(categoryPk)
         )
-        logBranchEvent(c("Service creation")) {
-            this.a(userPkPair().first, userPkPair().second)
-            this.a(serviceIdOrPkPair(serviceIdOrPk).first, serviceIdOrPkPair(serviceIdOrPk).second)
-            this.a(categoryPkPair(categoryPk).first, categoryPkPair(categoryPk).second)
+        logBranchEvent(BranchEvent("Service creation")) {
+            this.addCustomDataProperty(userPkPair().first, userPkPair().second)
+            this.addCustomDataProperty(serviceIdOrPkPair(serviceIdOrPk).first, serviceIdOrPkPair(serviceIdOrPk).second)
+            this.addCustomDataProperty(categoryPkPair(categoryPk).first, categoryPkPair(categoryPk).second)
         }
     }
 
     fun trackSignUpStarted() {
         trackFacebookEvent("Start sign up")
-        logBranchEvent(c("Start sign up"))
+        logBranchEvent(BranchEvent("Start sign up"))
     }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.tracking;
 
 import dagger.internal.Factory;
 
-import appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLogger;
 
 import android.content.Context;
 

@@ -3,7 +3,8 @@ package com.cyneria.daft.util
 import android.net.Uri
 import com.cyneria.network.CyneriaHttpHeaders
 import com.cyneria.shared.util.CyneriaUriFactory
-import ze.v_2
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * Contains helpers for building cyneria-specific uris such as help center urls
@@ -18,11 +19,11 @@ class DaftUriFactory(httpHeaders: CyneriaHttpHeaders) : CyneriaUriFactory(httpHe
     /**
      * Bare host, not the www host used for webUrl.
      */
-    override val baseUrl = v_2.k.d(CYNERIA_URL)
+    override val baseUrl = CYNERIA_URL.toHttpUrl()
 
     override val webUrl = CYNERIA_WWW_URL
 
-    override val cdnUrl = v_2.k.d(CYNERIA_CDN_URL)
+    override val cdnUrl = CYNERIA_CDN_URL.toHttpUrl()
 
     companion object {
         const val PATH_CREDIT_PACKS = "/profile/payments/pending/"

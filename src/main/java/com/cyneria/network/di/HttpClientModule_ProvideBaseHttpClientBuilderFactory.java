@@ -7,8 +7,8 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import okhttp.Interceptor;
-import okhttp.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies the base OkHttp builder by handing the injected interceptor set to the module's

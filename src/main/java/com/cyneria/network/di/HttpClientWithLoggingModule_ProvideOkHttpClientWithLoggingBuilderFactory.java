@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies a builder derived from whichever builder the graph binds as input, via the logging

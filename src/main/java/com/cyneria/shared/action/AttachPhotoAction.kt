@@ -1,6 +1,6 @@
 package com.cyneria.shared.action
 
-import E7.SerializedName
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.funk.Resource

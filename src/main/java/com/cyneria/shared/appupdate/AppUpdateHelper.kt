@@ -13,6 +13,7 @@ import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import resources.AppNameResources
+import com.afollestad.materialdialogs.callbacks.onDismiss
 
 /**
  * Runs the Play in-app flexible update: checks for an update, launches the update flow, and asks
@@ -112,7 +113,7 @@ class AppUpdateHelper(
                 tracker.track(Event.Builder().type(TRACK_INSTALL_UPDATE))
                 appUpdateManager.completeUpdate()
             }
-            c3.a_2.b(this) {
+            com.afollestad.materialdialogs.callbacks.this.onDismiss {
                 tracker.track(Event.Builder().type(TRACK_INSTALL_LATER))
             }
         }.show()

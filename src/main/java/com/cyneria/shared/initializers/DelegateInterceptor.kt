@@ -1,8 +1,8 @@
 package com.cyneria.shared.initializers
 
-import Vc.b_2
-import Vc.c_2
-import Vc.d_2
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Interceptor
 
 /**
  * An interceptor that intercepts some requests and delegates to the provided
@@ -10,11 +10,11 @@ import Vc.d_2
  * should be forwarded to [delegate] for handling, and false for requests that should not be handled.
  */
 private class DelegateInterceptor(
-    private val delegate: d_2,
-    private val filter: (b_2) -> Boolean
-) : d_2 {
+    private val delegate: Interceptor,
+    private val filter: (Request) -> Boolean
+) : Interceptor {
 
-    override fun intercept(chain: d_2.a_2): c_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val req = chain.request()
         // Only requests that pass the filter reach the delegate; the rest proceed down the chain
         // untouched.
@@ -23,7 +23,7 @@ private class DelegateInterceptor(
         } else {
             // Passing the original request unchanged keeps this interceptor transparent for
             // filtered-out requests.
-            chain.a(req)
+            chain.proceed(req)
         }
     }
 

@@ -8,7 +8,7 @@ import com.cyneria.di.GlobalPreferences
 import com.cyneria.leakwatcher.LeakWatcher
 import com.cyneria.shared.BaseApplication
 import timber.log.Timber
-import V5.a_2
+import com.google.android.instantapps.InstantApps
 
 /**
  * Responsible for connecting the LeakWatcher to the application.
@@ -20,7 +20,7 @@ class LeakWatcherInitializer(
     /**
      * LeakWatcher should never run on instant apps.
      */
-    private val isInstantApp = a_2.c(context)
+    private val isInstantApp = InstantApps.isInstantApp(context)
 
     /**
      * Reads false on instant apps regardless of what is stored.

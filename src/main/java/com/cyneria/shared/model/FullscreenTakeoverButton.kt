@@ -2,7 +2,7 @@ package com.cyneria.shared.model
 
 import com.cyneria.funk.Resource
 import com.cyneria.shared.network.ValidatableModel
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Resource(name = FullscreenTakeoverButton.NAME)
 data class FullscreenTakeoverButton(

@@ -1,15 +1,15 @@
 package com.cyneria.shared.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import com.cyneria.funk.Resource
 import com.cyneria.shared.network.ValidatableModel
 
 @Resource(name = FullscreenTakeoverCheckbox.NAME)
 data class FullscreenTakeoverCheckbox(
-  @c_2("checkbox_id") val checkboxId: String,
+  @SerializedName("checkbox_id") val checkboxId: String,
   val text: String,
-  @c_2("is_checked") val isChecked: Boolean
+  @SerializedName("is_checked") val isChecked: Boolean
 ) : ValidatableModel {
   /**
    * Kotlin non-null types can still hold null after reflective deserialization, so each required

@@ -1,6 +1,6 @@
 package com.cyneria.shared.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
@@ -8,7 +8,7 @@ import com.cyneria.shared.network.ValidatableModel
 
 @Resource(name = FullscreenTakeoverItem.NAME)
 data class FullscreenTakeoverItem(
-  @c_2("circle_text") val circleText: String,
+  @SerializedName("circle_text") val circleText: String,
   val icon: String?,
   val title: String,
   val subtitle: String,

@@ -1,10 +1,10 @@
 package com.cyneria.shared.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Resource
 
 /**
- * Fields without a c_2 annotation map by their own names; snake_case keys are set on the annotated
+ * Fields without a SerializedName annotation map by their own names; snake_case keys are set on the annotated
  * fields.
  */
 @Resource(name = RequestCategory.NAME)
@@ -12,18 +12,18 @@ data class RequestCategory(
         val pk: String,
         val name: String,
 
-        @field:c_2("sentence_plural_taxonym")
+        @field:SerializedName("sentence_plural_taxonym")
         val sentencePluralTaxonym: String?,
 
         val taxonym: String?,
 
-        @field:c_2("plural_taxonym")
+        @field:SerializedName("plural_taxonym")
         val pluralTaxonym: String?,
 
-        @field:c_2("allowed_estimate_type_ids")
+        @field:SerializedName("allowed_estimate_type_ids")
         val allowedEstimateTypes: IntArray?,
 
-        @field:c_2("image_upload_answer_copy")
+        @field:SerializedName("image_upload_answer_copy")
         val imageUploadAnswerCopy: String?
 ) {
 

@@ -1,6 +1,6 @@
 package com.cyneria.shared.model
 
-import a8.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Resource
 
 /**
@@ -8,9 +8,9 @@ import com.cyneria.funk.Resource
  */
 @Resource(name = "review_message")
 class ReviewMessage(
-        @field:c_2("bid_id")
+        @field:SerializedName("bid_id")
         val quoteId: String,
-        @field:c_2("event_type")
+        @field:SerializedName("event_type")
         val eventType: String,
         val message: String?,
         val rating: Int

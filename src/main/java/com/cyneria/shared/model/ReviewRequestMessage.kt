@@ -1,6 +1,6 @@
 package com.cyneria.shared.model
 
-import a8.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Resource
 
 /**
@@ -8,9 +8,9 @@ import com.cyneria.funk.Resource
  */
 @Resource(name = "review_request_message")
 class ReviewRequestMessage(
-        @field:c_2("action_text") val actionText: String?,
-        @field:c_2("bid_id") val bidId: String,
-        @field:c_2("header_text") val headerText: String,
-        @field:c_2("pro_message_text") val proMessageText: String?,
-        @field:c_2("write_review_url") val writeReviewUrl: String?
+        @field:SerializedName("action_text") val actionText: String?,
+        @field:SerializedName("bid_id") val bidId: String,
+        @field:SerializedName("header_text") val headerText: String,
+        @field:SerializedName("pro_message_text") val proMessageText: String?,
+        @field:SerializedName("write_review_url") val writeReviewUrl: String?
 ) : AbstractMessage()

@@ -1,6 +1,6 @@
 package com.cyneria.shared.model
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Resource
 
 /**
@@ -11,6 +11,6 @@ class ServiceLicense (
   val id: String,
   val pk: String?,
   val type: String,
-  @field:c_2("license_string")
+  @field:SerializedName("license_string")
   val licenseString: String,
   val verified: Boolean = false)

@@ -1,6 +1,6 @@
 package com.cyneria.shared.module;
 
-import D7.Gson;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

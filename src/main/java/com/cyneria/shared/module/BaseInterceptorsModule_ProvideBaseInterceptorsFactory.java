@@ -11,14 +11,14 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import ze.w_2;
+import okhttp3.Interceptor;
 
 /**
  * Factory for the set of base interceptors. Each get() pulls a fresh value from all three
  * providers and builds a new set, so nothing is cached here; any scoping belongs to whoever wraps
  * this factory.
  */
-public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory implements Factory<Set<w_2>> {
+public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory implements Factory<Set<Interceptor>> {
   private final Provider<ForcedUpgradeInterceptor> forcedUpgradeInterceptorProvider;
 
   private final Provider<PurgeDatabaseInterceptor> purgeDatabaseInterceptorProvider;
@@ -35,7 +35,7 @@ public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory impleme
   }
 
   @Override
-  public Set<w_2> get() {
+  public Set<Interceptor> get() {
     return provideBaseInterceptors(forcedUpgradeInterceptorProvider.get(),
         purgeDatabaseInterceptorProvider.get(), mockInterceptorProvider.get());
   }
@@ -47,7 +47,7 @@ public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory impleme
     return new BaseInterceptorsModule_ProvideBaseInterceptorsFactory(forcedUpgradeInterceptorProvider, purgeDatabaseInterceptorProvider, mockInterceptorProvider);
   }
 
-  public static Set<w_2> provideBaseInterceptors(
+  public static Set<Interceptor> provideBaseInterceptors(
       ForcedUpgradeInterceptor forcedUpgradeInterceptor,
       PurgeDatabaseInterceptor purgeDatabaseInterceptor,
       MockInterceptor mockInterceptor) {

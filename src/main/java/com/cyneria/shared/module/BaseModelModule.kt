@@ -1,6 +1,6 @@
 package com.cyneria.shared.module
 
-import G7.c_2
+import com.google.gson.internal.bind.DateTypeAdapter
 import android.content.ContentResolver
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -19,7 +19,7 @@ object BaseModelModule {
         get() = GsonBuilder()
             .registerTypeAdapter(
                 Date::class.java,
-                c_2()
+                DateTypeAdapter()
             )
 
     internal fun provideFunk(@ModelGson modelGson: Gson): Funk {

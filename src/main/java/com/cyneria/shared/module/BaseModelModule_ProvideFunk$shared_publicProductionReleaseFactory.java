@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * here.
  */
 public final class BaseModelModule_ProvideFunk$shared_publicProductionReleaseFactory implements Factory<Funk> {
-  private final Provider<D7.e_2> modelGsonProvider;
+  private final Provider<com.google.gson.Gson> modelGsonProvider;
 
   public BaseModelModule_ProvideFunk$shared_publicProductionReleaseFactory(
-      Provider<D7.e_2> modelGsonProvider) {
+      Provider<com.google.gson.Gson> modelGsonProvider) {
     this.modelGsonProvider = modelGsonProvider;
   }
 
@@ -25,11 +25,11 @@ public final class BaseModelModule_ProvideFunk$shared_publicProductionReleaseFac
   }
 
   public static BaseModelModule_ProvideFunk$shared_publicProductionReleaseFactory create(
-      Provider<D7.e_2> modelGsonProvider) {
+      Provider<com.google.gson.Gson> modelGsonProvider) {
     return new BaseModelModule_ProvideFunk$shared_publicProductionReleaseFactory(modelGsonProvider);
   }
 
-  public static Funk provideFunk$shared_publicProductionRelease(D7.e_2 modelGson) {
+  public static Funk provideFunk$shared_publicProductionRelease(com.google.gson.Gson modelGson) {
     // The module builds the Funk; h_2.d is applied to its result.
     return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideFunk$shared_publicProductionRelease(modelGson));
   }

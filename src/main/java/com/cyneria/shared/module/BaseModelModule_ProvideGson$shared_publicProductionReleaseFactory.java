@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Takes no dependencies, so a single shared factory instance from InstanceHolder is used.
  */
-public final class BaseModelModule_ProvideGson$shared_publicProductionReleaseFactory implements Factory<D7.e_2> {
+public final class BaseModelModule_ProvideGson$shared_publicProductionReleaseFactory implements Factory<com.google.gson.Gson> {
   @Override
-  public D7.e_2 get() {
+  public com.google.gson.Gson get() {
     return provideGson$shared_publicProductionRelease();
   }
 
@@ -18,7 +18,7 @@ public final class BaseModelModule_ProvideGson$shared_publicProductionReleaseFac
     return InstanceHolder.getInstance();
   }
 
-  public static D7.e_2 provideGson$shared_publicProductionRelease() {
+  public static com.google.gson.Gson provideGson$shared_publicProductionRelease() {
     return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideGson$shared_publicProductionRelease());
   }
 

@@ -1,6 +1,6 @@
 package com.cyneria.shared.module;
 
-import D7.f_2;
+import com.google.gson.GsonBuilder;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
  * Has no inputs. create() therefore hands out one shared instance rather than allocating a new
  * factory.
  */
-public final class BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory implements Factory<f_2> {
+public final class BaseModelModule_ProvideModelGsonBuilder$shared_publicProductionReleaseFactory implements Factory<GsonBuilder> {
   @Override
-  public f_2 get() {
+  public GsonBuilder get() {
     return provideModelGsonBuilder$shared_publicProductionRelease();
   }
 
@@ -20,7 +20,7 @@ public final class BaseModelModule_ProvideModelGsonBuilder$shared_publicProducti
     return InstanceHolder.getInstance();
   }
 
-  public static f_2 provideModelGsonBuilder$shared_publicProductionRelease() {
+  public static GsonBuilder provideModelGsonBuilder$shared_publicProductionRelease() {
     // Each call asks the module for a builder. Callers should not assume two calls return the same
     // object.
     return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideModelGsonBuilder$shared_publicProductionRelease());

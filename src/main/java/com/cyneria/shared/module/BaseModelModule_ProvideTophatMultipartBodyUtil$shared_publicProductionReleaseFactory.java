@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory implements Factory<TophatMultipartBodyUtil> {
   private final Provider<ContentResolver> contentResolverProvider;
 
-  private final Provider<D7.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   public BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory(
-      Provider<ContentResolver> contentResolverProvider, Provider<D7.e_2> gsonProvider) {
+      Provider<ContentResolver> contentResolverProvider, Provider<com.google.gson.Gson> gsonProvider) {
     this.contentResolverProvider = contentResolverProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -30,12 +30,12 @@ public final class BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicP
   }
 
   public static BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory create(
-      Provider<ContentResolver> contentResolverProvider, Provider<D7.e_2> gsonProvider) {
+      Provider<ContentResolver> contentResolverProvider, Provider<com.google.gson.Gson> gsonProvider) {
     return new BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicProductionReleaseFactory(contentResolverProvider, gsonProvider);
   }
 
   public static TophatMultipartBodyUtil provideTophatMultipartBodyUtil$shared_publicProductionRelease(
-      ContentResolver contentResolver, D7.e_2 gson) {
+      ContentResolver contentResolver, com.google.gson.Gson gson) {
     // Construction is delegated to the module, and the result passes through h_2.d.
     return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideTophatMultipartBodyUtil$shared_publicProductionRelease(contentResolver, gson));
   }

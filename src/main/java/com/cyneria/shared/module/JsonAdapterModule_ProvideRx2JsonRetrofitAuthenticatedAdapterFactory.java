@@ -7,18 +7,18 @@ import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import ze.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Combines a client with a Retrofit.Builder to produce the authenticated Retrofit instance.
  */
 public final class JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory implements Factory<Retrofit> {
-  private final Provider<z_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
   public JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory(
-      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
@@ -30,11 +30,11 @@ public final class JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterF
   }
 
   public static JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory create(
-      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory(clientProvider, builderProvider);
   }
 
-  public static Retrofit provideRx2JsonRetrofitAuthenticatedAdapter(z_2 client,
+  public static Retrofit provideRx2JsonRetrofitAuthenticatedAdapter(OkHttpClient client,
       Retrofit.Builder builder) {
     // The module finishes the build from client and builder; h_2.d wraps the result.
     return Preconditions.checkNotNullFromProvides(JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitAuthenticatedAdapter(client, builder));

@@ -7,25 +7,25 @@ import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the unauthenticated Retrofit by passing the client and builder to JsonAdapterModule. Each
  * get() call asks both providers again, so caching is whatever those providers do.
  */
 public final class JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory implements Factory<Retrofit> {
-  private final Provider<HttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
   public JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(
-      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
 
   public static JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory create(
-      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(clientProvider, builderProvider);
   }
 
@@ -33,7 +33,7 @@ public final class JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapte
    * Static entry point that skips the providers. A null result from the module method fails in
    * checkNotNull and is never returned.
    */
-  public static Retrofit provideRx2JsonRetrofitUnauthenticatedAdapter(HttpClient client, Retrofit.Builder builder) {
+  public static Retrofit provideRx2JsonRetrofitUnauthenticatedAdapter(OkHttpClient client, Retrofit.Builder builder) {
     return Preconditions.checkNotNull(JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitUnauthenticatedAdapter(client, builder));
   }
 

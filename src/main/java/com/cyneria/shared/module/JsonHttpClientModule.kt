@@ -7,8 +7,8 @@ import com.cyneria.network.RawStringHeaderGenerator
 import com.cyneria.network.SetHeadersRequestInterceptor
 import com.cyneria.network.di.BaseOkHttpClientWithLoggingBuilder
 import dagger.Provides
-import ze.Interceptor
-import ze.OkHttpClient
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 
 /**
  * Module with dependencies for HTTP clients that use plain json.

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Builds an interceptor from the injected set of header generators. An empty set is passed through

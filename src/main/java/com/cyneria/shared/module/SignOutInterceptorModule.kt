@@ -5,7 +5,7 @@ import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.util.Authenticator
 import com.cyneria.shared.util.Restarter
 import dagger.Provides
-import ze.Interceptor
+import okhttp3.Interceptor
 
 /**
  * Module for the Sign Out Interceptor

@@ -9,13 +9,13 @@ import com.cyneria.shared.util.Restarter;
 
 import javax.inject.Provider;
 
-import ze.w_2;
+import okhttp3.Interceptor;
 
 /**
  * Builds its value from three providers, which stay the only source of inputs. It keeps no state
  * beyond them.
  */
-public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory implements Factory<w_2> {
+public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory implements Factory<Interceptor> {
   private final Provider<Authenticator> authenticatorProvider;
 
   private final Provider<Restarter> restarterProvider;
@@ -32,7 +32,7 @@ public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory imp
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     // All three providers are read on every call, in argument order, and nothing is cached here.
     // Repeated calls give whatever the module method returns for fresh inputs.
     return provideSignOutInterceptor(authenticatorProvider.get(), restarterProvider.get(), trackerProvider.get());
@@ -49,7 +49,7 @@ public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory imp
     return new SignOutInterceptorModule_ProvideSignOutInterceptorFactory(authenticatorProvider, restarterProvider, trackerProvider);
   }
 
-  public static w_2 provideSignOutInterceptor(Authenticator authenticator,
+  public static Interceptor provideSignOutInterceptor(Authenticator authenticator,
       Restarter restarter, Tracker tracker) {
     // The module's result passes through h_2.d before it is returned, so callers never see the raw
     // value.

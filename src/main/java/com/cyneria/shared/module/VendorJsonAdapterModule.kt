@@ -5,7 +5,7 @@ import com.cyneria.shared.network.AutoGsonAwareGsonConverterFactory
 import com.cyneria.shared.network.RxJava2ErrorHandlingCallAdapterFactory
 import dagger.Provides
 import retrofit2.Retrofit
-import ze.OkHttpClient
+import okhttp3.OkHttpClient
 
 object VendorJsonAdapterModule {
     @Provides

@@ -7,18 +7,18 @@ import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import ze.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Produces the authenticated Retrofit from a client provider and a builder provider.
  */
 public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory implements Factory<Retrofit> {
-  private final Provider<z_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
   public VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory(
-      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
@@ -31,14 +31,14 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapte
   }
 
   public static VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory create(
-      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapterFactory(clientProvider, builderProvider);
   }
 
   /**
    * Usable without providers when the client and builder are already at hand.
    */
-  public static Retrofit provideRx2RetrofitAuthenticatedAdapter(z_2 client,
+  public static Retrofit provideRx2RetrofitAuthenticatedAdapter(OkHttpClient client,
       Retrofit.Builder builder) {
     // The module's result is passed through h_2.d before returning.
     return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitAuthenticatedAdapter(client, builder));

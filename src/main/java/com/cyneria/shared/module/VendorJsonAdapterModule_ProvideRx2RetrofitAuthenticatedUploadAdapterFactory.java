@@ -7,19 +7,19 @@ import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import ze.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Produces the authenticated upload Retrofit. Its inputs have the same types as the non-upload
  * variant, so the two differ only in which module method runs.
  */
 public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory implements Factory<Retrofit> {
-  private final Provider<z_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
   public VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory(
-      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
@@ -31,14 +31,14 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUpload
   }
 
   public static VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory create(
-      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUploadAdapterFactory(clientProvider, builderProvider);
   }
 
   /**
    * Static entry taking concrete inputs, so no provider is involved.
    */
-  public static Retrofit provideRx2RetrofitAuthenticatedUploadAdapter(z_2 client,
+  public static Retrofit provideRx2RetrofitAuthenticatedUploadAdapter(OkHttpClient client,
       Retrofit.Builder builder) {
     // The module's Retrofit is returned only after h_2.d.
     return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitAuthenticatedUploadAdapter(client, builder));

@@ -7,19 +7,19 @@ import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import ze.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Produces the unauthenticated Retrofit. Its input types match the authenticated variants, and
  * only the module method called differs.
  */
 public final class VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdapterFactory implements Factory<Retrofit> {
-  private final Provider<z_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
   public VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdapterFactory(
-      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     this.clientProvider = clientProvider;
     this.builderProvider = builderProvider;
   }
@@ -31,14 +31,14 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdap
   }
 
   public static VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdapterFactory create(
-      Provider<z_2> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
     return new VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdapterFactory(clientProvider, builderProvider);
   }
 
   /**
    * Lets callers pass concrete inputs directly instead of providers.
    */
-  public static Retrofit provideRx2RetrofitUnauthenticatedAdapter(z_2 client,
+  public static Retrofit provideRx2RetrofitUnauthenticatedAdapter(OkHttpClient client,
       Retrofit.Builder builder) {
     // The result passes through h_2.d before it is returned.
     return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitUnauthenticatedAdapter(client, builder));

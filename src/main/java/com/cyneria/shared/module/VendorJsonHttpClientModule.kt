@@ -9,8 +9,8 @@ import com.cyneria.network.di.BaseOkHttpClientWithLoggingBuilder
 import com.cyneria.shared.isProduction
 import dagger.Provides
 import java.util.concurrent.TimeUnit
-import ze.Interceptor
-import ze.OkHttpClient
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 
 /**
  * Module with dependencies for HTTP clients that use vendor+json.

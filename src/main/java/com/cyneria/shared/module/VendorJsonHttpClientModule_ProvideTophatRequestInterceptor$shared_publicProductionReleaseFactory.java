@@ -9,13 +9,13 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import ze.w_2;
+import okhttp3.Interceptor;
 
 /**
  * Builds an interceptor from a set of header generators. The set's contents and order come
  * entirely from its provider.
  */
-public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory implements Factory<w_2> {
+public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory implements Factory<Interceptor> {
   private final Provider<Set<HeaderGenerator>> headerGeneratorsProvider;
 
   public VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(
@@ -24,7 +24,7 @@ public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$sh
   }
 
   @Override
-  public w_2 get() {
+  public Interceptor get() {
     // The provider is read on every call, so a set that changes between calls yields a different
     // interceptor input.
     return provideTophatRequestInterceptor$shared_publicProductionRelease(headerGeneratorsProvider.get());
@@ -38,7 +38,7 @@ public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$sh
     return new VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$shared_publicProductionReleaseFactory(headerGeneratorsProvider);
   }
 
-  public static w_2 provideTophatRequestInterceptor$shared_publicProductionRelease(
+  public static Interceptor provideTophatRequestInterceptor$shared_publicProductionRelease(
       Set<HeaderGenerator> headerGenerators) {
     // The `$shared_publicProductionRelease` suffix is part of the module method's name and must
     // match it exactly. The result goes through h_2.d.

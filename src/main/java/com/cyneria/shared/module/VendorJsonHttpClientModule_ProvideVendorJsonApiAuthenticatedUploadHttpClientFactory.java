@@ -5,42 +5,42 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import ze.w_2;
-import ze.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the authenticated upload client. Its inputs are identical to the non-upload client, and
  * only the module method differs.
  */
-public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory implements Factory<z_2> {
-  private final Provider<z_2.a_2> baseBuilderProvider;
+public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<OkHttpClient.Builder> baseBuilderProvider;
 
-  private final Provider<w_2> signOutInterceptorProvider;
+  private final Provider<Interceptor> signOutInterceptorProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory(
-      Provider<z_2.a_2> baseBuilderProvider,
-      Provider<w_2> signOutInterceptorProvider) {
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> signOutInterceptorProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
     this.signOutInterceptorProvider = signOutInterceptorProvider;
   }
 
   @Override
-  public z_2 get() {
+  public OkHttpClient get() {
     // Both inputs are fetched anew each call, the builder first, with no caching here.
     return provideVendorJsonApiAuthenticatedUploadHttpClient(baseBuilderProvider.get(), signOutInterceptorProvider.get());
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory create(
-      Provider<z_2.a_2> baseBuilderProvider,
-      Provider<w_2> signOutInterceptorProvider) {
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> signOutInterceptorProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedUploadHttpClientFactory(baseBuilderProvider, signOutInterceptorProvider);
   }
 
   /**
    * Lets callers supply the builder and interceptor directly.
    */
-  public static z_2 provideVendorJsonApiAuthenticatedUploadHttpClient(z_2.a_2 baseBuilder,
-      w_2 signOutInterceptor) {
+  public static OkHttpClient provideVendorJsonApiAuthenticatedUploadHttpClient(OkHttpClient.Builder baseBuilder,
+      Interceptor signOutInterceptor) {
     // The module's client is returned only after h_2.d.
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiAuthenticatedUploadHttpClient(baseBuilder, signOutInterceptor));
   }

@@ -5,43 +5,43 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import ze.w_2;
-import ze.z_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Takes one base builder and one interceptor and yields another builder. The other client
  * factories consume builders of this same type.
  */
-public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory implements Factory<z_2.a_2> {
-  private final Provider<z_2.a_2> baseBuilderProvider;
+public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
+  private final Provider<OkHttpClient.Builder> baseBuilderProvider;
 
-  private final Provider<w_2> vendorJsonApiInterceptorProvider;
+  private final Provider<Interceptor> vendorJsonApiInterceptorProvider;
 
   public VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(
-      Provider<z_2.a_2> baseBuilderProvider,
-      Provider<w_2> vendorJsonApiInterceptorProvider) {
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> vendorJsonApiInterceptorProvider) {
     this.baseBuilderProvider = baseBuilderProvider;
     this.vendorJsonApiInterceptorProvider = vendorJsonApiInterceptorProvider;
   }
 
   @Override
-  public z_2.a_2 get() {
+  public OkHttpClient.Builder get() {
     // Each call reads both providers and returns whatever builder the module derives. That builder
     // may be the same mutable object it was given.
     return provideVendorJsonApiBaseHttpClientBuilder(baseBuilderProvider.get(), vendorJsonApiInterceptorProvider.get());
   }
 
   public static VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory create(
-      Provider<z_2.a_2> baseBuilderProvider,
-      Provider<w_2> vendorJsonApiInterceptorProvider) {
+      Provider<OkHttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> vendorJsonApiInterceptorProvider) {
     return new VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClientBuilderFactory(baseBuilderProvider, vendorJsonApiInterceptorProvider);
   }
 
   /**
    * Static form taking concrete inputs.
    */
-  public static z_2.a_2 provideVendorJsonApiBaseHttpClientBuilder(z_2.a_2 baseBuilder,
-      w_2 vendorJsonApiInterceptor) {
+  public static OkHttpClient.Builder provideVendorJsonApiBaseHttpClientBuilder(OkHttpClient.Builder baseBuilder,
+      Interceptor vendorJsonApiInterceptor) {
     // The resulting builder passes through h_2.d before being returned.
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiBaseHttpClientBuilder(baseBuilder, vendorJsonApiInterceptor));
   }

@@ -11,7 +11,7 @@ import com.cyneria.shared.model.User
 import com.cyneria.shared.storage.TokenStorage
 import com.cyneria.shared.util.InstantAppChecker
 import F3.A_2
-import K6.e_2
+import com.google.firebase.FirebaseApp
 import io.reactivex.Completable
 import io.reactivex.Scheduler
 import timber.log.Timber
@@ -30,7 +30,7 @@ open class PushManager constructor(
   private val instantAppChecker: InstantAppChecker
 ) : PushManagerBase() {
   protected open fun canUseFirebase(): Boolean {
-    return !e_2.k(context).isEmpty()
+    return !FirebaseApp.getApps(context).isEmpty()
   }
 
   /**

@@ -3,30 +3,30 @@ package com.cyneria.shared.payment
 import android.content.Context
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.cyneria.rxarch.UIEvent
-import u9.L_2
-import u9.s
+import com.stripe.android.Stripe
+import com.stripe.android.PaymentConfiguration
 import xd.b_2
 
 class DefaultStripeHandler : StripeHandler {
 
   override var stripePaymentSheetResponseSubject: b_2<UIEvent>? = null
   private var _stripeResponseSubject: b_2<StripeResponse>? = null
-  private var _stripeInstance: L_2? = null
+  private var _stripeInstance: Stripe? = null
 
   private var paymentSheet: PaymentSheet? = null
 
   /**
-   * stripeInstance holds one single L_2 instance from the moment it is first set;
+   * stripeInstance holds one single Stripe instance from the moment it is first set;
    * it is never replaced afterwards.
    */
-  override val stripeInstance: L_2?
+  override val stripeInstance: Stripe?
     get() = _stripeInstance
 
   /**
    * If no stripeInstance is set yet, set `this._stripeInstance` to the new stripeInstance
    * And set `this._stripeResponseSubject` to the new stripeResponseSubjectInstance passed in
    */
-  override fun setStripeInstance(stripe: L_2, stripeResponseSubjectInstance: b_2<StripeResponse>) {
+  override fun setStripeInstance(stripe: Stripe, stripeResponseSubjectInstance: b_2<StripeResponse>) {
     // Only the first instance is kept; later calls still replace the response subject.
     if (this._stripeInstance == null) {
       this._stripeInstance = stripe
@@ -50,13 +50,13 @@ class DefaultStripeHandler : StripeHandler {
     publishableKey: String
   ) {
     // Runs on every call, even when a Stripe instance already exists.
-    s.c(activityContext, publishableKey)
+    PaymentConfiguration.init(activityContext, publishableKey)
 
     // Only set the stripeInstance if its not already set.
     if (this._stripeInstance == null) {
       // The application context is used so the stored instance does not hold on to the calling
       // activity.
-      val stripe = L_2(
+      val stripe = Stripe(
         context = activityContext.applicationContext,
         publishableKey = publishableKey
       )
@@ -78,11 +78,11 @@ class DefaultStripeHandler : StripeHandler {
     publishableKey: String
   ) {
     // Runs on every call, like in the payment flow.
-    s.c(activityContext, publishableKey)
+    PaymentConfiguration.init(activityContext, publishableKey)
 
     // Only set the stripeInstance if its not already set.
     if (this._stripeInstance == null) {
-      val stripe = L_2(
+      val stripe = Stripe(
         context = activityContext.applicationContext,
         publishableKey = publishableKey
       )

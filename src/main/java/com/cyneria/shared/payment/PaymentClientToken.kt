@@ -1,6 +1,6 @@
 package com.cyneria.shared.payment
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Resource
 
 /**
@@ -8,7 +8,7 @@ import com.cyneria.funk.Resource
  */
 @Resource(name = PaymentClientToken.NAME)
 data class PaymentClientToken(
-  @c_2("pro_payment_stripe_public_key")
+  @SerializedName("pro_payment_stripe_public_key")
   val stripePublicKey: String?
 ) {
   /**

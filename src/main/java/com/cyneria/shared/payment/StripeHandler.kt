@@ -3,7 +3,7 @@ package com.cyneria.shared.payment
 import android.content.Context
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.cyneria.rxarch.UIEvent
-import u9.L_2
+import com.stripe.android.Stripe
 import xd.b_2
 
 /**
@@ -19,7 +19,7 @@ interface StripeHandler {
   /**
    * Returns the current stripe instance.
    */
-  val stripeInstance: L_2?
+  val stripeInstance: Stripe?
 
   /**
    * Returns the current subject used to communicate stripe response events.
@@ -34,7 +34,7 @@ interface StripeHandler {
    * @param stripeResponseSubjectInstance the subject to communicate reponse events
    */
   fun setStripeInstance(
-    stripe: L_2,
+    stripe: Stripe,
     stripeResponseSubjectInstance: b_2<StripeResponse>
   )
 

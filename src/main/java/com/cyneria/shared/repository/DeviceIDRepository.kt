@@ -10,7 +10,7 @@ import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.Metrics
 import com.cyneria.metrics.TimerMeasurement
 import com.cyneria.shared.db.AmplitudeDBHelper
-import h5.g_2
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import io.reactivex.Maybe
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -38,7 +38,7 @@ class DeviceIDRepository(private val context: Context, @IoScheduler private val 
             } catch (e: TimeoutException) {
             } catch (e: InterruptedException) {
                 // We could not retrieve the AAID but we want to retry if we have any tries left.
-            } catch (e: g_2) {
+            } catch (e: GooglePlayServicesNotAvailableException) {
                 // No retry for this failure or for an IOException; the result is null at once.
                 return@fromCallable null
             } catch (e: IOException) {

@@ -1,6 +1,6 @@
 package com.cyneria.shared.rx
 
-import a3.c_2 as MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog as MaterialDialog
 import android.app.Dialog
 import io.reactivex.Observable
 

@@ -11,14 +11,14 @@ import com.google.android.gms.auth.api.credentials.CredentialRequest
 import com.google.android.gms.auth.api.credentials.HintRequest
 import com.google.android.gms.auth.api.credentials.IdentityProviders
 import com.google.android.gms.common.api.ResolvableApiException
-import credentials.Credentials
-import credentials.CredentialsClient
+import com.google.android.gms.auth.api.credentials.Credentials
+import com.google.android.gms.auth.api.credentials.CredentialsClient
 import io.reactivex.Maybe
 import io.reactivex.MaybeEmitter
 import io.reactivex.Observable
 import io.reactivex.Single
 import rx_activity_result2.RxActivityResult
-import tasks.Task
+import com.google.android.gms.tasks.Task
 import timber.log.Timber
 
 /**

@@ -11,7 +11,7 @@ import com.cyneria.shared.module.ModelGson
 import com.cyneria.util.SharedPreferencesDelegate
 import com.cyneria.util.fromNullableString
 import com.google.gson.Gson
-import D7.o_2
+import com.google.gson.JsonParseException
 import timber.log.Timber
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -44,7 +44,7 @@ class TokenStorage(
                     // Tophat tokens use the injected modelGson, while Cobalt and push tokens use
                     // plain Gson instances.
                     result = modelGson.fromJson(it, typeOf<TophatToken>().javaType)
-                } catch (e: o_2) {
+                } catch (e: JsonParseException) {
                     Timber.e(e, "Error parsing Tophat token")
                 }
             }
@@ -68,7 +68,7 @@ class TokenStorage(
             getString(KEY_COBALT_TOKEN, null)?.let {
                 try {
                     result = cobaltGson.fromJson(it, typeOf<CobaltToken>().javaType)
-                } catch (e: o_2) {
+                } catch (e: JsonParseException) {
                     Timber.e(e, "Error parsing Cobalt token")
                 }
             }
@@ -101,7 +101,7 @@ class TokenStorage(
                     // The push token is stored as a JSON string literal, so a raw unquoted value
                     // in this key may fail to parse and read as null.
                     result = pushGson.fromJson(it, typeOf<String>().javaType)
-                } catch (e: o_2) {
+                } catch (e: JsonParseException) {
                     Timber.e(e, "Error parsing push token")
                 }
             }

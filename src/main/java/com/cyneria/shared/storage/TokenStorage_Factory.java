@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 

@@ -9,9 +9,9 @@ import com.cyneria.shared.repository.DeviceIDRepository
 import com.cyneria.shared.rx.subscribeAndForget
 import timber.log.Timber
 import org.json.JSONObject
-import branch.Branch
-import branchevents.BranchEvent
-import branchevents.BranchEventType
+import io.branch.referral.Branch
+import io.branch.referral.util.BranchEvent
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
 
 /**
  * Base for attribution tracking. Subclasses supply the context, Iterable client, device ID source
@@ -77,7 +77,7 @@ abstract class AttributionTracker {
     }
 
     protected open fun logBranchEvent(
-            event: BranchEventType,
+            event: BRANCH_STANDARD_EVENT,
             block: BranchEvent.() -> BranchEvent = { this }
     ) {
         logBranchEvent(BranchEvent(event), block)

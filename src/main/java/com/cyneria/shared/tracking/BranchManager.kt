@@ -8,10 +8,10 @@ import timber.log.Timber
 import url.UrlParser
 import org.json.JSONObject
 import java.net.URISyntaxException
-import branch.Branch
-import branch.Branch.BranchReferralInitListener
-import branch.BranchError
-import branch.BranchParameter
+import io.branch.referral.Branch
+import io.branch.referral.Branch.BranchReferralInitListener
+import io.branch.referral.BranchError
+import io.branch.referral.Defines.IntentKeys
 
 /**
  * Starts Branch sessions for the current activity and acts on the redirect_url in the referring
@@ -104,7 +104,7 @@ class BranchManager(private val tracker: Tracker) : BranchReferralInitListener {
         this.isBranchLaunch = isBranchLaunch
         if (isBranchLaunch) {
             // The flag is set on the intent before init so that Branch starts a new session.
-            activity.intent.putExtra(BranchParameter.ForceNewBranchSession.key, true)
+            activity.intent.putExtra(IntentKeys.ForceNewBranchSession.key, true)
         }
 
         Branch.sessionBuilder(activity)

@@ -2,7 +2,7 @@ package com.cyneria.shared.ui
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import viewpump.ViewPumpWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 open class AppCompatActivityWithViewPump : AppCompatActivity() {
     /**
@@ -10,6 +10,6 @@ open class AppCompatActivityWithViewPump : AppCompatActivity() {
      */
     override fun attachBaseContext(newBase: Context) {
         // Wrap the base context for ViewPump.
-        super.attachBaseContext(ViewPumpWrapper.Companion.wrap(newBase))
+        super.attachBaseContext(ViewPumpContextWrapper.Companion.wrap(newBase))
     }
 }

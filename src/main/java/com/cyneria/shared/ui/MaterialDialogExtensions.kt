@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui
 
-import a3.c_2
+import com.afollestad.materialdialogs.MaterialDialog
 import android.content.Context
 import android.view.ContextThemeWrapper
 import com.cyneria.shared.R
@@ -8,5 +8,5 @@ import com.cyneria.shared.R
 /**
  * Wraps this context in MaterialDialogTheme so the dialog picks up that style.
  */
-fun Context.createDialogWithTheme(): c_2 =
-        c_2(ContextThemeWrapper(this, R.style.MaterialDialogTheme))
+fun Context.createDialogWithTheme(): MaterialDialog =
+        MaterialDialog(ContextThemeWrapper(this, R.style.MaterialDialogTheme))

@@ -2,7 +2,7 @@ package com.cyneria.shared.util
 
 import android.net.Uri
 import com.cyneria.network.CyneriaHttpHeaders
-import ze.HttpUrl
+import okhttp3.HttpUrl
 
 abstract class CyneriaUriFactory(private val httpHeaders: CyneriaHttpHeaders) {
 

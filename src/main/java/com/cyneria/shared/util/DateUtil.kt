@@ -1,6 +1,6 @@
 package com.cyneria.shared.util
 
-import X8.a_2
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import android.content.Context
 import android.content.res.Resources
 import android.text.format.DateUtils
@@ -427,7 +427,7 @@ class DateUtil(
         // Input must be sorted; consecutive days in the same year and month are collapsed into one
         // "start-end" segment.
         private fun buildDatesStringListFromCalendarDay(
-            originalDateList: List<a_2>
+            originalDateList: List<CalendarDay>
         ): List<String> {
             if (originalDateList.isEmpty()) {
                 return emptyList()
@@ -436,7 +436,7 @@ class DateUtil(
             var lastUniqueDateCalendarIndex = 0
             var startIndex = 0
             val datesTextList = mutableListOf<String>()
-            var previousStartDateCalendar: a_2? = null
+            var previousStartDateCalendar: CalendarDay? = null
 
             for (index in 1..originalDateList.lastIndex) {
                 // Every calendar is cloned per iteration so the add below never mutates the
@@ -489,7 +489,7 @@ class DateUtil(
             return datesTextList
         }
 
-        private fun buildDatesTextSegment(startDateCalendar: a_2, endDateCalendar: a_2, previousLastCalendarGroup: a_2?): String {
+        private fun buildDatesTextSegment(startDateCalendar: CalendarDay, endDateCalendar: CalendarDay, previousLastCalendarGroup: CalendarDay?): String {
             var startDateMonthString = SHORT_MONTH_FORMATTER.format(startDateCalendar.h())
             // First part of the segment should include the month only if it's the first segment or
             // the previous segment did not share the same month as the current segment.
@@ -522,7 +522,7 @@ class DateUtil(
         }
 
         // Dates are sorted by h() before grouping since grouping depends on adjacency.
-        fun getNBWCTATextFromDates(dates: List<a_2>, context: Context): String {
+        fun getNBWCTATextFromDates(dates: List<CalendarDay>, context: Context): String {
             return if (dates.isEmpty()) {
                 context.getString(R.string.search_form_date_picker_unselected)
             } else {

@@ -1,6 +1,6 @@
 package com.cyneria.shared.util
 
-import D7.e_2
+import com.google.gson.Gson
 import com.cyneria.events.data.Event
 import timber.log.Timber
 
@@ -56,4 +56,4 @@ fun Event.Builder.optionalIdOrPkProperty(idKey: String, pkKey: String, id: Strin
 fun Event.BuilderScope.optionalIdOrPkProperty(idKey: String, pkKey: String, id: String?) {
   id?.let { idOrPkProperty(idKey, pkKey, id) }
 }
-internal fun <K, V> Map<K, V>.toJsonString(): String = e_2().s().e().b().w(this)
+internal fun <K, V> Map<K, V>.toJsonString(): String = Gson().newBuilder().serializeNulls().create().toJson(this)

@@ -1,14 +1,14 @@
 package com.cyneria.shared.util
 
-import Oe.Buffer
-import Oe.BufferedSink
-import Oe.ByteString
-import Oe.ByteString.Companion.encodeUtf8
-import ze.Headers
-import ze.Headers.Companion.headersOf
-import ze.MediaType
-import ze.MediaType.Companion.toMediaType
-import ze.RequestBody
+import okio.Buffer
+import okio.BufferedSink
+import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
+import okhttp3.Headers
+import okhttp3.Headers.Companion.headersOf
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import java.io.IOException
 import java.util.UUID
 

@@ -1,11 +1,11 @@
 package com.cyneria.shared.util
 
-import D7.Gson
+import com.google.gson.Gson
 import android.content.ContentResolver
 import android.net.Uri
 import com.cyneria.shared.model.UploadableFileData
-import ze.MediaType.Companion.toMediaTypeOrNull
-import ze.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import timber.log.Timber
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset

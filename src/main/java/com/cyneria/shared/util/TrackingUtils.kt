@@ -1,8 +1,8 @@
 package com.cyneria.shared.util
 
-import D7.Gson
-import D7.JsonParseException
-import D7.JsonParser
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import com.google.gson.JsonParser
 import com.cyneria.shared.model.cobalt.TrackingData
 import timber.log.Timber
 

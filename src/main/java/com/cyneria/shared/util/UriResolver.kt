@@ -2,8 +2,8 @@ package com.cyneria.shared.util
 
 import android.net.Uri
 import com.cyneria.shared.storage.TokenStorage
-import ze.HttpUrl
-import ze.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class UriResolver(
     private val tokenStorage: TokenStorage,

@@ -2,7 +2,7 @@ package com.cyneria.survey.model
 
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Resource name ties this class to the "report_menu_items" type; follow-up and child menus are
@@ -13,15 +13,15 @@ class ReportMenuItem(
     val id: String,
     val bidPk: String?,
     val text: String,
-    @JsonKey("sub_text") val subtitle: String?,
+    @SerializedName("sub_text") val subtitle: String?,
     val value: Int,
-    @JsonKey("more_info_type") val moreInfoType: String?,
+    @SerializedName("more_info_type") val moreInfoType: String?,
     @Link(name = "report_menu_follow_up") val followUp: ReportMenuFollowUpItem?,
     @Link(name = "report_menu") val childMenu: ReportMenu?,
-    @JsonKey("is_footer") var isFooter: Boolean,
-    @JsonKey("image_key") val imageKey: String?,
-    @JsonKey("image_url_absolute") val imageUrl: String?,
-    @JsonKey("redirect_to") val redirectUrl: String?
+    @SerializedName("is_footer") var isFooter: Boolean,
+    @SerializedName("image_key") val imageKey: String?,
+    @SerializedName("image_url_absolute") val imageUrl: String?,
+    @SerializedName("redirect_to") val redirectUrl: String?
 ) {
 
     /**

@@ -2,7 +2,7 @@ package com.cyneria.survey.model
 
 import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every survey must link a root menu; rootMenu is non-null, so a payload without one cannot build
@@ -10,9 +10,9 @@ import serialization.JsonKey
  */
 @Resource(name = ReportSurvey.NAME)
 class ReportSurvey(val id: String,
-                   @JsonKey("required") val isRequired: Boolean,
+                   @SerializedName("required") val isRequired: Boolean,
                    @Link(name = "report_menu") val rootMenu: ReportMenu,
-                   @JsonKey("tracking_code") val trackingCode: String?) {
+                   @SerializedName("tracking_code") val trackingCode: String?) {
 
     companion object {
         const val NAME = "report_survey"

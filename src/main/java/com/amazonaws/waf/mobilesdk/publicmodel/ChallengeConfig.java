@@ -2,16 +2,16 @@ package com.amazonaws.waf.mobilesdk.publicmodel;
 
 import lombok.Getter;
 import lombok.Setter;
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public class ChallengeConfig {
     int timeout;
     @Setter
     String token;
-    @FieldName("challenge")
+    @SerializedName("challenge")
     ChallengeInput challenge;
-    @FieldName("challenge_type")
+    @SerializedName("challenge_type")
     @Getter
     ModelTypes.ChallengeType challengeType;
 

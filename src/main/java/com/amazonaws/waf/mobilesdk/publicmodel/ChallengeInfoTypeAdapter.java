@@ -1,6 +1,6 @@
 package com.amazonaws.waf.mobilesdk.publicmodel;
 
-import D7.y_2;
+import com.google.gson.TypeAdapter;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class ChallengeInfoTypeAdapter extends y_2 {
+public final class ChallengeInfoTypeAdapter extends TypeAdapter {
     private static long cipherKey = 8106569454131760246L;
     // Control-flow state used by the read/write paths
     private static int branchSeed;
@@ -24,9 +24,9 @@ public final class ChallengeInfoTypeAdapter extends y_2 {
     // Control-flow state used by the string decoder
     private static int decodeSeed;
     private static int decodeStep = 1;
-    private D7.e_2 gson;
+    private com.google.gson.Gson gson;
 
-    public ChallengeInfoTypeAdapter(D7.e_2 gson) {
+    public ChallengeInfoTypeAdapter(com.google.gson.Gson gson) {
         this.gson = gson;
     }
 
@@ -120,28 +120,28 @@ public final class ChallengeInfoTypeAdapter extends y_2 {
         }
     }
 
-    private void writeValue(K7.c_2 writer, ChallengeInfo info) throws IOException {
+    private void writeValue(com.google.gson.stream.JsonWriter writer, ChallengeInfo info) throws IOException {
         branchStep = (branchSeed + 25) % 128;
-        writer.q();
+        writer.beginObject();
         int challengeVariant = 1 - TextUtils.getOffsetBefore("", 0);
         Object[] challengeName = new Object[1];
         decodeString("", challengeVariant, challengeName);
-        writer.T(((String) challengeName[0]).intern());
+        writer.name(((String) challengeName[0]).intern());
         gson.p(Challenge.class).write(writer, info.challenge);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int timeoutVariant = -(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
         Object[] timeoutName = new Object[1];
         decodeString("", timeoutVariant, timeoutName);
-        writer.T(((String) timeoutName[0]).intern()).w0(info.timeout);
+        writer.name(((String) timeoutName[0]).intern()).value(info.timeout);
         int typeVariant = Color.green(0) + 1;
         Object[] typeName = new Object[1];
         decodeString("", typeVariant, typeName);
-        writer.T(((String) typeName[0]).intern()).C0(info.challengeType.toString());
+        writer.name(((String) typeName[0]).intern()).value(info.challengeType.toString());
         int tokenVariant = 1 - (ViewConfiguration.getPressedStateDuration() >> 16);
         Object[] tokenName = new Object[1];
         decodeString("", tokenVariant, tokenName);
-        writer.T(((String) tokenName[0]).intern()).C0(info.token);
-        writer.B();
+        writer.name(((String) tokenName[0]).intern()).value(info.token);
+        writer.endObject();
         int next = branchStep + 67;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -149,17 +149,17 @@ public final class ChallengeInfoTypeAdapter extends y_2 {
         }
     }
 
-    private ChallengeInfo readValue(K7.a_2 reader) throws IOException {
+    private ChallengeInfo readValue(com.google.gson.stream.JsonReader reader) throws IOException {
         ChallengeInfo info = new ChallengeInfo();
-        reader.e();
+        reader.beginObject();
         String name = null;
 
         while (reader.hasNext()) {
-            K7.b_2 peeked = reader.l0();
-            if (peeked == K7.b_2.NAME) {
-                name = reader.f0();
+            com.google.gson.stream.JsonToken peeked = reader.peek();
+            if (peeked == com.google.gson.stream.JsonToken.NAME) {
+                name = reader.nextName();
                 branchStep = (branchSeed + 75) % 128;
-            } else if (name != null && peeked != K7.b_2.NULL) {
+            } else if (name != null && peeked != com.google.gson.stream.JsonToken.NULL) {
                 int step = branchStep + 79;
                 branchSeed = step % 128;
                 if (step % 2 != 0) {
@@ -220,28 +220,28 @@ public final class ChallengeInfoTypeAdapter extends y_2 {
                         info.challenge = (Challenge) gson.p(Challenge.class).read(reader);
                         break;
                     case 1:
-                        info.timeout = reader.k0();
+                        info.timeout = reader.nextLong();
                         break;
                     case 2:
-                        info.challengeType = ModelTypes.ChallengeType.fromString(reader.R0());
+                        info.challengeType = ModelTypes.ChallengeType.fromString(reader.nextString());
                         break;
                     case 3:
-                        info.token = reader.R0();
+                        info.token = reader.nextString();
                         break;
                     default:
-                        reader.Q();
+                        reader.skipValue();
                 }
             } else {
-                reader.Y();
+                reader.nextNull();
             }
         }
 
-        reader.B();
+        reader.endObject();
         return info;
     }
 
     @Override
-    public final Object read(K7.a_2 reader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader reader) throws IOException {
         int step = branchStep + 27;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -258,7 +258,7 @@ public final class ChallengeInfoTypeAdapter extends y_2 {
     }
 
     @Override
-    public final void write(K7.c_2 writer, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter writer, Object value) throws IOException {
         branchSeed = (branchStep + 11) % 128;
         writeValue(writer, (ChallengeInfo) value);
         int next = branchStep + 61;

@@ -1,16 +1,16 @@
 package com.amazonaws.waf.mobilesdk.publicmodel;
 
 import lombok.Getter;
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ChallengeInput {
     @Getter
-    @FieldName("input")
+    @SerializedName("input")
     String input;
 
     /**
      * No getter, so hmac is readable only within this package.
      */
-    @FieldName("hmac")
+    @SerializedName("hmac")
     String hmac;
 }

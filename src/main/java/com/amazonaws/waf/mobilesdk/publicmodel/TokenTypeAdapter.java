@@ -1,6 +1,6 @@
 package com.amazonaws.waf.mobilesdk.publicmodel;
 
-import D7.y_2;
+import com.google.gson.TypeAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
 
-public final class TokenTypeAdapter extends y_2 {
+public final class TokenTypeAdapter extends TypeAdapter {
     private static char keyA = 'ꊻ';
     private static char keyB = '᧐';
     private static char keyC = 'ꦗ';
@@ -178,27 +178,27 @@ public final class TokenTypeAdapter extends y_2 {
         }
     }
 
-    private static void writeToken(K7.c_2 writer, Token token) throws IOException {
+    private static void writeToken(com.google.gson.stream.JsonWriter writer, Token token) throws IOException {
         int step = branchSeed + 75;
         branchStep = step % 128;
         Object value;
         writeMap: {
             if (step % 2 == 0) {
-                writer.q();
+                writer.beginObject();
                 int length = 5 / Gravity.getAbsoluteGravity(0, 1);
                 Object[] keyName = new Object[1];
                 decodeString("", length, keyName);
-                writer.T(((String) keyName[0]).intern()).C0(token.getKey());
+                writer.name(((String) keyName[0]).intern()).value(token.getKey());
                 value = token.getValue();
                 if (!(value instanceof Map)) {
                     break writeMap;
                 }
             } else {
-                writer.q();
+                writer.beginObject();
                 int length = 4 - Gravity.getAbsoluteGravity(0, 0);
                 Object[] keyName = new Object[1];
                 decodeString("", length, keyName);
-                writer.T(((String) keyName[0]).intern()).C0(token.getKey());
+                writer.name(((String) keyName[0]).intern()).value(token.getKey());
                 value = token.getValue();
                 if (!(value instanceof Map)) {
                     break writeMap;
@@ -209,13 +209,13 @@ public final class TokenTypeAdapter extends y_2 {
             int length = 6 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
             Object[] mapName = new Object[1];
             decodeString("", length, mapName);
-            writer.T(((String) mapName[0]).intern());
-            writer.q();
+            writer.name(((String) mapName[0]).intern());
+            writer.beginObject();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
-                writer.T((String) entry.getKey()).C0((String) entry.getValue());
+                writer.name((String) entry.getKey()).value((String) entry.getValue());
             }
-            writer.B();
-            writer.B();
+            writer.endObject();
+            writer.endObject();
             return;
         }
         if (!(value instanceof String)) {
@@ -228,12 +228,12 @@ public final class TokenTypeAdapter extends y_2 {
         int length = 4 - ExpandableListView.getPackedPositionChild(0L);
         Object[] valueName = new Object[1];
         decodeString("", length, valueName);
-        writer.T(((String) valueName[0]).intern()).C0((String) token.getValue());
-        writer.B();
+        writer.name(((String) valueName[0]).intern()).value((String) token.getValue());
+        writer.endObject();
     }
 
     @Override
-    public final Object read(K7.a_2 reader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader reader) throws IOException {
         int step = branchSeed + 91;
         branchStep = step % 128;
         if (step % 2 == 0) {
@@ -250,7 +250,7 @@ public final class TokenTypeAdapter extends y_2 {
     }
 
     @Override
-    public final void write(K7.c_2 writer, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter writer, Object value) throws IOException {
         int step = branchSeed + 117;
         branchStep = step % 128;
         int parity = step % 2;

@@ -1,6 +1,6 @@
 package com.amazonaws.waf.mobilesdk.publicmodel;
 
-import adapters.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -15,9 +15,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes a ValuePair as a JSON object with two named fields. The field names are kept
@@ -268,19 +268,19 @@ public final class ValuesTypeAdapter extends TypeAdapter {
                 }
                 if (keyIndex != 0) {
                     if (keyIndex != 1) {
-                        jsonReader.Q();
+                        jsonReader.skipValue();
                         continue;
                     }
-                    valuesInstance.second = jsonReader.R0();
+                    valuesInstance.second = jsonReader.nextString();
                     continue;
                 }
-                valuesInstance.first = jsonReader.R0();
+                valuesInstance.first = jsonReader.nextString();
                 lastSlot = (nextSlot + 117) % 128;
                 continue;
             }
             // This branch is reached for a null value or for a value with no preceding name, and
             // the token is consumed without storing anything.
-            jsonReader.Y();
+            jsonReader.nextNull();
         }
         jsonReader.endObject();
         return valuesInstance;
@@ -296,13 +296,13 @@ public final class ValuesTypeAdapter extends TypeAdapter {
         int firstKeyLength = 5 - TextUtils.getOffsetAfter("", 0);
         Object[] firstKey = new Object[1];
         decryptString("\u93b3\u236a\u539e\u172f\u79ec\u711d", firstKeyLength, firstKey);
-        jsonWriter.name(((String) firstKey[0]).intern()).C0(valuesInstance.first);
+        jsonWriter.name(((String) firstKey[0]).intern()).value(valuesInstance.first);
         float minVolume = AudioTrack.getMinVolume();
         // As in the reader, the length is 4 plus a sign term.
         int secondKeyLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 4;
         Object[] secondKey = new Object[1];
         decryptString("\uf62b\u8fd4\u5eaa\u37e0", secondKeyLength, secondKey);
-        jsonWriter.name(((String) secondKey[0]).intern()).C0(valuesInstance.second);
+        jsonWriter.name(((String) secondKey[0]).intern()).value(valuesInstance.second);
         jsonWriter.endObject();
         lastSlot = (nextSlot + 79) % 128;
     }

@@ -1,9 +1,9 @@
 package com.amazonaws.waf.mobilesdk.publicmodel;
 
-import D7.y_2;
-import K7.a_2;
-import K7.b_2;
-import K7.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * JSON type adapter that reads and writes a {@link WAFConfiguration}.
  */
-public final class WafConfigurationAdapter extends y_2 {
+public final class WafConfigurationAdapter extends TypeAdapter {
     private static int indexKey = -1865204462;
     private static int lengthKey = 1317552871;
     private static int stepKey = -802215163;
@@ -272,25 +272,25 @@ public final class WafConfigurationAdapter extends y_2 {
      * Reads one JSON object into a new WAFConfiguration. Fields that are absent or null keep the
      * values the constructor gave them.
      */
-    private static WAFConfiguration parseConfiguration(a_2 jsonReader) throws IOException {
+    private static WAFConfiguration parseConfiguration(JsonReader jsonReader) throws IOException {
         WAFConfiguration configuration = new WAFConfiguration();
         // The object must be opened before the loop and closed by B() after it. Otherwise the
         // reader is left out of step with the enclosing document.
-        jsonReader.e();
+        jsonReader.beginObject();
         flowNext = (flow + 5) % 128;
         String fieldName = null;
         while (jsonReader.hasNext()) {
             flowNext = (flow + 63) % 128;
-            b_2 jsonToken = jsonReader.l0();
+            JsonToken jsonToken = jsonReader.peek();
             // A NAME token only records the key. The value is handled on the next pass through the
             // loop.
-            if (jsonToken == b_2.NAME) {
-                fieldName = jsonReader.f0();
+            if (jsonToken == JsonToken.NAME) {
+                fieldName = jsonReader.nextName();
                 continue;
             }
             // A null value, or a value with no name before it, is skipped by Y(), so a null never
             // overwrites a field.
-            if (fieldName != null && jsonToken != b_2.NULL) {
+            if (fieldName != null && jsonToken != JsonToken.NULL) {
                 // The hash code is a cheap first filter. The equals check against the decoded name
                 // settles the match, so a hash collision cannot select the wrong field.
                 int hashCode = fieldName.hashCode();
@@ -348,27 +348,27 @@ public final class WafConfigurationAdapter extends y_2 {
                 if (fieldIndex != 0) {
                     if (fieldIndex != 1) {
                         if (fieldIndex != 2) {
-                            jsonReader.Q();
+                            jsonReader.skipValue();
                             continue;
                         }
                         // The category is parsed from a string through
                         // ConfigurationTypes.Category.fromString.
-                        configuration.category = ConfigurationTypes.Category.fromString(jsonReader.R0());
+                        configuration.category = ConfigurationTypes.Category.fromString(jsonReader.nextString());
                         flowNext = (flow + 71) % 128;
                         continue;
                     }
                     // The value field is read with h1(), not as a string.
-                    configuration.value = jsonReader.h1();
+                    configuration.value = jsonReader.nextDouble();
                     continue;
                 }
                 // The identifier is parsed from a string through
                 // ConfigurationTypes.Identifier.parse.
-                configuration.identifier = ConfigurationTypes.Identifier.parse(jsonReader.R0());
+                configuration.identifier = ConfigurationTypes.Identifier.parse(jsonReader.nextString());
                 continue;
             }
-            jsonReader.Y();
+            jsonReader.nextNull();
         }
-        jsonReader.B();
+        jsonReader.endObject();
         return configuration;
     }
 
@@ -377,11 +377,11 @@ public final class WafConfigurationAdapter extends y_2 {
      * category. identifier and category are written with toString(), so a null in either throws a
      * NullPointerException before the object is closed.
      */
-    private static void writeConfiguration(c_2 jsonWriter, WAFConfiguration configuration) throws IOException {
+    private static void writeConfiguration(JsonWriter jsonWriter, WAFConfiguration configuration) throws IOException {
         flowNext = (flow + 85) % 128;
         // The object is opened here and closed by B() after all three names, so every name/value
         // pair falls inside it.
-        jsonWriter.q();
+        jsonWriter.beginObject();
         int start = 564428878 - Color.blue(0);
         int salt = View.getDefaultSize(0, 0) + 1633195721;
         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -391,7 +391,7 @@ public final class WafConfigurationAdapter extends y_2 {
         Object[] decoded = new Object[1];
         decode(start, salt, shift, encodedLength, xorKey, decoded);
         // The field name is decoded just before each write and is not cached between calls.
-        jsonWriter.T(((String) decoded[0]).intern()).C0(configuration.identifier.toString());
+        jsonWriter.name(((String) decoded[0]).intern()).value(configuration.identifier.toString());
         int start2 = 564428929 - AndroidCharacter.getMirror('0');
         int salt2 = TextUtils.indexOf("", "", 0, 0) + 1633195729;
         short shift2 = (short) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -400,7 +400,7 @@ public final class WafConfigurationAdapter extends y_2 {
         Object[] decoded2 = new Object[1];
         decode(start2, salt2, shift2, encodedLength2, xorKey2, decoded2);
         // value is written with u0(), unlike the two string fields written with C0().
-        jsonWriter.T(((String) decoded2[0]).intern()).u0(configuration.value);
+        jsonWriter.name(((String) decoded2[0]).intern()).value(configuration.value);
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         int start3 = 564428885 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
         int salt3 = 1633195728 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -410,8 +410,8 @@ public final class WafConfigurationAdapter extends y_2 {
         byte xorKey3 = (byte) (-40 - (ViewConfiguration.getPressedStateDuration() >> 16));
         Object[] decoded3 = new Object[1];
         decode(start3, salt3, shift3, encodedLength3, xorKey3, decoded3);
-        jsonWriter.T(((String) decoded3[0]).intern()).C0(configuration.category.toString());
-        jsonWriter.B();
+        jsonWriter.name(((String) decoded3[0]).intern()).value(configuration.category.toString());
+        jsonWriter.endObject();
         int next = flowNext + 45;
         flow = next % 128;
         if (next % 2 != 0) {
@@ -424,7 +424,7 @@ public final class WafConfigurationAdapter extends y_2 {
      * the adapter signature.
      */
     @Override
-    public final Object read(a_2 jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         flowNext = (flow + 87) % 128;
         WAFConfiguration configuration = parseConfiguration(jsonReader);
         int next = flowNext + 59;
@@ -436,7 +436,7 @@ public final class WafConfigurationAdapter extends y_2 {
     }
 
     @Override
-    public final void write(c_2 jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         int next = flow + 11;
         flowNext = next % 128;
         int parity = next % 2;

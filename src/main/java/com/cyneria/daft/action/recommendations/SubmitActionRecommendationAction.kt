@@ -1,7 +1,7 @@
 package com.cyneria.daft.action.recommendations
 
-import D7.e_2
-import D7.n_2
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 import com.cyneria.daft.network.SubmitActionRecommendationNetwork
 import com.cyneria.daft.network.payload.SubmitActionRecommendationPayload
@@ -29,13 +29,13 @@ class SubmitActionRecommendationAction(
     }
 
     // Parses the JSON string into a map and copies each string-keyed entry into a JSON object
-    fun getJsonObjectFromData(stringData: String): n_2 {
-        val gson = e_2()
+    fun getJsonObjectFromData(stringData: String): JsonObject {
+        val gson = Gson()
 
         // The parsed map has no compile-time key or value types, so the cast is unchecked.
         @Suppress("UNCHECKED_CAST")
-        val dataMap = gson.m(stringData, MutableMap::class.java) as MutableMap<Any, Any>
-        val obj = n_2()
+        val dataMap = gson.fromJson(stringData, MutableMap::class.java) as MutableMap<Any, Any>
+        val obj = JsonObject()
 
         for ((key1, value) in dataMap) {
             // Entries whose key is not a string are skipped rather than failing the whole
@@ -43,7 +43,7 @@ class SubmitActionRecommendationAction(
             val key = key1 as? String ?: continue
             // A null value has no class, so the null is passed through with a null type.
             val valueClass = value?.javaClass
-            val jsonElement = gson.C(value, valueClass)
+            val jsonElement = gson.toJsonTree(value, valueClass)
             obj.n(key, jsonElement)
         }
 

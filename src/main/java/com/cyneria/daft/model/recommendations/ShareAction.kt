@@ -1,6 +1,6 @@
 package com.cyneria.daft.model.recommendations
 
-import E7.SerializedName
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Stable

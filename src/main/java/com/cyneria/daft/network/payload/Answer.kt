@@ -1,11 +1,11 @@
 package com.cyneria.daft.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Payload with an [answer] to a question.
  */
 data class Answer(
-    @c_2("question_id") val questionId: String,
+    @SerializedName("question_id") val questionId: String,
     val answer: String
 )

@@ -1,11 +1,11 @@
 package com.cyneria.daft.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null shouldAcknowledgeBid is the default when the caller gives no value.
  */
 data class ConsultationCallTrackingPayload (
-    @c_2("should_acknowledge_bid") val shouldAcknowledgeBid: Boolean? = null,
+    @SerializedName("should_acknowledge_bid") val shouldAcknowledgeBid: Boolean? = null,
     val source: String
 )

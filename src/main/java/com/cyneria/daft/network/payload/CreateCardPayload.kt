@@ -1,13 +1,13 @@
 package com.cyneria.daft.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class CreateCardPayload(
-    @c_2("stripe_nonce") val stripeNonce: String?,
-    @c_2("enable_quickpay") val quickPay: Boolean,
-    @c_2("make_default") val setDefault: Boolean
+    @SerializedName("stripe_nonce") val stripeNonce: String?,
+    @SerializedName("enable_quickpay") val quickPay: Boolean,
+    @SerializedName("make_default") val setDefault: Boolean
 ) : Parcelable {
     override fun describeContents() = 0
 

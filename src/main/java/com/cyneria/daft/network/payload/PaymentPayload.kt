@@ -2,19 +2,19 @@ package com.cyneria.daft.network.payload
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sent as the body of a payment request; only overdrawnAmount and orderId are required, the card
  * and preference fields stay null when not chosen.
  */
 data class PaymentPayload(
-    @JsonField("overdrawn_amount") val overdrawnAmount: Long,
-    @JsonField("order_id") val orderId: String,
-    @JsonField("stripe_token") val stripeToken: String? = null,
-    @JsonField("stripe_nonce") val stripeNonce: String? = null,
-    @JsonField("should_save_card") val shouldSaveCard: Boolean? = null,
-    @JsonField("auto_pay_is_turned_on") val autoPayOn: Boolean? = null
+    @SerializedName("overdrawn_amount") val overdrawnAmount: Long,
+    @SerializedName("order_id") val orderId: String,
+    @SerializedName("stripe_token") val stripeToken: String? = null,
+    @SerializedName("stripe_nonce") val stripeNonce: String? = null,
+    @SerializedName("should_save_card") val shouldSaveCard: Boolean? = null,
+    @SerializedName("auto_pay_is_turned_on") val autoPayOn: Boolean? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -1,12 +1,12 @@
 package com.cyneria.daft.network.payload
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * origin and service_pk are optional and default to null.
  */
 data class QuickReplyListPayload(
-    @JsonField("saved_messages") val savedMessages: List<QuickReplyPayload>,
-    @JsonField("origin") val recommendationCardOrigin: String? = null,
-    @JsonField("service_pk") val servicePk: String? = null
+    @SerializedName("saved_messages") val savedMessages: List<QuickReplyPayload>,
+    @SerializedName("origin") val recommendationCardOrigin: String? = null,
+    @SerializedName("service_pk") val servicePk: String? = null
 )

@@ -1,20 +1,20 @@
 package com.cyneria.daft.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parcelable so the payload can pass between screens; the c_2 names map each field to its JSON key
+ * Parcelable so the payload can pass between screens; the SerializedName names map each field to its JSON key
  * in the request body.
  */
 data class QuotePaymentPayload(
-    @c_2("bid_amount") val bidAmount: Long,
-    @c_2("overdrawn_amount") val overdrawnAmount: Long,
-    @c_2("stripe_token") val stripeToken: String? = null,
-    @c_2("stripe_nonce") val stripeNonce: String? = null,
-    @c_2("should_save_card") val shouldSaveCard: Boolean? = null,
-    @c_2("auto_pay_is_turned_on") val autoPayOn: Boolean? = null
+    @SerializedName("bid_amount") val bidAmount: Long,
+    @SerializedName("overdrawn_amount") val overdrawnAmount: Long,
+    @SerializedName("stripe_token") val stripeToken: String? = null,
+    @SerializedName("stripe_nonce") val stripeNonce: String? = null,
+    @SerializedName("should_save_card") val shouldSaveCard: Boolean? = null,
+    @SerializedName("auto_pay_is_turned_on") val autoPayOn: Boolean? = null
 ) : Parcelable {
   /**
    * Field order here must match the reads in createFromParcel exactly, since a Parcel holds no

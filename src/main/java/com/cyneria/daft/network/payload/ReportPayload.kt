@@ -1,18 +1,18 @@
 package com.cyneria.daft.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Serialized with the c_2 keys as JSON field names; quoteId goes out as "bid_id".
+ * Serialized with the SerializedName keys as JSON field names; quoteId goes out as "bid_id".
  */
 data class ReportPayload(
-    @c_2("reporter_id") val reporterId: String,
-    @c_2("reason_code") val reasonCode: Int,
-    @c_2("request_id") val requestId: String,
-    @c_2("bid_id") val quoteId: String,
-    @c_2("service_id") val servicePk: String,
-    @c_2("reason_notes") val reasonNotes: String,
-    @c_2("origin") val origin: Int
+    @SerializedName("reporter_id") val reporterId: String,
+    @SerializedName("reason_code") val reasonCode: Int,
+    @SerializedName("request_id") val requestId: String,
+    @SerializedName("bid_id") val quoteId: String,
+    @SerializedName("service_id") val servicePk: String,
+    @SerializedName("reason_notes") val reasonNotes: String,
+    @SerializedName("origin") val origin: Int
 ) {
   companion object {
     /**

@@ -1,14 +1,14 @@
 package com.cyneria.daft.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Only categoryId carries a JSON key; state and isProfileFacts have no c_2 name.
+ * Only categoryId carries a JSON key; state and isProfileFacts have no SerializedName name.
  */
 data class RequestPreferenceProgressPayload(
-    @c_2("encoded_request_category_id") val categoryId: String?,
+    @SerializedName("encoded_request_category_id") val categoryId: String?,
     val state: Int,
     val isProfileFacts: Boolean = false
 ) : Parcelable {

@@ -1,12 +1,12 @@
 package com.cyneria.daft.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class SaveGeoRadiusPayload(
-    @c_2("radius") val radius: Int,
-    @c_2("apply_to_all") val applyToAll: Boolean,
+    @SerializedName("radius") val radius: Int,
+    @SerializedName("apply_to_all") val applyToAll: Boolean,
     val isPostOnboardingRecommendationSetup: Boolean? = null
 ) : Parcelable {
   /**

@@ -1,6 +1,6 @@
 package com.cyneria.daft.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -10,18 +10,18 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class SavePaymentPayload(
-    @c_2("encoded_request_category_id")
+    @SerializedName("encoded_request_category_id")
     val categoryIdOrPk: String,
-    @c_2("new_credit_card")
+    @SerializedName("new_credit_card")
     val newCreditCard: Boolean,
-    @c_2("budget_alert_amount_dollars")
+    @SerializedName("budget_alert_amount_dollars")
     val budgetAlertAmountDollars: Int? = null,
-    @c_2("stripe_nonce")
+    @SerializedName("stripe_nonce")
     val getStripeNonce: String? = null,
-    @c_2("enroll_pay_as_you_go")
+    @SerializedName("enroll_pay_as_you_go")
     val enrollPayAsYouGo: Boolean = true,
-    @c_2("make_default")
+    @SerializedName("make_default")
     val makeDefault: Boolean = false,
-    @c_2("onboarding")
+    @SerializedName("onboarding")
     val onboarding: Boolean = false
 ) : Parcelable

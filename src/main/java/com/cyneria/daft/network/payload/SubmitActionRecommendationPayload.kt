@@ -1,10 +1,10 @@
 package com.cyneria.daft.network.payload
 
-import D7.n_2
+import com.google.gson.JsonObject
 
 /**
  * The whole payload may carry a null submitData; no defaults are given.
  */
 data class SubmitActionRecommendationPayload(
-    val submitData: n_2?
+    val submitData: JsonObject?
 )

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.Attachment
 import com.cyneria.daft.module.ModelModule
 
-class AttachmentsListConverter : h_2<String, List<Attachment>?>() {
+class AttachmentsListConverter : TypeConverter<String, List<Attachment>?>() {
 
     private val type = AttachmentsListTypeToken().type
 

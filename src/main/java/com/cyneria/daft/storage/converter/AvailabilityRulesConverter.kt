@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.AvailabilityRules
 import com.cyneria.daft.module.ModelModule
 
-class AvailabilityRulesConverter : h_2<String, AvailabilityRules>() {
+class AvailabilityRulesConverter : TypeConverter<String, AvailabilityRules>() {
 
     override fun getDBValue(availabilityRules: AvailabilityRules?): String? =
         availabilityRules?.let { ModelModule.getGson().w(it) }

@@ -1,11 +1,11 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.CategoryTravelType
 import com.cyneria.daft.module.ModelModule
 import java.util.ArrayList
 
-class CategoryTravelTypeListConverter : h_2<String, ArrayList<CategoryTravelType>>() {
+class CategoryTravelTypeListConverter : TypeConverter<String, ArrayList<CategoryTravelType>>() {
 
     private val type = CategoryTravelTypeListTypeToken().type
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.DirectDeposit
 import com.cyneria.daft.module.ModelModule
 
-class DirectDepositConverter : h_2<String, DirectDeposit>() {
+class DirectDepositConverter : TypeConverter<String, DirectDeposit>() {
 
     override fun getDBValue(directDeposit: DirectDeposit?): String? {
         // Null stays null in both directions.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.module.ModelModule
 import com.cyneria.shared.model.Estimate
 
-class EstimateConverter : h_2<String, Estimate>() {
+class EstimateConverter : TypeConverter<String, Estimate>() {
 
     /**
      * Null is passed to Gson rather than short-circuited, so it may serialize to a JSON null

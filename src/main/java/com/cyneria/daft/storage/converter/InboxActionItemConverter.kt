@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.InboxActionItem
 import com.cyneria.daft.module.ModelModule
 
-class InboxActionItemConverter : h_2<String, InboxActionItem?>() {
+class InboxActionItemConverter : TypeConverter<String, InboxActionItem?>() {
 
     /**
      * Null is stored as an empty string and empty reads back as null, so the two round-trip to

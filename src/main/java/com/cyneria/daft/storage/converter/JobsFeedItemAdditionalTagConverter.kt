@@ -1,11 +1,11 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.JobsFeedItemAdditionalTag
 import com.cyneria.daft.module.ModelModule
 import java.util.ArrayList
 
-class JobsFeedItemAdditionalTagConverter : h_2<String?, ArrayList<JobsFeedItemAdditionalTag>>() {
+class JobsFeedItemAdditionalTagConverter : TypeConverter<String?, ArrayList<JobsFeedItemAdditionalTag>>() {
 
     private val type = JobsFeedItemAdditionalTagTypeToken().type
 

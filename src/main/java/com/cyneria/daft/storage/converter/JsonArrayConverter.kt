@@ -1,16 +1,16 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.module.ModelModule
 
-class JsonArrayConverter  : h_2<String, D7.h_2>() {
+class JsonArrayConverter  : TypeConverter<String, com.google.gson.JsonArray>() {
 
-    override fun getDBValue(model: D7.h_2): String {
+    override fun getDBValue(model: com.google.gson.JsonArray): String {
         // Stored as the value's toString text and read back by Gson parsing that text.
         return model.toString()
     }
 
-    override fun getModelValue(data: String): D7.h_2 {
-        return ModelModule.getGson().m(data, D7.h_2::class.java)
+    override fun getModelValue(data: String): com.google.gson.JsonArray {
+        return ModelModule.getGson().fromJson(data, com.google.gson.JsonArray::class.java)
     }
 }

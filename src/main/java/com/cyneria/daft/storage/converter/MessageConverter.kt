@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.Message
 import com.cyneria.daft.module.ModelModule
 
-class MessageConverter : h_2<String, Message?>() {
+class MessageConverter : TypeConverter<String, Message?>() {
 
     /**
      * Null and empty string map to each other so an absent message survives a round trip.

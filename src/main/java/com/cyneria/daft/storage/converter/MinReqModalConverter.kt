@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.MinReqModal
 import com.cyneria.daft.module.ModelModule
 
-class MinReqModalConverter : h_2<String, MinReqModal>() {
+class MinReqModalConverter : TypeConverter<String, MinReqModal>() {
 
     /**
      * Null is written as null; reads hand null straight to Gson.

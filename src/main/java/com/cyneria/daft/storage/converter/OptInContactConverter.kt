@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.OptInContact
 import com.cyneria.daft.module.ModelModule
 
-class OptInContactConverter : h_2<String, OptInContact?>() {
+class OptInContactConverter : TypeConverter<String, OptInContact?>() {
 
     /**
      * An absent contact is stored as an empty string, and empty reads back as null.

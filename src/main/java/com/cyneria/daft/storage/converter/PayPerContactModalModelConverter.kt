@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.PayPerContactModalModel
 import com.cyneria.daft.module.ModelModule
 
-class PayPerContactModalModelConverter : h_2<String, PayPerContactModalModel?>() {
+class PayPerContactModalModelConverter : TypeConverter<String, PayPerContactModalModel?>() {
 
     /**
      * Serializes the argument itself; the let only skips the call for null.

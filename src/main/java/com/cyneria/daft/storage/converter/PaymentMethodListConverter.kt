@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.PaymentMethod
 import com.cyneria.daft.module.ModelModule
 
-class PaymentMethodListConverter : h_2<String, List<PaymentMethod>>() {
+class PaymentMethodListConverter : TypeConverter<String, List<PaymentMethod>>() {
 
     private val type = PaymentMethodListTypeToken().type
 

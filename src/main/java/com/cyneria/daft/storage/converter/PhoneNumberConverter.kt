@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.module.ModelModule
 import com.cyneria.shared.model.PhoneNumber
 
-class PhoneNumberConverter : h_2<String, PhoneNumber>() {
+class PhoneNumberConverter : TypeConverter<String, PhoneNumber>() {
 
     /**
      * Non-null types on both sides, so a null phone number is not accepted by this converter.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.module.ModelModule
 import java.util.ArrayList
 
-class PolygonListConverter : h_2<String, ArrayList<ArrayList<String>>>() {
+class PolygonListConverter : TypeConverter<String, ArrayList<ArrayList<String>>>() {
 
     private val type = PolygonListTypeToken().type
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.PostQuoteUpsell
 import com.cyneria.daft.module.ModelModule
 
-class PostQuoteUpsellConverter : h_2<String, PostQuoteUpsell>() {
+class PostQuoteUpsellConverter : TypeConverter<String, PostQuoteUpsell>() {
 
     override fun getDBValue(postQuoteUpsell: PostQuoteUpsell?): String? {
         // Null stays null both ways; any other value goes through Gson.

@@ -1,13 +1,13 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.ProfileBannerSection
 import com.cyneria.daft.module.ModelModule
 
 /**
  * Stores a ProfileBannerSection as Gson JSON text. Null stays null when writing and when reading.
  */
-class ProfileBannerSectionConverter : h_2<String, ProfileBannerSection>() {
+class ProfileBannerSectionConverter : TypeConverter<String, ProfileBannerSection>() {
     override fun getDBValue(section: ProfileBannerSection?): String? =
             section?.let { ModelModule.gson.toJson(it) }
 

@@ -1,13 +1,13 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.ProfileCta
 import com.cyneria.daft.module.ModelModule
 
 /**
  * Gson JSON mapping for ProfileCta. Null stays null in both directions.
  */
-class ProfileCtaConverter : h_2<String, ProfileCta>() {
+class ProfileCtaConverter : TypeConverter<String, ProfileCta>() {
     override fun getDBValue(cta: ProfileCta?): String? =
             cta?.let { ModelModule.gson.toJson(it) }
 

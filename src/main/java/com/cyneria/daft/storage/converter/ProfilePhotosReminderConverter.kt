@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.ProfilePhotosReminder
 import com.cyneria.daft.module.ModelModule
 
-class ProfilePhotosReminderConverter : h_2<String, ProfilePhotosReminder>() {
+class ProfilePhotosReminderConverter : TypeConverter<String, ProfilePhotosReminder>() {
     /**
      * The inferred return type is String?, so a null reminder is stored as null rather than JSON
      * text.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.ProfileReviewsReminder
 import com.cyneria.daft.module.ModelModule
 
-class ProfileReviewsReminderConverter : h_2<String, ProfileReviewsReminder>() {
+class ProfileReviewsReminderConverter : TypeConverter<String, ProfileReviewsReminder>() {
     /**
      * A null reminder yields null, not JSON text. The inferred return type is String?.
      */

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.Promotion
 import com.cyneria.daft.module.ModelModule
 
-class PromotionConverter : h_2<String, Promotion>() {
+class PromotionConverter : TypeConverter<String, Promotion>() {
     /**
      * Null is not guarded here. Gson writes the text "null", which getModelValue parses back to
      * null.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.QuoteBlockForm
 import com.cyneria.daft.module.ModelModule
 
-class QuoteBlockFormConverter : h_2<String, QuoteBlockForm>() {
+class QuoteBlockFormConverter : TypeConverter<String, QuoteBlockForm>() {
     override fun getDBValue(form: QuoteBlockForm?): String {
         // A null form becomes the JSON text "null" rather than a null column. Gson reads it back
         // as null.

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.ReplyReject
 import com.cyneria.daft.module.ModelModule
 
-class ReplyRejectConverter : h_2<String, ReplyReject>() {
+class ReplyRejectConverter : TypeConverter<String, ReplyReject>() {
     override fun getDBValue(reject: ReplyReject?): String {
         // Null is stored as an empty string, which getModelValue maps back to null.
         return if (reject == null) {

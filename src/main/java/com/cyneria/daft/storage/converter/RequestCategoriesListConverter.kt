@@ -1,12 +1,12 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.google.gson.reflect.TypeToken
 import com.cyneria.daft.module.ModelModule
 import com.cyneria.shared.model.RequestCategory
 import java.lang.reflect.Type
 
-class RequestCategoriesListConverter : h_2<String, List<RequestCategory>>() {
+class RequestCategoriesListConverter : TypeConverter<String, List<RequestCategory>>() {
     /**
      * The TypeToken keeps the element type that List::class.java would erase, so items parse as
      * RequestCategory.

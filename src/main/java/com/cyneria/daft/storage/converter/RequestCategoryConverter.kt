@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.module.ModelModule
 import com.cyneria.shared.model.RequestCategory
 
-class RequestCategoryConverter : h_2<String, RequestCategory>() {
+class RequestCategoryConverter : TypeConverter<String, RequestCategory>() {
 
     override fun getDBValue(category: RequestCategory?): String {
         // Passing the class explicitly still accepts null. Gson then writes the text "null", which

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.RequestIncentive
 import com.cyneria.daft.module.ModelModule
 
-class RequestIncentiveConverter : h_2<String, RequestIncentive>() {
+class RequestIncentiveConverter : TypeConverter<String, RequestIncentive>() {
     /**
      * Null maps to null in both directions. Only non-null values reach Gson.
      */

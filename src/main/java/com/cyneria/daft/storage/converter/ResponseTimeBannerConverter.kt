@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.ResponseTimeBanner
 import com.cyneria.daft.module.ModelModule
 
-class ResponseTimeBannerConverter : h_2<String, ResponseTimeBanner>() {
+class ResponseTimeBannerConverter : TypeConverter<String, ResponseTimeBanner>() {
     override fun getDBValue(responseTimeBanner: ResponseTimeBanner?): String {
         // Null is encoded as an empty string rather than the JSON text "null".
         return if (responseTimeBanner == null) {

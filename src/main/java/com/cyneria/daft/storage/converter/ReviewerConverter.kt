@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.module.ModelModule
 import com.cyneria.shared.model.Reviewer
 
-class ReviewerConverter : h_2<String, Reviewer>() {
+class ReviewerConverter : TypeConverter<String, Reviewer>() {
     /**
      * A null reviewer is written as the text "null", which reads back as null.
      */

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.converter
 
 import com.cyneria.daft.model.Review
 import com.cyneria.daft.model.Review_Table
-import e9.q_2
+import com.raizlabs.android.dbflow.sql.language.SQLite
 import io.reactivex.j_2
 
 class ReviewsStorage {
@@ -11,19 +11,19 @@ class ReviewsStorage {
      * service_pk.
      */
     fun get(reviewPk: String): j_2<Review> = j_2.w {
-        q_2.d()
-                .a(Review::class.java)
-                .w(Review_Table.id.a(reviewPk))
-                .t()
+        SQLite.select()
+                .from(Review::class.java)
+                .where(Review_Table.id.eq(reviewPk))
+                .querySingle()
     }
 
     /**
      * Several reviews can share one service_pk, hence the List result.
      */
     fun getAllForService(servicePk: String): j_2<List<Review>> = j_2.w {
-        q_2.d()
-                .a(Review::class.java)
-                .w(Review_Table.service_pk.a(servicePk))
-                .s()
+        SQLite.select()
+                .from(Review::class.java)
+                .where(Review_Table.service_pk.eq(servicePk))
+                .queryList()
     }
 }

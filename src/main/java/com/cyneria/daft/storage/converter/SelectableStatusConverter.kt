@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.SelectableStatus
 import com.cyneria.daft.module.ModelModule
 
-class SelectableStatusConverter : h_2<String, SelectableStatus>() {
+class SelectableStatusConverter : TypeConverter<String, SelectableStatus>() {
     /**
      * The parameter is non-null, so writes always produce JSON. Reads still map a null column to
      * null.

@@ -1,12 +1,12 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.google.gson.reflect.TypeToken
 import com.cyneria.daft.model.ServiceCategoryDetails
 import com.cyneria.daft.module.ModelModule
 import java.lang.reflect.Type
 
-class ServiceCategoryDetailsConverter : h_2<String, ArrayList<ServiceCategoryDetails>>() {
+class ServiceCategoryDetailsConverter : TypeConverter<String, ArrayList<ServiceCategoryDetails>>() {
 
     /**
      * The type token keeps the ArrayList element type for Gson.

@@ -1,12 +1,12 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.google.gson.reflect.TypeToken
 import com.cyneria.daft.model.ServiceCategory
 import com.cyneria.daft.module.ModelModule
 import java.lang.reflect.Type
 
-class ServiceCategoryListConverter : h_2<String, ArrayList<ServiceCategory>>() {
+class ServiceCategoryListConverter : TypeConverter<String, ArrayList<ServiceCategory>>() {
 
     private val type: Type = object : TypeToken<ArrayList<ServiceCategory>>() {}.type
 

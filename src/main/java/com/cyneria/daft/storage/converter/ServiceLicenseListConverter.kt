@@ -1,12 +1,12 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.google.gson.reflect.TypeToken
 import com.cyneria.daft.module.ModelModule
 import com.cyneria.shared.model.ServiceLicense
 import java.lang.reflect.Type
 
-class ServiceLicenseListConverter : h_2<String, List<ServiceLicense>>() {
+class ServiceLicenseListConverter : TypeConverter<String, List<ServiceLicense>>() {
 
     private val type: Type = object : TypeToken<List<ServiceLicense>>(){}.type
 

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.SafetyMeasureStatus
 import com.cyneria.daft.module.ModelModule
 
-class ServiceSafetyMeasureStatusConverter : h_2<String, SafetyMeasureStatus>() {
+class ServiceSafetyMeasureStatusConverter : TypeConverter<String, SafetyMeasureStatus>() {
     override fun getDBValue(status: SafetyMeasureStatus?) =
             status?.let { ModelModule.gson.toJson(it) }
 

@@ -1,13 +1,13 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.google.gson.reflect.TypeToken
 import com.cyneria.daft.model.SpecialtyCategory
 import com.cyneria.daft.module.ModelModule
 import java.lang.reflect.Type
 
 class SpecialtyCategoryListConverter :
-        h_2<String, List<SpecialtyCategory>>() {
+        TypeConverter<String, List<SpecialtyCategory>>() {
 
     private val type: Type = object : TypeToken<List<SpecialtyCategory>>(){}.type
 

@@ -1,12 +1,12 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.google.gson.reflect.TypeToken
 import com.cyneria.daft.model.JobStatsSectionModel
 import com.cyneria.daft.module.ModelModule
 import java.lang.reflect.Type
 
-class StatSectionListConverter : h_2<String, List<JobStatsSectionModel>>() {
+class StatSectionListConverter : TypeConverter<String, List<JobStatsSectionModel>>() {
     private val type: Type = object : TypeToken<List<JobStatsSectionModel>>() {}.type
 
     /**

@@ -1,11 +1,11 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.google.gson.reflect.TypeToken
 import com.cyneria.daft.module.ModelModule
 import java.lang.reflect.Type
 
-class StringArrayListConverter : h_2<String, ArrayList<String>>() {
+class StringArrayListConverter : TypeConverter<String, ArrayList<String>>() {
     private val type: Type = object : TypeToken<ArrayList<String>>() {}.type
 
     override fun getDBValue(list: ArrayList<String>?): String? {

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.model.Tag
 import com.cyneria.daft.module.ModelModule
 
-class TagConverter : h_2<String, Tag>() {
+class TagConverter : TypeConverter<String, Tag>() {
     /**
      * Both directions take non-null values. There is no null or empty-text handling here.
      */

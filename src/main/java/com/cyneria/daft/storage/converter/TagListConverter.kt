@@ -1,12 +1,12 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.google.gson.reflect.TypeToken
 import com.cyneria.daft.model.Tag
 import com.cyneria.daft.module.ModelModule
 import java.lang.reflect.Type
 
-class TagListConverter : h_2<String, List<Tag>>() {
+class TagListConverter : TypeConverter<String, List<Tag>>() {
     private val mType: Type = object : TypeToken<List<Tag>>() {}.type
 
     override fun getDBValue(tags: List<Tag>): String {

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.converter
 
-import a9.h_2
+import com.raizlabs.android.dbflow.converter.TypeConverter
 import com.cyneria.daft.module.ModelModule
 import com.cyneria.shared.model.TophatUser
 
-class UserConverter : h_2<String, TophatUser>() {
+class UserConverter : TypeConverter<String, TophatUser>() {
     /**
      * Declared String?, but Gson returns text for null as well, so a null user becomes "null".
      */

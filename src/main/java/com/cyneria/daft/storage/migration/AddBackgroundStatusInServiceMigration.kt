@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Service_Table
-import d9.SQLiteType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds the INTEGER column for background check status to the existing Service table, leaving the

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Service_Table
-import d9.SQLiteType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Add some profile facts

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Service_Table
-import d9.SQLiteType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds a TEXT column to Service for the service URL, so existing rows read it as NULL.

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Attachment
 import com.cyneria.daft.model.Attachment_Table
-import d9.SQLiteType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds a TEXT pk column to Attachment, so rows stored before this step have a NULL pk.

@@ -1,7 +1,7 @@
 package com.cyneria.daft.storage.migration
 
-import g9.BaseMigration
-import k9.DatabaseWrapper
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 class AttachmentRemoveIdMigration : BaseMigration() {
 

@@ -1,8 +1,8 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Attachment_Table
-import g9.BaseMigration
-import k9.DatabaseWrapper
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 class AttachmentTemplateIdIndexMigration : BaseMigration() {
 
@@ -11,6 +11,6 @@ class AttachmentTemplateIdIndexMigration : BaseMigration() {
      */
     override fun migrate(database: DatabaseWrapper) {
         // add index for attachments table
-        Attachment_Table.index_attachmentTemplateId.a(database)
+        Attachment_Table.index_attachmentTemplateId.createIfNotExists(database)
     }
 }

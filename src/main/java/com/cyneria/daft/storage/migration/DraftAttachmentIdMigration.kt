@@ -1,8 +1,8 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftAttachment
-import d9.SQLiteType
-import g9.AlterTableMigration
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 class DraftAttachmentIdMigration : AlterTableMigration<DraftAttachment>(DraftAttachment::class.java) {
     override fun onPreMigrate() {

@@ -1,8 +1,8 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftAttachment_Table
-import g9.BaseMigration
-import k9.DatabaseWrapper
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 class DraftAttachmentMessageIdMigration : BaseMigration() {
     override fun migrate(database: DatabaseWrapper) {
@@ -39,6 +39,6 @@ class DraftAttachmentMessageIdMigration : BaseMigration() {
 
         // The rebuilt table has no indexes, so the draft quote index is created again after the
         // copy.
-        DraftAttachment_Table.index_draftAttachmentDraftQuoteId.a(database)
+        DraftAttachment_Table.index_draftAttachmentDraftQuoteId.createIfNotExists(database)
     }
 }

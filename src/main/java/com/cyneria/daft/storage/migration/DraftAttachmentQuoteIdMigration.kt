@@ -1,7 +1,7 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftAttachment
-import d9.SQLiteType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 // Migrate DraftAttachment
 // * Add "quote_id" column to DraftAttachment

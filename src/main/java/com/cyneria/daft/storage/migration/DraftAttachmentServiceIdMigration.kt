@@ -1,8 +1,8 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftAttachment_Table
-import g9.BaseMigration
-import k9.DatabaseWrapper
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 class DraftAttachmentServiceIdMigration : BaseMigration() {
     override fun migrate(database: DatabaseWrapper) {
@@ -46,6 +46,6 @@ class DraftAttachmentServiceIdMigration : BaseMigration() {
 
         // The rebuilt table has no indexes, so the draft quote id index is created again after the
         // data is moved.
-        DraftAttachment_Table.index_draftAttachmentDraftQuoteId.a(database)
+        DraftAttachment_Table.index_draftAttachmentDraftQuoteId.createIfNotExists(database)
     }
 }

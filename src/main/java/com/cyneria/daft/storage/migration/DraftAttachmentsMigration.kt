@@ -1,13 +1,13 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftAttachment_Table
-import f9.b_2
-import g9.c_2
+import com.raizlabs.android.dbflow.sql.language.property.IndexProperty
+import com.raizlabs.android.dbflow.sql.migration.IndexMigration
 
 /**
  * Adds the index returned by getIndexProperty, which covers DraftAttachment's draft quote id
  * column.
  */
-class DraftAttachmentsMigration : c_2() {
-    override fun getIndexProperty(): b_2<*> = DraftAttachment_Table.index_draftAttachmentDraftQuoteId
+class DraftAttachmentsMigration : IndexMigration() {
+    override fun getIndexProperty(): IndexProperty<*> = DraftAttachment_Table.index_draftAttachmentDraftQuoteId
 }

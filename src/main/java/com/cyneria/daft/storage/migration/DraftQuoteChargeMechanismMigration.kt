@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftQuote
 import com.cyneria.daft.model.DraftQuote_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds the chargeMechanism column to the existing DraftQuote table as TEXT, keeping the current
@@ -13,6 +13,6 @@ class DraftQuoteChargeMechanismMigration : AlterTableMigration<DraftQuote>(Draft
         super.onPreMigrate()
         // The column name is taken from the generated table property, so renaming the model field
         // changes what gets added.
-        addColumn(d_2.TEXT, DraftQuote_Table.chargeMechanism.n().e())
+        addColumn(SQLiteType.TEXT, DraftQuote_Table.chargeMechanism.getNameAlias().name())
     }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftQuote
 import com.cyneria.daft.model.DraftQuote_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds the invitePk column to DraftQuote as TEXT, so DraftQuoteRemoveIdMigration can later key
@@ -11,6 +11,6 @@ import d9.d_2
 class DraftQuotePkMigration : AlterTableMigration<DraftQuote>(DraftQuote::class.java) {
     override fun onPreMigrate() {
         super.onPreMigrate()
-        addColumn(d_2.TEXT, DraftQuote_Table.invitePk.n().e())
+        addColumn(SQLiteType.TEXT, DraftQuote_Table.invitePk.getNameAlias().name())
     }
 }

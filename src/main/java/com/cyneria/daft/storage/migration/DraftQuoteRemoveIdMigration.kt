@@ -1,21 +1,21 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * Rebuilds DraftAttachment and DraftQuote so that DraftQuote is keyed by invitePk, and attachments
  * point at invitePk instead of inviteId.
  */
-class DraftQuoteRemoveIdMigration : b_2() {
-    override fun migrate(database: i_2) {
+class DraftQuoteRemoveIdMigration : BaseMigration() {
+    override fun migrate(database: DatabaseWrapper) {
         // Foreign keys are off so that renaming, dropping and refilling the linked tables does not
         // cascade or fail partway through.
-        database.g("PRAGMA foreign_keys=OFF")
+        database.execSQL("PRAGMA foreign_keys=OFF")
 
         // DraftAttachment (Rename, create new, insert)
-        database.g("ALTER TABLE `DraftAttachment` RENAME TO `DraftAttachment_old`;")
-        database.g("""
+        database.execSQL("ALTER TABLE `DraftAttachment` RENAME TO `DraftAttachment_old`;")
+        database.execSQL("""
             CREATE TABLE `DraftAttachment`(
                 `id` INTEGER PRIMARY KEY AUTOINCREMENT,
                 `filename` TEXT,
@@ -34,7 +34,7 @@ class DraftQuoteRemoveIdMigration : b_2() {
             );
         """.trimIndent())
         // Column order here must match the CREATE TABLE order, because the insert is positional.
-        database.g("""
+        database.execSQL("""
             INSERT INTO `DraftAttachment`
             SELECT
                 `id`,
@@ -48,17 +48,17 @@ class DraftQuoteRemoveIdMigration : b_2() {
                 `quote_id`
             FROM `DraftAttachment_old`;
         """.trimIndent())
-        database.g("DROP TABLE `DraftAttachment_old`")
+        database.execSQL("DROP TABLE `DraftAttachment_old`")
         // The old indexes were dropped together with DraftAttachment_old, so they are created
         // again on the new table.
-        database.g("""
+        database.execSQL("""
             CREATE INDEX `draftAttachmentDraftQuoteId` ON `DraftAttachment`(`draft_quote_id`);
             CREATE INDEX `draftAttachmentQuoteId` ON `DraftAttachment`(`quote_id`);
         """.trimIndent())
 
         // DraftQuote (Rename, create new, link DraftAttachment, insert)
-        database.g("ALTER TABLE `DraftQuote` RENAME TO `DraftQuote_old`;")
-        database.g("""
+        database.execSQL("ALTER TABLE `DraftQuote` RENAME TO `DraftQuote_old`;")
+        database.execSQL("""
             CREATE TABLE `DraftQuote`(
                 `invitePk` TEXT,
                 `estimatePriceType` INTEGER,
@@ -71,7 +71,7 @@ class DraftQuoteRemoveIdMigration : b_2() {
         """.trimIndent())
         // Rewrites each attachment's draft_quote_id from the old inviteId to the matching
         // invitePk. If no old draft matches, the value becomes NULL.
-        database.g("""
+        database.execSQL("""
             UPDATE `DraftAttachment`
             SET
                 `draft_quote_id` = (
@@ -81,7 +81,7 @@ class DraftQuoteRemoveIdMigration : b_2() {
                 `draft_quote_id` IS NOT NULL;
         """.trimIndent())
         // Rows with a NULL invitePk are dropped, because invitePk is now the primary key.
-        database.g("""
+        database.execSQL("""
             INSERT INTO `DraftQuote`
             SELECT
                 `invitePk`,
@@ -94,9 +94,9 @@ class DraftQuoteRemoveIdMigration : b_2() {
             WHERE
                 `invitePk` IS NOT NULL;
         """.trimIndent())
-        database.g("DROP TABLE `DraftQuote_old`")
+        database.execSQL("DROP TABLE `DraftQuote_old`")
 
         // Foreign key checks come back on only after both tables are consistent again.
-        database.g("PRAGMA foreign_keys=ON")
+        database.execSQL("PRAGMA foreign_keys=ON")
     }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftQuote
 import com.cyneria.daft.model.DraftQuote_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds the templateId column to DraftQuote as TEXT.
@@ -10,6 +10,6 @@ import d9.d_2
 class DraftQuoteTemplateIdMigration(tClass: Class<DraftQuote>) : AlterTableMigration<DraftQuote>(tClass) {
     override fun onPreMigrate() {
         super.onPreMigrate()
-        addColumn(d_2.TEXT, DraftQuote_Table.templateId.n().e())
+        addColumn(SQLiteType.TEXT, DraftQuote_Table.templateId.getNameAlias().name())
     }
 }

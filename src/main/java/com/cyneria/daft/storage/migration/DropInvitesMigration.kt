@@ -1,13 +1,13 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * IF EXISTS lets this run even when the Invite table was never created.
  */
-class DropInvitesMigration : b_2() {
-    override fun migrate(database: i_2) {
-        database.g("DROP TABLE IF EXISTS `Invite`")
+class DropInvitesMigration : BaseMigration() {
+    override fun migrate(database: DatabaseWrapper) {
+        database.execSQL("DROP TABLE IF EXISTS `Invite`")
     }
 }

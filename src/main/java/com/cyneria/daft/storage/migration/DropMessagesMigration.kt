@@ -5,36 +5,36 @@ import com.cyneria.daft.model.Attachment
 import com.cyneria.daft.model.Message
 import com.cyneria.daft.module.ModelModule
 import com.cyneria.shared.model.Estimate
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * Moves each quote's 'bid/create' message into Quote.createMessage as JSON, then drops Message and
  * rebuilds Attachment without message_id.
  */
-class DropMessagesMigration : b_2() {
+class DropMessagesMigration : BaseMigration() {
 
     /**
      * Only the first matching 'bid/create' row is used. Quotes without one keep their
      * createMessage unchanged.
      */
-    private fun populateCreateMessage(database: i_2, quoteId: String) {
-        var cursor = database.x("Message", arrayOf("id", "message", "estimate"),
+    private fun populateCreateMessage(database: DatabaseWrapper, quoteId: String) {
+        var cursor = database.query("Message", arrayOf("id", "message", "estimate"),
                 "quote_id = ? AND actionType = 'bid/create'", arrayOf(quoteId), null, null, null)
         if (cursor.moveToFirst()) {
             var messageId = cursor.getString(cursor.getColumnIndex("id"))
-            var attachmentCursor = database.x("Attachment", arrayOf("id", "pk", "filename", "mimeType", "url", "imagePreviewUrl"),
+            var attachmentCursor = database.query("Attachment", arrayOf("id", "pk", "filename", "mimeType", "url", "imagePreviewUrl"),
                     "message_id = ?", arrayOf(messageId), null, null, null)
             val attachments = mutableListOf<Attachment>()
             while (attachmentCursor.moveToNext()) {
                 val attachment = Attachment()
                 // Null attachment columns become empty strings, so the Attachment fields are never
                 // null.
-                attachment.pk = attachmentCursor.j0("pk").orEmpty()
-                attachment.filename = attachmentCursor.j0("filename").orEmpty()
-                attachment.mimeType = attachmentCursor.j0("mimeType").orEmpty()
-                attachment.url = attachmentCursor.j0("url").orEmpty()
-                attachment.imagePreviewUrl = attachmentCursor.j0("imagePreviewUrl").orEmpty()
+                attachment.pk = attachmentCursor.getStringOrDefault("pk").orEmpty()
+                attachment.filename = attachmentCursor.getStringOrDefault("filename").orEmpty()
+                attachment.mimeType = attachmentCursor.getStringOrDefault("mimeType").orEmpty()
+                attachment.url = attachmentCursor.getStringOrDefault("url").orEmpty()
+                attachment.imagePreviewUrl = attachmentCursor.getStringOrDefault("imagePreviewUrl").orEmpty()
                 attachments.add(attachment)
             }
             attachmentCursor.close()
@@ -49,10 +49,10 @@ class DropMessagesMigration : b_2() {
             // single quotes are doubled so the values stay inside the SQL string literals
             val updateQuery = """
                 UPDATE Quote
-                SET createMessage = '${ModelModule.getGson().w(createMessage).replace("'", "''")}'
+                SET createMessage = '${ModelModule.getGson().toJson(createMessage).replace("'", "''")}'
                 WHERE id = '${quoteId.replace("'", "''")}'
                 """.trimIndent()
-            database.g(updateQuery)
+            database.execSQL(updateQuery)
         }
         cursor.close()
     }
@@ -61,22 +61,22 @@ class DropMessagesMigration : b_2() {
      * Messages must be copied out before the Message table is dropped, so this loop has to run
      * first.
      */
-    override fun migrate(database: i_2) {
-        val cursor = database.x("Quote", arrayOf("id"), null, null, null, null, null)
+    override fun migrate(database: DatabaseWrapper) {
+        val cursor = database.query("Quote", arrayOf("id"), null, null, null, null, null)
         while (cursor.moveToNext()) {
             // The id column is treated as never null for rows in Quote.
-            populateCreateMessage(database, cursor.j0("id")!!)
+            populateCreateMessage(database, cursor.getStringOrDefault("id")!!)
         }
         cursor.close()
-        database.g("DROP TABLE IF EXISTS `Message`")
+        database.execSQL("DROP TABLE IF EXISTS `Message`")
 
         // Foreign keys are off because Attachment_old still references the Message table, which
         // was just dropped.
-        database.g("PRAGMA foreign_keys=OFF")
+        database.execSQL("PRAGMA foreign_keys=OFF")
 
         //recreate new, link Template
-        database.g("ALTER TABLE `Attachment` RENAME TO `Attachment_old`;")
-        database.g("CREATE TABLE `Attachment`(\n    " +
+        database.execSQL("ALTER TABLE `Attachment` RENAME TO `Attachment_old`;")
+        database.execSQL("CREATE TABLE `Attachment`(\n    " +
                 "`id` TEXT,\n    " +
                 "`pk` TEXT,\n    " +
                 "`filename` TEXT,\n    " +
@@ -89,7 +89,7 @@ class DropMessagesMigration : b_2() {
                 "    ON UPDATE NO ACTION ON DELETE CASCADE);"
         )
         // Attachment_old must already have pk and template_id columns, or this insert fails.
-        database.g("INSERT INTO `Attachment` SELECT\n    " +
+        database.execSQL("INSERT INTO `Attachment` SELECT\n    " +
                 "`id`,\n    " +
                 "`pk`,\n    " +
                 "`filename`,\n    " +
@@ -97,9 +97,9 @@ class DropMessagesMigration : b_2() {
                 "`url`,\n    " +
                 "`imagePreviewUrl`,\n    " +
                 "`template_id`\nFROM `Attachment_old`;")
-        database.g("DROP TABLE `Attachment_old`;")
-        database.g("CREATE INDEX `attachmentTemplateId` ON `Attachment`(`template_id`);")
+        database.execSQL("DROP TABLE `Attachment_old`;")
+        database.execSQL("CREATE INDEX `attachmentTemplateId` ON `Attachment`(`template_id`);")
 
-        database.g("PRAGMA foreign_keys=ON")
+        database.execSQL("PRAGMA foreign_keys=ON")
     }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
-class DropReferralsMigration : b_2() {
-    override fun migrate(database: i_2) {
-        database.g("DROP TABLE IF EXISTS `Referral`")
+class DropReferralsMigration : BaseMigration() {
+    override fun migrate(database: DatabaseWrapper) {
+        database.execSQL("DROP TABLE IF EXISTS `Referral`")
     }
 }

@@ -1,17 +1,17 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * Rebuilds Quote keyed by pk, with foreign keys on Service.pk and Request.pk. Every column not
  * listed is dropped.
  */
-class DropUnusedFieldsQuoteMigration2 : b_2() {
-    override fun migrate(database: i_2) {
-        database.g("PRAGMA foreign_keys=OFF")
-        database.g("ALTER TABLE `Quote` RENAME TO `Quote_old`;")
-        database.g("""
+class DropUnusedFieldsQuoteMigration2 : BaseMigration() {
+    override fun migrate(database: DatabaseWrapper) {
+        database.execSQL("PRAGMA foreign_keys=OFF")
+        database.execSQL("ALTER TABLE `Quote` RENAME TO `Quote_old`;")
+        database.execSQL("""
             CREATE TABLE `Quote`(
                 `pk` TEXT,
                 `status` TEXT,
@@ -32,7 +32,7 @@ class DropUnusedFieldsQuoteMigration2 : b_2() {
         """.trimIndent())
         // The copy is positional, so the SELECT list must keep the same order as the CREATE TABLE
         // columns.
-        database.g("""
+        database.execSQL("""
             INSERT INTO `Quote` SELECT
                 `pk`,
                 `status`,
@@ -48,7 +48,7 @@ class DropUnusedFieldsQuoteMigration2 : b_2() {
         """.trimIndent())
         // Foreign key checks are not applied to the copied rows, so a service_pk or request_pk
         // with no matching row is kept as it is.
-        database.g("DROP TABLE `Quote_old`")
-        database.g("PRAGMA foreign_keys=ON")
+        database.execSQL("DROP TABLE `Quote_old`")
+        database.execSQL("PRAGMA foreign_keys=ON")
     }
 }

@@ -1,22 +1,22 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftAttachment_Table
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * Rebuilds Quote, Message, Attachment and DraftAttachment so that each gets foreign keys with ON
  * DELETE CASCADE.
  */
-class ForeignKeyMigration : b_2() {
-    override fun migrate(database: i_2) {
+class ForeignKeyMigration : BaseMigration() {
+    override fun migrate(database: DatabaseWrapper) {
         // Foreign keys are off so the rename, copy and drop steps do not trigger the new
         // constraints halfway through.
-        database.g("PRAGMA foreign_keys=OFF")
+        database.execSQL("PRAGMA foreign_keys=OFF")
 
         // Quote
-        database.g("ALTER TABLE `Quote` RENAME TO `Quote_old`");
-        database.g("CREATE TABLE `Quote`(" +
+        database.execSQL("ALTER TABLE `Quote` RENAME TO `Quote_old`");
+        database.execSQL("CREATE TABLE `Quote`(" +
                 "`id` TEXT," +
                 "`lastModifiedTime` INTEGER," +
                 "`buyerLastActivityTime` INTEGER," +
@@ -33,13 +33,13 @@ class ForeignKeyMigration : b_2() {
         )
         // SELECT * copies by position, so Quote_old must have exactly these 11 columns in this
         // order.
-        database.g("INSERT INTO `Quote` SELECT * FROM `Quote_old`"); // insert
-        database.g("DROP TABLE `Quote_old`");
+        database.execSQL("INSERT INTO `Quote` SELECT * FROM `Quote_old`"); // insert
+        database.execSQL("DROP TABLE `Quote_old`");
 
         // Message
-        database.g("ALTER TABLE `Message` RENAME TO `Message_old`");
+        database.execSQL("ALTER TABLE `Message` RENAME TO `Message_old`");
         // Message points at the new Quote table, so Quote has to be rebuilt first.
-        database.g("CREATE TABLE `Message`(" +
+        database.execSQL("CREATE TABLE `Message`(" +
                 "`id` TEXT," +
                 "`user` TEXT," +
                 "`quote_id` TEXT," +
@@ -51,12 +51,12 @@ class ForeignKeyMigration : b_2() {
                 " FOREIGN KEY(`quote_id`) REFERENCES `Quote`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)"
         )
         // SELECT * needs Message_old to have exactly these 8 columns in this order.
-        database.g("INSERT INTO `Message` SELECT * FROM `Message_old`"); // insert
-        database.g("DROP TABLE `Message_old`");
+        database.execSQL("INSERT INTO `Message` SELECT * FROM `Message_old`"); // insert
+        database.execSQL("DROP TABLE `Message_old`");
 
         // Attachment
-        database.g("ALTER TABLE `Attachment` RENAME TO `Attachment_old`");
-        database.g(("CREATE TABLE `Attachment`(" +
+        database.execSQL("ALTER TABLE `Attachment` RENAME TO `Attachment_old`");
+        database.execSQL(("CREATE TABLE `Attachment`(" +
                 "`id` TEXT," +
                 "`filename` TEXT," +
                 "`opensInBrowser` INTEGER," +
@@ -69,12 +69,12 @@ class ForeignKeyMigration : b_2() {
                 " FOREIGN KEY(`message_id`) REFERENCES `Message`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)")
         )
         // SELECT * needs Attachment_old to have exactly these 10 columns in this order.
-        database.g("INSERT INTO `Attachment` SELECT * FROM `Attachment_old`"); // insert
-        database.g("DROP TABLE `Attachment_old`");
+        database.execSQL("INSERT INTO `Attachment` SELECT * FROM `Attachment_old`"); // insert
+        database.execSQL("DROP TABLE `Attachment_old`");
 
         // DraftAttachment
-        database.g("ALTER TABLE `DraftAttachment` RENAME TO `DraftAttachment_old`");
-        database.g("CREATE TABLE `DraftAttachment`(" +
+        database.execSQL("ALTER TABLE `DraftAttachment` RENAME TO `DraftAttachment_old`");
+        database.execSQL("CREATE TABLE `DraftAttachment`(" +
                 "`id` INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "`filename` TEXT," +
                 "`mimeType` TEXT," +
@@ -83,13 +83,13 @@ class ForeignKeyMigration : b_2() {
                 "`draft_quote_id` TEXT," +
                 " FOREIGN KEY(`draft_quote_id`) REFERENCES `DraftQuote`(`inviteId`) ON UPDATE NO ACTION ON DELETE CASCADE)"
         )
-        database.g("INSERT INTO `DraftAttachment` SELECT * FROM `DraftAttachment_old`"); // insert
-        database.g("DROP TABLE `DraftAttachment_old`");
+        database.execSQL("INSERT INTO `DraftAttachment` SELECT * FROM `DraftAttachment_old`"); // insert
+        database.execSQL("DROP TABLE `DraftAttachment_old`");
 
-        database.g("PRAGMA foreign_keys=ON")
+        database.execSQL("PRAGMA foreign_keys=ON")
 
         // The index is created after the rebuild, because dropping DraftAttachment_old also
         // removed its index.
-        DraftAttachment_Table.index_draftAttachmentDraftQuoteId.a(database)
+        DraftAttachment_Table.index_draftAttachmentDraftQuoteId.createIfNotExists(database)
     }
 }

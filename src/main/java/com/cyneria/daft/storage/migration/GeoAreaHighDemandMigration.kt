@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.GeoArea
 import com.cyneria.daft.model.GeoArea_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds isHighDemand to GeoArea as INTEGER, keeping the current rows.
@@ -10,6 +10,6 @@ import d9.d_2
 class GeoAreaHighDemandMigration: AlterTableMigration<GeoArea>(GeoArea::class.java) {
     override fun onPreMigrate() {
         super.onPreMigrate()
-        addColumn(d_2.INTEGER, GeoArea_Table.isHighDemand.n().e())
+        addColumn(SQLiteType.INTEGER, GeoArea_Table.isHighDemand.getNameAlias().name())
     }
 }

@@ -2,12 +2,12 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.GeoArea
 import com.cyneria.daft.model.GeoArea_Table
-import f9.b_2
-import g9.c_2
+import com.raizlabs.android.dbflow.sql.language.property.IndexProperty
+import com.raizlabs.android.dbflow.sql.migration.IndexMigration
 
 /**
  * Adds the index returned by getIndexProperty, which covers GeoArea's parent area id.
  */
-class GeoAreaParentIndexMigration: c_2() {
-    override fun getIndexProperty(): b_2<GeoArea> = GeoArea_Table.index_geoAreaParentAreaId
+class GeoAreaParentIndexMigration: IndexMigration() {
+    override fun getIndexProperty(): IndexProperty<GeoArea> = GeoArea_Table.index_geoAreaParentAreaId
 }

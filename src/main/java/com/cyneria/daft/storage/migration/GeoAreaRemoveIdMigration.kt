@@ -1,22 +1,22 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * Drops and re-creates the `GeoArea` table, together with its parent area index.
  */
-class GeoAreaRemoveIdMigration : b_2() {
+class GeoAreaRemoveIdMigration : BaseMigration() {
 
   /**
    * Foreign key enforcement is switched off first so dropping and re-creating a self-referencing
    * table cannot trip or cascade on parent rows; it is switched back on at the end.
    */
-  override fun migrate(database: i_2) {
-    database.g("PRAGMA foreign_keys=OFF")
+  override fun migrate(database: DatabaseWrapper) {
+    database.execSQL("PRAGMA foreign_keys=OFF")
 
     // Rows are not copied: every stored area is discarded and must be fetched again.
-    database.g(
+    database.execSQL(
       """
         DROP TABLE `GeoArea`;
       """.trimIndent(),
@@ -24,7 +24,7 @@ class GeoAreaRemoveIdMigration : b_2() {
 
     // The composite foreign key points at the full five-column primary key, so a child row names
     // exactly one parent; deleting a parent cascades to its children.
-    database.g(
+    database.execSQL(
       """
         CREATE TABLE `GeoArea` (
             `id` TEXT,
@@ -74,7 +74,7 @@ class GeoAreaRemoveIdMigration : b_2() {
 
     // This index covers the same five parent columns the foreign key uses, so cascade lookups and
     // parent queries avoid a full scan.
-    database.g(
+    database.execSQL(
       """
         CREATE INDEX `geoAreaParentAreaId`
             ON `GeoArea`(
@@ -87,6 +87,6 @@ class GeoAreaRemoveIdMigration : b_2() {
       """.trimIndent(),
     )
 
-    database.g("PRAGMA foreign_keys=ON")
+    database.execSQL("PRAGMA foreign_keys=ON")
   }
 }

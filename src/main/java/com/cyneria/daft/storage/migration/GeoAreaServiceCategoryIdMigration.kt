@@ -1,21 +1,21 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
-class GeoAreaServiceCategoryIdMigration : b_2() {
+class GeoAreaServiceCategoryIdMigration : BaseMigration() {
 
-  override fun migrate(database: i_2) {
+  override fun migrate(database: DatabaseWrapper) {
     // Enforcement is off while the old table is renamed and dropped, so its self-references are
     // not checked or cascaded mid-rebuild.
-    database.g("PRAGMA foreign_keys=OFF")
+    database.execSQL("PRAGMA foreign_keys=OFF")
 
     // The table is recreated: the old one is renamed, the new one created, then the old one dropped.
-    database.g("ALTER TABLE `GeoArea` RENAME TO `GeoArea_old`")
+    database.execSQL("ALTER TABLE `GeoArea` RENAME TO `GeoArea_old`")
 
     // Each parent column references a single column rather than the composite key. Nothing is
     // copied from the old table, so the new table starts empty.
-    database.g(
+    database.execSQL(
       "CREATE TABLE `GeoArea`(`id` TEXT,`lat` REAL, `lng` REAL, `serviceId` TEXT, `categoryId` " +
         "TEXT, `parent_area_id` TEXT, `parent_lat` REAL, `parent_lng` REAL, `parent_service_id` " +
         "TEXT, `parent_category_id` TEXT, `dateCreated` INTEGER, `description` TEXT, `isCustomArea` " +
@@ -32,8 +32,8 @@ class GeoAreaServiceCategoryIdMigration : b_2() {
     )
 
     // Dropping happens only after the new table exists; the old rows go with it.
-    database.g("DROP TABLE `GeoArea_old`")
+    database.execSQL("DROP TABLE `GeoArea_old`")
 
-    database.g("PRAGMA foreign_keys=ON")
+    database.execSQL("PRAGMA foreign_keys=ON")
   }
 }

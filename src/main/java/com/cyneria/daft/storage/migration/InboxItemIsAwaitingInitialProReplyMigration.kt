@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.InboxQuote
 import com.cyneria.daft.model.InboxQuote_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds the isAwaitingInitialProReply column to InboxQuote; existing rows get null.
@@ -11,6 +11,6 @@ class InboxItemIsAwaitingInitialProReplyMigration : AlterTableMigration<InboxQuo
   override fun onPreMigrate() {
     super.onPreMigrate()
     // Runs after the superclass setup, which the column addition depends on.
-    addColumn(d_2.TEXT, InboxQuote_Table.isAwaitingInitialProReply.n().e())
+    addColumn(SQLiteType.TEXT, InboxQuote_Table.isAwaitingInitialProReply.getNameAlias().name())
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.InboxQuote
 import com.cyneria.daft.model.InboxQuote_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds the removedText TEXT column to InboxQuote; existing rows read null.
@@ -10,6 +10,6 @@ import d9.d_2
 class InboxItemRemovedTextMigration : AlterTableMigration<InboxQuote>(InboxQuote::class.java) {
   override fun onPreMigrate() {
     super.onPreMigrate()
-    addColumn(d_2.TEXT, InboxQuote_Table.removedText.n().e())
+    addColumn(SQLiteType.TEXT, InboxQuote_Table.removedText.getNameAlias().name())
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.InboxQuote
 import com.cyneria.daft.model.InboxQuote_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds isStarred as an INTEGER column to InboxQuote; existing rows read null.
@@ -10,6 +10,6 @@ import d9.d_2
 class InboxQuoteIsStarredMigration : AlterTableMigration<InboxQuote>(InboxQuote::class.java) {
   override fun onPreMigrate() {
     super.onPreMigrate()
-    addColumn(d_2.INTEGER, InboxQuote_Table.isStarred.n().e())
+    addColumn(SQLiteType.INTEGER, InboxQuote_Table.isStarred.getNameAlias().name())
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.InboxQuote
 import com.cyneria.daft.model.InboxQuote_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds the pk TEXT column to InboxQuote; existing rows read null until refreshed.
@@ -10,6 +10,6 @@ import d9.d_2
 class InboxQuotePkMigration : AlterTableMigration<InboxQuote>(InboxQuote::class.java) {
   override fun onPreMigrate() {
     super.onPreMigrate()
-    addColumn(d_2.TEXT, InboxQuote_Table.pk.n().e())
+    addColumn(SQLiteType.TEXT, InboxQuote_Table.pk.getNameAlias().name())
   }
 }

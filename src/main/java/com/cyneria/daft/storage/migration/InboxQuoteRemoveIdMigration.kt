@@ -1,19 +1,19 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * Rebuilds InboxQuote with pk as the sole primary key, keeping rows that have a pk.
  */
-class InboxQuoteRemoveIdMigration : b_2() {
-  override fun migrate(database: i_2) {
-    database.g("PRAGMA foreign_keys=OFF")
+class InboxQuoteRemoveIdMigration : BaseMigration() {
+  override fun migrate(database: DatabaseWrapper) {
+    database.execSQL("PRAGMA foreign_keys=OFF")
 
     // Renaming keeps the old rows readable so they can be copied into the new table.
-    database.g("ALTER TABLE `InboxQuote` RENAME TO `InboxQuote_old`;")
+    database.execSQL("ALTER TABLE `InboxQuote` RENAME TO `InboxQuote_old`;")
 
-    database.g(
+    database.execSQL(
       """
       CREATE TABLE `InboxQuote`(
           `pk` TEXT,
@@ -42,7 +42,7 @@ class InboxQuoteRemoveIdMigration : b_2() {
 
     // The column list must match the new table's order exactly, because the insert names no target
     // columns. Rows with a null pk are dropped, leaving a non-null pk in every copied row.
-    database.g(
+    database.execSQL(
       """
       INSERT INTO `InboxQuote`
       SELECT
@@ -72,8 +72,8 @@ class InboxQuoteRemoveIdMigration : b_2() {
     )
 
     // The old table is dropped only after the copy succeeds.
-    database.g("DROP TABLE `InboxQuote_old`")
+    database.execSQL("DROP TABLE `InboxQuote_old`")
 
-    database.g("PRAGMA foreign_keys=ON")
+    database.execSQL("PRAGMA foreign_keys=ON")
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
 import com.cyneria.daft.model.Request_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds isSendQuoteWebviewEnabled as an INTEGER column to Request; existing rows read null.
@@ -10,6 +10,6 @@ import d9.d_2
 class IsQuoteWebviewInRequestMigration : AlterTableMigration<Request>(Request::class.java) {
   override fun onPreMigrate() {
     super.onPreMigrate()
-    addColumn(d_2.INTEGER, Request_Table.isSendQuoteWebviewEnabled.n().e())
+    addColumn(SQLiteType.INTEGER, Request_Table.isSendQuoteWebviewEnabled.getNameAlias().name())
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.JobsFeedItem
 import com.cyneria.daft.model.JobsFeedItem_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds both plural and singular taxonym TEXT columns to JobsFeedItem in one migration; existing
@@ -11,7 +11,7 @@ import d9.d_2
 class JobsFeedItemAddCategoryTaxonymsColumnsMigration : AlterTableMigration<JobsFeedItem>(JobsFeedItem::class.java) {
   override fun onPreMigrate() {
     super.onPreMigrate()
-    addColumn(d_2.TEXT, JobsFeedItem_Table.pluralCategoryTaxonym.n().e())
-    addColumn(d_2.TEXT, JobsFeedItem_Table.singularCategoryTaxonym.n().e())
+    addColumn(SQLiteType.TEXT, JobsFeedItem_Table.pluralCategoryTaxonym.getNameAlias().name())
+    addColumn(SQLiteType.TEXT, JobsFeedItem_Table.singularCategoryTaxonym.getNameAlias().name())
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.JobsFeedItem
 import com.cyneria.daft.model.JobsFeedItem_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds the images TEXT column to JobsFeedItem; existing rows read null.
@@ -10,6 +10,6 @@ import d9.d_2
 class JobsFeedItemAddImagesColumnMigration : AlterTableMigration<JobsFeedItem>(JobsFeedItem::class.java) {
   override fun onPreMigrate() {
     super.onPreMigrate()
-    addColumn(d_2.TEXT, JobsFeedItem_Table.images.n().e())
+    addColumn(SQLiteType.TEXT, JobsFeedItem_Table.images.getNameAlias().name())
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.JobsFeedItem
 import com.cyneria.daft.model.JobsFeedItem_Table
-import d9.SQLiteType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 class JobsFeedItemAdditionalTagsMigration : AlterTableMigration<JobsFeedItem>(JobsFeedItem::class.java) {
     override fun onPreMigrate() {

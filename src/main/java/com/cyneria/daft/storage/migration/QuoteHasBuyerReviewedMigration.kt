@@ -1,7 +1,7 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Quote
-import d9.SQLiteType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 class QuoteHasBuyerReviewedMigration : AlterTableMigration<Quote>(Quote::class.java) {
     override fun onPreMigrate() {

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Quote
 import com.cyneria.daft.model.Quote_Table
-import d9.SQLiteType
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 class QuoteOptInContactMigration : AlterTableMigration<Quote>(Quote::class.java) {
     override fun onPreMigrate() {

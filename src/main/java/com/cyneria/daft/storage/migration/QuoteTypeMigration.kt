@@ -1,8 +1,8 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Quote
-import d9.SQLiteType
-import g9.AlterTableMigration
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 class QuoteTypeMigration : AlterTableMigration<Quote>(Quote::class.java) {
     override fun onPreMigrate() {

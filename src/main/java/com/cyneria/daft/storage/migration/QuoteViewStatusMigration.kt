@@ -2,8 +2,8 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Quote
 import com.cyneria.daft.model.Quote_Table
-import d9.SQLiteType
-import g9.AlterTableMigration
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 class QuoteViewStatusMigration : AlterTableMigration<Quote>(Quote::class.java) {
     override fun onPreMigrate() {

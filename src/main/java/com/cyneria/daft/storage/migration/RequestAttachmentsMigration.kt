@@ -1,17 +1,17 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class RequestAttachmentsMigration : a_2<Request>(Request::class.java) {
+class RequestAttachmentsMigration : AlterTableMigration<Request>(Request::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // Both columns are added as TEXT with literal names rather than names taken from
         // Request_Table.
-        addColumn(d_2.TEXT, "attachmentsJson")
-        addColumn(d_2.TEXT, "imageUploadAnswerCopy")
+        addColumn(SQLiteType.TEXT, "attachmentsJson")
+        addColumn(SQLiteType.TEXT, "imageUploadAnswerCopy")
     }
 }

@@ -2,16 +2,16 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
 import com.cyneria.daft.model.Request_Table
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class RequestCentPriceMigration : a_2<Request>(Request::class.java) {
+class RequestCentPriceMigration : AlterTableMigration<Request>(Request::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // The column name comes from the generated Request_Table, so renaming the model field
         // changes the name added here.
-        addColumn(d_2.INTEGER, Request_Table.centPrice.n().e())
+        addColumn(SQLiteType.INTEGER, Request_Table.centPrice.getNameAlias().name())
     }
 }

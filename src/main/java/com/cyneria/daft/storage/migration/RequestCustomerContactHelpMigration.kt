@@ -2,17 +2,17 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
 import com.cyneria.daft.model.Request_Table
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class RequestCustomerContactHelpMigration : a_2<Request>(Request::class.java) {
+class RequestCustomerContactHelpMigration : AlterTableMigration<Request>(Request::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // Both columns are added in one migration, so a database that has run it has both or
         // neither.
-        addColumn(d_2.TEXT, Request_Table.customerContactHelpLink.n().e())
-        addColumn(d_2.TEXT, Request_Table.payPerContactModal.n().e())
+        addColumn(SQLiteType.TEXT, Request_Table.customerContactHelpLink.getNameAlias().name())
+        addColumn(SQLiteType.TEXT, Request_Table.payPerContactModal.getNameAlias().name())
     }
 }

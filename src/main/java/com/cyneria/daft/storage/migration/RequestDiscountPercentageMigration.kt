@@ -2,15 +2,15 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
 import com.cyneria.daft.model.Request_Table
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class RequestDiscountPercentageMigration : a_2<Request>(Request::class.java) {
+class RequestDiscountPercentageMigration : AlterTableMigration<Request>(Request::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // Stored as TEXT, not INTEGER, so readers of this column get a string value.
-        addColumn(d_2.TEXT, Request_Table.discountPercentage.n().e())
+        addColumn(SQLiteType.TEXT, Request_Table.discountPercentage.getNameAlias().name())
     }
 }

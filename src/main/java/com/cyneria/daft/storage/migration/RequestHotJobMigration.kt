@@ -2,16 +2,16 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
 import com.cyneria.daft.model.Request_Table
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class RequestHotJobMigration : a_2<Request>(Request::class.java) {
+class RequestHotJobMigration : AlterTableMigration<Request>(Request::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // Stored as INTEGER; the column name is taken from Request_Table so it matches the model
         // field isHotJob.
-        addColumn(d_2.INTEGER, Request_Table.isHotJob.n().e())
+        addColumn(SQLiteType.INTEGER, Request_Table.isHotJob.getNameAlias().name())
     }
 }

@@ -2,16 +2,16 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
 import com.cyneria.daft.model.Request_Table
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class RequestNeededTimeMigration : a_2<Request>(Request::class.java) {
+class RequestNeededTimeMigration : AlterTableMigration<Request>(Request::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // Added as INTEGER here, while RequestRemoveTypeMigration declares neededTime as TEXT when
         // it rebuilds the table.
-        addColumn(d_2.INTEGER, Request_Table.neededTime.n().e())
+        addColumn(SQLiteType.INTEGER, Request_Table.neededTime.getNameAlias().name())
     }
 }

@@ -2,17 +2,17 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
 import com.cyneria.daft.model.Request_Table
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class RequestPkMigration : a_2<Request>(Request::class.java) {
+class RequestPkMigration : AlterTableMigration<Request>(Request::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // Adds pk as a plain TEXT column; it becomes the primary key only when
         // RequestRemoveIdMigration rebuilds the table.
-        addColumn(d_2.TEXT, Request_Table.pk.n().e())
-        addColumn(d_2.TEXT, Request_Table.relatedCategoryPk.n().e())
+        addColumn(SQLiteType.TEXT, Request_Table.pk.getNameAlias().name())
+        addColumn(SQLiteType.TEXT, Request_Table.relatedCategoryPk.getNameAlias().name())
     }
 }

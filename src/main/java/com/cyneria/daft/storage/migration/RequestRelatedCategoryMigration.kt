@@ -2,16 +2,16 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
 import com.cyneria.daft.model.Request_Table
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class RequestRelatedCategoryMigration : a_2<Request>(Request::class.java) {
+class RequestRelatedCategoryMigration : AlterTableMigration<Request>(Request::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // The column name comes from Request_Table, so it follows the model field
         // relatedCategoryName; it is stored as TEXT.
-        addColumn(d_2.TEXT, Request_Table.relatedCategoryName.n().e())
+        addColumn(SQLiteType.TEXT, Request_Table.relatedCategoryName.getNameAlias().name())
     }
 }

@@ -1,28 +1,28 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /*
 Recreates the Request table keyed by "pk", together with the Quote and JobsFeedItem tables
 that reference it. Existing rows in these tables are dropped.
 */
 
-class RequestRemoveIdMigration : b_2() {
+class RequestRemoveIdMigration : BaseMigration() {
 
-    override fun migrate(database: i_2) {
+    override fun migrate(database: DatabaseWrapper) {
 
         // Foreign keys are off so Request can be dropped while Quote and JobsFeedItem still
         // reference it; with them on, the drop could cascade or fail.
-        database.g("PRAGMA foreign_keys=OFF")
+        database.execSQL("PRAGMA foreign_keys=OFF")
 
         // Dropping instead of renaming discards every Request row; nothing is copied into the new
         // table.
-        database.g("DROP TABLE `Request`;")
+        database.execSQL("DROP TABLE `Request`;")
 
         // The new table is keyed by pk instead of id. Its column list must match the Request
         // model, or later reads expect columns that are not here.
-        database.g("CREATE TABLE `Request`(\n" +
+        database.execSQL("CREATE TABLE `Request`(\n" +
                 "    `pk` TEXT,\n" +
                 "    `user` TEXT,\n" +
                 "    `requestCategory` TEXT,\n" +
@@ -54,10 +54,10 @@ class RequestRemoveIdMigration : b_2() {
 
         // Quote is dropped and rebuilt so its request_pk foreign key points at the new
         // Request(pk). Its rows are lost too.
-        database.g("DROP TABLE `Quote`;")
+        database.execSQL("DROP TABLE `Quote`;")
 
         // Deleting a Service or a Request cascades and deletes its quotes.
-        database.g("CREATE TABLE `Quote`(\n" +
+        database.execSQL("CREATE TABLE `Quote`(\n" +
                 "    `id` TEXT,\n" +
                 "    `pk` TEXT,\n" +
                 "    `status` TEXT,\n" +
@@ -83,11 +83,11 @@ class RequestRemoveIdMigration : b_2() {
                 ");")
 
         // JobsFeedItem is rebuilt for the same reason as Quote, and its rows are dropped as well.
-        database.g("DROP TABLE `JobsFeedItem`;")
+        database.execSQL("DROP TABLE `JobsFeedItem`;")
 
         // Unlike Quote, the request_pk reference uses ON DELETE NO ACTION, so deleting a Request
         // does not remove its feed items.
-        database.g("CREATE TABLE `JobsFeedItem`(\n" +
+        database.execSQL("CREATE TABLE `JobsFeedItem`(\n" +
                 "    `pk` TEXT,\n" +
                 "    `avatarInitials` TEXT,\n" +
                 "    `avatarUrl` TEXT,\n" +
@@ -124,6 +124,6 @@ class RequestRemoveIdMigration : b_2() {
 
         // Turned back on only after all three tables exist, so every reference points at a table
         // that is present.
-        database.g("PRAGMA foreign_keys=ON")
+        database.execSQL("PRAGMA foreign_keys=ON")
     }
 }

@@ -1,27 +1,27 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /*
 Migrates the Request table to remove the "type" column.
 */
 
-class RequestRemoveTypeMigration : b_2() {
+class RequestRemoveTypeMigration : BaseMigration() {
 
-    override fun migrate(database: i_2) {
+    override fun migrate(database: DatabaseWrapper) {
 
         // Off so that renaming and dropping Request does not trigger foreign key actions in tables
         // that reference it.
-        database.g("PRAGMA foreign_keys=OFF")
+        database.execSQL("PRAGMA foreign_keys=OFF")
 
         // The table is renamed rather than dropped so its rows can be copied into the new table
         // before the old one is removed.
-        database.g("ALTER TABLE `Request` RENAME TO `Request_old`")
+        database.execSQL("ALTER TABLE `Request` RENAME TO `Request_old`")
 
         // This is the old column list without type. It must list columns in the same order as the
         // SELECT below, because the INSERT has no column list.
-        database.g("""
+        database.execSQL("""
                 CREATE TABLE `Request` (
                     `id` TEXT, 
                     `numQuotes` INTEGER, 
@@ -58,7 +58,7 @@ class RequestRemoveTypeMigration : b_2() {
 
         // Columns are copied by position, so the SELECT order must match the CREATE order exactly.
         // Every column named here must exist in Request_old, or the statement fails.
-        database.g("""
+        database.execSQL("""
                 INSERT INTO `Request` SELECT 
                     `id`, 
                     `numQuotes`, 
@@ -93,8 +93,8 @@ class RequestRemoveTypeMigration : b_2() {
             """)
 
         // Dropped only after the copy, so the rows live on in the new table.
-        database.g("DROP TABLE `Request_old`")
+        database.execSQL("DROP TABLE `Request_old`")
 
-        database.g("PRAGMA foreign_keys=ON")
+        database.execSQL("PRAGMA foreign_keys=ON")
     }
 }

@@ -1,15 +1,15 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Request
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class RequestTypeMigration : a_2<Request>(Request::class.java) {
+class RequestTypeMigration : AlterTableMigration<Request>(Request::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // This column is later removed by RequestRemoveTypeMigration.
-        addColumn(d_2.TEXT, "type")
+        addColumn(SQLiteType.TEXT, "type")
     }
 }

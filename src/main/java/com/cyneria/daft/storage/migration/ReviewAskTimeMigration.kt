@@ -1,15 +1,15 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Quote
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class ReviewAskTimeMigration : a_2<Quote>(Quote::class.java) {
+class ReviewAskTimeMigration : AlterTableMigration<Quote>(Quote::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // Targets the Quote table, not Review, and uses a literal column name.
-        addColumn(d_2.INTEGER, "reviewAskTime")
+        addColumn(SQLiteType.INTEGER, "reviewAskTime")
     }
 }

@@ -2,16 +2,16 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Review
 import com.cyneria.daft.model.Review_Table
-import d9.d_2
-import g9.a_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
-class ReviewOriginMigration : a_2<Review>(Review::class.java) {
+class ReviewOriginMigration : AlterTableMigration<Review>(Review::class.java) {
 
     override fun onPreMigrate() {
         super.onPreMigrate()
 
         // Stored as INTEGER; the column name comes from Review_Table so it follows the model field
         // reviewOrigin.
-        addColumn(d_2.INTEGER, Review_Table.reviewOrigin.n().e())
+        addColumn(SQLiteType.INTEGER, Review_Table.reviewOrigin.getNameAlias().name())
     }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Review
 import com.cyneria.daft.model.Review_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds three columns to the Review table, one TEXT and two INTEGER, taking the column names from
@@ -11,8 +11,8 @@ import d9.d_2
 class ReviewReviewerNameAndIsVerifiedMigration : AlterTableMigration<Review>(Review::class.java) {
     override fun onPreMigrate() {
         super.onPreMigrate()
-        addColumn(d_2.TEXT, Review_Table.reviewerName.n().e())
-        addColumn(d_2.INTEGER, Review_Table.isVerified.n().e())
-        addColumn(d_2.INTEGER, Review_Table.isHasResponse.n().e())
+        addColumn(SQLiteType.TEXT, Review_Table.reviewerName.getNameAlias().name())
+        addColumn(SQLiteType.INTEGER, Review_Table.isVerified.getNameAlias().name())
+        addColumn(SQLiteType.INTEGER, Review_Table.isHasResponse.getNameAlias().name())
     }
 }

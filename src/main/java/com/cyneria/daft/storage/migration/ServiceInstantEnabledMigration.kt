@@ -1,7 +1,7 @@
 package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Service
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds the isInstantEnabled column, named by a string literal rather than through Service_Table.
@@ -9,6 +9,6 @@ import d9.d_2
 class ServiceInstantEnabledMigration : AlterTableMigration<Service>(Service::class.java) {
     override fun onPreMigrate() {
         super.onPreMigrate()
-        addColumn(d_2.INTEGER, "isInstantEnabled")
+        addColumn(SQLiteType.INTEGER, "isInstantEnabled")
     }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Service_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Unlike the other Service migrations, this one takes the model class through its constructor
@@ -11,6 +11,6 @@ import d9.d_2
 class ServiceIsTopProMigration(databaseDefinition: Class<Service>) : AlterTableMigration<Service>(databaseDefinition) {
     override fun onPreMigrate() {
         super.onPreMigrate()
-        addColumn(d_2.INTEGER, Service_Table.isTopPro.n().e())
+        addColumn(SQLiteType.INTEGER, Service_Table.isTopPro.getNameAlias().name())
     }
 }

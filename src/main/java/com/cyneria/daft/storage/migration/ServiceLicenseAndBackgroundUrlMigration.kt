@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Service_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds serviceLicenses and backgroundCheckerUrl to Service as TEXT columns.
@@ -10,7 +10,7 @@ import d9.d_2
 class ServiceLicenseAndBackgroundUrlMigration : AlterTableMigration<Service>(Service::class.java) {
     override fun onPreMigrate() {
         super.onPreMigrate()
-        addColumn(d_2.TEXT, Service_Table.serviceLicenses.n().e())
-        addColumn(d_2.TEXT, Service_Table.backgroundCheckerUrl.n().e())
+        addColumn(SQLiteType.TEXT, Service_Table.serviceLicenses.getNameAlias().name())
+        addColumn(SQLiteType.TEXT, Service_Table.backgroundCheckerUrl.getNameAlias().name())
     }
 }

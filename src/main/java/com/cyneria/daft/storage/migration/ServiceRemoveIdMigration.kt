@@ -1,28 +1,28 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * Migrate the DB to remove non-business specific ids from the Service Table.
  * The migration drops the `id` field in Service and updates all the foreign key references in all tables.
  */
-class ServiceRemoveIdMigration : b_2() {
+class ServiceRemoveIdMigration : BaseMigration() {
     /**
      * Rebuilds Service keyed on pk, then rebuilds Review, Template and Quote so that service_pk
      * replaces service_id. Foreign keys stay off until the very end, because the old tables are
      * renamed and dropped while rows still point at them.
      */
-    override fun migrate(database: i_2) {
+    override fun migrate(database: DatabaseWrapper) {
         // Disable foreign_key as table delete may occur in below queries.
-        database.g("PRAGMA foreign_keys=OFF")
+        database.execSQL("PRAGMA foreign_keys=OFF")
 
         // Migration of Service Table.
-        database.g("ALTER TABLE `Service` RENAME TO `Service_old`;")
+        database.execSQL("ALTER TABLE `Service` RENAME TO `Service_old`;")
 
         // Most columns here have no declared type, so SQLite gives them BLOB affinity and stored
         // values keep the type they were copied with.
-        database.g(
+        database.execSQL(
             "CREATE TABLE `Service`(\n" +
                 "    `pk`,\n" +
                 "    `businessName`,\n" +
@@ -69,7 +69,7 @@ class ServiceRemoveIdMigration : b_2() {
 
         // Rows with a null pk are dropped. In the SELECT, a word such as INTEGER after a column is
         // only an alias and does not cast the value.
-        database.g(
+        database.execSQL(
             "INSERT INTO `Service`\n" +
                 "SELECT\n" +
                 "    `pk`,\n" +
@@ -117,10 +117,10 @@ class ServiceRemoveIdMigration : b_2() {
         )
 
         // Migration of Review Table.
-        database.g("ALTER TABLE `Review` RENAME TO `Review_old`;")
+        database.execSQL("ALTER TABLE `Review` RENAME TO `Review_old`;")
 
         // reviewServicePk is recreated below because the index went away along with Review_old.
-        database.g(
+        database.execSQL(
             "CREATE TABLE `Review`(\n" +
                 "    `reviewOrigin` INTEGER,\n" +
                 "    `service_pk` TEXT,\n" +
@@ -140,7 +140,7 @@ class ServiceRemoveIdMigration : b_2() {
         // The inner JOIN on the old numeric id maps each row's service_id to the new pk. A review
         // whose service is missing from Service_old is dropped. This query, and the two joins
         // below, must run before Service_old is dropped.
-        database.g(
+        database.execSQL(
             "INSERT INTO `Review`\n" +
                 "SELECT\n" +
                 "    `reviewOrigin`,\n" +
@@ -157,9 +157,9 @@ class ServiceRemoveIdMigration : b_2() {
         )
 
         // Migration of Template Table.
-        database.g("ALTER TABLE `Template` RENAME TO `Template_old`;")
+        database.execSQL("ALTER TABLE `Template` RENAME TO `Template_old`;")
 
-        database.g(
+        database.execSQL(
             "CREATE TABLE `Template`(\n" +
                 "    `id` TEXT,\n" +
                 "    `service_pk` TEXT,\n" +
@@ -176,7 +176,7 @@ class ServiceRemoveIdMigration : b_2() {
         )
 
         // The JOIN has the same mapping and drop rule as the Review copy above.
-        database.g(
+        database.execSQL(
             "INSERT INTO `Template`\n" +
                 "SELECT\n" +
                 "    `Template_old`.`id`,\n" +
@@ -192,9 +192,9 @@ class ServiceRemoveIdMigration : b_2() {
         )
 
         // Migration of Quote Table.
-        database.g("ALTER TABLE `Quote` RENAME TO `Quote_old`;")
+        database.execSQL("ALTER TABLE `Quote` RENAME TO `Quote_old`;")
 
-        database.g(
+        database.execSQL(
             "CREATE TABLE `Quote`(\n" +
                 "    `id` TEXT,\n" +
                 "    `pk` TEXT,\n" +
@@ -223,7 +223,7 @@ class ServiceRemoveIdMigration : b_2() {
 
         // Quote has its own pk column, so the pk, and id, are qualified with the table name to
         // keep them apart from Service_old's.
-        database.g(
+        database.execSQL(
             "INSERT INTO `Quote`\n" +
                 "SELECT\n" +
                 "    `Quote_old`.`id`,\n" +
@@ -248,15 +248,15 @@ class ServiceRemoveIdMigration : b_2() {
         )
 
         // Service_old is dropped last because all three copy queries above read from it.
-        database.g("DROP TABLE `Template_old`;")
-        database.g("DROP TABLE `Review_old`;")
-        database.g("DROP TABLE `Quote_old`;")
-        database.g("DROP TABLE `Service_old`;")
+        database.execSQL("DROP TABLE `Template_old`;")
+        database.execSQL("DROP TABLE `Review_old`;")
+        database.execSQL("DROP TABLE `Quote_old`;")
+        database.execSQL("DROP TABLE `Service_old`;")
 
         // Recreate index on Review.
-        database.g("CREATE INDEX `reviewServicePk` ON `Review`(`service_pk`);")
+        database.execSQL("CREATE INDEX `reviewServicePk` ON `Review`(`service_pk`);")
 
         // Enable foreign_key again.
-        database.g("PRAGMA foreign_keys=ON")
+        database.execSQL("PRAGMA foreign_keys=ON")
     }
 }

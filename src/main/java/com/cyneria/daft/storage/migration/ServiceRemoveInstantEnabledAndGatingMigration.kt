@@ -1,24 +1,24 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * Migrate the DB to recreate the Service Table with only the columns listed below, dropping isInstantEnabled.
  */
-class ServiceRemoveInstantEnabledAndGatingMigration : b_2() {
+class ServiceRemoveInstantEnabledAndGatingMigration : BaseMigration() {
 
     /**
      * Rebuilds Service with only the columns listed here, which drops isInstantEnabled. Foreign
      * keys are off while the table is renamed and dropped.
      */
-    override fun migrate(database: i_2) {
+    override fun migrate(database: DatabaseWrapper) {
         // disable foreign keys check allows us rename safely
-        database.g("PRAGMA foreign_keys=OFF")
+        database.execSQL("PRAGMA foreign_keys=OFF")
         // Create the new table without the column 'isInstantEnabled'.
-        database.g("ALTER TABLE `Service` RENAME TO `Service_old`")
+        database.execSQL("ALTER TABLE `Service` RENAME TO `Service_old`")
         // The column order must match the INSERT ... SELECT below, because the copy is positional.
-        database.g(
+        database.execSQL(
             """
                 CREATE TABLE `Service` (
                     `id` TEXT, 
@@ -42,7 +42,7 @@ class ServiceRemoveInstantEnabledAndGatingMigration : b_2() {
         )
         // insert the data into this table
 
-        database.g(
+        database.execSQL(
             """
                 INSERT INTO `Service` SELECT 
                     `id`, 
@@ -65,8 +65,8 @@ class ServiceRemoveInstantEnabledAndGatingMigration : b_2() {
         )
 
         // remove the old table we are done.
-        database.g("DROP TABLE `Service_old`")
+        database.execSQL("DROP TABLE `Service_old`")
         // enable foreign keys check
-        database.g("PRAGMA foreign_keys=ON")
+        database.execSQL("PRAGMA foreign_keys=ON")
     }
 }

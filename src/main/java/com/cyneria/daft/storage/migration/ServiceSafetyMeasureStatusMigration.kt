@@ -2,7 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Service_Table
-import d9.d_2
+import com.raizlabs.android.dbflow.sql.SQLiteType
 
 /**
  * Adds safetyMeasureStatus to Service as a TEXT column.
@@ -10,6 +10,6 @@ import d9.d_2
 class ServiceSafetyMeasureStatusMigration : AlterTableMigration<Service>(Service::class.java) {
     override fun onPreMigrate() {
         super.onPreMigrate()
-        addColumn(d_2.TEXT, Service_Table.safetyMeasureStatus.n().e())
+        addColumn(SQLiteType.TEXT, Service_Table.safetyMeasureStatus.getNameAlias().name())
     }
 }

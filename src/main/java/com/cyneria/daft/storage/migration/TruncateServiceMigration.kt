@@ -1,19 +1,19 @@
 package com.cyneria.daft.storage.migration
 
-import g9.b_2
-import k9.i_2
+import com.raizlabs.android.dbflow.sql.migration.BaseMigration
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 /**
  * Foreign keys are turned off around the delete so that ON DELETE CASCADE does not remove the
  * dependent rows in other tables.
  */
-class TruncateServiceMigration : b_2() {
-    override fun migrate(database: i_2) {
+class TruncateServiceMigration : BaseMigration() {
+    override fun migrate(database: DatabaseWrapper) {
         // disable foreign_keys
-        database.g("PRAGMA foreign_keys=OFF")
+        database.execSQL("PRAGMA foreign_keys=OFF")
         // delete all rows from Service
-        database.g("DELETE FROM `Service`;")
+        database.execSQL("DELETE FROM `Service`;")
         // enable foreign_keys again
-        database.g("PRAGMA foreign_keys=ON")
+        database.execSQL("PRAGMA foreign_keys=ON")
     }
 }

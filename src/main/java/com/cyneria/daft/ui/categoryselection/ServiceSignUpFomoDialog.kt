@@ -1,12 +1,12 @@
 package com.cyneria.daft.ui.categoryselection
 
-import a3.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.ServiceSignUpFomoDialogBinding
 import com.cyneria.shared.ui.createDialogWithTheme
-import e3.customView
+import com.afollestad.materialdialogs.customview.customView
 
 fun serviceSignUpFomoDialog(
     context: Context,

@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import com.cyneria.daft.R
 import com.cyneria.shared.ui.widget.TextViewWithDrawables
 import com.cyneria.shared.ui.widget.setStartDrawable
-import json.JsonConverterBuilder
-import jsonannotations.JsonName
+import com.google.gson.GsonBuilder
+import com.google.gson.annotations.SerializedName
 import palette.ColorIds
 
 /**
@@ -25,25 +25,25 @@ class Pill(
      * LIGHT_GREEN.
      */
     enum class Style {
-        @JsonName("light_green")
+        @SerializedName("light_green")
         LIGHT_GREEN,
 
-        @JsonName("light_gray")
+        @SerializedName("light_gray")
         LIGHT_GRAY,
 
-        @JsonName("light_blue")
+        @SerializedName("light_blue")
         LIGHT_BLUE,
 
-        @JsonName("light_indigo")
+        @SerializedName("light_indigo")
         LIGHT_INDIGO,
 
-        @JsonName("light_purple")
+        @SerializedName("light_purple")
         LIGHT_PURPLE,
 
-        @JsonName("light_red")
+        @SerializedName("light_red")
         LIGHT_RED,
 
-        @JsonName("light_yellow")
+        @SerializedName("light_yellow")
         LIGHT_YELLOW;
 
         /**
@@ -77,7 +77,7 @@ class Pill(
          * Parses a style name through the JSON converter; a null result becomes LIGHT_GRAY.
          */
         fun stringToColorStyle(styleString: String): Style {
-            return JsonConverterBuilder().create().fromJson(styleString, Pill.Style::class.java) ?: Style.LIGHT_GRAY
+            return GsonBuilder().create().fromJson(styleString, Pill.Style::class.java) ?: Style.LIGHT_GRAY
         }
     }
 

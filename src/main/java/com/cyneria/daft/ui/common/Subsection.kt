@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.common
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import com.cyneria.dynamicadapter.DynamicAdapter
 import kotlinx.parcelize.Parcelize
@@ -8,9 +8,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Subsection(
   val icon: String,
-  @c_2("remaining_tasks_header")
+  @SerializedName("remaining_tasks_header")
   val remainingTasksHeader: String,
-  @c_2("remaining_tasks_list")
+  @SerializedName("remaining_tasks_list")
   val remainingTasksList: List<String>
 ) : DynamicAdapter.Model, Parcelable {
   /**

@@ -7,7 +7,8 @@ import com.cyneria.daft.databinding.ThreeButtonModalBinding
 import com.cyneria.shared.ui.SavableDialog
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import e3.a_2
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt
+import com.afollestad.materialdialogs.customview.customView
 
 /**
  * Each click callback receives this modal, so the caller can dismiss it or act on it. Every
@@ -37,6 +38,6 @@ class ThreeButtonModal(
     binding.negativeButton.setOnClickListener { onNegativeButtonClick(this) }
 
     // Sets the inflated layout as the dialog's custom view, other options left at their defaults
-    return a_2.b(dialog, null, binding.root, false, false, false, false, 57, null)
+    return dialog.customView(null, binding.root, false, false, false, false)
   }
 }

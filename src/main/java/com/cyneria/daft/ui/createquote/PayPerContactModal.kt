@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.createquote
 
-import a3.c_2
+import com.afollestad.materialdialogs.MaterialDialog
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Typeface
@@ -21,6 +21,8 @@ import com.cyneria.daft.ui.DaftRouterView
 import com.cyneria.shared.ui.SavableDialog
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.thumbprint.setVisibleIfNonNull
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 
 class PayPerContactModal(
     context: Context,
@@ -35,7 +37,7 @@ class PayPerContactModal(
     override fun build(): Dialog {
         val dialog = context.createDialogWithTheme()
         // Sets the modal layout as the dialog's custom view, not scrollable, with vertical padding.
-        e3.a_2.b(dialog, R.layout.pay_per_contact_modal, null, false, false, false, false, 50, null)
+        com.afollestad.materialdialogs.customview.dialog.customView(R.layout.pay_per_contact_modal, null, false, false, false, false)
         // The view holder binds once per build, so a rebuilt dialog gets fresh listeners from the
         // same view model.
         PayPerContactModalViewHolder(
@@ -50,7 +52,7 @@ class PayPerContactModal(
     }
 
     class PayPerContactModalViewHolder(
-        private val dialog: c_2,
+        private val dialog: MaterialDialog,
         private val primaryAction: (() -> Unit)?,
         private val secondaryAction: (() -> Unit)?,
         private val router: DaftRouterView?,
@@ -62,7 +64,7 @@ class PayPerContactModal(
          * layout on the dialog.
          */
         private val binding: PayPerContactModalBinding by lazy {
-            PayPerContactModalBinding.bind(e3.a_2.c(dialog))
+            PayPerContactModalBinding.bind(com.afollestad.materialdialogs.customview.dialog.getCustomView())
         }
 
         private fun setBodyText(body: List<StyleableTextViewModel>) {

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.geopreferences
 
-import a3.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import android.content.Context
 import com.cyneria.daft.R
 import com.cyneria.shared.ui.createDialogWithTheme

@@ -78,12 +78,12 @@ class GeoRadiusMapView(
             map.E {
                 // Corners sit at radius times sqrt(2) along the diagonals, so the square between
                 // them encloses the whole circle: 1 mile gives about 2276 meters to each corner.
-                val northEast = L7.b_2.a(
+                val northEast = com.google.maps.android.SphericalUtil.computeOffset(
                     centerPoint,
                     radius * MILE_TO_METERS * Math.sqrt(2.0),
                     HEADING_NE
                 )
-                val southWest = L7.b_2.a(
+                val southWest = com.google.maps.android.SphericalUtil.computeOffset(
                     centerPoint,
                     radius * MILE_TO_METERS * Math.sqrt(2.0),
                     HEADING_SW

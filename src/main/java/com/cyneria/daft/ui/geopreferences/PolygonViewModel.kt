@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.geopreferences
 
-import maps.PolylineDecoder
+import com.google.maps.android.PolyUtil
 
 import android.os.Parcelable
 
@@ -16,8 +16,8 @@ class PolygonViewModel(val outerBoundary: List<LatLng>, val holes: List<List<Lat
         // The first entry is the encoded outer boundary, any further entries are encoded holes.
         fun from(polygon: List<String>): PolygonViewModel {
             return PolygonViewModel(
-                        PolylineDecoder.decode(polygon[0]),
-                        polygon.drop(1).map { PolylineDecoder.decode(it) }.ifEmpty { null }
+                        PolyUtil.decode(polygon[0]),
+                        polygon.drop(1).map { PolyUtil.decode(it) }.ifEmpty { null }
                 )
         }
     }

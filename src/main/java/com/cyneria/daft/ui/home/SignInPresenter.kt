@@ -1,9 +1,9 @@
 package com.cyneria.daft.ui.home
 
-import facebook.AccessToken
-import facebook.CallbackManager
-import facebook.FacebookCallback
-import facebook.FacebookException
+import com.facebook.AccessToken
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
 import android.app.Activity
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.common.api.ApiException
@@ -55,8 +55,8 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import timber.log.Timber
-import login.LoginManager
-import login.LoginResult
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 
 class SignInPresenter
 constructor(

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.home;
 
 import dagger.internal.Factory;
 
-import callback.CallbackManager;
+import com.facebook.CallbackManager;
 
 import com.iterable.iterableapi.IterableApi;
 import com.cyneria.auth.SendCreatePasswordEmailAction;
@@ -22,7 +22,7 @@ import com.cyneria.shared.util.ThreadUtil;
 
 import io.reactivex.Scheduler;
 
-import login.LoginManager;
+import com.facebook.login.LoginManager;
 
 import javax.inject.Provider;
 

@@ -159,7 +159,7 @@ class InboxPresenter(
         // before it with the current search and filter.
         val lastCreatedDate = Date(currentPageMetaData.oldestTime)
         return quoteRepository.syncOlder(
-                H7.a_2.b(lastCreatedDate, true),
+                com.google.gson.internal.bind.util.ISO8601Utils.format(lastCreatedDate, true),
                 LIMIT,
                 searchName,
                 networkFilter

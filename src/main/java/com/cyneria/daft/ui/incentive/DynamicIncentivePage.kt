@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.incentive
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.common.FormattedText
@@ -12,7 +12,7 @@ import com.cyneria.daft.ui.common.FormattedText
 data class DynamicIncentivePage(
     val title: String,
     val content: String,
-    @c_2("greenPill")
+    @SerializedName("greenPill")
     val greenPillText: String?,
     val termsText: List<FormattedText>?,
     val buttonText: String

@@ -16,7 +16,8 @@ import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.shared.ui.webview.CyneriaWebView
 import com.cyneria.shared.util.CyneriaUriFactory
-import e3.a_2
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt
+import com.afollestad.materialdialogs.customview.customView
 
 /**
  * A modal with help options for the user.
@@ -67,7 +68,7 @@ class HelpModal(
 
             // The dialog's content is set to the inflated binding root before it is shown.
             dialog.b(true)
-            a_2.b(dialog, null, binding.root, true, false, false, false, 57, null)
+            dialog.customView(null, binding.root, true, false, false, false)
             dialog.show()
         }
     }

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.ir
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class IRRolloutDemo(
-    @field:c_2("instant_results_url") val url: String,
-    @field:c_2("overlay_text") val overlayText: String,
-    @field:c_2("overlay_button_text") val overlayButtonText: String,
-    @field:c_2("complete_url") val completeUrl: String)
+    @field:SerializedName("instant_results_url") val url: String,
+    @field:SerializedName("overlay_text") val overlayText: String,
+    @field:SerializedName("overlay_button_text") val overlayButtonText: String,
+    @field:SerializedName("complete_url") val completeUrl: String)
     : Parcelable

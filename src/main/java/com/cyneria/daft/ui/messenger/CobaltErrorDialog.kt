@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger
 
-import D7.f_2
+import com.google.gson.GsonBuilder
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcelable
 
@@ -25,9 +25,9 @@ data class CobaltErrorDialog(
      * Annotated with the wire strings that the action text is matched against.
      */
     enum class ErrorDialogAction {
-        @c_2("dismiss")
+        @SerializedName("dismiss")
         DISMISS,
-        @c_2("navigate_to_opportunities_tab")
+        @SerializedName("navigate_to_opportunities_tab")
         GO_TO_OPPORTUNITIES,
     }
 
@@ -94,7 +94,7 @@ data class CobaltErrorDialog(
             }
             // Parses the raw text as an enum value through the annotated names, giving null when
             // no constant matches.
-            return f_2().b().m(actionText, ErrorDialogAction::class.java)
+            return GsonBuilder().create().fromJson(actionText, ErrorDialogAction::class.java)
                 ?: ErrorDialogAction.DISMISS
         }
     }

@@ -234,7 +234,7 @@ class MessengerRouterView(
 
     override fun goToFullscreenMapView(mapHeader: MapHeaderViewModel) {
         goToUrl(FullscreenMapDeeplink.urlFor(FullscreenMapDeeplink.Data(
-            boundaries = L7.a_2.b(mapHeader.mapViewModel.boundaries),
+            boundaries = com.google.maps.android.PolyUtil.decode(mapHeader.mapViewModel.boundaries),
             title = mapHeader.title,
             subtitle = mapHeader.subtitle
         ), pathResolver).toString())

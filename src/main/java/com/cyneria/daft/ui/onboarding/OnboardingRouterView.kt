@@ -70,7 +70,8 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.ui.util.ColorStyle
 import javax.inject.Inject
 import timber.log.Timber
-import ze.v_2
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Router that hosts the onboarding flow. It keeps the step counters read from step urls so later
@@ -378,7 +379,7 @@ class OnboardingRouterView @JvmOverloads constructor(
         }
         val url = step.url
         // The step url is relative, so it is resolved against a placeholder host to read and extend its query.
-        val urlComponents: v_2? = if (url != null) v_2.k.f("https://onboarding.example$url") else null
+        val urlComponents: HttpUrl? = if (url != null) "https://onboarding.example$url".toHttpUrlOrNull() else null
 
         // Missing current_step falls back to -1 and missing total_steps to 0, so they never count
         // as equal and call_finalize stays false. A non-numeric value makes parseInt throw

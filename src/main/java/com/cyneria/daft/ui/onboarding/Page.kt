@@ -1,22 +1,22 @@
 package com.cyneria.daft.ui.onboarding
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.common.FormattedText
 
 data class Page(
-    @c_2("header_image")
+    @SerializedName("header_image")
     val headerImage: String?,
     val header: String,
     val description: String?,
-    @c_2("secondary_image")
+    @SerializedName("secondary_image")
     val secondaryImage: String?,
-    @c_2("secondary_description")
+    @SerializedName("secondary_description")
     val secondaryDescription: String?,
-    @c_2("formatted_description")
+    @SerializedName("formatted_description")
     val formattedDescription: List<FormattedText>?,
-    @c_2("formatted_secondary_description")
+    @SerializedName("formatted_secondary_description")
     val formattedSecondaryDescription: List<FormattedText>?
 ) : Parcelable {
     override fun describeContents() = 0

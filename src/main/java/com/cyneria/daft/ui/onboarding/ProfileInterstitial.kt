@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -8,7 +8,7 @@ data class ProfileInterstitial(
     val header: String,
     val prompt: String,
     val label: String,
-    @c_2("profile_options")
+    @SerializedName("profile_options")
     val profileOptions: List<ProfileOption>
 ) : Parcelable {
     override fun describeContents() = 0

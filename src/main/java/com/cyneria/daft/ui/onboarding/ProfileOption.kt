@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.onboarding
 
 import android.os.Parcelable
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,12 +10,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ProfileOption(
-    @c_2("profile_image") val profileImage: String,
+    @SerializedName("profile_image") val profileImage: String,
     val name: String,
     val rating: Float,
-    @c_2("rating_text") val ratingText: String,
-    @c_2("num_reviews") val numReviews: String,
+    @SerializedName("rating_text") val ratingText: String,
+    @SerializedName("num_reviews") val numReviews: String,
     val blurb: String,
     val button: String,
-    @c_2("top_profile") val topProfile: TopProfile,
+    @SerializedName("top_profile") val topProfile: TopProfile,
 ) : Parcelable

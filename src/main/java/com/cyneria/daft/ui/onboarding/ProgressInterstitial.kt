@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.onboarding
 
 import android.os.Parcelable
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,12 +9,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ProgressInterstitial(
-    @c_2("header_image") val headerImage: String?,
-    @c_2("header_animation") val headerAnimation: String?,
+    @SerializedName("header_image") val headerImage: String?,
+    @SerializedName("header_animation") val headerAnimation: String?,
     val header: String,
     val value: String,
     val button: String,
     val steps: List<Step>,
-    @c_2("is_m2") val isM2: Boolean,
+    @SerializedName("is_m2") val isM2: Boolean,
     val shouldShowNOBU: Boolean?
 ) : Parcelable

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
@@ -11,16 +11,16 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TopProfile(
-    @c_2("profile_image")
+    @SerializedName("profile_image")
     val profileImage: String,
     val header: String,
     val description: String,
     val label: String,
     val name: String,
     val rating: Float,
-    @c_2("rating_text")
+    @SerializedName("rating_text")
     val ratingText: String,
-    @c_2("num_reviews")
+    @SerializedName("num_reviews")
     val numReviews: String,
     val blurb: String,
     val button: String,

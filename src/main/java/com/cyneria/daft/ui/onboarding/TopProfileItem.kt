@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TopProfileItem(
-    @c_2("icon_url")
+    @SerializedName("icon_url")
     val iconUrl: String,
     val label: String,
 ) : Parcelable

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -11,13 +11,13 @@ data class TutorialInterstitial(
     val title: String?,
     val button: String,
     val pages: List<Page>,
-    @c_2("video_data")
+    @SerializedName("video_data")
     val videoData: VideoData?,
-    @c_2("secondary_button")
+    @SerializedName("secondary_button")
     val secondaryButton: String?,
-    @c_2("secondary_button_url")
+    @SerializedName("secondary_button_url")
     val secondaryButtonUrl: String?,
-    @c_2("exit_button")
+    @SerializedName("exit_button")
     val exitButton: String?,
     val calloutContent: CalloutContent?
 ) : Parcelable {

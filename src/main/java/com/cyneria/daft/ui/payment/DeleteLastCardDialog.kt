@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import c3.c
+import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.cyneria.daft.R
 import com.cyneria.shared.model.cobalt.FormattedText
@@ -29,7 +29,7 @@ fun showDeleteLastCardDialog(
             deleteListener()
         }
         p(R.string.cancel)
-        c { dismissListener() }
+        onDismiss { dismissListener() }
     }.also { dialog ->
         val hideBusinessUpsellText = dialog.h()
             .findViewById<TextView>(R.id.hideBusinessUpsell)

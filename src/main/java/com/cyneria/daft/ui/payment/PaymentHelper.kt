@@ -8,11 +8,11 @@ import com.cyneria.repository.UserRepository
 import com.cyneria.shared.payment.IdempotencyFetcher
 import com.cyneria.shared.payment.PaymentClientToken
 
-import eb.h_2
+import com.stripe.android.model.CardParams
 
 import io.reactivex.Single
 
-import u9.L_2
+import com.stripe.android.Stripe
 
 class PaymentHelper(private val context: Context, private val userRepository: UserRepository, private val apolloClient: ApolloClientWrapper):
         IdempotencyFetcher {
@@ -54,16 +54,16 @@ class PaymentHelper(private val context: Context, private val userRepository: Us
         return userRepository.loggedInUserOrThrow.pk?.let { "get_nonce-$it-${System.currentTimeMillis()}" }
     }
 
-    fun getNonce(stripeCardParams: h_2): Single<String> {
+    fun getNonce(stripeCardParams: CardParams): Single<String> {
         return getPaymentNonce(context, stripeCardParams)
     }
 
-    fun getPaymentNonce(context: Context, stripeCard: h_2): Single<String> {
+    fun getPaymentNonce(context: Context, stripeCard: CardParams): Single<String> {
         return getPaymentTokens().flatMap { paymentToken ->
 
             paymentToken.stripePublicKey?.let { key ->
                 val idempotencyKey = getIdempotencyKey()
-                L_2(context, key).i(stripeCard, idempotencyKey)
+                Stripe(context, key).createCardTokenSynchronous(stripeCard, idempotencyKey)
             }
                     ?.id?.let { Single.just(it) }
                     ?: Single.error(NullPointerException(if (token == null) "stripeCardToken == null" else "stripePublicKey == null"))

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.a_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.PremiumPlacementSettingsBottomsheetBinding
 
@@ -23,7 +23,7 @@ class PremiumPlacementFomoBottomsheet {
     // Inflated with the parent but not attached, so the dialog owns the view.
     val contentView = LayoutInflater.from(parent.context).inflate(R.layout.premium_placement_settings_bottomsheet, parent, false)
     val binding = PremiumPlacementSettingsBottomsheetBinding.bind(contentView)
-    val bottomsheetDialog = a_2(context)
+    val bottomsheetDialog = BottomSheetDialog(context)
     bottomsheetDialog.setContentView(contentView)
 
     // The sheet parent exists only after setContentView, so this check must come after it.

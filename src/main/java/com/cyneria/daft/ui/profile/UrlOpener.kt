@@ -3,7 +3,8 @@ package com.cyneria.daft.ui.profile
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import ze.v_2
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Parses the given link and opens it in an activity that can view it.
@@ -11,6 +12,6 @@ import ze.v_2
 internal fun urlOpener(context: Context): (String) -> Unit =
   { url ->
     context.startActivity(
-      Intent(Intent.ACTION_VIEW, Uri.parse(v_2.k.f(url).toString()))
+      Intent(Intent.ACTION_VIEW, Uri.parse(url.toHttpUrlOrNull().toString()))
     )
   }

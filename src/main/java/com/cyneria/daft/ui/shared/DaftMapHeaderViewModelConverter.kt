@@ -6,7 +6,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.model.Request
 import com.cyneria.shared.model.ProfilePicture
 import com.cyneria.shared.ui.ProfileImageViewModel
-import polyline.PolylineDecoder
+import com.google.maps.android.PolyUtil
 
 class DaftMapHeaderViewModelConverter(private val context: Context, private val profileImageConverter: ProfileImageViewModel.Converter) {
   fun fromRequest(request: Request): MapHeaderViewModel {
@@ -14,7 +14,7 @@ class DaftMapHeaderViewModelConverter(private val context: Context, private val 
     val callablePolylines = if (request.requestPolyline.isBlank()) {
       listOf()
     } else {
-      PolylineDecoder.decode(request.requestPolyline)
+      PolyUtil.decode(request.requestPolyline)
     }
     val polygonFillColor = ContextCompat.getColor(context, R.color.map_fill)
     val mapViewModel = MapViewModel(callablePolylines, polygonFillColor)

@@ -20,7 +20,7 @@ import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.shared.ui.viewstack.SavableCoordinatorLayout
 import com.cyneria.thumbprint.setVisibleIfTrue
-import sc.m_2
+import com.google.android.gms.maps.model.PolylineOptions
 import timber.log.Timber
 
 class FullscreenMapView(context: Context, attrs: AttributeSet?) :
@@ -122,7 +122,7 @@ class FullscreenMapView(context: Context, attrs: AttributeSet?) :
               if (isNotEmpty()) {
                 val mapViewModel = mapHeader.mapViewModel
                 if (mapViewModel.isHighlighted) {
-                  val polylineOptions = m_2()
+                  val polylineOptions = PolylineOptions()
                     .C(this)
                     .O(mapViewModel.highlightColor)
                   googleMap.c(polylineOptions)
@@ -131,7 +131,7 @@ class FullscreenMapView(context: Context, attrs: AttributeSet?) :
                 val builder = LatLngBounds.C()
                 forEach(builder::b)
                 // camera padding
-                val bounds = qc.b_2.b(builder.a(), MAP_PADDING)
+                val bounds = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(builder.build(), MAP_PADDING)
                 googleMap.h(bounds)
               }
             }
@@ -189,7 +189,7 @@ class FullscreenMapView(context: Context, attrs: AttributeSet?) :
         parent = router,
         mapHeader = MapHeaderViewModel(
           mapViewModel = MapViewModel(
-            boundaries = dh.a_2.a(data.polyline),
+            boundaries = com.google.maps.android.PolyUtil.decode(data.polyline),
             highlightColor = androidx.core.content.a_2.c(
               router.context, R.color.map_fill)
           ),

@@ -236,7 +236,7 @@ class MapHeaderView : CoordinatorLayout {
 
             if (mapViewModel.isHighlighted) {
                 map.c(
-                    J5.n_2().q(boundaries)
+                    com.google.android.gms.maps.model.PolygonOptions().addAll(boundaries)
                         .A0(1f)
                         .E(mapViewModel.highlightColor)
                 )
@@ -249,7 +249,7 @@ class MapHeaderView : CoordinatorLayout {
             }.build()
 
             // Fit the camera to the boundaries once the map has loaded
-            val cameraUpdate = H5.b_2.b(bounds, MAP_PADDING)
+            val cameraUpdate = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, MAP_PADDING)
             // Defers the camera move until the map has loaded, since fitting bounds needs the
             // map's size.
             map.E {

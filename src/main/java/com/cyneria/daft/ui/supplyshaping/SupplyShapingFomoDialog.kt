@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.supplyshaping
 
-import dialog.MaterialDialog
-import dialogview.customView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import android.content.Context
 import android.view.LayoutInflater
 import com.cyneria.daft.databinding.SupplyShapingFomoDialogBinding

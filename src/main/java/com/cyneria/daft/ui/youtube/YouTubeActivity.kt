@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.cyneria.daft.databinding.YoutubeActivityBinding
 import com.cyneria.thumbprint.setVisibleIfTrue
-import S8.e_2
-import T8.a_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
 /**
  * Plays one video chosen by the launching intent; extras must use the keys defined in the
@@ -39,8 +39,8 @@ class YouTubeActivity : AppCompatActivity() {
 
         // Starting the video waits for onReady because the player cannot take a video before it is
         // ready.
-        val listener = object : a_2() {
-            override fun onReady(youTubePlayer: e_2) {
+        val listener = object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
                 super.onReady(youTubePlayer)
                 // Hands the requested video to the player once it is ready, starting at 0 seconds
                 videoId?.let {

@@ -9,7 +9,7 @@ import com.cyneria.shared.ui.ProfileImageViewModel
 import io.reactivex.q_2
 import io.reactivex.y_2
 import java.util.concurrent.TimeUnit
-import timber.log.a_2
+import timber.log.Timber
 
 class MessengerPollingAction(
         @MessengerBackoffStrategy private val backoffStrategy: BackoffStrategy,
@@ -23,7 +23,7 @@ class MessengerPollingAction(
      * resubscribes after DELAY_MS, so polling runs until disposed.
      */
     private fun <Q> longPollFor(source: q_2<Q>): q_2<Q> {
-        return source.doOnError { e -> a_2.d(e) }
+        return source.doOnError { e -> Timber.d(e) }
                 .compose { result ->
                     retryWithBackoffStrategy(result, retryScheduler, backoffStrategy)
                             .repeatWhen { completed ->

@@ -1,6 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
-import calendar.CalendarDay
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.util.DateUtil

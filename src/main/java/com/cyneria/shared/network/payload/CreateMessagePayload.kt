@@ -1,18 +1,18 @@
 package com.cyneria.shared.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 class CreateMessagePayload(
-    @c_2("attachment_ids")
+    @SerializedName("attachment_ids")
     val attachmentIds: List<String>?,
     val message: String,
-    @c_2("request_id")
+    @SerializedName("request_id")
     val requestIdOrPk: String,
-    @c_2("quick_reply_id")
+    @SerializedName("quick_reply_id")
     val quickReplyId: String? = null,
-    @c_2("availability_slots")
+    @SerializedName("availability_slots")
     val availabilitySlots: List<String>? = null,
     val price: String? = null,
-    @c_2("event_duration")
+    @SerializedName("event_duration")
     val eventDuration: String? = null
 )

@@ -1,6 +1,6 @@
 package com.cyneria.shared.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a single token in a one-element list under "device_tokens".
@@ -8,6 +8,6 @@ import E7.c_2
 class DeviceTokenPayload(
     token: String
 ) {
-    @c_2("device_tokens")
+    @SerializedName("device_tokens")
     val deviceTokens: List<DeviceToken> = listOf(DeviceToken(token))
 }

@@ -1,9 +1,9 @@
 package com.cyneria.shared.network.payload
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 
 data class EditPasswordPayload(
     val password: String,
-    @c_2("current_password")
+    @SerializedName("current_password")
     val currentPassword: String?
 )

@@ -1,6 +1,7 @@
 package com.cyneria.shared.rx.architecture
 
-import ze.v_2
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 interface UrlProvider {
   /**
@@ -11,5 +12,5 @@ interface UrlProvider {
   /**
    * Built from urlShape on every call.
    */
-  fun url(): v_2 = v_2.k.d(urlShape)
+  fun url(): HttpUrl = urlShape.toHttpUrl()
 }

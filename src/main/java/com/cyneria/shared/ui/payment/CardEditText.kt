@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.payment
 
-import V3.c_2
+import com.braintreepayments.cardform.view.SpaceSpan
 import android.content.Context
 import android.text.Editable
 import android.text.InputFilter
@@ -40,7 +40,7 @@ class CardEditText @JvmOverloads constructor(
 
   override fun afterTextChanged(editable: Editable) {
     // Get all spaces we put in and nuke them
-    val spans = editable.getSpans(0, editable.length, c_2::class.java)
+    val spans = editable.getSpans(0, editable.length, SpaceSpan::class.java)
     for (span in spans) {
       editable.removeSpan(span)
     }
@@ -69,7 +69,7 @@ class CardEditText @JvmOverloads constructor(
       if (index <= editable.length) {
         // The span covers the character just before the index, so the gap appears after that digit
         // without changing the text itself.
-        editable.setSpan(c_2(), index - 1, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        editable.setSpan(SpaceSpan(), index - 1, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
       }
     }
   }

@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.payment
 
-import V3.b_2
+import com.braintreepayments.cardform.view.SlashSpan
 import android.content.Context
 import android.text.Editable
 import android.text.InputFilter
@@ -67,7 +67,7 @@ class ExpirationEditText @JvmOverloads constructor(
     }
 
     // Get all slashes we put in and nuke them
-    val spans = editable.getSpans(0, editable.length, b_2::class.java)
+    val spans = editable.getSpans(0, editable.length, SlashSpan::class.java)
     for (span in spans) {
       editable.removeSpan(span)
     }
@@ -101,7 +101,7 @@ class ExpirationEditText @JvmOverloads constructor(
     if (MONTH_LENGTH <= editable.length) {
       // The span sits on the second month digit so the slash shows after the month without
       // entering the text.
-      editable.setSpan(b_2(), MONTH_LENGTH - 1, MONTH_LENGTH, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+      editable.setSpan(SlashSpan(), MONTH_LENGTH - 1, MONTH_LENGTH, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
   }
 

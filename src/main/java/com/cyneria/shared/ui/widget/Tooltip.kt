@@ -1,6 +1,6 @@
 package com.cyneria.shared.ui.widget
 
-import simpletooltip.SimpleTooltip
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 import theme.ColorIds
 import android.content.Context
 import android.text.SpannableStringBuilder

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar.availabilityrules
 
-import dialogs.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Dialog callback that only dismisses the dialog, with no further navigation or state change.

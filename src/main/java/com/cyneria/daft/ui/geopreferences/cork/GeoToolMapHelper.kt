@@ -1,10 +1,10 @@
 package com.cyneria.daft.ui.geopreferences.cork
 
-import H5.c_2
-import J5.b_2
-import J5.j_2
-import J5.m_2
-import J5.n_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.Polygon
+import com.google.android.gms.maps.model.PolygonOptions
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -23,12 +23,12 @@ class GeoToolMapHelper(
     private val areas: List<GeoAreaItemViewModel>
 ) {
 
-    private lateinit var map: c_2
+    private lateinit var map: GoogleMap
     private var onMapLoaded: (() -> Unit)? = null
 
     private val areasToAdd = arrayListOf<String>()
     private val areaDataMap = mutableMapOf<String, List<PolygonViewModel>>()
-    private val polygonMap = mutableMapOf<String, List<m_2>>()
+    private val polygonMap = mutableMapOf<String, List<Polygon>>()
     private var initialLoad = true
 
     companion object {
@@ -44,7 +44,7 @@ class GeoToolMapHelper(
     }
 
     fun bind(
-        map: c_2,
+        map: GoogleMap,
         selectedZipCodes: Set<String>,
         zoom: Boolean = true,
         onMapLoaded: (() -> Unit)? = null
@@ -68,7 +68,7 @@ class GeoToolMapHelper(
         }
     }
 
-    fun zoomIntoParent(map: c_2, tier1AreaId: String) {
+    fun zoomIntoParent(map: GoogleMap, tier1AreaId: String) {
         this.map = map
         val tier1Area = areas.firstOrNull { it.id == tier1AreaId }
         val boundsBuilder = LatLngBounds.builder()
@@ -86,7 +86,7 @@ class GeoToolMapHelper(
         val bounds = (if (emptyBounds) getDefaultBounds() else boundsBuilder).build()
 
         map.E {
-            val padding = H5.b_2.b(bounds, MAP_CAMERA_PADDING)
+            val padding = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, MAP_CAMERA_PADDING)
             map.d(padding)
         }
     }
@@ -133,18 +133,18 @@ class GeoToolMapHelper(
 
     private fun addMapMarker() {
         val drawable = getDrawable(context, R.drawable.map_pin)
-        var bitmapDescriptor: b_2? = null
+        var bitmapDescriptor: BitmapDescriptor? = null
         if (drawable != null) {
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
             val bitmap =
                 Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             drawable.draw(canvas)
-            bitmapDescriptor = J5.c_2.a(bitmap)
+            bitmapDescriptor = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap)
         }
         if (bitmapDescriptor != null) {
             map.b(
-                j_2()
+                MarkerOptions()
                     .w0(centerPoint)
                     .q(false)
                     .a0(bitmapDescriptor)
@@ -167,10 +167,10 @@ class GeoToolMapHelper(
         if (areaDataMap[id] == null) {
             areasToAdd.add(id)
         } else {
-            val polygonList = arrayListOf<m_2>()
+            val polygonList = arrayListOf<Polygon>()
 
             for (polygonData in areaDataMap[id]!!) {
-                val polygonOptions = n_2()
+                val polygonOptions = PolygonOptions()
                     .q(polygonData.outerBoundary)
                     .y(false)
                     .K(true)
@@ -206,12 +206,12 @@ class GeoToolMapHelper(
     private fun getDefaultBounds(): LatLngBounds.Builder = LatLngBounds
         .Builder()
         .apply {
-            val northEast = L7.b_2.a(
+            val northEast = com.google.maps.android.SphericalUtil.computeOffset(
                 centerPoint,
                 DEFAULT_CAMERA_RADIUS_METERS,
                 HEADING_NE
             )
-            val southWest = L7.b_2.a(
+            val southWest = com.google.maps.android.SphericalUtil.computeOffset(
                 centerPoint,
                 DEFAULT_CAMERA_RADIUS_METERS,
                 HEADING_SW
@@ -242,7 +242,7 @@ class GeoToolMapHelper(
 
         // The camera moves only once the map reports loaded, and onMapLoaded runs after that move.
         map.E {
-            val padding = H5.b_2.b(bounds, MAP_CAMERA_PADDING)
+            val padding = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, MAP_CAMERA_PADDING)
             if (animate) {
                 map.d(padding)
             } else {

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.geopreferences.cork
 
-import a3.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.cyneria.cork.ViewScope
 
 /**

@@ -1,14 +1,14 @@
 package com.cyneria.daft.ui.home.signup
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ChooseCategoryViewModel(
-  @c_2("header") val header: String,
-  @c_2("search_hint") val searchHint: String,
-  @c_2("prompt") val prompt: String,
-  @c_2("groups") val groups: List<CategoryGroupViewModel>
+  @SerializedName("header") val header: String,
+  @SerializedName("search_hint") val searchHint: String,
+  @SerializedName("prompt") val prompt: String,
+  @SerializedName("groups") val groups: List<CategoryGroupViewModel>
 ) : Parcelable {
   override fun describeContents() = 0
 

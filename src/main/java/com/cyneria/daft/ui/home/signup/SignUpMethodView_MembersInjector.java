@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.home.signup;
 
 import dagger.MembersInjector;
 
-import W3.m_2;
+import com.facebook.CallbackManager;
 
 import com.cyneria.annotation.rx.ComputationScheduler;
 import com.cyneria.shared.model.StyledTextConverter;
@@ -10,7 +10,7 @@ import com.cyneria.shared.tracking.Tracker;
 
 import io.reactivex.Scheduler;
 
-import w4.D_2;
+import com.facebook.login.LoginManager;
 
 import javax.inject.Provider;
 
@@ -19,9 +19,9 @@ import javax.inject.Provider;
  * fields must stay visible within this package and must not be final.
  */
 public final class SignUpMethodView_MembersInjector implements MembersInjector<SignUpMethodView> {
-  private final Provider<m_2> callbackManagerProvider;
+  private final Provider<CallbackManager> callbackManagerProvider;
 
-  private final Provider<D_2> loginManagerProvider;
+  private final Provider<LoginManager> loginManagerProvider;
 
   private final Provider<Tracker> trackerProvider;
 
@@ -31,8 +31,8 @@ public final class SignUpMethodView_MembersInjector implements MembersInjector<S
 
   private final Provider<Scheduler> computationSchedulerProvider;
 
-  public SignUpMethodView_MembersInjector(Provider<m_2> callbackManagerProvider,
-      Provider<D_2> loginManagerProvider, Provider<Tracker> trackerProvider,
+  public SignUpMethodView_MembersInjector(Provider<CallbackManager> callbackManagerProvider,
+      Provider<LoginManager> loginManagerProvider, Provider<Tracker> trackerProvider,
       Provider<SignUpMethodPresenter> presenterProvider,
       Provider<StyledTextConverter> styledTextConverterProvider,
       Provider<Scheduler> computationSchedulerProvider) {
@@ -62,8 +62,8 @@ public final class SignUpMethodView_MembersInjector implements MembersInjector<S
    * Returns the interface type rather than this class, so callers depend only on injectMembers.
    */
   public static MembersInjector<SignUpMethodView> create(
-      Provider<m_2> callbackManagerProvider,
-      Provider<D_2> loginManagerProvider, Provider<Tracker> trackerProvider,
+      Provider<CallbackManager> callbackManagerProvider,
+      Provider<LoginManager> loginManagerProvider, Provider<Tracker> trackerProvider,
       Provider<SignUpMethodPresenter> presenterProvider,
       Provider<StyledTextConverter> styledTextConverterProvider,
       Provider<Scheduler> computationSchedulerProvider) {
@@ -71,11 +71,11 @@ public final class SignUpMethodView_MembersInjector implements MembersInjector<S
   }
 
   public static void injectCallbackManager(SignUpMethodView instance,
-      m_2 callbackManager) {
+      CallbackManager callbackManager) {
     instance.callbackManager = callbackManager;
   }
 
-  public static void injectLoginManager(SignUpMethodView instance, D_2 loginManager) {
+  public static void injectLoginManager(SignUpMethodView instance, LoginManager loginManager) {
     instance.loginManager = loginManager;
   }
 

@@ -1,20 +1,20 @@
 package com.cyneria.daft.ui.incentive.promote
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * The c_2 names map each field to its snake_case key; changing a name breaks deserialization.
+ * The SerializedName names map each field to its snake_case key; changing a name breaks deserialization.
  */
 data class BudgetSlider(
-    @c_2("savings_header")
+    @SerializedName("savings_header")
     val savingsHeader: String,
-    @c_2("savings_text")
+    @SerializedName("savings_text")
     val savingsText: String,
-    @c_2("savings_discount_text")
+    @SerializedName("savings_discount_text")
     val savingsDiscountText: String,
-    @c_2("button_text")
+    @SerializedName("button_text")
     val saveButton: String
 ) : Parcelable {
     companion object {

@@ -1,29 +1,29 @@
 package com.cyneria.daft.ui.incentive.promote
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.dynamicadapter.DynamicAdapter
 
 data class DetailedEligibleCategory(
-    @c_2("src_pk")
+    @SerializedName("src_pk")
     val srcPk: String,
-    @c_2("category_name")
+    @SerializedName("category_name")
     val name: String,
     val description: String,
-    @c_2("typical_price")
+    @SerializedName("typical_price")
     val typicalPrice: Double,
-    @c_2("promote_price")
+    @SerializedName("promote_price")
     val promotePrice: Double,
-    @c_2("is_promoted")
+    @SerializedName("is_promoted")
     val isPromoted: Boolean,
-    @c_2("min_leads")
+    @SerializedName("min_leads")
     val minLeads: Int,
-    @c_2("max_leads")
+    @SerializedName("max_leads")
     val maxLeads: Int,
-    @c_2("pref_button_text")
+    @SerializedName("pref_button_text")
     val button: String,
-    @c_2("pref_button_path")
+    @SerializedName("pref_button_path")
     val path: String
 ) : DynamicAdapter.ParcelableModel {
 

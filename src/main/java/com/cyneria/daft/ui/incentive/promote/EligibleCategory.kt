@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.incentive.promote
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -8,9 +8,9 @@ import android.os.Parcelable
  * Not a data class, so equality is by reference, not by srcPk and name.
  */
 class EligibleCategory(
-    @c_2("src_pk")
+    @SerializedName("src_pk")
     val srcPk: String,
-    @c_2("category_name")
+    @SerializedName("category_name")
     val name: String
 ) : Parcelable {
     override fun describeContents(): Int {

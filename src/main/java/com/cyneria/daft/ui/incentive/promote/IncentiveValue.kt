@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.incentive.promote
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import com.cyneria.daft.ui.common.FormattedText
 import com.cyneria.daft.ui.common.Subsection
@@ -12,6 +12,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class IncentiveValue(
   val header: String,
-  @c_2("items") val values: List<Subsection>?,
+  @SerializedName("items") val values: List<Subsection>?,
   val footer: List<FormattedText>?,
 ) : Parcelable

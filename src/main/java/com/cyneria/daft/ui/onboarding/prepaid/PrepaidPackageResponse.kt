@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding.prepaid
 
-import E7.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -15,7 +15,7 @@ data class PrepaidPackageResponse(
   val lastFourCC: String?,
   val benefitText: String?,
   val benefitLinkText: String?,
-  @c_2("packOptions") val packageOptions: List<PrepaidItemModel>,
+  @SerializedName("packOptions") val packageOptions: List<PrepaidItemModel>,
   val optionsPrimaryCta: PrepaidPackageCta,
   val optionsSecondaryCta: PrepaidPackageCta?,
   val paymentPrimaryCta: PrepaidPackageCta,

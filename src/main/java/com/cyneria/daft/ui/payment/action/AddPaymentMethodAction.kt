@@ -13,8 +13,8 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.ErrorResult
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import u9.L_2
-import u9.s
+import com.stripe.android.Stripe
+import com.stripe.android.PaymentConfiguration
 import xd.a_2
 import android.content.Context
 
@@ -69,7 +69,7 @@ class AddPaymentMethodAction(
      * the mutation is sent.
      */
     override fun result(data: Data): Observable<Any> {
-        s.c(context, data.stripePublicKey)
+        PaymentConfiguration.init(context, data.stripePublicKey)
 
         return apolloClient
             .rxMutation(
@@ -90,7 +90,7 @@ class AddPaymentMethodAction(
                 }
 
                 if (setupIntent != null) {
-                    val stripe = L_2(
+                    val stripe = Stripe(
                         context,
                         data.stripePublicKey
                     )
@@ -127,7 +127,7 @@ class AddPaymentMethodAction(
 
                     // Confirmation leaves this chain, and the result comes back only through the
                     // subject registered above.
-                    stripe.g(activity, confirmSetupIntentParams)
+                    stripe.confirmSetupIntent(activity, confirmSetupIntentParams)
 
                     return@flatMap actionResultObservable.flatMap { stripeSetupResponse ->
                         stripeSetupResponse?.takeIf { it.isSuccessful }?.let {

@@ -17,12 +17,12 @@ import com.cyneria.rxarch.RxAction
 
 import io.reactivex.Observable
 
-import stripe.StripeClient
-import stripe.StripeConfig
+import com.stripe.android.Stripe
+import com.stripe.android.PaymentConfiguration
 
 import rx.ResultSubject
 
-import com.stripe.android.model.b_2
+import com.stripe.android.model.ConfirmPaymentIntentParams
 
 /**
  * Runs one card purchase: asks the backend for a payment client secret, then, when one is
@@ -49,7 +49,7 @@ class MakePaymentAction(
 
     @Suppress("NestedBlockDepth")
     override fun result(data: Data): Observable<Any> {
-        StripeConfig.initialize(context, data.stripePublicKey)
+        PaymentConfiguration.initialize(context, data.stripePublicKey)
         val paymentClientIntentInput = ProcessCreditCardPurchaseInput(
             bidAmountInCents = Optional.presentIfNotNull(data.bidAmountInCents),
             bidId = Optional.presentIfNotNull(data.bidId),
@@ -84,8 +84,8 @@ class MakePaymentAction(
                         StripeResponse(data.paymentMethodId, true, "")
                     )
                     else -> {
-                        val stripe = StripeClient(context, data.stripePublicKey)
-                        val confirmParams = b_2.e(data.paymentMethodId, clientSecret)
+                        val stripe = Stripe(context, data.stripePublicKey)
+                        val confirmParams = ConfirmPaymentIntentParams.createWithPaymentMethodId(data.paymentMethodId, clientSecret)
                         // The subject is handed to the activity together with the client, so the
                         // Stripe result arriving in the activity can be pushed into this stream.
                         val replaySubject = ResultSubject.create<StripeResponse>().apply {

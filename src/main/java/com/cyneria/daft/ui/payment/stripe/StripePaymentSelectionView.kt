@@ -9,8 +9,8 @@ import android.widget.AdapterView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.stripe.android.googlepaylauncher.k_2
-import com.stripe.android.model.q_2
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
+import com.stripe.android.model.PaymentMethod
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.StripePaymentViewBinding
@@ -34,7 +34,7 @@ class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : Const
 
     object GooglePayClick : UIEvent
 
-    class SelectGooglePayUIEvent(val paymentMethod: q_2) : UIEvent
+    class SelectGooglePayUIEvent(val paymentMethod: PaymentMethod) : UIEvent
 
     object NewCardUIEvent : UIEvent
 
@@ -45,7 +45,7 @@ class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : Const
 
         data class ExistingCard(val creditCardViewModel: CreditCardViewModel) : SelectedPaymentMethod()
 
-        data class GooglePay(val paymentMethod: q_2) : SelectedPaymentMethod()
+        data class GooglePay(val paymentMethod: PaymentMethod) : SelectedPaymentMethod()
     }
 
     fun uiEvents(): io.reactivex.q_2<UIEvent> {
@@ -94,8 +94,8 @@ class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : Const
             uiEvents.onNext(GooglePayClick)
             activity.launchGooglePayPaymentMethod {
                 when (it) {
-                    is k_2.g_2.b_2 -> uiEvents.onNext(SelectGooglePayUIEvent(it.V()))
-                    is k_2.g_2.c_2 -> showGooglePayError(it.a())
+                    is GooglePayPaymentMethodLauncher.Result.Completed -> uiEvents.onNext(SelectGooglePayUIEvent(it.paymentMethod))
+                    is GooglePayPaymentMethodLauncher.Result.Failed -> showGooglePayError(it.error)
                     else -> {}
                 }
             }

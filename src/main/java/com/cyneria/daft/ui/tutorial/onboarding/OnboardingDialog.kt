@@ -1,9 +1,9 @@
 package com.cyneria.daft.ui.tutorial.onboarding
 
 import A4.b_2
-import a3.c_2
-import e3.b
-import e3.c
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -22,7 +22,7 @@ class OnboardingDialog constructor(
 ) {
 
     private var dialogView: OnboardingPagerView? = null
-    private var currentDialog: c_2? = null
+    private var currentDialog: MaterialDialog? = null
 
     fun dismiss() {
         currentDialog?.dismiss()
@@ -36,11 +36,11 @@ class OnboardingDialog constructor(
         dismiss()
 
         val themedContext = ContextThemeWrapper(activityContext, ResourceIds.style.MaterialDialogTheme)
-        val dialog = c_2(themedContext)
+        val dialog = MaterialDialog(themedContext)
 
-        dialog.b(false)
+        dialog.cancelable(false)
         // onboarding layout as the dialog's content view
-        dialog.b(AppResources.layout.dialog_onboarding, null, false)
+        dialog.customView(AppResources.layout.dialog_onboarding, null, false)
         // The window is resized after show, with the sizing below applied to its attributes.
         dialog.show()
         dialog.window?.apply {
@@ -65,7 +65,7 @@ class OnboardingDialog constructor(
             }
         }
         // If the content is not an OnboardingPagerView, every later call on it is skipped.
-        dialogView = dialog.c() as? OnboardingPagerView
+        dialogView = dialog.getCustomView() as? OnboardingPagerView
         dialogView?.setDialog(this)
 
         currentDialog = dialog

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.geopreferences.cork.enhanced
 
-import H5.c_2
+import com.google.android.gms.maps.GoogleMap
 import com.cyneria.daft.ui.geopreferences.cork.EnhancedGeoToolMapHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import androidx.compose.runtime.State
  * @param tier1AreaId when non-null, the map zooms into that parent area once.
  */
 internal suspend fun bindEnhancedMap(
-  mapScope: c_2,
+  mapScope: GoogleMap,
   tier1AreaId: String?,
   selectedZipCodes: Set<String>,
   zoomedIntoParent: Ref.BooleanRef,
