@@ -1,0 +1,78 @@
+// Stand-in for DBFlow 4.x (com.raizlabs.android.dbflow, not served on Maven Central): written from the tree's callers, works over android.database.sqlite.
+package com.raizlabs.android.dbflow.structure.database;
+
+import android.database.sqlite.SQLiteStatement;
+
+/** {@link DatabaseStatement} over a platform {@link SQLiteStatement}. */
+public class AndroidDatabaseStatement extends BaseDatabaseStatement {
+
+    private final SQLiteStatement statement;
+
+    AndroidDatabaseStatement(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public SQLiteStatement getStatement() {
+        return statement;
+    }
+
+    @Override
+    public long executeUpdateDelete() {
+        return statement.executeUpdateDelete();
+    }
+
+    @Override
+    public void execute() {
+        statement.execute();
+    }
+
+    @Override
+    public void close() {
+        statement.close();
+    }
+
+    @Override
+    public long simpleQueryForLong() {
+        return statement.simpleQueryForLong();
+    }
+
+    @Override
+    public String simpleQueryForString() {
+        return statement.simpleQueryForString();
+    }
+
+    @Override
+    public long executeInsert() {
+        return statement.executeInsert();
+    }
+
+    @Override
+    public void bindString(int index, String s) {
+        statement.bindString(index, s);
+    }
+
+    @Override
+    public void bindNull(int index) {
+        statement.bindNull(index);
+    }
+
+    @Override
+    public void bindLong(int index, long aLong) {
+        statement.bindLong(index, aLong);
+    }
+
+    @Override
+    public void bindDouble(int index, double aDouble) {
+        statement.bindDouble(index, aDouble);
+    }
+
+    @Override
+    public void bindBlob(int index, byte[] bytes) {
+        statement.bindBlob(index, bytes);
+    }
+
+    @Override
+    public String toString() {
+        return statement.toString();
+    }
+}
