@@ -8,6 +8,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseHelperListener;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.FlowSQLiteOpenHelper;
 import com.raizlabs.android.dbflow.structure.database.OpenHelper;
+import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -167,6 +168,18 @@ public class DatabaseDefinition {
 
     public synchronized Map<Integer, List<Migration>> getMigrations() {
         return Collections.unmodifiableMap(migrations);
+    }
+
+    /** Runs the work in one transaction on the writable database: all of it is kept, or none if it throws. */
+    public void executeTransaction(ITransaction transaction) {
+        DatabaseWrapper database = getWritableDatabase();
+        database.beginTransaction();
+        try {
+            transaction.execute(database);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 
     /** Creates every known table that does not exist yet. */

@@ -59,12 +59,4 @@ public class DatabaseHolder {
     public synchronized List<DatabaseDefinition> getDatabaseDefinitions() {
         return new ArrayList<>(databaseDefinitionMap.values());
     }
-
-    synchronized void reset() {
-        for (DatabaseDefinition definition : databaseDefinitionMap.values()) {
-            definition.close();
-        }
-        databaseDefinitionMap.clear();
-        databaseClassLookupMap.clear();
-    }
 }

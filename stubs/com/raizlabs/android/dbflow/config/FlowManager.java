@@ -118,12 +118,4 @@ public final class FlowManager {
     public static TypeConverter getTypeConverterForClass(Class<?> clazz) {
         return getDatabaseHolder().getTypeConverterForClass(clazz);
     }
-
-    public static synchronized void destroy() {
-        if (databaseHolder != null) {
-            databaseHolder.reset();
-        }
-        databaseHolder = null;
-        config = null;
-    }
 }

@@ -71,14 +71,4 @@ public class BaseModel {
     public boolean exists(DatabaseWrapper databaseWrapper) {
         return getModelAdapter().exists(this, databaseWrapper);
     }
-
-    @SuppressWarnings("unchecked")
-    public void load() {
-        getModelAdapter().load(this);
-    }
-
-    @SuppressWarnings("unchecked")
-    public void load(DatabaseWrapper databaseWrapper) {
-        getModelAdapter().load(this, databaseWrapper);
-    }
 }

@@ -4,7 +4,6 @@ package com.raizlabs.android.dbflow.structure;
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
-import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
@@ -36,21 +35,5 @@ public abstract class RetrievalAdapter<TModel> {
 
     public boolean exists(TModel model) {
         return exists(model, getWritableDatabase());
-    }
-
-    /** Reloads the model's columns from its stored row, if there is one. */
-    public void load(TModel model) {
-        load(model, getWritableDatabase());
-    }
-
-    public void load(TModel model, DatabaseWrapper wrapper) {
-        FlowCursor cursor = SQLite.select().from(getModelClass()).where(getPrimaryConditionClause(model)).limit(1).query(wrapper);
-        try {
-            if (cursor.moveToFirst()) {
-                loadFromCursor(cursor, model);
-            }
-        } finally {
-            cursor.close();
-        }
     }
 }

@@ -16,10 +16,4 @@ public class ConditionGroup extends OperatorGroup {
         add("AND", condition);
         return this;
     }
-
-    @Override
-    public ConditionGroup or(SQLOperator condition) {
-        add("OR", condition);
-        return this;
-    }
 }

@@ -17,14 +17,6 @@ public class OperatorGroup implements SQLOperator {
         return new OperatorGroup();
     }
 
-    public static OperatorGroup clause(SQLOperator... condition) {
-        OperatorGroup group = new OperatorGroup();
-        for (SQLOperator each : condition) {
-            group.and(each);
-        }
-        return group;
-    }
-
     protected void add(String separator, SQLOperator condition) {
         if (condition != null) {
             separators.add(separator);
@@ -34,11 +26,6 @@ public class OperatorGroup implements SQLOperator {
 
     public OperatorGroup and(SQLOperator condition) {
         add("AND", condition);
-        return this;
-    }
-
-    public OperatorGroup or(SQLOperator condition) {
-        add("OR", condition);
         return this;
     }
 

@@ -32,11 +32,6 @@ public class Where<T> {
         return this;
     }
 
-    public Where<T> or(SQLOperator condition) {
-        conditions.or(condition);
-        return this;
-    }
-
     public Where<T> orderBy(IProperty property, boolean ascending) {
         orderBy.add(property.getNameAlias().getQuery() + (ascending ? " ASC" : " DESC"));
         return this;
@@ -44,11 +39,6 @@ public class Where<T> {
 
     public Where<T> limit(int count) {
         this.limit = count;
-        return this;
-    }
-
-    public Where<T> offset(int offset) {
-        this.offset = offset;
         return this;
     }
 

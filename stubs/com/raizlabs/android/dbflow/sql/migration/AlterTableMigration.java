@@ -28,11 +28,6 @@ public class AlterTableMigration<TModel> extends BaseMigration {
         return this;
     }
 
-    public AlterTableMigration<TModel> renameFrom(String oldName) {
-        this.renameFrom = oldName;
-        return this;
-    }
-
     @Override
     public void migrate(DatabaseWrapper database) {
         String tableName = QueryBuilder.quoteIfNeeded(FlowManager.getTableName(table));
