@@ -19,7 +19,7 @@ class CyneriaSQLiteOpenHelper(databaseDefinition: DatabaseDefinition, listener: 
     private var isInitializing = false
     private val context: Context = FlowManager.getContext()
     private var enableWriteAheadLogging = false
-    private val newVersion = databaseDefinition.n()
+    private val newVersion = databaseDefinition.databaseVersion
 
     /**
      * Callers must hold this object's lock; every public entry point is synchronized. A cached

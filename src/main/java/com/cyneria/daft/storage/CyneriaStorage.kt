@@ -29,7 +29,7 @@ class CyneriaStorage(
             loginManager.get().l()
             configurationRepository.invalidateConfiguration()
             @Suppress("DEPRECATION")
-            database.A()
+            database.reset()
             opportunitiesSettingStorage.reset()
         }).onErrorComplete { t ->
             Timber.e(t)
@@ -40,6 +40,6 @@ class CyneriaStorage(
     @Suppress("DEPRECATION")
     @SuppressLint("CheckResult")
     fun resetDatabase() {
-        database.A()
+        database.reset()
     }
 }

@@ -3,6 +3,7 @@ package com.cyneria.daft.storage.migration
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Service_Table
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 /**
  * Adds a TEXT column to Service for the description, so existing rows read it as NULL.

@@ -3,6 +3,7 @@ package com.cyneria.daft.storage.migration
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Service_Table
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 /**
  * Adds the rating columns. The average is REAL so it can hold fractions, the one to five star

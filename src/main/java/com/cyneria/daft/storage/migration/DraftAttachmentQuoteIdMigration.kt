@@ -2,6 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.DraftAttachment
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 // Migrate DraftAttachment
 // * Add "quote_id" column to DraftAttachment

@@ -3,6 +3,7 @@ package com.cyneria.daft.storage.migration
 import com.cyneria.daft.model.DraftQuote
 import com.cyneria.daft.model.DraftQuote_Table
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 /**
  * Adds the chargeMechanism column to the existing DraftQuote table as TEXT, keeping the current

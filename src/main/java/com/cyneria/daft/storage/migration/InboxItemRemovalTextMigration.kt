@@ -3,6 +3,7 @@ package com.cyneria.daft.storage.migration
 import com.cyneria.daft.model.InboxQuote
 import com.cyneria.daft.model.InboxQuote_Table
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 /**
  * Adds the removalText TEXT column to InboxQuote; existing rows read null.

@@ -3,6 +3,7 @@ package com.cyneria.daft.storage.migration
 import com.cyneria.daft.model.JobsFeedItem
 import com.cyneria.daft.model.JobsFeedItem_Table
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 /**
  * Adds isFresh as an INTEGER column to JobsFeedItem; existing rows read null.

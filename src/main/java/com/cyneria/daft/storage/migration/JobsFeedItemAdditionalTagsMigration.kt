@@ -3,6 +3,7 @@ package com.cyneria.daft.storage.migration
 import com.cyneria.daft.model.JobsFeedItem
 import com.cyneria.daft.model.JobsFeedItem_Table
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 class JobsFeedItemAdditionalTagsMigration : AlterTableMigration<JobsFeedItem>(JobsFeedItem::class.java) {
     override fun onPreMigrate() {

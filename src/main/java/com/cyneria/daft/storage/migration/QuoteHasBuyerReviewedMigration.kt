@@ -2,6 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Quote
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 class QuoteHasBuyerReviewedMigration : AlterTableMigration<Quote>(Quote::class.java) {
     override fun onPreMigrate() {

@@ -3,6 +3,7 @@ package com.cyneria.daft.storage.migration
 import com.cyneria.daft.model.Review
 import com.cyneria.daft.model.Review_Table
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 /**
  * Adds three columns to the Review table, one TEXT and two INTEGER, taking the column names from

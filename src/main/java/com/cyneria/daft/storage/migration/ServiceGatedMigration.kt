@@ -5,6 +5,7 @@ import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Service_Table
 import com.raizlabs.android.dbflow.sql.SQLiteType
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 /**
  * Adds the gated flag, the four step-done flags and reviewUrl to Service in a single migration.

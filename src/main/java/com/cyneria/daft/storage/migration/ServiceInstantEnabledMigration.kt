@@ -2,6 +2,7 @@ package com.cyneria.daft.storage.migration
 
 import com.cyneria.daft.model.Service
 import com.raizlabs.android.dbflow.sql.SQLiteType
+import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 
 /**
  * Adds the isInstantEnabled column, named by a string literal rather than through Service_Table.
