@@ -3,7 +3,7 @@ package com.cyneria.daft.repository
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.api.model.TypeFilter
+import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import java.util.concurrent.ConcurrentHashMap
@@ -61,7 +61,7 @@ class GooglePlacesRepository(private val client: PlacesClientWrapper) {
     return autocompleteCache[query]?.let { Result.success(it) }
       ?: run {
         val autocompleteRequest = FindAutocompletePredictionsRequest.builder()
-            .setTypeFilter(TypeFilter.ADDRESS)
+            .setTypesFilter(listOf(PlaceTypes.ADDRESS))
             .setSessionToken(token)
             .setCountry("US")
             .setQuery(query)

@@ -3,7 +3,7 @@ package com.cyneria.shared.addressautocomplete
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.api.model.TypeFilter
+import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import timber.log.Timber
@@ -67,7 +67,7 @@ class GooglePlacesRepository(private val client: PlacesClientWrapper) {
         }
 
         val autocompletePredictionsRequest = FindAutocompletePredictionsRequest.builder()
-            .setTypeFilter(TypeFilter.ADDRESS)
+            .setTypesFilter(listOf(PlaceTypes.ADDRESS))
             .setSessionToken(token)
             .setCountry("US")
             .setQuery(query)

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile.identity
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
-import com.google.android.libraries.places.api.model.TypeFilter
+import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.cyneria.rxarch.RxAction
@@ -23,7 +23,7 @@ internal class GetAutocompleteSuggestionsAction(private val client: PlacesClient
     val subject = SingleSubject.create<Any>()
 
     val request = FindAutocompletePredictionsRequest.builder()
-      .setTypeFilter(TypeFilter.ADDRESS)
+      .setTypesFilter(listOf(PlaceTypes.ADDRESS))
       .setSessionToken(token)
       .setCountry("US")
       .setQuery(data)
