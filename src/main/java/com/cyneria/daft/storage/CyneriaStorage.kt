@@ -26,7 +26,7 @@ class CyneriaStorage(
     fun deleteAll(): Completable {
         return Completable.x(Completable.q {
             sharedPreferences.edit().clear().commit()
-            loginManager.get().l()
+            loginManager.get().logOut()
             configurationRepository.invalidateConfiguration()
             @Suppress("DEPRECATION")
             database.reset()
