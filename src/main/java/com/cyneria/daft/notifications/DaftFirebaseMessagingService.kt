@@ -28,7 +28,7 @@ class DaftFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         metrics.signal(Measurement.Kind.PUSH_NOTIFICATION_RECEIVED)
         // Iterable handles its own pushes; everything else goes to the delegate
-        if (!IterableFirebaseMessagingService.d(this, remoteMessage)) {
+        if (!IterableFirebaseMessagingService.handleMessageReceived(this, remoteMessage)) {
             messagingDelegate.onMessageReceived(remoteMessage)
         }
     }

@@ -61,7 +61,7 @@ constructor(
                     crashReportingConfiguration.update(null)
                     configurationRepository.invalidateConfiguration()
                     smartLock.disableAutoLogin()
-                    iterableApi.j()
+                    iterableApi.disablePush()
                     attributionTracker.setUser(null)
                     // Listeners run while user is still set and before it is cleared.
                     resetListeners.forEach { it.invoke() }

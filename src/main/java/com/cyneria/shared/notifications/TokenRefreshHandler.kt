@@ -35,6 +35,6 @@ class TokenRefreshHandler(
     )
 
     // Iterable's SDK needs to receive and update about the new token too.
-    IterableFirebaseMessagingService.e()
+    IterableFirebaseMessagingService.handleTokenRefresh()
   }
 }

@@ -114,8 +114,8 @@ class SignUpAction(
                                 userRepository.syncLoggedInUser()
                                     .subscribeAndForget(
                                         { user ->
-                                            iterableApi.P(user.pk)
-                                            iterableApi.H()
+                                            iterableApi.setUserId(user.pk)
+                                            iterableApi.registerForPush()
                                         },
                                         { Timber.e(it, "Error registering iterable") }
                                     )
