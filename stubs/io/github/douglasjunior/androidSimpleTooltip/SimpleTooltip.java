@@ -222,7 +222,8 @@ public class SimpleTooltip implements PopupWindow.OnDismissListener {
             return this;
         }
 
-        public Builder maxWidth(float maxWidth) {
+        /** Maximum width in pixels. */
+        public Builder maxWidth(int maxWidth) {
             this.maxWidth = maxWidth;
             return this;
         }
