@@ -1,7 +1,7 @@
 package com.cyneria.shared.bookingmanagement.ui
 
 import androidx.compose.runtime.Composable
-import calendar.toYearMonth
+import com.kizitonwose.calendar.core.yearMonth
 import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
 import java.time.LocalDate
@@ -23,9 +23,9 @@ fun CalendarSelectorViewPreview() {
       CalendarSelectorUIModel(
         listOf(currentDate.minusDays(1), currentDate, currentDate.plusDays(1)),
         currentDate,
-        currentDate.toYearMonth(),
-        currentDate.toYearMonth(),
-        currentDate.toYearMonth().plusMonths(MAX_MONTHS_AHEAD),
+        currentDate.yearMonth,
+        currentDate.yearMonth,
+        currentDate.yearMonth.plusMonths(MAX_MONTHS_AHEAD),
       ),
     )
   }
