@@ -31,7 +31,7 @@ open class Deeplink<T : Any>(
     ): okhttp3.HttpUrl {
         // Only the first resolved uri is used.
         val uri = pathResolver.resolve(primaryPath.path).first()
-        val builder = uri.k()
+        val builder = uri.newBuilder()
         // A Unit payload has no fields to serialize, so the resolved path is used as is.
         if (data != Unit) {
             data.javaClass.declaredFields
@@ -47,7 +47,7 @@ open class Deeplink<T : Any>(
                     if (serialized != null) {
                         // A serializer result can hold several values. Each one is added under the
                         // same key.
-                        serialized.forEach { builder.c(key, it) }
+                        serialized.forEach { builder.addQueryParameter(key, it) }
                     } else {
                         if (filterNullValues) {
                             throw SerializationException(key, value)
@@ -56,7 +56,7 @@ open class Deeplink<T : Any>(
                 }
         }
 
-        return builder.d()
+        return builder.build()
     }
 
     /**
@@ -124,16 +124,16 @@ open class Deeplink<T : Any>(
         // The path is resolved only after substitution, so placeholders never reach the resolver.
         // Only the first resolved url is used.
         val url = pathResolver.resolve(path).first()
-        val builder = url.k()
+        val builder = url.newBuilder()
         // Any values not placed in the path are added as query parameters, in field declaration
         // order.
         queryParams.entries.forEach { param ->
             param.value.forEach { value ->
-                builder.c(param.key, value)
+                builder.addQueryParameter(param.key, value)
             }
         }
 
-        return builder.d()
+        return builder.build()
     }
 
     /**

@@ -34,7 +34,7 @@ open class TemplatedLinkMatcher(
         // Shapes are tried in constructor order and the first match wins.
         return urlShapes.asSequence()
                 .mapNotNull { urlShape ->
-                    urlShape.v(url)?.let { url -> parse(urlShape, url) }
+                    urlShape.resolve(url)?.let { url -> parse(urlShape, url) }
                 }
                 .firstOrNull()
     }
@@ -46,10 +46,10 @@ open class TemplatedLinkMatcher(
         // The shape's path is replaced with "/" before resolving the input against it.
         return urlShapes.any { shape ->
             shape
-                .k()
-                .f("/")
-                .d()
-                .v(url)
+                .newBuilder()
+                .encodedPath("/")
+                .build()
+                .resolve(url)
                 ?.let { matches(shape, it) }
                 ?: false
         }
@@ -66,11 +66,11 @@ open class TemplatedLinkMatcher(
 
     private fun matches(pattern: HttpUrl, url: HttpUrl): Boolean {
         val inputUrl = url.urlWithTrailingEmptySegment()
-        val inputPathSegments = inputUrl.n()
-        val templatePathSegments = pattern.n()
+        val inputPathSegments = inputUrl.pathSegments
+        val templatePathSegments = pattern.pathSegments
 
-        val hasMatchingScheme = inputUrl.w() == pattern.w()
-        val hasMatchingHost = inputUrl.i() == pattern.i()
+        val hasMatchingScheme = inputUrl.scheme == pattern.scheme
+        val hasMatchingHost = inputUrl.host == pattern.host
 
         // Segment counts must be equal, so a template never matches a longer or shorter path.
         if (!hasMatchingScheme
@@ -88,8 +88,8 @@ open class TemplatedLinkMatcher(
     }
 
     private fun putUrlParameters(bundle: Bundle, pattern: HttpUrl, url: HttpUrl) {
-        val templatePathSegments = pattern.n()
-        val inputPathSegments = url.n()
+        val templatePathSegments = pattern.pathSegments
+        val inputPathSegments = url.pathSegments
 
         templatePathSegments.forEachIndexed { index, segment ->
             if (segment.isNamedSegmentParameter()) {
@@ -103,8 +103,8 @@ open class TemplatedLinkMatcher(
     }
 
     private fun putQueryParameters(bundle: Bundle, url: HttpUrl) {
-        url.s().forEach { key ->
-            val value = url.t(key)[0]
+        url.queryParameterNames.forEach { key ->
+            val value = url.queryParameterValues(key)[0]
             bundle.putString(key, value)
         }
     }

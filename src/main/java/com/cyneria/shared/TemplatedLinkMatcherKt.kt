@@ -9,10 +9,10 @@ import okhttp3.HttpUrl
  * same.
  */
 internal fun HttpUrl.urlWithTrailingEmptySegment(): HttpUrl {
-    val url = k()
-    val segments = n()
-    if (segments.isEmpty() || segments.last().length > 0) url.b("")
-    return url.d()
+    val url = newBuilder()
+    val segments = pathSegments
+    if (segments.isEmpty() || segments.last().length > 0) url.addPathSegment("")
+    return url.build()
 }
 
 /**
