@@ -4,7 +4,8 @@ import android.net.Uri
 import android.os.Bundle
 import com.cyneria.deeplinks.BundleFactory
 import timber.log.Timber
-import ze.v_2
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 open class TemplatedLinkMatcher(
     private val bundleFactory: BundleFactory,
@@ -14,8 +15,8 @@ open class TemplatedLinkMatcher(
      * Templates that fail to parse are logged and dropped, so the matcher may hold fewer shapes
      * than given.
      */
-    private val urlShapes: List<v_2> = templateUrls.mapNotNull { templateUrl ->
-        val urlShape = v_2.k.f(templateUrl)?.urlWithTrailingEmptySegment()
+    private val urlShapes: List<HttpUrl> = templateUrls.mapNotNull { templateUrl ->
+        val urlShape = templateUrl.toHttpUrlOrNull()?.urlWithTrailingEmptySegment()
         if (urlShape == null) {
             Timber.e(TemplateURLParseException(templateUrl))
         }
@@ -33,28 +34,28 @@ open class TemplatedLinkMatcher(
         // Shapes are tried in constructor order and the first match wins.
         return urlShapes.asSequence()
                 .mapNotNull { urlShape ->
-                    urlShape.v(url)?.let { url -> parse(urlShape, url) }
+                    urlShape.resolve(url)?.let { url -> parse(urlShape, url) }
                 }
                 .firstOrNull()
     }
 
-    private fun parse(pattern: v_2, url: v_2) =
+    private fun parse(pattern: HttpUrl, url: HttpUrl) =
             parse(pattern, url, bundleFactory.create())
 
     fun matches(url: String): Boolean {
         // The shape's path is replaced with "/" before resolving the input against it.
         return urlShapes.any { shape ->
             shape
-                .k()
-                .f("/")
-                .d()
-                .v(url)
+                .newBuilder()
+                .encodedPath("/")
+                .build()
+                .resolve(url)
                 ?.let { matches(shape, it) }
                 ?: false
         }
     }
 
-    private fun parse(pattern: v_2, url: v_2, bundle: Bundle): Bundle? {
+    private fun parse(pattern: HttpUrl, url: HttpUrl, bundle: Bundle): Bundle? {
         if (!matches(pattern, url)) {
             return null
         }
@@ -63,13 +64,13 @@ open class TemplatedLinkMatcher(
         return bundle
     }
 
-    private fun matches(pattern: v_2, url: v_2): Boolean {
+    private fun matches(pattern: HttpUrl, url: HttpUrl): Boolean {
         val inputUrl = url.urlWithTrailingEmptySegment()
-        val inputPathSegments = inputUrl.n()
-        val templatePathSegments = pattern.n()
+        val inputPathSegments = inputUrl.pathSegments
+        val templatePathSegments = pattern.pathSegments
 
-        val hasMatchingScheme = inputUrl.w() == pattern.w()
-        val hasMatchingHost = inputUrl.i() == pattern.i()
+        val hasMatchingScheme = inputUrl.scheme == pattern.scheme
+        val hasMatchingHost = inputUrl.host == pattern.host
 
         // Segment counts must be equal, so a template never matches a longer or shorter path.
         if (!hasMatchingScheme
@@ -86,9 +87,9 @@ open class TemplatedLinkMatcher(
         }
     }
 
-    private fun putUrlParameters(bundle: Bundle, pattern: v_2, url: v_2) {
-        val templatePathSegments = pattern.n()
-        val inputPathSegments = url.n()
+    private fun putUrlParameters(bundle: Bundle, pattern: HttpUrl, url: HttpUrl) {
+        val templatePathSegments = pattern.pathSegments
+        val inputPathSegments = url.pathSegments
 
         templatePathSegments.forEachIndexed { index, segment ->
             if (segment.isNamedSegmentParameter()) {
@@ -101,9 +102,9 @@ open class TemplatedLinkMatcher(
         }
     }
 
-    private fun putQueryParameters(bundle: Bundle, url: v_2) {
-        url.s().forEach { key ->
-            val value = url.t(key)[0]
+    private fun putQueryParameters(bundle: Bundle, url: HttpUrl) {
+        url.queryParameterNames.forEach { key ->
+            val value = url.queryParameterValues(key)[0]
             bundle.putString(key, value)
         }
     }
