@@ -1,9 +1,9 @@
 package di.factory;
 
 import logging.Logger;
-import async.Executor;
+import java.util.concurrent.Executor;
 import dagger.internal.Factory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import dependency.Dependency;
 import javax.inject.Provider;
 

@@ -1,22 +1,22 @@
 package rx.bindings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import observable.ValueObservable;
+import com.jakewharton.rxbinding3.InitialValueObservable;
 
 import android.view.View;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 /**
  * Static entry points that only forward to ViewFocusChanges and ViewClicks.
  */
 public final class RxView {
-    public static final ValueObservable<Boolean> focusChanges(View view) {
+    public static final InitialValueObservable<Boolean> focusChanges(View view) {
         return ViewFocusChanges.focusChanges(view);
     }
 
-    public static final q_2<Unit> clicks(View view) {
+    public static final Observable<Unit> clicks(View view) {
         return ViewClicks.clicks(view);
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.camera
 
-import Cc.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -41,7 +41,7 @@ public class CameraActivity : AppCompatActivity(), CameraActionHandler {
     private lateinit var cameraExecutor: ExecutorService
 
     /** Check camera permissions or request them if necessary. */
-    private fun handleCameraPermissions(permissionContext: b_2, activity: FragmentActivity) {
+    private fun handleCameraPermissions(permissionContext: RxPermissions, activity: FragmentActivity) {
         if (CameraUtil.hasCameraPermissions(permissionContext)) {
             onCameraRestart()
         } else {
@@ -163,7 +163,7 @@ public class CameraActivity : AppCompatActivity(), CameraActionHandler {
         }
 
         // Initialize UI relevant components.
-        handleCameraPermissions(b_2(this), this)
+        handleCameraPermissions(RxPermissions(this), this)
         // Created after setContent but before the first frame composes, so CameraView reads an
         // initialized executor; moving it after composition would throw on the lateinit read.
         cameraExecutor = Executors.newSingleThreadExecutor()

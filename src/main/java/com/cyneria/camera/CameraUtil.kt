@@ -1,6 +1,6 @@
 package com.cyneria.camera
 
-import Cc.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
@@ -166,11 +166,11 @@ object CameraUtil {
     /**
      * True only when every entry in CAMERA_PERMISSIONS passes h.
      */
-    fun b_2.hasCameraPermissions(): Boolean = CAMERA_PERMISSIONS.all { h(it) }
+    fun RxPermissions.hasCameraPermissions(): Boolean = CAMERA_PERMISSIONS.all { isGranted(it) }
 
     fun showCameraPermissionRequest(
         activity: FragmentActivity,
-        rxPermissions: b_2,
+        rxPermissions: RxPermissions,
         requestCode: Int,
         onHasPermission: (FragmentActivity) -> Unit,
         onPermissionDenied: () -> Unit,

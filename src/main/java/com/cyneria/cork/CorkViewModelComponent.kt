@@ -1,6 +1,7 @@
 package com.cyneria.cork
 
-import ge.B_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +76,7 @@ public abstract class CorkViewModelComponent<Model : Any, Event : Any, Transient
     /**
      * Stream of the model.
      */
-    public val modelFlow: ge.L_2<Model>
+    public val modelFlow: StateFlow<Model>
         get() = delegate.modelFlow
 
     /**
@@ -92,7 +93,7 @@ public abstract class CorkViewModelComponent<Model : Any, Event : Any, Transient
     /**
      * Stream of events intended for the corkified View to consume.
      */
-    public val transientEvents: B_2<TransientEvent>
+    public val transientEvents: SharedFlow<TransientEvent>
         get() = delegate.transientEvents
 
     /**

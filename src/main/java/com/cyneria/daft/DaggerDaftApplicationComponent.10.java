@@ -1,5 +1,6 @@
 package com.cyneria.daft;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.content.pm.PackageManager;
 import com.cyneria.attachments.AttachmentThumbnailsView;
 import com.cyneria.attachments.AttachmentThumbnailsView_MembersInjector;
@@ -105,7 +106,7 @@ public final class DaggerDaftApplicationComponent {
     private Provider<Metrics> metricsProvider;
     private Provider<NetworkState> networkStateProvider;
     private Provider<PresenterStore> presenterStoreProvider;
-    private Provider<ad.a_2> provideAppDisposableProvider;
+    private Provider<CompositeDisposable> provideAppDisposableProvider;
     private Provider<Scheduler> provideMainScheduler$shared_publicProductionReleaseProvider;
     private Provider<PackageManager> providePackageManagerProvider;
     private Provider<Restarter> provideRestarterFactory$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;

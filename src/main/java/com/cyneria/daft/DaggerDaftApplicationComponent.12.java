@@ -4,7 +4,7 @@ import facebook.CallbackManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.cyneria.daft.action.instantbook.InstantBookFlowSettingsAction;
 import com.cyneria.daft.action.payment.ListPaymentMethodsAction;
@@ -128,7 +128,7 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<PackageManager> providePackageManagerProvider;
 
-    private Provider<Disposable> provideAppDisposableProvider;
+    private Provider<CompositeDisposable> provideAppDisposableProvider;
 
     private Provider<EventBus> eventBusProvider;
 

@@ -1,4 +1,5 @@
 package com.cyneria.daft;
+import io.reactivex.disposables.CompositeDisposable;
 import dagger.internal.SetBuilder;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -198,7 +199,7 @@ public final class DaggerDaftApplicationComponent {
 
         private Provider<AttributionTracker> attributionTrackerProvider;
 
-        private Provider<ad.a_2> provideAppDisposableProvider;
+        private Provider<CompositeDisposable> provideAppDisposableProvider;
 
         private Provider<Scheduler> provideDBSchedulerProvider;
 

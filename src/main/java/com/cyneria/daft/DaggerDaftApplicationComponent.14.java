@@ -3,7 +3,7 @@ package com.cyneria.daft;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -147,7 +147,7 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<Context> provideContextProvider;
 
-    private Provider<Disposable> provideAppDisposableProvider;
+    private Provider<CompositeDisposable> provideAppDisposableProvider;
 
     private Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 

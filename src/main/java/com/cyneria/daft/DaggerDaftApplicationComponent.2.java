@@ -123,7 +123,7 @@ import http.OkHttpClient;
 
 import javax.inject.Provider;
 
-import rx.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import graphql.ApolloClient;
 
@@ -358,7 +358,7 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<PresenterStore> presenterStoreProvider;
 
-    private Provider<Disposable> provideAppDisposableProvider;
+    private Provider<CompositeDisposable> provideAppDisposableProvider;
 
     private Provider<PromoRepository> promoRepositoryProvider;
 

@@ -1,5 +1,6 @@
 package com.cyneria.daft;
 
+import io.reactivex.disposables.CompositeDisposable;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
@@ -124,7 +125,7 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<NetworkState> networkStateProvider;
 
-    private Provider<ad.a_2> provideAppDisposableProvider;
+    private Provider<CompositeDisposable> provideAppDisposableProvider;
 
     private Provider<AssetManager> provideAssetManagerProvider;
 

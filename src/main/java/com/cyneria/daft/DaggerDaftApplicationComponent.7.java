@@ -1,5 +1,6 @@
 package com.cyneria.daft;
 
+import io.reactivex.disposables.CompositeDisposable;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 
@@ -286,7 +287,7 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<PromoRepository> promoRepositoryProvider;
 
-    private Provider<ad.a_2> provideAppDisposableProvider;
+    private Provider<CompositeDisposable> provideAppDisposableProvider;
 
     private Provider<AppVersionStorage> provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import com.cyneria.network.UrlSwitcherStorage;
 
-import de.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.cyneria.metrics
 
-import Rd.c_2
+import kotlin.random.Random
 
 import timber.log.Timber
 
@@ -15,7 +15,7 @@ class MeasurementEmitter(
         Timber.d("Emitting metric $measurement")
         // Keep the measurement when the sample rate is 1 or a random draw falls below it
         val rate = (sampleRateMap.getSampleRate(measurement.kind)?.invoke() ?: 1f)
-            .takeIf { it == 1f || c_2.q.c() < it }
+            .takeIf { it == 1f || Random.nextFloat() < it }
         if (rate != null) metricsFlusher.add(measurement)
     }
 }

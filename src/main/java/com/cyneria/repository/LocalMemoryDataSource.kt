@@ -2,7 +2,7 @@ package com.cyneria.repository
 
 import android.os.SystemClock
 import android.util.LruCache
-import io.reactivex.z_2
+import io.reactivex.Single
 
 /**
  * In-memory cache that holds at most cacheSize entries, each expiring timeToLive ms after being
@@ -17,27 +17,27 @@ open class LocalMemoryDataSource<K, M>(
      */
     override fun elapsedRealtime() = SystemClock.elapsedRealtime()
   },
-  private val memoryCache: MemoryCache<K, CacheItem<z_2<M>>> =
-    object : MemoryCache<K, CacheItem<z_2<M>>> {
+  private val memoryCache: MemoryCache<K, CacheItem<Single<M>>> =
+    object : MemoryCache<K, CacheItem<Single<M>>> {
       // LruCache drops the least recently used entry once cacheSize is exceeded; cacheSize must be
       // positive.
-      private val lruCache = LruCache<K, CacheItem<z_2<M>>>(cacheSize)
+      private val lruCache = LruCache<K, CacheItem<Single<M>>>(cacheSize)
 
       override fun remove(key: K) {
         lruCache.remove(key)
       }
 
-      override fun get(key: K): CacheItem<z_2<M>>? {
+      override fun get(key: K): CacheItem<Single<M>>? {
         return lruCache.get(key)
       }
 
-      override fun put(key: K, value: CacheItem<z_2<M>>) {
+      override fun put(key: K, value: CacheItem<Single<M>>) {
         lruCache.put(key, value)
       }
     }
 ) : LocalDataSource<K, M> {
 
-  override fun cache(key: K, toCache: z_2<M>) {
+  override fun cache(key: K, toCache: Single<M>) {
     // With the default TTL and the clock at 1,000, the entry expires at 301,000.
     memoryCache.put(key, CacheItem(clock.elapsedRealtime() + timeToLive, toCache))
   }
@@ -46,7 +46,7 @@ open class LocalMemoryDataSource<K, M>(
     memoryCache.remove(key)
   }
 
-  override fun get(key: K): z_2<M>? {
+  override fun get(key: K): Single<M>? {
     val cacheItem = memoryCache.get(key)
     return when {
       cacheItem == null -> null

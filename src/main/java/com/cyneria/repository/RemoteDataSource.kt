@@ -1,10 +1,10 @@
 package com.cyneria.repository
 
-import io.reactivex.z_2
+import io.reactivex.Single
 
 /**
  * Source that is queried when the local cache has no entry.
  */
 interface RemoteDataSource<in K, M> {
-  fun get(key: K): z_2<M>
+  fun get(key: K): Single<M>
 }

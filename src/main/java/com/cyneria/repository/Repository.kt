@@ -1,6 +1,6 @@
 package com.cyneria.repository
 
-import io.reactivex.z_2
+import io.reactivex.Single
 
 open class Repository<K, M> constructor(
   private val local: LocalDataSource<in K, M>,
@@ -14,7 +14,7 @@ open class Repository<K, M> constructor(
     // may be overriden
   }
 
-  protected fun cache(key: K, value: z_2<M>) {
+  protected fun cache(key: K, value: Single<M>) {
     local.cache(key, value)
   }
 
@@ -22,14 +22,14 @@ open class Repository<K, M> constructor(
     local.clear(key)
   }
 
-  fun get(key: K): z_2<M> {
+  fun get(key: K): Single<M> {
     // A local hit returns the cached value without any remote call.
     return local.get(key) ?: run {
-      val memoryCached = remote.get(key).e()
-        .s { onRemoteSuccess(key, it) }
+      val memoryCached = remote.get(key).cache()
+        .doOnSuccess { onRemoteSuccess(key, it) }
       // Stored before anyone subscribes, so later calls for this key reuse this same instance.
       cache(key, memoryCached)
-      memoryCached.q { local.clear(key) }
+      memoryCached.doOnError { local.clear(key) }
     }
   }
 

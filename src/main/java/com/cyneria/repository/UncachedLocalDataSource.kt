@@ -1,12 +1,12 @@
 package com.cyneria.repository
 
-import io.reactivex.z_2
+import io.reactivex.Single
 
 /**
  * Local source that never stores anything, so every get falls through to the remote.
  */
 class UncachedLocalDataSource<in K, M> : LocalDataSource<K, M> {
-  override fun cache(key: K, toCache: z_2<M>) {
+  override fun cache(key: K, toCache: Single<M>) {
     // no-op
   }
 
@@ -17,5 +17,5 @@ class UncachedLocalDataSource<in K, M> : LocalDataSource<K, M> {
   /**
    * Always null, so the repository always asks the remote.
    */
-  override fun get(key: K): z_2<M>? = null
+  override fun get(key: K): Single<M>? = null
 }

@@ -3,16 +3,16 @@ package com.cyneria.repository
 import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.model.Token
 import com.cyneria.shared.model.User
-import io.reactivex.b_2
-import io.reactivex.j_2
-import io.reactivex.q_2
-import io.reactivex.z_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Access to the logged-in user, their token, and account actions.
  */
 interface UserRepository {
-  fun syncLoggedInUser(): j_2<User>
+  fun syncLoggedInUser(): Maybe<User>
 
   /**
    * Returns null when there is no logged-in user; getLoggedInUserOrThrow is the variant that
@@ -22,22 +22,22 @@ interface UserRepository {
 
   fun getLoggedInUserOrThrow(): User
 
-  fun syncLoggedInToken(): z_2<Token>
+  fun syncLoggedInToken(): Single<Token>
 
-  fun getAndSyncLoggedInUser(): q_2<User?>
+  fun getAndSyncLoggedInUser(): Observable<User?>
 
-  fun acceptTerms(): b_2
+  fun acceptTerms(): Completable
 
-  fun rateAppVersion(): b_2
+  fun rateAppVersion(): Completable
 
-  fun updateProfilePicture(attachment: AttachmentViewModel): j_2<User>
+  fun updateProfilePicture(attachment: AttachmentViewModel): Maybe<User>
 
   /**
    * Takes the current password as well as the new one.
    */
-  fun editPassword(currentPassword: String, newPassword: String): z_2<out Token>
+  fun editPassword(currentPassword: String, newPassword: String): Single<out Token>
 
-  fun getPk(): z_2<String>
+  fun getPk(): Single<String>
 
   fun saveCurrentEmail(email: String)
 

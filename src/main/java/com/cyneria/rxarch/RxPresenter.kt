@@ -1,6 +1,6 @@
 package com.cyneria.rxarch
 
-import Ad.s
+import kotlin.IllegalStateException
 import L3.c_2
 import com.cyneria.cork.metrics.CorkMetrics
 import com.cyneria.cork.metrics.MetricEvent.Datum
@@ -151,7 +151,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
             is TransientResult -> emitTransientResult(result, state)
             is ErrorResult -> Timber.e(result.throwable)
             else -> {
-                val exception = s("Couldn't apply ${result.javaClass} to ${state::class.java}")
+                val exception = IllegalStateException("Couldn't apply ${result.javaClass} to ${state::class.java}")
                 Timber.e(exception)
             }
         }

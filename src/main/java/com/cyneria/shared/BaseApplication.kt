@@ -1,6 +1,6 @@
 package com.cyneria.shared
 
-import ad.a_2
+import io.reactivex.disposables.CompositeDisposable
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
 import com.cyneria.di.ApplicationWithComponent
@@ -24,7 +24,7 @@ abstract class BaseApplication : Application(), ApplicationWithComponent {
    */
   @Inject lateinit var metrics: Metrics
 
-  @Inject @AppDisposable lateinit var disposables: a_2
+  @Inject @AppDisposable lateinit var disposables: CompositeDisposable
   @Inject lateinit var applicationInitializers: Set<@JvmSuppressWildcards ApplicationInitializer>
 
   private lateinit var wafConfiguration: TokenConfig
@@ -96,7 +96,7 @@ abstract class BaseApplication : Application(), ApplicationWithComponent {
   override fun onTerminate() {
     super.onTerminate()
     // Disposes the application-scoped subscriptions when the process terminates.
-    disposables.e()
+    disposables.dispose()
   }
 }
 

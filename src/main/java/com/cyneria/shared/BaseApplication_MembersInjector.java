@@ -6,7 +6,7 @@ import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.initializers.ApplicationInitializer;
 import com.cyneria.shared.module.AppDisposable;
 
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Set;
 
@@ -18,13 +18,13 @@ import javax.inject.Provider;
 public final class BaseApplication_MembersInjector implements MembersInjector<BaseApplication> {
   private final Provider<Set<ApplicationInitializer>> applicationInitializersProvider;
 
-  private final Provider<Disposable> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
   private final Provider<Metrics> metricsProvider;
 
   public BaseApplication_MembersInjector(
       Provider<Set<ApplicationInitializer>> applicationInitializersProvider,
-      Provider<Disposable> disposablesProvider, Provider<Metrics> metricsProvider) {
+      Provider<CompositeDisposable> disposablesProvider, Provider<Metrics> metricsProvider) {
     this.applicationInitializersProvider = applicationInitializersProvider;
     this.disposablesProvider = disposablesProvider;
     this.metricsProvider = metricsProvider;
@@ -41,7 +41,7 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
 
   public static MembersInjector<BaseApplication> create(
       Provider<Set<ApplicationInitializer>> applicationInitializersProvider,
-      Provider<Disposable> disposablesProvider, Provider<Metrics> metricsProvider) {
+      Provider<CompositeDisposable> disposablesProvider, Provider<Metrics> metricsProvider) {
     return new BaseApplication_MembersInjector(applicationInitializersProvider, disposablesProvider, metricsProvider);
   }
 
@@ -59,7 +59,7 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
    * received.
    */
   @AppDisposable
-  public static void injectDisposables(BaseApplication instance, Disposable disposables) {
+  public static void injectDisposables(BaseApplication instance, CompositeDisposable disposables) {
     instance.disposables = disposables;
   }
 

@@ -1,16 +1,16 @@
 package com.cyneria.shared
 
-import ad.b_2
+import io.reactivex.disposables.Disposable
 import android.content.Context
 import com.cyneria.rxarch.UIEvent
-import m8.a_2
+import com.jakewharton.rxrelay2.PublishRelay
 import timber.log.Timber
 
 /** Shows at most one registered modal at a time and forwards the UI events of the shown modal. */
 class ModalManager<T : Enum<T>>(private val context: Context) {
   private val modalFactories: MutableMap<T, ManagedModalFactory> = linkedMapOf()
-  private val subscriptions: MutableMap<T, b_2> = linkedMapOf()
-  private val uiEvents: a_2<UIEvent> = a_2.d()
+  private val subscriptions: MutableMap<T, Disposable> = linkedMapOf()
+  private val uiEvents: PublishRelay<UIEvent> = PublishRelay.create()
   var currentModal: ManagedModal? = null
   private var currentKey: T? = null
 
@@ -48,7 +48,7 @@ class ModalManager<T : Enum<T>>(private val context: Context) {
     return this
   }
 
-  fun uiEvents(): a_2<UIEvent> {
+  fun uiEvents(): PublishRelay<UIEvent> {
     return uiEvents
   }
 

@@ -1,7 +1,7 @@
 package com.cyneria.shared
 
 import android.app.Application
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 private const val FIRST_LAUNCH = "firstLaunch"
 
@@ -9,7 +9,7 @@ private const val FIRST_LAUNCH = "firstLaunch"
  * Emits a new session start when an activity is resumed after at least
  * `NEW_SESSION_MIN_INTERVAL_MILLIS` ms with no open activities.
  */
-fun Application.sessionStarts(): q_2<SessionStart> {
+fun Application.sessionStarts(): Observable<SessionStart> {
   // These counters are shared by every subscriber of the returned stream, so it should be
   // subscribed to only once.
   var foregroundActivitiesCount = 0

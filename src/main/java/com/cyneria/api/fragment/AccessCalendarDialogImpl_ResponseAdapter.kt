@@ -1,7 +1,5 @@
 package com.cyneria.api.fragment
 
-import hq.s_2
-
 import k6.a_2
 import k6.b_2
 import k6.v_2
@@ -15,7 +13,7 @@ import o6.g_2
  */
 object AccessCalendarDialogImpl_ResponseAdapter {
   object AccessCalendarDialog : a_2<com.cyneria.api.fragment.AccessCalendarDialog> {
-    val RESPONSE_NAMES: List<String> = s_2.o(
+    val RESPONSE_NAMES: List<String> = listOf(
           "viewTrackingData",
           "acceptClickTrackingData",
           "denyClickTrackingData"
@@ -72,7 +70,7 @@ object AccessCalendarDialogImpl_ResponseAdapter {
    * The three tracking adapters are the same apart from the model type they build.
    */
   object ViewTrackingData : a_2<com.cyneria.api.fragment.AccessCalendarDialog.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.AccessCalendarDialog.ViewTrackingData {
@@ -115,7 +113,7 @@ object AccessCalendarDialogImpl_ResponseAdapter {
   }
 
   object AcceptClickTrackingData : a_2<com.cyneria.api.fragment.AccessCalendarDialog.AcceptClickTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.AccessCalendarDialog.AcceptClickTrackingData {
@@ -152,7 +150,7 @@ object AccessCalendarDialogImpl_ResponseAdapter {
   }
 
   object DenyClickTrackingData : a_2<com.cyneria.api.fragment.AccessCalendarDialog.DenyClickTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.AccessCalendarDialog.DenyClickTrackingData {

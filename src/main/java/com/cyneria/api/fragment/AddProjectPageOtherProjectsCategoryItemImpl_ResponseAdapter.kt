@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import collections.Lists
 import adapter.Adapters
 import adapter.CustomScalarAdapters
 import adapter.JsonAdapter2
@@ -22,7 +21,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
    */
   public object AddProjectPageOtherProjectsCategoryItem :
       JsonAdapter2<com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem> {
-    public val RESPONSE_NAMES: List<String> = Lists.listOf(arrayOf(
+    public val RESPONSE_NAMES: List<String> = listOf(*arrayOf(
       "title",
       "categoryPk",
       "tapTrackingData",
@@ -86,7 +85,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
    * @link [com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.TapTrackingData]
    */
   public object TapTrackingData : JsonAdapter2<com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.TapTrackingData> {
-    public val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.TapTrackingData {
@@ -131,7 +130,7 @@ public object AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter {
    * @link [com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.ViewTrackingData]
    */
   public object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.ViewTrackingData> {
-    public val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItem.ViewTrackingData {

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -16,7 +15,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
      * The position of each name is the index that fromJson matches in its when branches, so
      * reordering this list without renumbering the branches sends values to the wrong fields.
      */
-    val RESPONSE_NAMES: List<String> = s.p("heading", "subHeading", "availableIbProsHeading", "dates", "viewTrackingData", "bookingInsightsSection", "availableIbProsCard", "selectedDate", "selectedTimeSlot")
+    val RESPONSE_NAMES: List<String> = listOf("heading", "subHeading", "availableIbProsHeading", "dates", "viewTrackingData", "bookingInsightsSection", "availableIbProsCard", "selectedDate", "selectedTimeSlot")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection {
@@ -99,7 +98,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
    * the same object. Both results are kept side by side in Date.
    */
   object Date : a_2<com.cyneria.api.fragment.AllTimeSlotsSection.Date> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection.Date {
@@ -139,7 +138,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
    * Same two-pass read as Date: __typename first, then TrackingDataFields over the rewound object.
    */
   object ViewTrackingData : a_2<com.cyneria.api.fragment.AllTimeSlotsSection.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection.ViewTrackingData {
@@ -174,7 +173,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
    * in the parent, so this adapter only runs when the value is non-null.
    */
   object BookingInsightsSection : a_2<com.cyneria.api.fragment.AllTimeSlotsSection.BookingInsightsSection> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection.BookingInsightsSection {
@@ -209,7 +208,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
    * uppercase IB kept as shown. It only runs when the parent value is non-null.
    */
   object AvailableIbProsCard : a_2<com.cyneria.api.fragment.AllTimeSlotsSection.AvailableIbProsCard> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.AllTimeSlotsSection.AvailableIbProsCard {

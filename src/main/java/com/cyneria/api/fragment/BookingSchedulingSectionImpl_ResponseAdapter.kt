@@ -3,7 +3,6 @@ package com.cyneria.api.fragment
 import adapter.Adapters
 import adapter.CustomScalarAdapters
 import adapter.JsonAdapter2
-import collections.Lists
 import json.JsonReader
 import json.JsonWriter
 
@@ -53,7 +52,7 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
          * The index of each name here is the branch number in fromJson, so reordering this list
          * means renumbering those branches.
          */
-        val RESPONSE_NAMES = Lists.listOf("datePicker", "timeSelects", "urgentTimeIds")
+        val RESPONSE_NAMES = listOf("datePicker", "timeSelects", "urgentTimeIds")
     }
 
     object DatePicker : JsonAdapter2<com.cyneria.api.fragment.BookingSchedulingSection.DatePicker> {
@@ -87,7 +86,7 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
             DatePickerImpl_ResponseAdapter.DatePicker.toJson(writer, customScalarAdapters, value.datePicker)
         }
 
-        val RESPONSE_NAMES = Lists.singletonList("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
     }
 
     object TimeSelect : JsonAdapter2<com.cyneria.api.fragment.BookingSchedulingSection.TimeSelect> {
@@ -117,6 +116,6 @@ object BookingSchedulingSectionImpl_ResponseAdapter {
             DateTimeSingleSelectImpl_ResponseAdapter.DateTimeSingleSelect.toJson(writer, customScalarAdapters, value.dateTimeSingleSelect)
         }
 
-        val RESPONSE_NAMES = Lists.singletonList("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
     }
 }

@@ -3,7 +3,6 @@ package com.cyneria.api.fragment
 import adapter.Adapters
 import adapter.CustomScalarAdapters
 import adapter.JsonAdapter2
-import collections.Lists
 import json.JsonReader
 import json.JsonWriter
 
@@ -41,7 +40,7 @@ object BosupBudgetReminderImpl_ResponseAdapter {
             Adapters.nullable(Adapters.obj(Text, true)).toJson(writer, customScalarAdapters, value.text)
         }
 
-        val RESPONSE_NAMES = Lists.listOf("icon", "text")
+        val RESPONSE_NAMES = listOf("icon", "text")
     }
 
     object Icon : JsonAdapter2<com.cyneria.api.fragment.BosupBudgetReminder.Icon> {
@@ -75,7 +74,7 @@ object BosupBudgetReminderImpl_ResponseAdapter {
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
 
-        val RESPONSE_NAMES = Lists.singletonList("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
     }
 
     object Text : JsonAdapter2<com.cyneria.api.fragment.BosupBudgetReminder.Text> {
@@ -104,6 +103,6 @@ object BosupBudgetReminderImpl_ResponseAdapter {
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
 
-        val RESPONSE_NAMES = Lists.singletonList("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
     }
 }

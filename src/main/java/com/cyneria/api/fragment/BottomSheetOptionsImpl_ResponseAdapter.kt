@@ -3,7 +3,6 @@ package com.cyneria.api.fragment
 import adapter.Adapters
 import adapter.CustomScalarAdapters
 import adapter.JsonAdapter2
-import collections.Lists
 import json.JsonReader
 import json.JsonWriter
 
@@ -48,6 +47,6 @@ object BottomSheetOptionsImpl_ResponseAdapter {
         /**
          * Branch numbers in fromJson follow this order: 0 title, 1 id, 2 description.
          */
-        val RESPONSE_NAMES = Lists.listOf("title", "id", "description")
+        val RESPONSE_NAMES = listOf("title", "id", "description")
     }
 }

@@ -3,7 +3,6 @@ package com.cyneria.api.fragment
 import adapters.Adapters
 import adapters.CustomScalarAdapters
 import adapters.JsonAdapter2
-import collections.Lists
 import com.cyneria.graphql.DatetimeMappingException
 import java.io.IOException
 import json.JsonReader
@@ -19,7 +18,7 @@ object CancellationSurveyImpl_ResponseAdapter {
      * Order matters: selectName returns the position in this list, so inserting or reordering a
      * name shifts the when branches below.
      */
-    val RESPONSE_NAMES: List<String> = Lists.of("title", "subtitle", "surveyToken",
+    val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "surveyToken",
         "surveySelect", "closeAction", "submitAction", "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -97,7 +96,7 @@ object CancellationSurveyImpl_ResponseAdapter {
    * parsed in a second pass.
    */
   object SurveySelect : JsonAdapter2<com.cyneria.api.fragment.CancellationSurvey.SurveySelect> {
-    val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -147,7 +146,7 @@ object CancellationSurveyImpl_ResponseAdapter {
    * Same two-pass scheme as SurveySelect: __typename first, then the Cta fragment after a rewind.
    */
   object CloseAction : JsonAdapter2<com.cyneria.api.fragment.CancellationSurvey.CloseAction> {
-    val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -190,7 +189,7 @@ object CancellationSurveyImpl_ResponseAdapter {
    * Identical in shape to CloseAction; both carry a Cta, and only the target class differs.
    */
   object SubmitAction : JsonAdapter2<com.cyneria.api.fragment.CancellationSurvey.SubmitAction> {
-    val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -231,7 +230,7 @@ object CancellationSurveyImpl_ResponseAdapter {
    * Same two-pass scheme, with TrackingDataFields as the fragment read after the rewind.
    */
   object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.CancellationSurvey.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

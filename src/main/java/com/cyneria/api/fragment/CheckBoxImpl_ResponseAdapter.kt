@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -9,7 +8,7 @@ import J3.g_2
 
 object CheckBoxImpl_ResponseAdapter {
   object CheckBox : a_2<com.cyneria.api.fragment.CheckBox> {
-    val RESPONSE_NAMES: List<String> = s.p("checkedIcon", "uncheckedIcon", "clientKey", "label",
+    val RESPONSE_NAMES: List<String> = listOf("checkedIcon", "uncheckedIcon", "clientKey", "label",
       "checkedLabel", "value", "tapTrackingData")
 
     /**
@@ -91,7 +90,7 @@ object CheckBoxImpl_ResponseAdapter {
      * Only __typename is matched by name; the icon fields are read afterwards from the same
      * object.
      */
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.CheckBox.CheckedIcon {
@@ -132,7 +131,7 @@ object CheckBoxImpl_ResponseAdapter {
   }
 
   object UncheckedIcon : a_2<com.cyneria.api.fragment.CheckBox.UncheckedIcon> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.CheckBox.UncheckedIcon {
@@ -169,7 +168,7 @@ object CheckBoxImpl_ResponseAdapter {
   }
 
   object TapTrackingData : a_2<com.cyneria.api.fragment.CheckBox.TapTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.CheckBox.TapTrackingData {

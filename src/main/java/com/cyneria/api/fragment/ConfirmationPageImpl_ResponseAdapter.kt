@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import collections.Lists
 import graphql.Adapters
 import graphql.CustomScalarAdapters
 import graphql.JsonAdapter2
@@ -83,7 +82,7 @@ object ConfirmationPageImpl_ResponseAdapter {
      * Its order sets the branch numbers in fromJson. Index 0 is "heading", and so on through 6 for
      * "viewTrackingData".
      */
-    val RESPONSE_NAMES: List<String> = Lists.listOf("heading", "subheading", "confirmationCtaText",
+    val RESPONSE_NAMES: List<String> = listOf("heading", "subheading", "confirmationCtaText",
         "confirmationCtaTrackingData", "goBackCtaText", "goBackCtaTrackingData", "viewTrackingData")
   }
 
@@ -130,7 +129,7 @@ object ConfirmationPageImpl_ResponseAdapter {
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
   object GoBackCtaTrackingData : JsonAdapter2<com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData> {
@@ -161,7 +160,7 @@ object ConfirmationPageImpl_ResponseAdapter {
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
   object ViewTrackingData : JsonAdapter2<com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData> {
@@ -192,6 +191,6 @@ object ConfirmationPageImpl_ResponseAdapter {
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 }

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import collections.Lists
 import api.Adapters
 import api.CustomScalarAdapters
 import api.JsonAdapter2
@@ -15,7 +14,7 @@ public object CustomerInfoImpl_ResponseAdapter {
      * Order matters: fromJson maps each position to one field, so inserting or reordering a name
      * here shifts every branch below.
      */
-    val RESPONSE_NAMES: List<String> = Lists.listOf(
+    val RESPONSE_NAMES: List<String> = listOf(
       "customerName",
       "avatar",
       "address",
@@ -90,7 +89,7 @@ public object CustomerInfoImpl_ResponseAdapter {
    * Wraps the UserAvatar fragment together with the __typename of the enclosing object.
    */
   public object Avatar : JsonAdapter2<com.cyneria.api.fragment.CustomerInfo.Avatar> {
-    val RESPONSE_NAMES: List<String> = Lists.listOfSingle("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -138,7 +137,7 @@ public object CustomerInfoImpl_ResponseAdapter {
    * Same two-pass read as Avatar, delegating to the Address fragment adapter.
    */
   public object Address : JsonAdapter2<com.cyneria.api.fragment.CustomerInfo.Address> {
-    val RESPONSE_NAMES: List<String> = Lists.listOfSingle("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -180,7 +179,7 @@ public object CustomerInfoImpl_ResponseAdapter {
    * Same two-pass read as Avatar, delegating to the PhoneNumber fragment adapter.
    */
   public object PhoneNumber : JsonAdapter2<com.cyneria.api.fragment.CustomerInfo.PhoneNumber> {
-    val RESPONSE_NAMES: List<String> = Lists.listOfSingle("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -224,7 +223,7 @@ public object CustomerInfoImpl_ResponseAdapter {
    * Same two-pass read as Avatar, delegating to the FormattedText fragment adapter.
    */
   public object Tip : JsonAdapter2<com.cyneria.api.fragment.CustomerInfo.Tip> {
-    val RESPONSE_NAMES: List<String> = Lists.listOfSingle("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

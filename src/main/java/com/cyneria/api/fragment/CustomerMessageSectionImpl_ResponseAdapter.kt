@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -15,7 +14,7 @@ object CustomerMessageSectionImpl_ResponseAdapter {
      * The index H1 returns selects the branch below, so this order must match the when cases 0 to
      * 5.
      */
-    val RESPONSE_NAMES: List<String> = s.p("backgroundColor", "title", "message", "lineLimit", "readMoreCta", "readLessCta")
+    val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "title", "message", "lineLimit", "readMoreCta", "readLessCta")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessageSection {
       var backgroundColor: BackgroundColor? = null
@@ -77,7 +76,7 @@ object CustomerMessageSectionImpl_ResponseAdapter {
   }
 
   object Title : a_2<com.cyneria.api.fragment.CustomerMessageSection.Title> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Only __typename is matched by name first; the rest of the object is then read as a
@@ -118,7 +117,7 @@ object CustomerMessageSectionImpl_ResponseAdapter {
   }
 
   object ReadMoreCta : a_2<com.cyneria.api.fragment.CustomerMessageSection.ReadMoreCta> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessageSection.ReadMoreCta {
       var __typename: String? = null
@@ -152,7 +151,7 @@ object CustomerMessageSectionImpl_ResponseAdapter {
   }
 
   object ReadLessCta : a_2<com.cyneria.api.fragment.CustomerMessageSection.ReadLessCta> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CustomerMessageSection.ReadLessCta {
       var __typename: String? = null

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.Adapter
 import F3.Adapters
 import F3.CustomScalarAdapters
@@ -14,7 +13,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
          * Each name's position is the index matched in fromJson's when branches, so reordering or
          * inserting a name means renumbering those branches too.
          */
-        val RESPONSE_NAMES: List<String> = s.p(
+        val RESPONSE_NAMES: List<String> = listOf(
             "image",
             "header",
             "title",
@@ -131,7 +130,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
     }
 
     object Image : Adapter<com.cyneria.api.fragment.CustomerReferralUpsellContent.Image> {
-        val RESPONSE_NAMES: List<String> = s.e(
+        val RESPONSE_NAMES: List<String> = listOf(
             "nativeImageUrl"
         )
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -165,7 +164,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
      * fields that sit in the same JSON object.
      */
     object Header : Adapter<com.cyneria.api.fragment.CustomerReferralUpsellContent.Header> {
-        val RESPONSE_NAMES: List<String> = s.e(
+        val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -212,7 +211,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
     }
 
     object Title : Adapter<com.cyneria.api.fragment.CustomerReferralUpsellContent.Title> {
-        val RESPONSE_NAMES: List<String> = s.e(
+        val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -252,7 +251,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
     }
 
     object Body : Adapter<com.cyneria.api.fragment.CustomerReferralUpsellContent.Body> {
-        val RESPONSE_NAMES: List<String> = s.e(
+        val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -292,7 +291,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
     }
 
     object HelpText : Adapter<com.cyneria.api.fragment.CustomerReferralUpsellContent.HelpText> {
-        val RESPONSE_NAMES: List<String> = s.e(
+        val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -336,7 +335,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
      * the same object.
      */
     object ViewTrackingData : Adapter<com.cyneria.api.fragment.CustomerReferralUpsellContent.ViewTrackingData> {
-        val RESPONSE_NAMES: List<String> = s.e(
+        val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -384,7 +383,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
      * ShareCta and DismissCta pair __typename with Cta fields taken from the same object.
      */
     object ShareCta : Adapter<com.cyneria.api.fragment.CustomerReferralUpsellContent.ShareCta> {
-        val RESPONSE_NAMES: List<String> = s.e(
+        val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -425,7 +424,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
     }
 
     object DismissCta : Adapter<com.cyneria.api.fragment.CustomerReferralUpsellContent.DismissCta> {
-        val RESPONSE_NAMES: List<String> = s.e(
+        val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -464,7 +463,7 @@ object CustomerReferralUpsellContentImpl_ResponseAdapter {
     }
 
     object DismissTrackingData : Adapter<com.cyneria.api.fragment.CustomerReferralUpsellContent.DismissTrackingData> {
-        val RESPONSE_NAMES: List<String> = s.e(
+        val RESPONSE_NAMES: List<String> = listOf(
             "__typename"
         )
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

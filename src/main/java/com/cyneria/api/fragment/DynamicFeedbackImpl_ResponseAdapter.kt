@@ -4,8 +4,6 @@ import P2.a_2
 import P2.b_2
 import P2.v_2
 
-import Pc.s_2
-
 import T2.f_2
 import T2.g_2
 
@@ -19,7 +17,7 @@ public object DynamicFeedbackImpl_ResponseAdapter {
      * viewTrackingData, so reordering or inserting a name here needs the same change in the when
      * branches.
      */
-    public val RESPONSE_NAMES: List<String> = s_2.p("backgroundColor", "feedback", "icon",
+    public val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "feedback", "icon",
         "refreshOnNextClick", "title", "viewTrackingData")
 
     /**
@@ -100,7 +98,7 @@ public object DynamicFeedbackImpl_ResponseAdapter {
      * Only __typename is matched by name here; the fragment fields are read afterwards by a
      * separate adapter.
      */
-    public val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.DynamicFeedback.Feedback {
@@ -148,7 +146,7 @@ public object DynamicFeedbackImpl_ResponseAdapter {
      * Same two-stage read as Feedback, but the payload is the Icon fragment rather than formatted
      * text.
      */
-    public val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.DynamicFeedback.Icon {
@@ -188,7 +186,7 @@ public object DynamicFeedbackImpl_ResponseAdapter {
     /**
      * Same shape as Feedback. Title differs only in how the parent treats it as required.
      */
-    public val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.DynamicFeedback.Title {
@@ -228,7 +226,7 @@ public object DynamicFeedbackImpl_ResponseAdapter {
     /**
      * The payload here comes from TrackingDataFields, read after __typename in the same way.
      */
-    public val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.DynamicFeedback.ViewTrackingData {

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.i_2
@@ -20,7 +19,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
      * Order matters: the index H1 returns selects the branch in fromJson, so 0 is footerText and 3
      * is viewTrackingData.
      */
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
           "footerText",
           "sections",
           "dismissTrackingData",
@@ -92,7 +91,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
   }
 
   object FooterText : a_2<com.cyneria.api.fragment.EngagementLandingPageFields.FooterText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -139,7 +138,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
   }
 
   object Section : a_2<com.cyneria.api.fragment.EngagementLandingPageFields.Section> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -240,7 +239,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
   }
 
   object DismissTrackingData : a_2<com.cyneria.api.fragment.EngagementLandingPageFields.DismissTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -283,7 +282,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
   }
 
   object ViewTrackingData : a_2<com.cyneria.api.fragment.EngagementLandingPageFields.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import collections.Lists
 import graphql.Adapters
 import graphql.CustomScalarAdapters
 import graphql.JsonAdapter2
@@ -16,7 +15,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
      * The position of each name in this list is the index selectName returns, so the order must
      * match the when branches in fromJson.
      */
-    private val RESPONSE_NAMES: List<String> = Lists.of(
+    private val RESPONSE_NAMES: List<String> = listOf(
       "label",
       "title",
       "subtitle",
@@ -62,7 +61,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
   // Label adapters
   object Label : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.Label> {
-    private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
+    private val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
@@ -121,7 +120,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
   // OnFullScreenTakeOverItemLabelText adapters
   object OnFullScreenTakeOverItemLabelText : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelText> {
-    private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
+    private val RESPONSE_NAMES: List<String> = listOf(
       "text",
     )
 
@@ -149,7 +148,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
   // OnFullScreenTakeOverItemLabelIcon adapters
   object OnFullScreenTakeOverItemLabelIcon : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.OnFullScreenTakeOverItemLabelIcon> {
-    private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
+    private val RESPONSE_NAMES: List<String> = listOf(
       "icon",
     )
 
@@ -179,7 +178,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
   // Icon adapters
   object Icon : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.Icon> {
-    private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
+    private val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
@@ -214,7 +213,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
   // Title adapters
   object Title : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.Title> {
-    private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
+    private val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
@@ -248,7 +247,7 @@ object FullScreenTakeOverItemImpl_ResponseAdapter {
 
   // Subtitle adapters
   object Subtitle : JsonAdapter2<com.cyneria.api.fragment.FullScreenTakeOverItem.Subtitle> {
-    private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
+    private val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 

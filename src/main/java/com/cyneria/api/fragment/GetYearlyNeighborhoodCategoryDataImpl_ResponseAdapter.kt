@@ -4,15 +4,13 @@ import P2.a_2
 import P2.b_2
 import P2.v_2
 
-import Pc.s_2
-
 import T2.f_2
 import T2.g_2
 
 object GetYearlyNeighborhoodCategoryDataImpl_ResponseAdapter {
   object GetYearlyNeighborhoodCategoryData :
       a_2<com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("bookingData")
+    val RESPONSE_NAMES: List<String> = listOf("bookingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData {
@@ -47,7 +45,7 @@ object GetYearlyNeighborhoodCategoryDataImpl_ResponseAdapter {
 
   object BookingData :
       a_2<com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData.BookingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData.BookingData {

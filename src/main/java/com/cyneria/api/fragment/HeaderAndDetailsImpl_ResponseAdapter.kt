@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import collections.Lists
 import graphql.Adapters
 import graphql.CustomScalarAdapters
 import graphql.JsonAdapter2
@@ -14,7 +13,7 @@ object HeaderAndDetailsImpl_ResponseAdapter {
     /**
      * The index of each name must match its branch in fromJson.
      */
-    private val RESPONSE_NAMES: List<String> = Lists.of(
+    private val RESPONSE_NAMES: List<String> = listOf(
       "details",
       "header",
       "icon",
@@ -60,7 +59,7 @@ object HeaderAndDetailsImpl_ResponseAdapter {
 
   // Details adapters
   object Details : JsonAdapter2<com.cyneria.api.fragment.HeaderAndDetails.Details> {
-    private val RESPONSE_NAMES: List<String> = Lists.singletonOf(
+    private val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 

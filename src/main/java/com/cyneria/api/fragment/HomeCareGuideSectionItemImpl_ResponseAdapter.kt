@@ -1,7 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
-
 import F3.a_2
 import F3.b_2
 import F3.i_2
@@ -16,7 +14,7 @@ import java.io.IOException
 
 object HomeCareGuideSectionItemImpl_ResponseAdapter {
   object HomeCareGuideSectionItem : a_2<com.cyneria.api.fragment.HomeCareGuideSectionItem> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideSectionItem {
@@ -75,7 +73,7 @@ object HomeCareGuideSectionItemImpl_ResponseAdapter {
   }
 
   object OnFormattedTextWithIcon : a_2<com.cyneria.api.fragment.HomeCareGuideSectionItem.OnFormattedTextWithIcon> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideSectionItem.OnFormattedTextWithIcon {
@@ -112,7 +110,7 @@ object HomeCareGuideSectionItemImpl_ResponseAdapter {
   }
 
   object OnHomeCareGuideCard : a_2<com.cyneria.api.fragment.HomeCareGuideSectionItem.OnHomeCareGuideCard> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareGuideSectionItem.OnHomeCareGuideCard {

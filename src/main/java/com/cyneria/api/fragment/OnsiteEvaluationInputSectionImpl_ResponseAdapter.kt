@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.Lists
 import F3.Adapter
 import F3.Adapters
 import F3.CustomScalarAdapters
@@ -15,7 +14,7 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
    * outside RESPONSE_NAMES.
    */
   object OnsiteEvaluationInputSection: Adapter<com.cyneria.api.fragment.OnsiteEvaluationInputSection> {
-    val RESPONSE_NAMES: List<String> = Lists.p(arrayOf("title", "fields"))
+    val RESPONSE_NAMES: List<String> = listOf(*arrayOf("title", "fields"))
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.OnsiteEvaluationInputSection {
@@ -46,7 +45,7 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
   }
 
   object Title: Adapter<com.cyneria.api.fragment.OnsiteEvaluationInputSection.Title> {
-    val RESPONSE_NAMES: List<String> = Lists.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.OnsiteEvaluationInputSection.Title {
@@ -83,7 +82,7 @@ object OnsiteEvaluationInputSectionImpl_ResponseAdapter {
   }
 
   object Field: Adapter<com.cyneria.api.fragment.OnsiteEvaluationInputSection.Field> {
-    val RESPONSE_NAMES: List<String> = Lists.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.OnsiteEvaluationInputSection.Field {

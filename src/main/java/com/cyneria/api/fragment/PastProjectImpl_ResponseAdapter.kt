@@ -4,8 +4,6 @@ import P2.a_2
 import P2.b_2
 import P2.v_2
 
-import Pc.s_2
-
 import T2.f_2
 import T2.g_2
 
@@ -18,8 +16,8 @@ import T2.g_2
 )
 public object PastProjectImpl_ResponseAdapter {
   object PastProject : a_2<com.cyneria.api.fragment.PastProject> {
-    val RESPONSE_NAMES: List<String> = s_2.p(
-      arrayOf("title", "subTitle", "images", "facets", "description",
+    val RESPONSE_NAMES: List<String> = listOf(
+      *arrayOf("title", "subTitle", "images", "facets", "description",
       "trackingDataNavigation", "trackingDataOpen")
     )
 
@@ -86,7 +84,7 @@ public object PastProjectImpl_ResponseAdapter {
    * so both come from one object.
    */
   object Image : a_2<com.cyneria.api.fragment.PastProject.Image> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PastProject.Image {
       var __typename: String? = null
@@ -126,8 +124,8 @@ public object PastProjectImpl_ResponseAdapter {
   }
 
   object Facet : a_2<com.cyneria.api.fragment.PastProject.Facet> {
-    val RESPONSE_NAMES: List<String> = s_2.p(
-      arrayOf("title", "description")
+    val RESPONSE_NAMES: List<String> = listOf(
+      *arrayOf("title", "description")
     )
 
     /**
@@ -160,7 +158,7 @@ public object PastProjectImpl_ResponseAdapter {
   }
 
   object TrackingDataNavigation : a_2<com.cyneria.api.fragment.PastProject.TrackingDataNavigation> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same two-pass read as Image: __typename, rewind, then the TrackingDataFields fragment over
@@ -202,7 +200,7 @@ public object PastProjectImpl_ResponseAdapter {
    * keeps its own class.
    */
   object TrackingDataOpen : a_2<com.cyneria.api.fragment.PastProject.TrackingDataOpen> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PastProject.TrackingDataOpen {
       var __typename: String? = null

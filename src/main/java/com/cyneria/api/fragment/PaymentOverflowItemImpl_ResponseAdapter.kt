@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -30,7 +29,7 @@ public object PaymentOverflowItemImpl_ResponseAdapter {
      * Order matters: the index H1 returns selects the branch below, so entries must line up with
      * cases 0, 1 and 2.
      */
-    public val RESPONSE_NAMES: List<String> = s.p("text", "action", "quotedPricePk")
+    public val RESPONSE_NAMES: List<String> = listOf("text", "action", "quotedPricePk")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PaymentOverflowItem {

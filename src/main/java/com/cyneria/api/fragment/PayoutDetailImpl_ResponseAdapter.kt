@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -32,7 +31,7 @@ public object PayoutDetailImpl_ResponseAdapter {
      * Position in this list is the case index in fromJson; reordering or inserting names shifts
      * every branch.
      */
-    public val RESPONSE_NAMES: List<String> = s.p("estimatedArrivalDate", "payoutAmountCents",
+    public val RESPONSE_NAMES: List<String> = listOf("estimatedArrivalDate", "payoutAmountCents",
         "payoutStatus", "payoutStatusLabel", "payoutType", "timestamp")
 
     @Throws(DatetimeMappingException::class, IOException::class)

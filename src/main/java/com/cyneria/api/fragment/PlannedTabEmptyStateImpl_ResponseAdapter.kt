@@ -4,8 +4,6 @@ import P2.a_2
 import P2.b_2
 import P2.v_2
 
-import Pc.s_2
-
 import T2.f_2
 import T2.g_2
 
@@ -81,7 +79,7 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
       b_2.b(b_2.c(SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
     }
 
-    val RESPONSE_NAMES: List<String> = s_2.p("title", "subtitle", "illustration",
+    val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "illustration",
         "planRecommendations", "primaryCta", "secondaryCta")
   }
 
@@ -129,7 +127,7 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
           value.multiSelect)
     }
 
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
   object PrimaryCta : a_2<com.cyneria.api.fragment.PlannedTabEmptyState.PrimaryCta> {
@@ -166,7 +164,7 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
   object SecondaryCta : a_2<com.cyneria.api.fragment.PlannedTabEmptyState.SecondaryCta> {
@@ -201,6 +199,6 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
     }
 
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 }

@@ -3,7 +3,6 @@ package com.cyneria.api.fragment
 import P2.a_2
 import P2.b_2
 import P2.v_2
-import Pc.s_2
 import T2.f_2
 import T2.g_2
 
@@ -18,7 +17,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
      * Positions in this list are the branch numbers in fromJson, for example "pills" is 3 and
      * "viewTrackingData" is 12; keep the two in step when editing.
      */
-    val RESPONSE_NAMES: List<String> = s_2.p("title", "subtitles", "todoToken", "pills",
+    val RESPONSE_NAMES: List<String> = listOf("title", "subtitles", "todoToken", "pills",
         "deleteCta", "hireProCta", "learnMoreCta", "markDone", "scheduleCta", "deleteModal",
         "collapseTrackingData", "expandTrackingData", "viewTrackingData")
 
@@ -128,7 +127,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
      * Only __typename is read by name here; every other field of this object is left for the
      * FormattedText fragment adapter after the rewind.
      */
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoCard.Subtitle {
       var __typename: String? = null
@@ -173,7 +172,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object Pill : a_2<com.cyneria.api.fragment.PlannedTodoCard.Pill> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoCard.Pill {
       var __typename: String? = null
@@ -209,7 +208,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object DeleteCta : a_2<com.cyneria.api.fragment.PlannedTodoCard.DeleteCta> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoCard.DeleteCta {
       var __typename: String? = null
@@ -245,7 +244,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object HireProCta : a_2<com.cyneria.api.fragment.PlannedTodoCard.HireProCta> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.PlannedTodoCard.HireProCta {
@@ -280,7 +279,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object LearnMoreCta : a_2<com.cyneria.api.fragment.PlannedTodoCard.LearnMoreCta> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.PlannedTodoCard.LearnMoreCta {
@@ -317,7 +316,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object MarkDone : a_2<com.cyneria.api.fragment.PlannedTodoCard.MarkDone> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.PlannedTodoCard.MarkDone {
@@ -352,7 +351,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object ScheduleCta : a_2<com.cyneria.api.fragment.PlannedTodoCard.ScheduleCta> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.PlannedTodoCard.ScheduleCta {
@@ -387,7 +386,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object DeleteModal : a_2<com.cyneria.api.fragment.PlannedTodoCard.DeleteModal> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.PlannedTodoCard.DeleteModal {
@@ -427,7 +426,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object CollapseTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoCard.CollapseTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.PlannedTodoCard.CollapseTrackingData {
@@ -467,7 +466,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object ExpandTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoCard.ExpandTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.PlannedTodoCard.ExpandTrackingData {
@@ -505,7 +504,7 @@ object PlannedTodoCardImpl_ResponseAdapter {
   }
 
   object ViewTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoCard.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.PlannedTodoCard.ViewTrackingData {

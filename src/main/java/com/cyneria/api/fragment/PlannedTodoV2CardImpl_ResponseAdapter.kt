@@ -4,8 +4,6 @@ import P2.a_2
 import P2.b_2
 import P2.v_2
 
-import Pc.s_2
-
 import T2.f_2
 import T2.g_2
 
@@ -22,7 +20,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
      * Order here is the contract for the when branches in fromJson: index 0 is title through index
      * 13 for viewTrackingData.
      */
-    val RESPONSE_NAMES: List<String> = s_2.p("title", "todoToken", "cardCount", "delete", "deleteModal", "hireProCta", "learnMoreCta", "markDone", "overflowMenuTargetId", "pills", "collapseTrackingData", "expandTrackingData", "overflowMenuTapTrackingData", "viewTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("title", "todoToken", "cardCount", "delete", "deleteModal", "hireProCta", "learnMoreCta", "markDone", "overflowMenuTargetId", "pills", "collapseTrackingData", "expandTrackingData", "overflowMenuTapTrackingData", "viewTrackingData")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card {
@@ -126,7 +124,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
    * fragment adapter; Delete and MarkDone both use the Cta fragment.
    */
   object Delete : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.Delete> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.Delete {
@@ -166,7 +164,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
   }
 
   object DeleteModal : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.DeleteModal> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.DeleteModal {
@@ -201,7 +199,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
   }
 
   object HireProCta : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.HireProCta> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.HireProCta {
@@ -236,7 +234,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
   }
 
   object LearnMoreCta : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.LearnMoreCta> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.LearnMoreCta {
@@ -270,7 +268,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
   }
 
   object MarkDone : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.MarkDone> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.MarkDone {
@@ -307,7 +305,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
    * own object with its own __typename.
    */
   object Pill : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.Pill> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.Pill {
@@ -345,7 +343,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
    * TrackingDataFields fragment.
    */
   object CollapseTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.CollapseTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.CollapseTrackingData {
@@ -380,7 +378,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
   }
 
   object ExpandTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.ExpandTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.ExpandTrackingData {
@@ -413,7 +411,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
   }
 
   object OverflowMenuTapTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.OverflowMenuTapTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.OverflowMenuTapTrackingData {
@@ -446,7 +444,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
   }
 
   object ViewTrackingData : a_2<com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData {

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.Lists
 import F3.Adapter
 import F3.Adapters
 import F3.CustomScalarAdapters
@@ -18,7 +17,7 @@ object PopoverImpl_ResponseAdapter {
      * The order must match the when branches in fromJson, because selectName returns the index
      * into this list. Inserting a name shifts every later branch.
      */
-    val RESPONSE_NAMES: List<String> = Lists.listOf("cta", "dismissTrackingData", "promoActionToken", "promoToken", "subtitle", "title", "viewTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("cta", "dismissTrackingData", "promoActionToken", "promoToken", "subtitle", "title", "viewTrackingData")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover {
       var cta: com.cyneria.api.fragment.Popover.Cta? = null
@@ -79,7 +78,7 @@ object PopoverImpl_ResponseAdapter {
   }
 
   object Cta : Adapter<com.cyneria.api.fragment.Popover.Cta> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover.Cta {
       var __typename: String? = null
@@ -118,7 +117,7 @@ object PopoverImpl_ResponseAdapter {
    * Same two-pass read as Cta, with the tracking data fragment filling trackingDataFields.
    */
   object DismissTrackingData : Adapter<com.cyneria.api.fragment.Popover.DismissTrackingData> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover.DismissTrackingData {
       var __typename: String? = null
@@ -150,7 +149,7 @@ object PopoverImpl_ResponseAdapter {
    * how both are read and written.
    */
   object Subtitle : Adapter<com.cyneria.api.fragment.Popover.Subtitle> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover.Subtitle {
       var __typename: String? = null
@@ -176,7 +175,7 @@ object PopoverImpl_ResponseAdapter {
   }
 
   object Title : Adapter<com.cyneria.api.fragment.Popover.Title> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover.Title {
       var __typename: String? = null
@@ -206,7 +205,7 @@ object PopoverImpl_ResponseAdapter {
    * TrackingDataFieldsImpl_ResponseAdapter.
    */
   object ViewTrackingData : Adapter<com.cyneria.api.fragment.Popover.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.Popover.ViewTrackingData {
       var __typename: String? = null

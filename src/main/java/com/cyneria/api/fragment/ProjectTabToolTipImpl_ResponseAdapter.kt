@@ -4,8 +4,6 @@ import P2.a_2
 import P2.b_2
 import P2.v_2
 
-import Pc.s_2
-
 import T2.f_2
 import T2.g_2
 
@@ -13,7 +11,7 @@ import com.cyneria.api.type.adapter.ProjectTabToolTipType_ResponseAdapter
 
 object ProjectTabToolTipImpl_ResponseAdapter {
   object ProjectTabToolTip : a_2<com.cyneria.api.fragment.ProjectTabToolTip> {
-    val RESPONSE_NAMES: List<String> = s_2.p("cta", "heading", "subheading", "type",
+    val RESPONSE_NAMES: List<String> = listOf("cta", "heading", "subheading", "type",
         "viewTrackingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -76,7 +74,7 @@ object ProjectTabToolTipImpl_ResponseAdapter {
    * adapter.
    */
   object Cta : a_2<com.cyneria.api.fragment.ProjectTabToolTip.Cta> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.ProjectTabToolTip.Cta {
@@ -118,7 +116,7 @@ object ProjectTabToolTipImpl_ResponseAdapter {
   }
 
   object Heading : a_2<com.cyneria.api.fragment.ProjectTabToolTip.Heading> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.ProjectTabToolTip.Heading {
@@ -161,7 +159,7 @@ object ProjectTabToolTipImpl_ResponseAdapter {
   }
 
   object Subheading : a_2<com.cyneria.api.fragment.ProjectTabToolTip.Subheading> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.ProjectTabToolTip.Subheading {
@@ -204,7 +202,7 @@ object ProjectTabToolTipImpl_ResponseAdapter {
   }
 
   object ViewTrackingData : a_2<com.cyneria.api.fragment.ProjectTabToolTip.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.ProjectTabToolTip.ViewTrackingData {

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -166,7 +165,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * The position of each name in this list is the index matched in the when below. Adding or
      * reordering names means renumbering the branches to match.
      */
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
@@ -216,7 +215,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same shape as Footer, but the nested fragment is TrackingDataFields.
    */
   object TrackingDataCTA : a_2<com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
@@ -260,7 +259,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same as TrackingDataCTA. The two differ only in which step field holds them.
    */
   object TrackingDataView : a_2<com.cyneria.api.fragment.RequestFlowStep.TrackingDataView> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
@@ -308,7 +307,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * Index 0 is heading and index 1 is privacyDisclaimer. These must match the when branches
      * below.
      */
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
       "heading",
       "privacyDisclaimer"
     )
@@ -352,7 +351,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Footer.
    */
   object PrivacyDisclaimer : a_2<com.cyneria.api.fragment.RequestFlowStep.PrivacyDisclaimer> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
@@ -399,7 +398,7 @@ object RequestFlowStepImpl_ResponseAdapter {
     /**
      * The index order avatarURL (0), heading (1), subHeading (2) must match the branches below.
      */
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
       "avatarURL",
       "heading",
       "subHeading"

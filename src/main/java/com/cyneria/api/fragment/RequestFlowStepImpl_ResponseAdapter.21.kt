@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -17,7 +16,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * all required.
    */
   object AddressSection : a_2<RequestFlowStep.AddressSection> {
-    val RESPONSE_NAMES: List<String> = s.p("heading", "subHeading", "addressForm")
+    val RESPONSE_NAMES: List<String> = listOf("heading", "subHeading", "addressForm")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -72,7 +71,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * fields to the RequestFlowAddressForm fragment adapter.
    */
   object AddressForm1 : a_2<RequestFlowStep.AddressForm1> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -122,7 +121,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * phoneNumberText are required; pricingInfo and rescheduleInfo may be absent or null.
    */
   object SummarySection : a_2<RequestFlowStep.SummarySection> {
-    val RESPONSE_NAMES: List<String> = s.p("heading", "proInformation",
+    val RESPONSE_NAMES: List<String> = listOf("heading", "proInformation",
         "dateTimeText", "durationText", "phoneNumberText", "pricingInfo", "rescheduleInfo")
 
 
@@ -207,7 +206,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * AdditionalProOption fragment adapter.
    */
   object ProInformation1 : a_2<RequestFlowStep.ProInformation1> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -252,7 +251,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * DurationText and PhoneNumberText below follow the same shape.
    */
   object DateTimeText : a_2<RequestFlowStep.DateTimeText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -294,7 +293,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same layout as DateTimeText: __typename first, then the FormattedTextWithIcon fragment.
    */
   object DurationText : a_2<RequestFlowStep.DurationText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -336,7 +335,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Same layout as DateTimeText: __typename first, then the FormattedTextWithIcon fragment.
    */
   object PhoneNumberText : a_2<RequestFlowStep.PhoneNumberText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -379,7 +378,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * fragment. The SummarySection adapter wraps it so the whole value may be null.
    */
   object PricingInfo1 : a_2<RequestFlowStep.PricingInfo1> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -421,7 +420,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for reschedule details. text is required and subText may be null.
    */
   object RescheduleInfo : a_2<RequestFlowStep.RescheduleInfo> {
-    val RESPONSE_NAMES: List<String> = s.p("text", "subText")
+    val RESPONSE_NAMES: List<String> = listOf("text", "subText")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -466,7 +465,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    * Adapter for the reschedule text, a __typename plus the FormattedText fragment.
    */
   object Text2 : a_2<RequestFlowStep.Text2> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
     @Throws(DatetimeMappingException::class, IOException::class)

@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.i_2
@@ -22,7 +21,7 @@ object RequestFlowStepImpl_ResponseAdapter {
      * The order of this list defines the indexes handled in the when below. Inserting or
      * reordering a name without renumbering the branches stores values in the wrong fields.
      */
-    val RESPONSE_NAMES: List<String> = s.p("__typename", "id", "stepHeader", "footer", "trackingDataCTA", "trackingDataView")
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "stepHeader", "footer", "trackingDataCTA", "trackingDataView")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowStep {
       var __typename: String? = null

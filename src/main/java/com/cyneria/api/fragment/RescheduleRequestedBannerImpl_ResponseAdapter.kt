@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -54,7 +53,7 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
          * Position in this list is the index H1 returns, so the order must match the when branches
          * in fromJson.
          */
-        val RESPONSE_NAMES: List<String> = s.p(
+        val RESPONSE_NAMES: List<String> = listOf(
                     "viewTrackingData",
                     "text",
                     "icon"
@@ -99,7 +98,7 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
             TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
         }
 
-        val RESPONSE_NAMES: List<String> = s.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
     }
 
     object Text: a_2<com.cyneria.api.fragment.RescheduleRequestedBanner.Text> {
@@ -136,7 +135,7 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
             FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
         }
 
-        val RESPONSE_NAMES: List<String> = s.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
     }
 
     object Icon: a_2<com.cyneria.api.fragment.RescheduleRequestedBanner.Icon> {
@@ -173,6 +172,6 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
             IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
         }
 
-        val RESPONSE_NAMES: List<String> = s.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
     }
 }

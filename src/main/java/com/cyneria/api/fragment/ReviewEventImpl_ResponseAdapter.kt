@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import collections.Lists
 import graphql.Adapters
 import graphql.CustomScalarAdapters
 import graphql.JsonAdapter2
@@ -19,7 +18,7 @@ object ReviewEventImpl_ResponseAdapter {
      * commonFields through index 7 to taxonym, so reordering or inserting a name shifts every
      * branch below.
      */
-    val RESPONSE_NAMES: List<String> = Lists.listOf(
+    val RESPONSE_NAMES: List<String> = listOf(
         "commonFields",
         "header",
         "isReadOnly",
@@ -103,7 +102,7 @@ object ReviewEventImpl_ResponseAdapter {
    * fragment adapter, so one JSON object fills two properties.
    */
   object CommonFields : JsonAdapter2<com.cyneria.api.fragment.ReviewEvent.CommonFields> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewEvent.CommonFields {
       var __typename: String? = null
@@ -140,7 +139,7 @@ object ReviewEventImpl_ResponseAdapter {
    * Same two-pass pattern as CommonFields, delegating to EventHeader.
    */
   object Header : JsonAdapter2<com.cyneria.api.fragment.ReviewEvent.Header> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewEvent.Header {
       var __typename: String? = null
@@ -175,7 +174,7 @@ object ReviewEventImpl_ResponseAdapter {
    * Same two-pass pattern, delegating to ReviewStarRating.
    */
   object Rating : JsonAdapter2<com.cyneria.api.fragment.ReviewEvent.Rating> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewEvent.Rating {
       var __typename: String? = null
@@ -210,7 +209,7 @@ object ReviewEventImpl_ResponseAdapter {
    * Same two-pass pattern, delegating to Cta.
    */
   object ShareCta : JsonAdapter2<com.cyneria.api.fragment.ReviewEvent.ShareCta> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewEvent.ShareCta {
       var __typename: String? = null

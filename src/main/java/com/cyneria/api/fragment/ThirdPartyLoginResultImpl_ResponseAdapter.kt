@@ -5,7 +5,6 @@
 
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.i_2
@@ -15,7 +14,7 @@ import J3.g_2
 
 object ThirdPartyLoginResultImpl_ResponseAdapter {
   object ThirdPartyLoginResult : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads __typename first, then rewinds and re-reads the same object once per branch, so field
@@ -103,7 +102,7 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
 
   object OnThirdPartyLoginSuccess : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.OnThirdPartyLoginSuccess>
       {
-    val RESPONSE_NAMES: List<String> = s.p("userCreated", "token")
+    val RESPONSE_NAMES: List<String> = listOf("userCreated", "token")
 
     /**
      * Unknown keys end the loop; a missing userCreated or token fails at the !! below with a
@@ -140,7 +139,7 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
   }
 
   object Token : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.Token> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.ThirdPartyLoginResult.Token {
@@ -173,7 +172,7 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
   }
 
   object OnAccountNotFound : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.OnAccountNotFound> {
-    val RESPONSE_NAMES: List<String> = s.e("message")
+    val RESPONSE_NAMES: List<String> = listOf("message")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.ThirdPartyLoginResult.OnAccountNotFound {
@@ -199,7 +198,7 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
   }
 
   object OnUserDisabled : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.OnUserDisabled> {
-    val RESPONSE_NAMES: List<String> = s.e("message")
+    val RESPONSE_NAMES: List<String> = listOf("message")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.ThirdPartyLoginResult.OnUserDisabled {
@@ -223,7 +222,7 @@ object ThirdPartyLoginResultImpl_ResponseAdapter {
   }
 
   object OnAuthenticationError : a_2<com.cyneria.api.fragment.ThirdPartyLoginResult.OnAuthenticationError> {
-    val RESPONSE_NAMES: List<String> = s.e("message")
+    val RESPONSE_NAMES: List<String> = listOf("message")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.ThirdPartyLoginResult.OnAuthenticationError {

@@ -4,7 +4,6 @@ import P2.a_2
 import P2.b_2
 import P2.i_2
 import P2.v_2
-import Pc.s_2
 import T2.f_2
 import T2.g_2
 
@@ -13,7 +12,7 @@ object TodoCardContentImpl_ResponseAdapter {
     /**
      * Only __typename is read up front; the type-conditioned fields are read after a rewind.
      */
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
       reader: f_2,
@@ -81,7 +80,7 @@ object TodoCardContentImpl_ResponseAdapter {
   }
 
   object OnHomeGuidanceRecommendation : a_2<com.cyneria.api.fragment.TodoCardContent.OnHomeGuidanceRecommendation> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
       reader: f_2,
@@ -121,7 +120,7 @@ object TodoCardContentImpl_ResponseAdapter {
   }
 
   object OnRequestCategory : a_2<com.cyneria.api.fragment.TodoCardContent.OnRequestCategory> {
-    val RESPONSE_NAMES: List<String> = s_2.p("id", "name")
+    val RESPONSE_NAMES: List<String> = listOf("id", "name")
 
     override fun fromJson(
       reader: f_2,

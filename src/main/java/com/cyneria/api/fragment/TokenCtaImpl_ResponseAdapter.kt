@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -14,7 +13,7 @@ import java.io.IOException
  */
 object TokenCtaImpl_ResponseAdapter {
   object TokenCta : a_2<com.cyneria.api.fragment.TokenCta> {
-    public val RESPONSE_NAMES: List<String> = s.p(arrayOf("cta", "token"))
+    public val RESPONSE_NAMES: List<String> = listOf(*arrayOf("cta", "token"))
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -57,7 +56,7 @@ object TokenCtaImpl_ResponseAdapter {
    * Reads __typename first, then rewinds so the Cta fragment adapter parses the same object.
    */
   object Cta : a_2<com.cyneria.api.fragment.TokenCta.Cta> {
-    public val RESPONSE_NAMES: List<String> = s.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):

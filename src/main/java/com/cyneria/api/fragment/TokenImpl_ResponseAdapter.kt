@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -14,7 +13,7 @@ import java.io.IOException
  */
 object TokenImpl_ResponseAdapter {
   object Token : a_2<com.cyneria.api.fragment.Token> {
-    public val RESPONSE_NAMES: List<String> = s.p(arrayOf("token", "user"))
+    public val RESPONSE_NAMES: List<String> = listOf(*arrayOf("token", "user"))
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -57,7 +56,7 @@ object TokenImpl_ResponseAdapter {
    * Reads __typename first, then rewinds so the User fragment adapter parses the same object.
    */
   object User : a_2<com.cyneria.api.fragment.Token.User> {
-    public val RESPONSE_NAMES: List<String> = s.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):

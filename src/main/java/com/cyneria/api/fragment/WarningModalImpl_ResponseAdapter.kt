@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -14,7 +13,7 @@ object WarningModalImpl_ResponseAdapter {
         /**
          * This order must match the indices in the when branches of fromJson.
          */
-        val RESPONSE_NAMES: List<String> = s.p("title", "subtitle", "proceedCtaText", "goBackCtaText", "proceedCtaClickTrackingData", "goBackCtaClickTrackingData")
+        val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "proceedCtaText", "goBackCtaText", "proceedCtaClickTrackingData", "goBackCtaClickTrackingData")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.WarningModal {
@@ -74,7 +73,7 @@ object WarningModalImpl_ResponseAdapter {
     }
 
     object ProceedCtaClickTrackingData : a_2<com.cyneria.api.fragment.WarningModal.ProceedCtaClickTrackingData> {
-        val RESPONSE_NAMES: List<String> = s.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.WarningModal.ProceedCtaClickTrackingData {
@@ -112,7 +111,7 @@ object WarningModalImpl_ResponseAdapter {
     }
 
     object GoBackCtaClickTrackingData : a_2<com.cyneria.api.fragment.WarningModal.GoBackCtaClickTrackingData> {
-        val RESPONSE_NAMES: List<String> = s.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         @Throws(DatetimeMappingException::class, IOException::class)
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.WarningModal.GoBackCtaClickTrackingData {

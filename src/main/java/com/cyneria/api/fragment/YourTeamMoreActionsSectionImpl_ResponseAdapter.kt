@@ -1,6 +1,5 @@
 package com.cyneria.api.fragment
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -13,7 +12,7 @@ import J3.g_2
     "RemoveEmptyParenthesesFromLambdaCall", "PrivatePropertyName", "unused")
 object YourTeamMoreActionsSectionImpl_ResponseAdapter {
   object YourTeamMoreActionsSection : a_2<com.cyneria.api.fragment.YourTeamMoreActionsSection> {
-    val RESPONSE_NAMES: List<String> = s.p("cancelText", "header", "moreCtaActions")
+    val RESPONSE_NAMES: List<String> = listOf("cancelText", "header", "moreCtaActions")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.YourTeamMoreActionsSection {
@@ -58,7 +57,7 @@ object YourTeamMoreActionsSectionImpl_ResponseAdapter {
   }
 
   object CancelText : a_2<com.cyneria.api.fragment.YourTeamMoreActionsSection.CancelText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.YourTeamMoreActionsSection.CancelText {
@@ -100,7 +99,7 @@ object YourTeamMoreActionsSectionImpl_ResponseAdapter {
   }
 
   object Header : a_2<com.cyneria.api.fragment.YourTeamMoreActionsSection.Header> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.YourTeamMoreActionsSection.Header {
@@ -135,7 +134,7 @@ object YourTeamMoreActionsSectionImpl_ResponseAdapter {
   }
 
   object MoreCtaAction : a_2<com.cyneria.api.fragment.YourTeamMoreActionsSection.MoreCtaAction> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         com.cyneria.api.fragment.YourTeamMoreActionsSection.MoreCtaAction {

@@ -1,6 +1,5 @@
 package com.cyneria.api.type
 
-import Bd.s
 import F3.J_2
 
 /**
@@ -13,7 +12,7 @@ class ImageCardBrowseItem {
   companion object {
     val type: J_2 = J_2(
           name = "ImageCardBrowseItem",
-          implements = s.e(BrowsePageItem.type)
+          implements = listOf(BrowsePageItem.type)
         )
   }
 }

@@ -1,6 +1,5 @@
 package com.cyneria.api.type
 
-import Bd.s
 import F3.J_2
 
 /**
@@ -10,7 +9,7 @@ class ImageListItemBrowseItem {
   companion object {
     val type: J_2 = J_2(
           name = "ImageListItemBrowseItem",
-          implements = s.e(BrowsePageItem.type)
+          implements = listOf(BrowsePageItem.type)
         )
   }
 }

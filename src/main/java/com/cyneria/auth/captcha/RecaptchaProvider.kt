@@ -27,7 +27,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
-import xd.c_2
+import io.reactivex.subjects.ReplaySubject
 
 class RecaptchaProvider(
   private val activityProvider: ActivityProvider,
@@ -42,7 +42,7 @@ class RecaptchaProvider(
    * a defined state.
    */
   private val handleSubject =
-    c_2.e<HandleState>(1).also { it.onNext(HandleState.Empty) }
+    ReplaySubject.createWithSize<HandleState>(1).also { it.onNext(HandleState.Empty) }
 
   sealed class HandleState {
     data object Initializing : HandleState()
@@ -58,11 +58,11 @@ class RecaptchaProvider(
    * Null unless initialization has finished and no close has happened since.
    */
   val currentHandle: RecaptchaHandle?
-    get() = (handleSubject.g() as? HandleState.Present)?.handle
+    get() = (handleSubject.value as? HandleState.Present)?.handle
 
   override fun init(activity: Activity) {
     if (!enabled) return
-    handleSubject.g().let {
+    handleSubject.value.let {
       if (it is HandleState.Initializing || it is HandleState.Present) {
         // Re-initializing closes the existing handle first; that close later emits Closed or
         // Empty, which can land after the new handle's Present.
@@ -104,7 +104,7 @@ class RecaptchaProvider(
     if (!enabled) return
     // With no Present handle, close either waits for a pending init or logs that nothing was open.
     currentHandle?.also { handle -> closeHandle(activity, handle) } ?: run {
-      val state = handleSubject.g()
+      val state = handleSubject.value
       if (state is HandleState.Initializing) {
         Timber.i("$logName waiting for handle to be initialized before closing" + activity.logSuffix())
         // The current Initializing state plus the next emission, which carries the handle on success
@@ -160,7 +160,7 @@ class RecaptchaProvider(
       }
       it
     }
-    val state = handleSubject.g()
+    val state = handleSubject.value
     // Empty, Closed, or no emission at all means no handle will arrive, so the call fails fast
     // instead of waiting.
     if (state == null || state == HandleState.Empty || state == HandleState.Closed) {

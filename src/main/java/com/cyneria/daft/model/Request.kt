@@ -1,6 +1,5 @@
 package com.cyneria.daft.model
 
-import collections.Lists
 import json.JsonArray
 import serialization.JsonKey
 import com.raizlabs.android.dbflow.structure.BaseModel
@@ -107,10 +106,10 @@ class Request(
         get() = zipCode ?: address?.zipCode ?: ""
 
     val requestStatSections: List<JobStatsSectionModel>
-        get() = statSections ?: Lists.emptyList<JobStatsSectionModel>()
+        get() = statSections ?: emptyList<JobStatsSectionModel>()
 
     val requestAttachments: List<Attachment>
-        get() = attachments ?: Lists.emptyList<Attachment>()
+        get() = attachments ?: emptyList<Attachment>()
 
     val imageUploadAnswerCopy: String
         get() = requestCategory?.imageUploadAnswerCopy ?: ""

@@ -1,6 +1,5 @@
 package com.cyneria.daft.model
 
-import Bd.s
 import E7.c_2
 import android.os.Parcelable
 import com.cyneria.dynamicadapter.DynamicAdapter
@@ -30,7 +29,7 @@ data class ServiceSetupDoneModel(
          * Empty when styledText is null or s.o0 yields null for it.
          */
         override val id: String
-            get() = styledText?.let { s.o0(it) }?.text.orEmpty()
+            get() = styledText?.let { it.firstOrNull() }?.text.orEmpty()
 
         /**
          * Kept out of the parcel; rebuilt from iconString whenever the constructor runs, including

@@ -2,7 +2,7 @@ package com.cyneria.daft.network
 
 import com.cyneria.funk.Jumble
 
-import io.reactivex.z_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -22,5 +22,5 @@ interface BudgetNetwork {
         @Query("onboarding_token") onboardingToken: String,
         @Query("servicesetup") servicesetup: Boolean = false,
         @Query("category_pk") categoryPk: String? = null
-    ): z_2<Jumble>
+    ): Single<Jumble>
 }

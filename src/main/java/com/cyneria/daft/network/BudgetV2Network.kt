@@ -3,7 +3,7 @@ package com.cyneria.daft.network
 import com.cyneria.daft.model.BudgetUpdateConfirmation
 import com.cyneria.daft.network.payload.UpdateBudgetPayload
 
-import io.reactivex.z_2
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -20,5 +20,5 @@ interface BudgetV2Network {
         @Query("category_pk") categoryPk: String,
         @Query("turn_on_targeting") turnOnTargeting: Boolean,
         @Body payload: UpdateBudgetPayload
-    ): z_2<BudgetUpdateConfirmation>
+    ): Single<BudgetUpdateConfirmation>
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.network
 
 import com.cyneria.daft.model.CompetitionInsights
 
-import io.reactivex.z_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -15,5 +15,5 @@ interface CompetitionInsightsNetwork {
     fun getCompetitionInsights(
         @Path("service_id") servicePk: String,
         @Path("request_id") requestPk: String,
-    ): z_2<CompetitionInsights>
+    ): Single<CompetitionInsights>
 }

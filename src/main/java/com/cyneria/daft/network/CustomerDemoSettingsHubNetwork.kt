@@ -2,7 +2,7 @@ package com.cyneria.daft.network
 
 import com.cyneria.daft.model.CustomerDemoServicesModel
 
-import io.reactivex.z_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 
@@ -11,5 +11,5 @@ import retrofit2.http.GET
  */
 interface CustomerDemoSettingsHubNetwork {
     @GET("/v2/customer-demo/services")
-    fun getCustomerDemoServices(): z_2<CustomerDemoServicesModel>
+    fun getCustomerDemoServices(): Single<CustomerDemoServicesModel>
 }

@@ -3,7 +3,7 @@ package com.cyneria.daft.network
 import com.cyneria.daft.network.payload.TargetingFeedbackPayload
 import com.cyneria.survey.model.ReportSurvey
 import io.reactivex.Completable
-import io.reactivex.q_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -21,5 +21,5 @@ interface FeedbackNetwork {
      * "feedback/review/abc/questions/…" style segments.
      */
     @GET("feedback/{entityType}/questions/{entityIdOrPk}/")
-    fun getFeedbackFlow(@Path("entityType") entityType: String, @Path("entityIdOrPk") entityIdOrPk: String): q_2<ReportSurvey>
+    fun getFeedbackFlow(@Path("entityType") entityType: String, @Path("entityIdOrPk") entityIdOrPk: String): Observable<ReportSurvey>
 }

@@ -3,7 +3,7 @@ package com.cyneria.daft.network
 import com.cyneria.daft.network.payload.FullscreenTakeoverPayload
 import com.cyneria.shared.model.FullscreenTakeover
 import io.reactivex.Completable
-import io.reactivex.j_2
+import io.reactivex.Maybe
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -13,7 +13,7 @@ import retrofit2.http.POST
  */
 interface FullscreenTakeoverNetwork {
     @GET("/fullscreen-takeover/")
-    fun getFullscreenTakeover(): j_2<FullscreenTakeover>
+    fun getFullscreenTakeover(): Maybe<FullscreenTakeover>
 
     @POST("/fullscreen-takeover/")
     fun postUserInput(@Body payload: FullscreenTakeoverPayload): Completable

@@ -6,7 +6,7 @@ import com.cyneria.daft.network.payload.RequestPreferenceProgressPayload
 import com.cyneria.daft.network.payload.SaveGeoRadiusPayload
 import com.cyneria.daft.network.payload.ZipPreferencesPayload
 import io.reactivex.Completable
-import io.reactivex.z_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -53,7 +53,7 @@ interface GeoNetwork {
                           @Path("categoryIdOrPk") categoryIdOrPk: String,
                           @Query("should_load_areas") shouldLoadAreas: Boolean,
                           @Query("requestPk") requestPk: String? = null
-    ): z_2<GeoPreferences>
+    ): Single<GeoPreferences>
 
     /**
      * A null requestPk leaves the parameter out.
@@ -62,7 +62,7 @@ interface GeoNetwork {
     fun getGeoRadiusPreferences(@Path("servicePk") servicePk: String,
                                 @Path("categoryPk") categoryPk: String,
                                 @Query("requestPk") requestPk: String? = null
-    ): z_2<GeoRadiusPreferences>
+    ): Single<GeoRadiusPreferences>
 
     /**
      * Posts to the same path that getGeoRadiusPreferences reads.

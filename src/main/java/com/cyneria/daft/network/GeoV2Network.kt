@@ -4,7 +4,7 @@ import com.cyneria.daft.model.CustomerGeoPreferences
 import com.cyneria.daft.model.GeoPreferencesV2
 import com.cyneria.daft.network.payload.SaveGeoRadiusPayload
 import io.reactivex.Completable
-import io.reactivex.z_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -24,7 +24,7 @@ interface GeoV2Network {
                           @Query("expansion") expansionOffer: Boolean,
                           @Query("post_onboarding_rec") postOnboarding: Boolean,
                           @Query("isFirstTimeSetUp") isFirstTimeSetUp: Boolean = false
-    ): z_2<GeoPreferencesV2>
+    ): Single<GeoPreferencesV2>
 
     /**
      * Reads customer geo preferences for one service category.
@@ -33,7 +33,7 @@ interface GeoV2Network {
     fun getCustomerGeoPreferences(@Path("servicePk") servicePk: String,
                                 @Path("categoryPk") categoryPk: String,
                                 @Query("post_onboarding_rec") postOnboarding: Boolean
-    ): z_2<CustomerGeoPreferences>
+    ): Single<CustomerGeoPreferences>
 
     /**
      * Uses the same radius payload as the version 1 save.

@@ -2,7 +2,7 @@ package com.cyneria.daft.network
 
 import com.cyneria.daft.ui.incentive.promote.DetailedEligibleCategory
 import com.cyneria.daft.ui.incentive.promote.IncentiveLanding
-import io.reactivex.z_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -13,12 +13,12 @@ import retrofit2.http.POST
 interface IncentiveLandingNetwork {
 
     @GET("/v2/promote-offer/data")
-    fun getIncentiveLanding(): z_2<IncentiveLanding>
+    fun getIncentiveLanding(): Single<IncentiveLanding>
 
     /**
      * Fetches data with a POST because the request carries a body.
      */
     @POST("/v2/promote-offer/budget-data")
-    fun getBudgetData(@Body budgetDataPayload: GetBudgetDataPayload): z_2<List<DetailedEligibleCategory>>
+    fun getBudgetData(@Body budgetDataPayload: GetBudgetDataPayload): Single<List<DetailedEligibleCategory>>
 
 }

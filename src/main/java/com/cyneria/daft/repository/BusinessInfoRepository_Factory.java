@@ -7,7 +7,7 @@ import android.location.Geocoder;
 import com.cyneria.daft.network.PaymentMethodsNetwork;
 import com.cyneria.daft.network.ServiceSocialMediaUrlNetwork;
 
-import de.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
-import de.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

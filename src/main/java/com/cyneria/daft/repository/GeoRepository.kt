@@ -15,13 +15,13 @@ import com.cyneria.daft.util.DatabaseAccessUtil
 import com.cyneria.daft.util.NetworkAccessUtil
 import com.cyneria.di.IoDispatcher
 import com.cyneria.graphql.ApolloClientWrapper
-import de.CoroutineDispatcher
-import de.withContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import F3.Optional
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import L3.ApolloException
-import le.await
+import kotlinx.coroutines.rx2.await
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 

@@ -9,7 +9,7 @@ import com.cyneria.daft.util.DatabaseAccessUtil;
 import com.cyneria.daft.util.NetworkAccessUtil;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import de.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

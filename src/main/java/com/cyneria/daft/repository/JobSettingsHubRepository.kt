@@ -13,7 +13,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx2.await
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 @AppScope
 class JobSettingsHubRepository(
@@ -25,7 +25,7 @@ class JobSettingsHubRepository(
    * Emits once per successful Pro Assist enable so listeners can refresh job state; it carries no
    * payload.
    */
-  private val jobStateUpdatedSubject = b_2.create<Unit>()
+  private val jobStateUpdatedSubject = PublishSubject.create<Unit>()
 
   fun getServiceSettings(servicePk: String, categoryPk: String): Single<JobSettingsHubModel> {
     return servicesV2Network.getServiceSettingsHub(servicePk, categoryPk)

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import com.cyneria.daft.network.JobsNetwork;
 import com.cyneria.daft.network.ServicesV2Network;
 
-import de.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -7,7 +7,7 @@ import com.cyneria.daft.tracking.AttributionTracker;
 import com.cyneria.daft.ui.onboarding.action.OnboardingFirstStepAction;
 import com.cyneria.daft.ui.onboarding.action.OnboardingNextStepAction;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import io.reactivex.Scheduler;
 
@@ -29,7 +29,7 @@ public final class OnboardingRepository_Factory implements Factory<OnboardingRep
    */
   private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final Provider<J_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<InstantSetupNetwork> instantSetupNetworkProvider;
 
@@ -48,7 +48,7 @@ public final class OnboardingRepository_Factory implements Factory<OnboardingRep
   public OnboardingRepository_Factory(
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> mainSchedulerProvider,
-      Provider<J_2> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<InstantSetupNetwork> instantSetupNetworkProvider,
       Provider<AttributionTracker> attributionTrackerProvider,
       Provider<OnboardingFirstStepAction> onboardingFirstStepActionProvider,
@@ -74,7 +74,7 @@ public final class OnboardingRepository_Factory implements Factory<OnboardingRep
   public static OnboardingRepository_Factory create(
       Provider<Scheduler> ioSchedulerProvider,
       Provider<Scheduler> mainSchedulerProvider,
-      Provider<J_2> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<InstantSetupNetwork> instantSetupNetworkProvider,
       Provider<AttributionTracker> attributionTrackerProvider,
       Provider<OnboardingFirstStepAction> onboardingFirstStepActionProvider,
@@ -90,7 +90,7 @@ public final class OnboardingRepository_Factory implements Factory<OnboardingRep
   public static OnboardingRepository newInstance(
       Scheduler ioScheduler,
       Scheduler mainScheduler,
-      J_2 ioDispatcher,
+      CoroutineDispatcher ioDispatcher,
       InstantSetupNetwork instantSetupNetwork,
       AttributionTracker attributionTracker,
       OnboardingFirstStepAction onboardingFirstStepAction,

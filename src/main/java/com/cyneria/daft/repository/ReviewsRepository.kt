@@ -7,9 +7,9 @@ import com.cyneria.daft.util.DatabaseAccessUtil
 import com.cyneria.di.IoDispatcher
 import com.cyneria.shared.ui.ReviewViewModel
 import com.cyneria.shared.ui.ReviewViewModelConverter
-import de.CoroutineDispatcher
-import ge.Flow
-import ge.flowOn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import io.reactivex.Maybe
 import java.util.concurrent.TimeUnit
 

@@ -6,7 +6,7 @@ import com.cyneria.daft.storage.converter.ReviewsStorage;
 import com.cyneria.daft.util.DatabaseAccessUtil;
 import com.cyneria.shared.ui.ReviewViewModelConverter;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ReviewsRepository_Factory implements Factory<ReviewsRepositor
   /**
    * J_2 is passed through under the name ioDispatcher; this factory only forwards it.
    */
-  private final Provider<J_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
    * The parameter order is fixed across this constructor, create() and newInstance().
@@ -36,7 +36,7 @@ public final class ReviewsRepository_Factory implements Factory<ReviewsRepositor
       Provider<ReviewsStorage> reviewsStorageProvider,
       Provider<ReviewViewModelConverter> reviewViewModelConverterProvider,
       Provider<DatabaseAccessUtil> databaseAccessUtilProvider,
-      Provider<J_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.serviceRepositoryProvider = serviceRepositoryProvider;
     this.reviewsStorageProvider = reviewsStorageProvider;
     this.reviewViewModelConverterProvider = reviewViewModelConverterProvider;
@@ -56,7 +56,7 @@ public final class ReviewsRepository_Factory implements Factory<ReviewsRepositor
       Provider<ReviewsStorage> reviewsStorageProvider,
       Provider<ReviewViewModelConverter> reviewViewModelConverterProvider,
       Provider<DatabaseAccessUtil> databaseAccessUtilProvider,
-      Provider<J_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ReviewsRepository_Factory(serviceRepositoryProvider, reviewsStorageProvider, reviewViewModelConverterProvider, databaseAccessUtilProvider, ioDispatcherProvider);
   }
 
@@ -68,7 +68,7 @@ public final class ReviewsRepository_Factory implements Factory<ReviewsRepositor
       ReviewsStorage reviewsStorage,
       ReviewViewModelConverter reviewViewModelConverter,
       DatabaseAccessUtil databaseAccessUtil,
-      J_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new ReviewsRepository(serviceRepository, reviewsStorage, reviewViewModelConverter, databaseAccessUtil, ioDispatcher);
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import com.cyneria.daft.network.ServiceLicenseNetwork;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -23,13 +23,13 @@ public final class ServiceLicenseRepository_Factory implements Factory<ServiceLi
 
   private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final Provider<J_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public ServiceLicenseRepository_Factory(
       Provider<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider,
       Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
       Provider<ServiceRepository> serviceRepositoryProvider,
-      Provider<J_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.serviceLicenseRemoteDataSourceProvider = serviceLicenseRemoteDataSourceProvider;
     this.serviceLicenseNetworkProvider = serviceLicenseNetworkProvider;
     this.serviceRepositoryProvider = serviceRepositoryProvider;
@@ -47,7 +47,7 @@ public final class ServiceLicenseRepository_Factory implements Factory<ServiceLi
       Provider<ServiceLicenseRemoteDataSource> serviceLicenseRemoteDataSourceProvider,
       Provider<ServiceLicenseNetwork> serviceLicenseNetworkProvider,
       Provider<ServiceRepository> serviceRepositoryProvider,
-      Provider<J_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ServiceLicenseRepository_Factory(serviceLicenseRemoteDataSourceProvider, serviceLicenseNetworkProvider, serviceRepositoryProvider, ioDispatcherProvider);
   }
 
@@ -59,7 +59,7 @@ public final class ServiceLicenseRepository_Factory implements Factory<ServiceLi
       ServiceLicenseRemoteDataSource serviceLicenseRemoteDataSource,
       ServiceLicenseNetwork serviceLicenseNetwork,
       ServiceRepository serviceRepository,
-      J_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new ServiceLicenseRepository(serviceLicenseRemoteDataSource, serviceLicenseNetwork, serviceRepository, ioDispatcher);
   }
 }

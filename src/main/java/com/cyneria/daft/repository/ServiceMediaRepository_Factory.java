@@ -2,7 +2,7 @@ package com.cyneria.daft.repository;
 
 import dagger.internal.Factory;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -13,11 +13,11 @@ import javax.inject.Provider;
 public final class ServiceMediaRepository_Factory implements Factory<ServiceMediaRepository> {
   private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final Provider<J_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public ServiceMediaRepository_Factory(
       Provider<ServiceRepository> serviceRepositoryProvider,
-      Provider<J_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.serviceRepositoryProvider = serviceRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,7 +30,7 @@ public final class ServiceMediaRepository_Factory implements Factory<ServiceMedi
 
   public static ServiceMediaRepository_Factory create(
       Provider<ServiceRepository> serviceRepositoryProvider,
-      Provider<J_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ServiceMediaRepository_Factory(serviceRepositoryProvider, ioDispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ServiceMediaRepository_Factory implements Factory<ServiceMedi
    * Builds the repository from resolved instances without reading any provider.
    */
   public static ServiceMediaRepository newInstance(ServiceRepository serviceRepository,
-      J_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new ServiceMediaRepository(serviceRepository, ioDispatcher);
   }
 }

@@ -11,7 +11,7 @@ import com.cyneria.daft.util.NetworkAccessUtil;
 import com.cyneria.metrics.Metrics;
 import com.cyneria.shared.util.TophatMultipartBodyUtil;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import io.reactivex.Scheduler;
 

@@ -16,7 +16,7 @@ class ServiceSelectionRepository(serviceRepository: ServiceRepository) {
    */
   private val servicesObservable = serviceRepository.index()
     .filter { it.services.isNotEmpty() }
-    .u(Services(false, emptyList()))
+    .defaultIfEmpty(Services(false, emptyList()))
     .toObservable()
     .cache()
 

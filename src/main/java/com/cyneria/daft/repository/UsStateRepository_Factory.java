@@ -2,7 +2,7 @@ package com.cyneria.daft.repository;
 
 import dagger.internal.Factory;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

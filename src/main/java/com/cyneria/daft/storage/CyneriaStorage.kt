@@ -24,7 +24,7 @@ class CyneriaStorage(
      * settings in that order inside one deferred Completable, so nothing runs until subscription.
      */
     fun deleteAll(): Completable {
-        return Completable.x(Completable.q {
+        return Completable.wrap(Completable.fromAction {
             sharedPreferences.edit().clear().commit()
             loginManager.get().l()
             configurationRepository.invalidateConfiguration()

@@ -1,13 +1,13 @@
 package com.cyneria.dynamicadapter.rxarch
 
-import ad.Disposable2
+import io.reactivex.disposables.Disposable
 import androidx.annotation.CheckResult
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.DynamicAdapter.Model
 import com.cyneria.rxarch.UIEvent
 import android.view.View
 import io.reactivex.Observable
-import m8.Relay
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * A variation of the [DynamicAdapter] that supports having view holders that emit
@@ -18,8 +18,8 @@ public class RxDynamicAdapter(enabled: Boolean = true) : DynamicAdapter(enabled)
    * Single relay merging events from all attached holders, so the observable returned by
    * uiEvents() survives view recycling.
    */
-  private val uiEvents = Relay.create<UIEvent>()
-  private val subscriptions = mutableMapOf<DynamicAdapter.ViewHolder, Disposable2>()
+  private val uiEvents = PublishRelay.create<UIEvent>()
+  private val subscriptions = mutableMapOf<DynamicAdapter.ViewHolder, Disposable>()
 
   private fun subscribeToUIEvents(holder: DynamicAdapter.ViewHolder) {
     (holder as? ViewHolder<*>)?.uiEvents()

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import m8.a_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * Base adapter that merges the UI events of every live page into one stream, so callers subscribe
@@ -26,7 +26,7 @@ abstract class RxPagerAdapter : PagerAdapter() {
      * Per-page streams are forwarded here through accept; the type is named only by its short
      * name, so nothing more is assumed about it.
      */
-    private val uiEvents: a_2<UIEvent> = a_2.d()
+    private val uiEvents: PublishRelay<UIEvent> = PublishRelay.create()
 
     override fun isViewFromObject(view: View, page: Any) = view === page
 

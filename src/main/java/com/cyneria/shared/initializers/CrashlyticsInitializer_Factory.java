@@ -7,7 +7,7 @@ import com.cyneria.shared.configuration.ConfigurationStorage;
 import com.cyneria.shared.crashreporting.CrashReportingConfiguration;
 import com.cyneria.shared.eventbus.EventBus;
 
-import disposal.AppDisposables;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ public final class CrashlyticsInitializer_Factory implements Factory<Crashlytics
 
   private final Provider<CrashReportingConfiguration> crashReportingConfigurationProvider;
 
-  private final Provider<AppDisposables> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
@@ -28,7 +28,7 @@ public final class CrashlyticsInitializer_Factory implements Factory<Crashlytics
    */
   public CrashlyticsInitializer_Factory(Provider<ConfigurationStorage> configurationStorageProvider,
       Provider<CrashReportingConfiguration> crashReportingConfigurationProvider,
-      Provider<AppDisposables> disposablesProvider, Provider<EventBus> eventBusProvider,
+      Provider<CompositeDisposable> disposablesProvider, Provider<EventBus> eventBusProvider,
       Provider<Metrics> metricsProvider) {
     this.configurationStorageProvider = configurationStorageProvider;
     this.crashReportingConfigurationProvider = crashReportingConfigurationProvider;
@@ -40,7 +40,7 @@ public final class CrashlyticsInitializer_Factory implements Factory<Crashlytics
   public static CrashlyticsInitializer_Factory create(
       Provider<ConfigurationStorage> configurationStorageProvider,
       Provider<CrashReportingConfiguration> crashReportingConfigurationProvider,
-      Provider<AppDisposables> disposablesProvider, Provider<EventBus> eventBusProvider,
+      Provider<CompositeDisposable> disposablesProvider, Provider<EventBus> eventBusProvider,
       Provider<Metrics> metricsProvider) {
     return new CrashlyticsInitializer_Factory(configurationStorageProvider, crashReportingConfigurationProvider, disposablesProvider, eventBusProvider, metricsProvider);
   }
@@ -50,7 +50,7 @@ public final class CrashlyticsInitializer_Factory implements Factory<Crashlytics
    * AppDisposables type, not a per-screen set.
    */
   public static CrashlyticsInitializer newInstance(ConfigurationStorage configurationStorage,
-      CrashReportingConfiguration crashReportingConfiguration, AppDisposables disposables,
+      CrashReportingConfiguration crashReportingConfiguration, CompositeDisposable disposables,
       EventBus eventBus, Metrics metrics) {
     return new CrashlyticsInitializer(configurationStorage, crashReportingConfiguration, disposables, eventBus, metrics);
   }

@@ -1,6 +1,6 @@
 package com.cyneria.shared.initializers
 
-import ad.a_2
+import io.reactivex.disposables.CompositeDisposable
 import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.MetricsFlusher
 import com.cyneria.metrics.SampleRateMap
@@ -17,7 +17,7 @@ import timber.log.Timber
  * Initializes metrics collection
  */
 class MetricsInitializer(
-    @AppDisposable private val disposable: a_2,
+    @AppDisposable private val disposable: CompositeDisposable,
     private val eventBus: EventBus,
     private val flusher: MetricsFlusher,
     private val sampleRateMap: SampleRateMap,
@@ -27,11 +27,11 @@ class MetricsInitializer(
     override fun initialize(application: BaseApplication) {
         // The flusher is tied to app background events, and its subscription lives as long as the
         // app disposable.
-        disposable.c(flusher.initialize(application.appBackgroundEvents()))
+        disposable.add(flusher.initialize(application.appBackgroundEvents()))
 
         // startWith applies the sample rates once immediately, then again after every
         // configuration update.
-        disposable.c(
+        disposable.add(
             eventBus.observe(ConfigurationUpdatedEvent::class.java)
                 .map { }
                 .startWith(Unit)

@@ -7,12 +7,12 @@ import com.cyneria.metrics.SampleRateMap;
 import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.eventbus.EventBus;
 
-import disposal.AppDisposables;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
 public final class MetricsInitializer_Factory implements Factory<MetricsInitializer> {
-  private final Provider<AppDisposables> disposableProvider;
+  private final Provider<CompositeDisposable> disposableProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
@@ -26,7 +26,7 @@ public final class MetricsInitializer_Factory implements Factory<MetricsInitiali
    * Order must match the MetricsInitializer constructor; every parameter has a distinct type, so
    * reordering fails to compile.
    */
-  public MetricsInitializer_Factory(Provider<AppDisposables> disposableProvider,
+  public MetricsInitializer_Factory(Provider<CompositeDisposable> disposableProvider,
       Provider<EventBus> eventBusProvider, Provider<MetricsFlusher> flusherProvider,
       Provider<SampleRateMap> sampleRateMapProvider,
       Provider<ConfigurationRepository> configurationRepositoryProvider) {
@@ -37,7 +37,7 @@ public final class MetricsInitializer_Factory implements Factory<MetricsInitiali
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
-  public static MetricsInitializer_Factory create(Provider<AppDisposables> disposableProvider,
+  public static MetricsInitializer_Factory create(Provider<CompositeDisposable> disposableProvider,
       Provider<EventBus> eventBusProvider, Provider<MetricsFlusher> flusherProvider,
       Provider<SampleRateMap> sampleRateMapProvider,
       Provider<ConfigurationRepository> configurationRepositoryProvider) {
@@ -47,7 +47,7 @@ public final class MetricsInitializer_Factory implements Factory<MetricsInitiali
   /**
    * Provider-free path; tests can pass their own flusher and sample-rate map here.
    */
-  public static MetricsInitializer newInstance(AppDisposables disposable, EventBus eventBus,
+  public static MetricsInitializer newInstance(CompositeDisposable disposable, EventBus eventBus,
       MetricsFlusher flusher, SampleRateMap sampleRateMap,
       ConfigurationRepository configurationRepository) {
     return new MetricsInitializer(disposable, eventBus, flusher, sampleRateMap, configurationRepository);

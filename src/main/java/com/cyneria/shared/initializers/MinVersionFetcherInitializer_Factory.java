@@ -7,7 +7,7 @@ import com.cyneria.shared.minversion.GetCobaltMinVersionAction;
 import com.cyneria.shared.minversion.MinVersionDialogHandler;
 import com.cyneria.shared.ui.settings.VersionCodeProvider;
 
-import disposal.AppDisposables;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.Scheduler;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class MinVersionFetcherInitializer_Factory implements Factory<MinVersionFetcherInitializer> {
   private final Provider<CyneriaApp> appProvider;
 
-  private final Provider<AppDisposables> appDisposableProvider;
+  private final Provider<CompositeDisposable> appDisposableProvider;
 
   private final Provider<GetCobaltMinVersionAction> getCobaltMinVersionActionProvider;
 
@@ -31,7 +31,7 @@ public final class MinVersionFetcherInitializer_Factory implements Factory<MinVe
    * one level.
    */
   public MinVersionFetcherInitializer_Factory(Provider<CyneriaApp> appProvider,
-      Provider<AppDisposables> appDisposableProvider,
+      Provider<CompositeDisposable> appDisposableProvider,
       Provider<GetCobaltMinVersionAction> getCobaltMinVersionActionProvider,
       Provider<Scheduler> mainSchedulerProvider,
       Provider<MinVersionDialogHandler> minVersionDialogHandlerProvider,
@@ -45,7 +45,7 @@ public final class MinVersionFetcherInitializer_Factory implements Factory<MinVe
   }
 
   public static MinVersionFetcherInitializer_Factory create(Provider<CyneriaApp> appProvider,
-      Provider<AppDisposables> appDisposableProvider,
+      Provider<CompositeDisposable> appDisposableProvider,
       Provider<GetCobaltMinVersionAction> getCobaltMinVersionActionProvider,
       Provider<Scheduler> mainSchedulerProvider,
       Provider<MinVersionDialogHandler> minVersionDialogHandlerProvider,
@@ -57,7 +57,7 @@ public final class MinVersionFetcherInitializer_Factory implements Factory<MinVe
    * Only one Scheduler is taken, the main one, so its position is unambiguous; keep it aligned
    * with the constructor.
    */
-  public static MinVersionFetcherInitializer newInstance(CyneriaApp app, AppDisposables appDisposable,
+  public static MinVersionFetcherInitializer newInstance(CyneriaApp app, CompositeDisposable appDisposable,
       GetCobaltMinVersionAction getCobaltMinVersionAction, Scheduler mainScheduler,
       MinVersionDialogHandler minVersionDialogHandler, VersionCodeProvider versionCodeProvider) {
     return new MinVersionFetcherInitializer(app, appDisposable, getCobaltMinVersionAction, mainScheduler, minVersionDialogHandler, versionCodeProvider);

@@ -2,7 +2,7 @@ package com.cyneria.shared.initializers;
 
 import dagger.internal.Factory;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.cyneria.shared.configuration.ConfigurationStorage;
 import com.cyneria.shared.eventbus.EventBus;

@@ -5,7 +5,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.storage.TokenStorage;

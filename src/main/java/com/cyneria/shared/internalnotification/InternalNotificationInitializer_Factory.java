@@ -2,7 +2,7 @@ package com.cyneria.shared.internalnotification;
 
 import dagger.internal.Factory;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 

@@ -9,7 +9,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.messenger.databinding.MessengerInboundStructuredBinding
 import com.cyneria.shared.rx.architecture.OpenExternalLinkUIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Inbound scheduling card with two fixed actions, decline and accept, whose labels and colors are

@@ -10,9 +10,9 @@ import com.cyneria.shared.messenger.databinding.MessengerActionBinding
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.widget.setStartDrawable
-import i8.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
-import xd.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows one message action, either as a text button with an optional icon or as a tinted image

@@ -8,9 +8,9 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatEditText
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.form.DefaultTextWatcher
-import i8.focusChanges
+import com.jakewharton.rxbinding3.view.focusChanges
 import io.reactivex.Observable
-import xd.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
 /**

@@ -11,7 +11,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.messenger.databinding.MessengerOutboundStructuredBinding
 import com.cyneria.shared.rx.architecture.OpenExternalLinkUIEvent
 import com.cyneria.shared.ui.createDialogWithTheme
-import io.reactivex.rxjava3.core.Observer
+import io.reactivex.Observer
 
 /**
  * Content view which displays scheduling details.

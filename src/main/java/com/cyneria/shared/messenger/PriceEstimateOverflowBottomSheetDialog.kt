@@ -9,7 +9,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.messenger.PriceEstimateMessageViewModel.OverflowMenuOption
 import com.cyneria.shared.messenger.databinding.PriceEstimateOverflowBottomSheetBinding
 import io.reactivex.Observable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Bottom sheet offering the price estimate overflow menu options (download, duplicate)
@@ -20,7 +20,7 @@ class PriceEstimateOverflowBottomSheetDialog(context: Context): BottomSheetDialo
     /**
      * Subject that both click and dismiss events are pushed into; exposed through uiEvents().
      */
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
     private val binding: PriceEstimateOverflowBottomSheetBinding
 
     init {

@@ -1,6 +1,6 @@
 package com.cyneria.shared.messenger
 
-import Mc.b_2
+import io.reactivex.subjects.PublishSubject
 
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +16,7 @@ import java.util.Date
 class QuickRepliesViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val binding: MessengerQuickRepliesViewBinding by lazy { MessengerQuickRepliesViewBinding.bind(view) }
 
-    fun bind(viewModel: MessengerQuickRepliesViewModel, uiEvents: b_2<UIEvent>) = with(binding) {
+    fun bind(viewModel: MessengerQuickRepliesViewModel, uiEvents: PublishSubject<UIEvent>) = with(binding) {
         // Clears options left from a previous bind, since recycled holders keep their children.
         quickRepliesContainer.removeAllViews()
 

@@ -1,6 +1,6 @@
 package com.cyneria.shared.messenger
 
-import Mc.Observer
+import io.reactivex.Observer
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri

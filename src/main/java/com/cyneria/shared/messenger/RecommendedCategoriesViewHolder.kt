@@ -1,6 +1,6 @@
 package com.cyneria.shared.messenger
 
-import Mc.b_2
+import io.reactivex.subjects.PublishSubject
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.rxarch.UIEvent
@@ -24,7 +24,7 @@ class RecommendedCategoriesViewHolder(view: View) : RecyclerView.ViewHolder(view
    * Category chips are added through RecommendedCategoryUtil into the root and categoriesFlow,
    * tagged as a messenger upsell, with chip events going to uiEvents.
    */
-  fun bind(viewModel: RecommendedCategoriesViewModel, uiEvents: b_2<UIEvent>) {
+  fun bind(viewModel: RecommendedCategoriesViewModel, uiEvents: PublishSubject<UIEvent>) {
     RecommendedCategoryUtil.addCategoryChips(
       viewModel.categories,
       binding.root,

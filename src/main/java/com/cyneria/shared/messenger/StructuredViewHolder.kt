@@ -9,7 +9,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.rxjava3.core.Observer
+import io.reactivex.Observer
 
 abstract class StructuredViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

@@ -6,7 +6,7 @@ import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.CyneriaApp
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 /**
  * Action to fetch the minimum version values
@@ -17,7 +17,7 @@ class GetCobaltMinVersionAction(private val apolloClient: ApolloClientWrapper) :
     class Data(val app: CyneriaApp)
     class Result(val minVersion: MinVersionQuery.NativeMinVersion)
 
-    override fun result(data: Data): q_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         return apolloClient
             .rxQuery(MinVersionQuery())
             .map {

@@ -46,14 +46,14 @@ constructor(
         // completed Completable.
         val b = user.let { user ->
             if (user != null) {
-                pushManager.unregisterPushTokenWithServer(user)?.z()
+                pushManager.unregisterPushTokenWithServer(user)?.onErrorComplete()
             } else {
                 null
             }
         } ?: Completable.complete()
 
         return b
-                .andThen(Completable.q {
+                .andThen(Completable.fromAction {
                     // commit writes synchronously, so the preferences are empty before the
                     // listeners below run.
                     sessionPreferences.edit().clear().commit()

@@ -1,6 +1,6 @@
 package com.cyneria.shared.module
 
-import ad.a_2
+import io.reactivex.disposables.CompositeDisposable
 import android.content.ContentResolver
 import android.content.Context
 import android.content.pm.PackageManager
@@ -25,7 +25,7 @@ class ApplicationModule(private val application: BaseApplication) {
      * type.
      */
     @AppDisposable
-    fun provideAppDisposable() = a_2()
+    fun provideAppDisposable() = CompositeDisposable()
 
     fun provideApplication(): BaseApplication {
         return application

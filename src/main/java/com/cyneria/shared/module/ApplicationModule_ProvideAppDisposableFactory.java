@@ -3,12 +3,12 @@ package com.cyneria.shared.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ad.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Supplies the application-wide disposable from the module instance given at construction.
  */
-public final class ApplicationModule_ProvideAppDisposableFactory implements Factory<Disposable> {
+public final class ApplicationModule_ProvideAppDisposableFactory implements Factory<CompositeDisposable> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideAppDisposableFactory(ApplicationModule module) {
@@ -16,7 +16,7 @@ public final class ApplicationModule_ProvideAppDisposableFactory implements Fact
   }
 
   @Override
-  public Disposable get() {
+  public CompositeDisposable get() {
     return provideAppDisposable(module);
   }
 
@@ -24,7 +24,7 @@ public final class ApplicationModule_ProvideAppDisposableFactory implements Fact
     return new ApplicationModule_ProvideAppDisposableFactory(module);
   }
 
-  public static Disposable provideAppDisposable(ApplicationModule instance) {
+  public static CompositeDisposable provideAppDisposable(ApplicationModule instance) {
     // A null disposable from the module fails here, before any caller can try to add to or dispose
     // it.
     return Preconditions.checkNotNullFromProvides(instance.provideAppDisposable());

@@ -3,15 +3,15 @@ package com.cyneria.shared.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The computation dispatcher factory has no dependencies. A single shared factory instance is
  * used.
  */
-public final class DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory implements Factory<J_2> {
+public final class DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory implements Factory<CoroutineDispatcher> {
   @Override
-  public J_2 get() {
+  public CoroutineDispatcher get() {
     return provideComputationDispatcher$shared_publicProductionRelease();
   }
 
@@ -20,7 +20,7 @@ public final class DispatchersModule_ProvideComputationDispatcher$shared_publicP
     return InstanceHolder.getInstance();
   }
 
-  public static J_2 provideComputationDispatcher$shared_publicProductionRelease() {
+  public static CoroutineDispatcher provideComputationDispatcher$shared_publicProductionRelease() {
     // Which dispatcher is returned is decided by DispatchersModule.
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideComputationDispatcher$shared_publicProductionRelease());
   }

@@ -3,14 +3,14 @@ package com.cyneria.shared.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The IO dispatcher factory has no inputs. create() returns the shared holder instance.
  */
-public final class DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory implements Factory<J_2> {
+public final class DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory implements Factory<CoroutineDispatcher> {
   @Override
-  public J_2 get() {
+  public CoroutineDispatcher get() {
     return provideIoDispatcher$shared_publicProductionRelease();
   }
 
@@ -19,7 +19,7 @@ public final class DispatchersModule_ProvideIoDispatcher$shared_publicProduction
     return InstanceHolder.getInstance();
   }
 
-  public static J_2 provideIoDispatcher$shared_publicProductionRelease() {
+  public static CoroutineDispatcher provideIoDispatcher$shared_publicProductionRelease() {
     // The module supplies the dispatcher, which then passes through h_2.d.
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideIoDispatcher$shared_publicProductionRelease());
   }

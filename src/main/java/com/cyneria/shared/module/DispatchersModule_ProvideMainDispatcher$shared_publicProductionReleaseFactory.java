@@ -3,14 +3,14 @@ package com.cyneria.shared.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The main dispatcher factory has no dependencies. One holder-backed instance serves every caller.
  */
-public final class DispatchersModule_ProvideMainDispatcher$shared_publicProductionReleaseFactory implements Factory<J_2> {
+public final class DispatchersModule_ProvideMainDispatcher$shared_publicProductionReleaseFactory implements Factory<CoroutineDispatcher> {
   @Override
-  public J_2 get() {
+  public CoroutineDispatcher get() {
     return provideMainDispatcher$shared_publicProductionRelease();
   }
 
@@ -19,7 +19,7 @@ public final class DispatchersModule_ProvideMainDispatcher$shared_publicProducti
     return InstanceHolder.getInstance();
   }
 
-  public static J_2 provideMainDispatcher$shared_publicProductionRelease() {
+  public static CoroutineDispatcher provideMainDispatcher$shared_publicProductionRelease() {
     // The module decides which dispatcher comes back; h_2.d is applied to it.
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideMainDispatcher$shared_publicProductionRelease());
   }

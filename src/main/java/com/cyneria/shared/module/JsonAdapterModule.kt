@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import wd.a_2
+import io.reactivex.schedulers.Schedulers
 
 object JsonAdapterModule {
     /**
@@ -51,7 +51,7 @@ object JsonAdapterModule {
     fun provideRxJava2CallAdapterFactory(): RxJava2ErrorHandlingCallAdapterFactory =
             RxJava2ErrorHandlingCallAdapterFactory.create(
                     RxJava2CallAdapterFactory
-                            .createWithScheduler(a_2.c())
+                            .createWithScheduler(Schedulers.io())
             )
 
 }

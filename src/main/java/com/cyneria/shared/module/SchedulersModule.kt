@@ -1,6 +1,6 @@
 package com.cyneria.shared.module
 
-import Zc.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.cyneria.annotation.rx.ComputationScheduler
 import com.cyneria.annotation.rx.DatabaseScheduler
 import com.cyneria.annotation.rx.DbRxThreadExecutor
@@ -10,8 +10,8 @@ import dagger.Provides
 import io.reactivex.Scheduler
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import od.NamedThreadFactory
-import wd.Schedulers
+import io.reactivex.internal.schedulers.RxThreadFactory
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Module with [Schedulers].
@@ -50,5 +50,5 @@ object SchedulersModule {
     @Provides
     @DbRxThreadExecutor
     fun provideDatabaseThreadExecutor(): Executor =
-        Executors.newSingleThreadScheduledExecutor(NamedThreadFactory(DB_SCHEDULER_PREFIX))
+        Executors.newSingleThreadScheduledExecutor(RxThreadFactory(DB_SCHEDULER_PREFIX))
 }

@@ -14,7 +14,7 @@ import com.cyneria.shared.storage.EventStorage
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.ActivityProvider
 import timber.log.Timber
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class PushNotificationPrimerRepository constructor(
     private val activityProvider: ActivityProvider,
@@ -104,7 +104,7 @@ class PushNotificationPrimerRepository constructor(
 
   fun handlePermissionResult(
       permissionGranted: Int?,
-      permissionStatus: b_2<PermissionStatus>
+      permissionStatus: PublishSubject<PermissionStatus>
   ) {
     // A null or unknown result, such as a cancelled request, is reported as skipped and does not
     // record a denial.

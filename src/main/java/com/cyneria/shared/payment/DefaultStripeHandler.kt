@@ -5,12 +5,12 @@ import com.stripe.android.paymentsheet.PaymentSheet
 import com.cyneria.rxarch.UIEvent
 import u9.L_2
 import u9.s
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class DefaultStripeHandler : StripeHandler {
 
-  override var stripePaymentSheetResponseSubject: b_2<UIEvent>? = null
-  private var _stripeResponseSubject: b_2<StripeResponse>? = null
+  override var stripePaymentSheetResponseSubject: PublishSubject<UIEvent>? = null
+  private var _stripeResponseSubject: PublishSubject<StripeResponse>? = null
   private var _stripeInstance: L_2? = null
 
   private var paymentSheet: PaymentSheet? = null
@@ -26,7 +26,7 @@ class DefaultStripeHandler : StripeHandler {
    * If no stripeInstance is set yet, set `this._stripeInstance` to the new stripeInstance
    * And set `this._stripeResponseSubject` to the new stripeResponseSubjectInstance passed in
    */
-  override fun setStripeInstance(stripe: L_2, stripeResponseSubjectInstance: b_2<StripeResponse>) {
+  override fun setStripeInstance(stripe: L_2, stripeResponseSubjectInstance: PublishSubject<StripeResponse>) {
     // Only the first instance is kept; later calls still replace the response subject.
     if (this._stripeInstance == null) {
       this._stripeInstance = stripe
@@ -35,7 +35,7 @@ class DefaultStripeHandler : StripeHandler {
     this._stripeResponseSubject = stripeResponseSubjectInstance
   }
 
-  override val stripeResponseSubject: b_2<StripeResponse>?
+  override val stripeResponseSubject: PublishSubject<StripeResponse>?
     get() = _stripeResponseSubject
 
   /**

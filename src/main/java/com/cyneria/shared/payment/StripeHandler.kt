@@ -4,7 +4,7 @@ import android.content.Context
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.cyneria.rxarch.UIEvent
 import u9.L_2
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Holds Stripe state that outlives a single screen; the instance, once set, is kept for later
@@ -14,7 +14,7 @@ interface StripeHandler {
   /**
    * Used to communicate information about the stripe payment sheet
    */
-  var stripePaymentSheetResponseSubject: b_2<UIEvent>?
+  var stripePaymentSheetResponseSubject: PublishSubject<UIEvent>?
 
   /**
    * Returns the current stripe instance.
@@ -24,7 +24,7 @@ interface StripeHandler {
   /**
    * Returns the current subject used to communicate stripe response events.
    */
-  val stripeResponseSubject: b_2<StripeResponse>?
+  val stripeResponseSubject: PublishSubject<StripeResponse>?
 
   /**
    * Set the stripe instance, if none is set yet, and the subject used to communicate
@@ -35,7 +35,7 @@ interface StripeHandler {
    */
   fun setStripeInstance(
     stripe: L_2,
-    stripeResponseSubjectInstance: b_2<StripeResponse>
+    stripeResponseSubjectInstance: PublishSubject<StripeResponse>
   )
 
   /**

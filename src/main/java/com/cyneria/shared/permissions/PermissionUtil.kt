@@ -11,7 +11,7 @@ import com.cyneria.shared.rx.positiveClicks
 import com.cyneria.shared.rx.subscribeAndForget
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.thumbprint.widget.ThumbprintToast
-import Cc.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.Observable
 import java.lang.ref.WeakReference
 import timber.log.Timber
@@ -52,7 +52,7 @@ object PermissionUtil {
     permissions: Array<String>,
     // Use weakReference to avoid leaking
     activity: FragmentActivity,
-    rxPermissions: b_2,
+    rxPermissions: RxPermissions,
     @StringRes
     explanationId: Int,
     // callback when we have permission already, return the activity so we can use for other
@@ -67,7 +67,7 @@ object PermissionUtil {
     // goes away.
     val activityRef = WeakReference(activity)
     subscribeAndForget(
-      rxPermissions.q(activity, *permissions)
+      rxPermissions.shouldShowRequestPermissionRationale(activity, *permissions)
         .flatMap {
           val tempActivity = activityRef.get()
           // The explanation dialog is only shown while the activity is still alive and this
@@ -89,7 +89,7 @@ object PermissionUtil {
           // Without a dialog, one Unit is emitted so the flow goes straight to the request.
           Observable.just(Unit)
         }
-        .compose(rxPermissions.d(*permissions)),
+        .compose(rxPermissions.ensure(*permissions)),
       // on success/denied
       {
         // True means every requested permission was granted.

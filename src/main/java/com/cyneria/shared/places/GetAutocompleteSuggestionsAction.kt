@@ -7,7 +7,7 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import rx.ResultSubject
+import io.reactivex.subjects.SingleSubject
 
 /**
  * Wraps Places autocomplete as an RxAction; the query string is the input and the raw predictions
@@ -23,7 +23,7 @@ class GetAutocompleteSuggestionsAction(private val client: PlacesClient)
     private val token: AutocompleteSessionToken = AutocompleteSessionToken.newInstance()
 
     override fun result(data: String): Observable<FindAutocompletePredictionsResponse> {
-        val subject = ResultSubject.create<FindAutocompletePredictionsResponse>()
+        val subject = SingleSubject.create<FindAutocompletePredictionsResponse>()
 
         // Use the builder to create a FindAutocompletePredictionsRequest.
         val request = FindAutocompletePredictionsRequest.builder()

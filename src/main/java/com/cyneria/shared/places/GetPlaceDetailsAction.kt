@@ -5,14 +5,14 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import rx.ResultSubject
+import io.reactivex.subjects.SingleSubject
 
 /**
  * Looks up a place by its id and flattens the address components into a GooglePlaceResult.
  */
 class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<String, GooglePlaceResult> {
     override fun result(data: String): Observable<GooglePlaceResult> {
-        val subject = ResultSubject.create<GooglePlaceResult>()
+        val subject = SingleSubject.create<GooglePlaceResult>()
         // Only the id, address and address components are requested, so other Place fields are not
         // filled in on the response.
         val request = FetchPlaceRequest.builder(

@@ -4,15 +4,15 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 /**
  * Creates a PendingMessageRepository with the observer scheduler from its provider.
  */
 public final class PendingMessageRepository_Factory implements Factory<PendingMessageRepository> {
-  private final Provider<y_2> observerSchedulerProvider;
+  private final Provider<Scheduler> observerSchedulerProvider;
 
-  public PendingMessageRepository_Factory(Provider<y_2> observerSchedulerProvider) {
+  public PendingMessageRepository_Factory(Provider<Scheduler> observerSchedulerProvider) {
     this.observerSchedulerProvider = observerSchedulerProvider;
   }
 
@@ -22,11 +22,11 @@ public final class PendingMessageRepository_Factory implements Factory<PendingMe
     return newInstance(observerSchedulerProvider.get());
   }
 
-  public static PendingMessageRepository_Factory create(Provider<y_2> observerSchedulerProvider) {
+  public static PendingMessageRepository_Factory create(Provider<Scheduler> observerSchedulerProvider) {
     return new PendingMessageRepository_Factory(observerSchedulerProvider);
   }
 
-  public static PendingMessageRepository newInstance(y_2 observerScheduler) {
+  public static PendingMessageRepository newInstance(Scheduler observerScheduler) {
     return new PendingMessageRepository(observerScheduler);
   }
 }

@@ -1,18 +1,18 @@
 package com.cyneria.shared.rx
 
 import io.reactivex.Observable
-import io.reactivex.b_2
-import io.reactivex.j_2
-import io.reactivex.z_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 // Each overload returns its receiver unchanged; the composer is not applied.
 
-fun b_2.composeWhenDebugging(composer: (b_2) -> b_2): b_2 {
+fun Completable.composeWhenDebugging(composer: (Completable) -> Completable): Completable {
     // Callers may pass debugging composers freely; they have no effect on the chain.
     return this
 }
 
-fun <T> j_2<T>.composeWhenDebugging(composer: (j_2<T>) -> j_2<T>): j_2<T> {
+fun <T> Maybe<T>.composeWhenDebugging(composer: (Maybe<T>) -> Maybe<T>): Maybe<T> {
     return this
 }
 
@@ -20,6 +20,6 @@ fun <T> Observable<T>.composeWhenDebugging(composer: (Observable<T>) -> Observab
     return this
 }
 
-fun <T> z_2<T>.composeWhenDebugging(composer: (z_2<T>) -> z_2<T>): z_2<T> {
+fun <T> Single<T>.composeWhenDebugging(composer: (Single<T>) -> Single<T>): Single<T> {
     return this
 }

@@ -4,7 +4,7 @@ import android.text.TextWatcher
 import android.widget.EditText
 import com.cyneria.shared.ui.form.DefaultTextWatcher
 import io.reactivex.Observable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Wraps an [EditText] and exposes its text changes as an observable stream.
@@ -12,7 +12,7 @@ import xd.b_2
 class RxEditTextWrapper(
   val view: EditText
 ) {
-  private val changes: b_2<String> = b_2.e()
+  private val changes: PublishSubject<String> = PublishSubject.create()
 
   /**
    * Every text change goes to changes, including changes made through setText while the watcher is

@@ -1,12 +1,15 @@
 package com.cyneria.shared.rx
 
+import io.reactivex.Completable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
-fun ad.b_2.disposedBy(compositeDisposable: ad.a_2) {
-  compositeDisposable.c(this)
+fun Disposable.disposedBy(compositeDisposable: CompositeDisposable) {
+  compositeDisposable.add(this)
 }
 
 /**
  * The lambda logs its argument through Timber at error level.
  */
-fun io.reactivex.b_2.onErrorLogAndComplete(): io.reactivex.b_2 = n { Timber.e(it) }.z()
+fun Completable.onErrorLogAndComplete(): Completable = doOnError { Timber.e(it) }.onErrorComplete()

@@ -3,15 +3,15 @@ package com.cyneria.shared.rx
 import androidx.fragment.app.FragmentActivity
 import com.cyneria.di.AppScope
 import com.cyneria.shared.ui.ActivityProvider
-import Cc.b_2 as RxPermissions
-import io.reactivex.j_2
+import com.tbruyelle.rxpermissions2.RxPermissions
+import io.reactivex.Maybe
 
 @AppScope
 class RxPermissionsProvider(private val activityProvider: ActivityProvider) {
   /**
    * The activity is looked up inside the lambda rather than captured when the provider is built.
    */
-  fun get() = j_2.w { activityProvider.get() }.z { getFor(it) }
+  fun get() = Maybe.fromCallable { activityProvider.get() }.map { getFor(it) }
 
   /**
    * Builds a new RxPermissions on every call; nothing is cached.

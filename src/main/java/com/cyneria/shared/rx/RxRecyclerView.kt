@@ -2,7 +2,7 @@ package com.cyneria.shared.rx
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import h8.d_2
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import io.reactivex.Observable
 
 object RxRecyclerView {
@@ -12,17 +12,15 @@ object RxRecyclerView {
     // Events whose a() and b() are both zero are dropped. The cast throws if the layout manager is
     // not a LinearLayoutManager.
     fun firstVisiblePositionChanges(recyclerView: RecyclerView): Observable<Int> =
-      d_2
-        .a(recyclerView)
-        .filter { it.a() != 0 || it.b() != 0 }
+      recyclerView.scrollEvents()
+        .filter { it.dx != 0 || it.dy != 0 }
         .map { recyclerView.layoutManager as LinearLayoutManager }
         .map { it.findFirstVisibleItemPosition() }
 
     /** Emits when the set of completely visible items in this RecyclerView changes **/
     fun completelyVisibleItemsChanges(recyclerView: RecyclerView): Observable<Int> =
-      d_2
-        .a(recyclerView)
-        .filter { it.a() != 0 || it.b() != 0 }
+      recyclerView.scrollEvents()
+        .filter { it.dx != 0 || it.dy != 0 }
         .map { recyclerView.layoutManager as LinearLayoutManager }
         .flatMap {
           // Positions are emitted one by one on every event, with no deduplication.

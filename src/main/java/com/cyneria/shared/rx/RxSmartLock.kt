@@ -1,6 +1,6 @@
 package com.cyneria.shared.rx
 
-import androidx.activity.result.ActivityResult
+import rx_activity_result2.Result
 import android.app.Activity
 import android.content.Context
 import android.content.IntentSender
@@ -99,7 +99,7 @@ class RxSmartLock(
                         val credential = getCredential(activityResult)
                         // A credential is accepted only on RESULT_OK, even if the intent carries
                         // one.
-                        if (activityResult.resultCode == Activity.RESULT_OK && credential != null) {
+                        if (activityResult.resultCode() == Activity.RESULT_OK && credential != null) {
                             result.onSuccess(credential)
                         } else {
                             onNoCredentials(result, orHints, this)
@@ -130,7 +130,7 @@ class RxSmartLock(
             } else if (e is ResolvableApiException) {
                 // If there is no activity or the resolution errors, the Observable is empty, and
                 // first() yields RESULT_CANCELED.
-                getIntentResult(e.resolution.intentSender).map { it.resultCode }.first(Activity.RESULT_CANCELED)
+                getIntentResult(e.resolution.intentSender).map { it.resultCode() }.first(Activity.RESULT_CANCELED)
             } else {
                 Single.just(Activity.RESULT_CANCELED)
             }
@@ -138,7 +138,7 @@ class RxSmartLock(
             .onErrorReturn { Activity.RESULT_CANCELED }
     }
 
-    private fun getIntentResult(intentSender: IntentSender): Observable<ActivityResult> {
+    private fun getIntentResult(intentSender: IntentSender): Observable<Result<FragmentActivity>> {
         // With no activity, nothing can be launched, so callers receive an empty result.
         return if (activity == null) {
             Observable.empty()
@@ -151,8 +151,8 @@ class RxSmartLock(
         }
     }
 
-    private fun getCredential(result: ActivityResult): Credential? {
-        val intent = result.data
+    private fun getCredential(result: Result<FragmentActivity>): Credential? {
+        val intent = result.data()
         return intent?.getParcelableExtra(Credential.EXTRA_KEY)
     }
 }

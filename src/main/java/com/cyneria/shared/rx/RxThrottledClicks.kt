@@ -1,11 +1,11 @@
 package com.cyneria.shared.rx
 
 import android.view.View
-import rxbinding.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.concurrent.TimeUnit
-import schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Like [RxView.clicks], but only the first click in each throttle window passes.
@@ -18,7 +18,7 @@ fun View.throttledClicks(
 ): Observable<Unit> {
     // Taps within throttleMs after a passed tap are dropped. With the default of 250 ms, taps at
     // 0, 100 and 300 ms pass at 0 and 300 only.
-    return RxView.clicks(this).throttleFirst(throttleMs, TimeUnit.MILLISECONDS, scheduler)
+    return this.clicks().throttleFirst(throttleMs, TimeUnit.MILLISECONDS, scheduler)
 }
 
 const val DEFAULT_THROTTLE_MS = 250L

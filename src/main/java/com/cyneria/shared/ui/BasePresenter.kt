@@ -6,7 +6,7 @@ import com.cyneria.shared.ResourceIds
 import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.util.NetworkState
 import com.cyneria.shared.util.ThreadUtil
-import disposables.DisposableGroup
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Scheduler
 import timber.log.Timber
 import java.net.SocketTimeoutException
@@ -28,7 +28,7 @@ abstract class BasePresenter<T : BaseControl>(
     /**
      * Replaced with a new group in openWithControl if it has been disposed.
      */
-    protected var disposables: DisposableGroup = DisposableGroup()
+    protected var disposables: DisposableGroup = CompositeDisposable()
 
     protected fun checkNetworkState(): Boolean {
         val isConnected = networkState.isConnected()
@@ -107,7 +107,7 @@ abstract class BasePresenter<T : BaseControl>(
         // After disposal a new group is created, so subscriptions added after reopening go into a
         // live group.
         if (disposables.isDisposed) {
-            disposables = DisposableGroup()
+            disposables = CompositeDisposable()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.cyneria.shared.ui
 
 import android.view.View
-import bindings.ViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
@@ -21,7 +21,7 @@ class ErrorRetryViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ErrorRe
 
     override fun uiEvents(): Observable<UIEvent> {
         // Each click on the retry button emits RetryUIEvent.
-        return ViewClicks.clicks(itemView.findViewById(ResourceIds.id.retry_button)).map { RetryUIEvent }
+        return itemView.findViewById<View>(ResourceIds.id.retry_button).clicks().map { RetryUIEvent }
     }
 
     /**

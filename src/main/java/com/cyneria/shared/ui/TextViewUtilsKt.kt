@@ -25,7 +25,7 @@ import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import java.util.EnumMap
 import java.util.regex.Pattern
-import l8.g_2
+import com.jakewharton.rxbinding3.widget.textChanges
 import timber.log.Timber
 
 /**
@@ -285,8 +285,7 @@ fun TextView.stripUnderlines() {
  * An Rx stream of the text changes of this TextView.
  */
 fun TextView.textUpdates(): Observable<String> {
-    return g_2
-        .a(this)
+    return this.textChanges()
         .d()
         .map(CharSequence::toString)
 }

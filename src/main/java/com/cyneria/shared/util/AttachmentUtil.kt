@@ -1,6 +1,6 @@
 package com.cyneria.shared.util
 
-import rxpermissions.RxPermissions
+import com.tbruyelle.rxpermissions2.RxPermissions
 import android.Manifest
 import android.content.Context
 import android.content.Intent

@@ -21,7 +21,7 @@ import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.shared.R.color as ColorIds
 import com.cyneria.shared.R.dimen as DimensionIds
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 object RecommendedCategoryUtil {
 
@@ -81,7 +81,7 @@ object RecommendedCategoryUtil {
         categories: List<RecommendedCategory>,
         container: ConstraintLayout,
         flowLayout: Flow,
-        uiEvents: b_2<UIEvent>,
+        uiEvents: PublishSubject<UIEvent>,
         type: CategoryUpsellType
     ) {
         // Clearing first makes repeated calls replace the row rather than append to it.

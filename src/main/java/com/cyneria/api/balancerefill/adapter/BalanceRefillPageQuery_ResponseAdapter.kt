@@ -1,6 +1,5 @@
 package com.cyneria.api.balancerefill.adapter
 
-import collections.Lists
 import api.Adapters
 import api.CustomScalarAdapters
 import api.JsonAdapter2
@@ -20,7 +19,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
      * Index 0 here matches branch 0 below; adding a name means adding a branch with the next
      * index.
      */
-    val RESPONSE_NAMES: List<String> = Lists.singletonList(
+    val RESPONSE_NAMES: List<String> = listOf(
         "balanceRefillSettingsPage"
     )
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BalanceRefillPageQuery.Data {
@@ -58,7 +57,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
      * Thirteen names matched by index 0 to 12 in fromJson; reordering this list without reordering
      * the branches would put values into the wrong fields.
      */
-    val RESPONSE_NAMES: List<String> = Lists.listOf(
+    val RESPONSE_NAMES: List<String> = listOf(
         "refillSettings",
         "ccDefaultLastFour",
         "features",
@@ -172,7 +171,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.RefillSettings]
    */
   object RefillSettings : JsonAdapter2<BalanceRefillPageQuery.RefillSettings> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf(
+    val RESPONSE_NAMES: List<String> = listOf(
         "refillAmountCents",
         "isRefillEnabled"
     )
@@ -211,7 +210,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.Feature]
    */
   object Feature : JsonAdapter2<BalanceRefillPageQuery.Feature> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList(
+    val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
     /**
@@ -256,7 +255,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.OnFeature]
    */
   object OnFeature : JsonAdapter2<BalanceRefillPageQuery.OnFeature> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf(
+    val RESPONSE_NAMES: List<String> = listOf(
         "description",
         "tooltip"
     )
@@ -291,7 +290,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.ViewTrackingData]
    */
   object ViewTrackingData : JsonAdapter2<BalanceRefillPageQuery.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList(
+    val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
     /**
@@ -332,7 +331,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.PaymentMethodTrackingData]
    */
   object PaymentMethodTrackingData : JsonAdapter2<BalanceRefillPageQuery.PaymentMethodTrackingData> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList(
+    val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BalanceRefillPageQuery.PaymentMethodTrackingData {
@@ -365,7 +364,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.ToolTipTrackingData]
    */
   object ToolTipTrackingData : JsonAdapter2<BalanceRefillPageQuery.ToolTipTrackingData> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList(
+    val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BalanceRefillPageQuery.ToolTipTrackingData {
@@ -398,7 +397,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.ClickTrackingData]
    */
   object ClickTrackingData : JsonAdapter2<BalanceRefillPageQuery.ClickTrackingData> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList(
+    val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BalanceRefillPageQuery.ClickTrackingData {
@@ -431,7 +430,7 @@ object BalanceRefillPageQuery_ResponseAdapter {
    * @see [com.cyneria.api.balancerefill.BalanceRefillPageQuery.ConfirmationTrackingData]
    */
   object ConfirmationTrackingData : JsonAdapter2<BalanceRefillPageQuery.ConfirmationTrackingData> {
-    val RESPONSE_NAMES: List<String> = Lists.singletonList(
+    val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BalanceRefillPageQuery.ConfirmationTrackingData {

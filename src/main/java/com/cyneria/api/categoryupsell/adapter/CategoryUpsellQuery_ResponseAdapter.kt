@@ -1,6 +1,5 @@
 package com.cyneria.api.categoryupsell.adapter
 
-import Bd.Lists
 import F3.Adapters
 import F3.CustomScalarAdapters
 import F3.JsonAdapter2
@@ -24,7 +23,7 @@ object CategoryUpsellQuery_ResponseAdapter {
     /**
      * The single name maps to branch 0 in fromJson; any other index ends the read and builds Data.
      */
-    val RESPONSE_NAMES: List<String> = Lists.e("categoryUpsell")
+    val RESPONSE_NAMES: List<String> = listOf("categoryUpsell")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CategoryUpsellQuery.Data {
@@ -58,7 +57,7 @@ object CategoryUpsellQuery_ResponseAdapter {
      * H1 returns the index into this list, so the order here must match the when branches 0 to 5
      * below.
      */
-    val RESPONSE_NAMES: List<String> = Lists.p("title", "subtitle", "categories", "ctaSection", "seeMoreAction", "viewTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "categories", "ctaSection", "seeMoreAction", "viewTrackingData")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CategoryUpsellQuery.CategoryUpsell {
@@ -125,7 +124,7 @@ object CategoryUpsellQuery_ResponseAdapter {
      * Only __typename is matched here; the fragment adapter reads the remaining fields after the
      * rewind below.
      */
-    val RESPONSE_NAMES: List<String> = Lists.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CategoryUpsellQuery.Category {
@@ -171,7 +170,7 @@ object CategoryUpsellQuery_ResponseAdapter {
    * Adapter for type [CategoryUpsellQuery.CtaSection]
    */
   object CtaSection : JsonAdapter2<CategoryUpsellQuery.CtaSection> {
-    val RESPONSE_NAMES: List<String> = Lists.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CategoryUpsellQuery.CtaSection {
@@ -213,7 +212,7 @@ object CategoryUpsellQuery_ResponseAdapter {
    * Adapter for type [CategoryUpsellQuery.SeeMoreAction]
    */
   object SeeMoreAction : JsonAdapter2<CategoryUpsellQuery.SeeMoreAction> {
-    val RESPONSE_NAMES: List<String> = Lists.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CategoryUpsellQuery.SeeMoreAction {
@@ -258,7 +257,7 @@ object CategoryUpsellQuery_ResponseAdapter {
      * Same one-name pattern as Category; the tracking fields come from
      * TrackingDataFieldsImpl_ResponseAdapter after the rewind.
      */
-    val RESPONSE_NAMES: List<String> = Lists.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CategoryUpsellQuery.ViewTrackingData {

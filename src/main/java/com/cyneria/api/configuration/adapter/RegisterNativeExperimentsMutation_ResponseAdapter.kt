@@ -1,6 +1,5 @@
 package com.cyneria.api.configuration.adapter
 
-import Bd.s
 import F3.Adapter
 import F3.Adapters
 import F3.CustomScalarAdapters
@@ -11,7 +10,7 @@ import com.cyneria.api.configuration.RegisterNativeExperimentsMutation
 
 object RegisterNativeExperimentsMutation_ResponseAdapter {
   object Data : Adapter<RegisterNativeExperimentsMutation.Data> {
-    val RESPONSE_NAMES: List<String> = s.e("registerNativeExperiments")
+    val RESPONSE_NAMES: List<String> = listOf("registerNativeExperiments")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterNativeExperimentsMutation.Data {
       var registerNativeExperiments: Any? = null

@@ -1,7 +1,5 @@
 package com.cyneria.api.configuration.selections
 
-import Bd.s
-
 import F3.k_2
 import F3.m_2
 import F3.n_2
@@ -22,22 +20,22 @@ import com.cyneria.api.type.NativeVariable
 import com.cyneria.api.type.NativeVariableName
 
 object NativeConfigurationQuerySelections {
-  private val featureFlags = s.p(
+  private val featureFlags = listOf(
     m_2.a_2("name", o_2.b(NativeFeatureFlagName.type)).c(),
     m_2.a_2("value", o_2.b(GraphQLBoolean.type)).c()
   )
 
-  private val onNativeStringVariable = s.p(
+  private val onNativeStringVariable = listOf(
     m_2.a_2("name", o_2.b(NativeVariableName.type)).c(),
     m_2.a_2("value", o_2.b(GraphQLString.type)).a("stringValue").c()
   )
 
-  private val onNativeIntVariable = s.p(
+  private val onNativeIntVariable = listOf(
     m_2.a_2("name", o_2.b(NativeVariableName.type)).c(),
     m_2.a_2("value", o_2.b(GraphQLInt.type)).a("intValue").c()
   )
 
-  private val onNativeFloatVariable = s.p(
+  private val onNativeFloatVariable = listOf(
     m_2.a_2("name", o_2.b(NativeVariableName.type)).c(),
     m_2.a_2("value", o_2.b(GraphQLFloat.type)).a("floatValue").c()
   )
@@ -45,14 +43,14 @@ object NativeConfigurationQuerySelections {
   /**
    * __typename comes first so the fragment matching the concrete variable type can be picked.
    */
-  private val variables = s.p(
+  private val variables = listOf(
     m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-    n_2.a_2("NativeStringVariable", s.e("NativeStringVariable")).b(onNativeStringVariable).a(),
-    n_2.a_2("NativeIntVariable", s.e("NativeIntVariable")).b(onNativeIntVariable).a(),
-    n_2.a_2("NativeFloatVariable", s.e("NativeFloatVariable")).b(onNativeFloatVariable).a()
+    n_2.a_2("NativeStringVariable", listOf("NativeStringVariable")).b(onNativeStringVariable).a(),
+    n_2.a_2("NativeIntVariable", listOf("NativeIntVariable")).b(onNativeIntVariable).a(),
+    n_2.a_2("NativeFloatVariable", listOf("NativeFloatVariable")).b(onNativeFloatVariable).a()
   )
 
-  private val experiments = s.p(
+  private val experiments = listOf(
     m_2.a_2("name", o_2.b(NativeExperimentName.type)).c(),
     m_2.a_2("type", o_2.b(ExperimentType.type)).c(),
     m_2.a_2("bucket", o_2.b(GraphQLString.type)).c()
@@ -62,7 +60,7 @@ object NativeConfigurationQuerySelections {
    * Each list is non-null and holds non-null items; a null entry in the response breaks these
    * selections.
    */
-  private val nativeConfiguration = s.p(
+  private val nativeConfiguration = listOf(
     m_2.a_2("featureFlags", o_2.b(o_2.a(o_2.b(NativeFeatureFlag.type)))).e(featureFlags).c(),
     m_2.a_2("variables", o_2.b(o_2.a(o_2.b(NativeVariable.type)))).e(variables).c(),
     m_2.a_2("experiments", o_2.b(o_2.a(o_2.b(NativeExperiment.type)))).e(experiments).c()
@@ -71,9 +69,9 @@ object NativeConfigurationQuerySelections {
   /**
    * The nativeConfiguration argument "input" is bound to the operation variable of the same name.
    */
-  val root: List<F3.s> = s.e(
+  val root: List<F3.s> = listOf(
     m_2.a_2("nativeConfiguration", NativeConfiguration.type).b(
-      s.e(
+      listOf(
         k_2("input", u_2("input"))
       )
     ).e(nativeConfiguration).c()

@@ -1,7 +1,5 @@
 package com.cyneria.api.configuration.selections
 
-import Bd.s
-
 import F3.k_2
 import F3.m_2
 import F3.u_2
@@ -13,9 +11,9 @@ object RegisterNativeExperimentsMutationSelections {
    * Selects registerNativeExperiments with no subfields, taking the argument from the "input"
    * variable.
    */
-  val root: List<F3.s> = s.e(
+  val root: List<F3.s> = listOf(
     m_2.a_2("registerNativeExperiments", EmptyType.type).b(
-      s.e(
+      listOf(
         k_2("input", u_2("input"))
       )
     ).c()

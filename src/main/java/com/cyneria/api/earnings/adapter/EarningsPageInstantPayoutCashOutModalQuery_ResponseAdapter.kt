@@ -1,6 +1,5 @@
 package com.cyneria.api.earnings.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -24,7 +23,7 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
          * Index 0 of this list is the only field H1 matches; any other key or the object's end
          * returns a non-zero index and ends the read loop.
          */
-        val RESPONSE_NAMES: List<String> = s.e("earningsPage")
+        val RESPONSE_NAMES: List<String> = listOf("earningsPage")
 
         /**
          * @throws DatetimeMappingException
@@ -60,7 +59,7 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
      * @see com.cyneria.api.earnings.EarningsPageInstantPayoutCashOutModalQuery.EarningsPage
      */
     object EarningsPage : a_2<EarningsPageInstantPayoutCashOutModalQuery.EarningsPage> {
-        val RESPONSE_NAMES: List<String> = s.e("instantPayoutCashOutModal")
+        val RESPONSE_NAMES: List<String> = listOf("instantPayoutCashOutModal")
 
         @Throws(IOException::class)
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): EarningsPageInstantPayoutCashOutModalQuery.EarningsPage {
@@ -94,7 +93,7 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
          * Only __typename is matched here; the fragment's own fields are read after the rewind
          * below.
          */
-        val RESPONSE_NAMES: List<String> = s.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         /**
          * @throws DatetimeMappingException

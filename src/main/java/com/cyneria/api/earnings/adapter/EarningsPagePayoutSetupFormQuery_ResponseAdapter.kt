@@ -1,6 +1,5 @@
 package com.cyneria.api.earnings.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -23,7 +22,7 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
         /**
          * The read loop ends on any key other than index 0 of this list.
          */
-        val RESPONSE_NAMES: List<String> = s.e("earningsPage")
+        val RESPONSE_NAMES: List<String> = listOf("earningsPage")
 
         /**
          * @throws DatetimeMappingException
@@ -54,7 +53,7 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
      * @see com.cyneria.api.earnings.EarningsPagePayoutSetupFormQuery.EarningsPage
      */
     object EarningsPage : a_2<EarningsPagePayoutSetupFormQuery.EarningsPage> {
-        val RESPONSE_NAMES: List<String> = s.e("payoutSetupForm")
+        val RESPONSE_NAMES: List<String> = listOf("payoutSetupForm")
 
         @Throws(IOException::class)
         override fun fromJson(reader: f_2, customScalarAdapters: v_2): EarningsPagePayoutSetupFormQuery.EarningsPage {
@@ -88,7 +87,7 @@ object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
          * Only __typename is looked for on this pass; the other fields come from the fragment
          * adapter after the rewind.
          */
-        val RESPONSE_NAMES: List<String> = s.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         /**
          * @throws DatetimeMappingException

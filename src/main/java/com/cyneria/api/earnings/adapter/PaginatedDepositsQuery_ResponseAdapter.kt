@@ -1,6 +1,5 @@
 package com.cyneria.api.earnings.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -23,7 +22,7 @@ object PaginatedDepositsQuery_ResponseAdapter {
         /**
          * Any key other than paginatedDeposits ends the read loop.
          */
-        val RESPONSE_NAMES: List<String> = s.e("paginatedDeposits")
+        val RESPONSE_NAMES: List<String> = listOf("paginatedDeposits")
 
         /**
          * @throws DatetimeMappingException
@@ -56,7 +55,7 @@ object PaginatedDepositsQuery_ResponseAdapter {
      * @see com.cyneria.api.earnings.PaginatedDepositsQuery.PaginatedDeposits
      */
     object PaginatedDeposits : a_2<PaginatedDepositsQuery.PaginatedDeposits> {
-        val RESPONSE_NAMES: List<String> = s.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         /**
          * @throws DatetimeMappingException

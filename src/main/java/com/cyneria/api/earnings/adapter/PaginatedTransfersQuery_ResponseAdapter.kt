@@ -1,6 +1,5 @@
 package com.cyneria.api.earnings.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -23,7 +22,7 @@ object PaginatedTransfersQuery_ResponseAdapter {
         /**
          * Any key other than paginatedTransfers ends the read loop.
          */
-        val RESPONSE_NAMES: List<String> = s.e("paginatedTransfers")
+        val RESPONSE_NAMES: List<String> = listOf("paginatedTransfers")
 
         /**
          * @throws DatetimeMappingException
@@ -56,7 +55,7 @@ object PaginatedTransfersQuery_ResponseAdapter {
      * @see com.cyneria.api.earnings.PaginatedTransfersQuery.PaginatedTransfers
      */
     object PaginatedTransfers : a_2<PaginatedTransfersQuery.PaginatedTransfers> {
-        val RESPONSE_NAMES: List<String> = s.e("__typename")
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         /**
          * @throws DatetimeMappingException

@@ -1,6 +1,5 @@
 package com.cyneria.api.earnings.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -14,7 +13,7 @@ public object StartPayoutSetupProcessMutation_ResponseAdapter {
    * @see [com.cyneria.api.earnings.StartPayoutSetupProcessMutation.Data]
    */
   public object Data : a_2<StartPayoutSetupProcessMutation.Data> {
-    public val RESPONSE_NAMES: List<String> = s.e("startPayoutSetupProcess")
+    public val RESPONSE_NAMES: List<String> = listOf("startPayoutSetupProcess")
 
     /**
      * Reads fields until the reader reports a name outside RESPONSE_NAMES, then builds Data from
@@ -50,7 +49,7 @@ public object StartPayoutSetupProcessMutation_ResponseAdapter {
    * @see [com.cyneria.api.earnings.StartPayoutSetupProcessMutation.StartPayoutSetupProcess]
    */
   public object StartPayoutSetupProcess : a_2<StartPayoutSetupProcessMutation.StartPayoutSetupProcess> {
-    public val RESPONSE_NAMES: List<String> = s.e("redirectLink")
+    public val RESPONSE_NAMES: List<String> = listOf("redirectLink")
 
     /**
      * Loops over the object's keys; index 0 is "redirectLink", and any other result ends the loop.

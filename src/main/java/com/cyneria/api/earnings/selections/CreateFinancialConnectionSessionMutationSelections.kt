@@ -1,6 +1,5 @@
 package com.cyneria.api.earnings.selections
 
-import Bd.s
 import F3.m_2
 import F3.o_2
 
@@ -12,13 +11,13 @@ internal object CreateFinancialConnectionSessionMutationSelections {
    * Only clientSecret, a non-null string, is selected on the session response.
    */
   private val createFinancialConnectionSession =
-      s.e(m_2.a_2("clientSecret",
+      listOf(m_2.a_2("clientSecret",
       o_2.b(GraphQLString.type)).c())
 
   /**
    * The root field is non-null, so its absence fails the whole response.
    */
-  public val root: List<F3.s> = s.e(m_2.a_2("createFinancialConnectionSession",
+  public val root: List<F3.s> = listOf(m_2.a_2("createFinancialConnectionSession",
       o_2.b(FinancialConnectionSessionResponse.type)).e(createFinancialConnectionSession)
       .c())
 }

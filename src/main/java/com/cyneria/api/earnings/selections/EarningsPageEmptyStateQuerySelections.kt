@@ -14,20 +14,20 @@ internal object EarningsPageEmptyStateQuerySelections {
   /**
    * __typename is selected so the fragment below can be matched on EarningsPageEmptyState.
    */
-  private val emptyState = Bd.s.p(m_2.a_2("__typename",
+  private val emptyState = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("EarningsPageEmptyState",
-      Bd.s.e("EarningsPageEmptyState"))
+      listOf("EarningsPageEmptyState"))
       .b(emptyStateSelections.root).a())
 
   /**
    * emptyState has no non-null wrapper, so the page may return it as null.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("emptyState", EarningsPageEmptyState.type)
+  private val earningsPage = listOf(m_2.a_2("emptyState", EarningsPageEmptyState.type)
       .e(emptyState).c())
 
   /**
    * Root selection: earningsPage is non-null, narrowed to its emptyState.
    */
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
+  public val root: List<s> = listOf(m_2.a_2("earningsPage",
       o_2.b(EarningsPage.type)).e(earningsPage).c())
 }

@@ -15,22 +15,22 @@ internal object EarningsPageFirstDepositsQuerySelections {
   /**
    * __typename lets each deposit be matched to the Deposit fragment.
    */
-  private val deposits = Bd.s.p(m_2.a_2("__typename",
+  private val deposits = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("Deposit",
-      Bd.s.e("Deposit")).b(depositSelections.root).a())
+      listOf("Deposit")).b(depositSelections.root).a())
 
   /**
    * Non-null list of non-null Deposit items; a null element fails the whole list.
    */
-  private val depositsTab = Bd.s.e(m_2.a_2("deposits", o_2.b(o_2.a(o_2.b(Deposit.type)))).e(deposits)
+  private val depositsTab = listOf(m_2.a_2("deposits", o_2.b(o_2.a(o_2.b(Deposit.type)))).e(deposits)
       .c())
 
   /**
    * depositsTab itself is nullable.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("depositsTab", DepositsTab.type)
+  private val earningsPage = listOf(m_2.a_2("depositsTab", DepositsTab.type)
       .e(depositsTab).c())
 
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
+  public val root: List<s> = listOf(m_2.a_2("earningsPage",
       o_2.b(EarningsPage.type)).e(earningsPage).c())
 }

@@ -15,22 +15,22 @@ internal object EarningsPageFirstTransactionsQuerySelections {
   /**
    * __typename lets each transfer be matched to the Transfer fragment.
    */
-  private val transfers = Bd.s.p(m_2.a_2("__typename",
+  private val transfers = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("Transfer",
-      Bd.s.e("Transfer")).b(transferSelections.root).a())
+      listOf("Transfer")).b(transferSelections.root).a())
 
   /**
    * Non-null list of non-null Transfer items; a null element fails the whole list.
    */
-  private val transactionsTab = Bd.s.e(m_2.a_2("transfers", o_2.b(o_2.a(o_2.b(Transfer.type)))).e(transfers)
+  private val transactionsTab = listOf(m_2.a_2("transfers", o_2.b(o_2.a(o_2.b(Transfer.type)))).e(transfers)
       .c())
 
   /**
    * transactionsTab is nullable, unlike the list inside it.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("transactionsTab",
+  private val earningsPage = listOf(m_2.a_2("transactionsTab",
       TransactionsTab.type).e(transactionsTab).c())
 
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
+  public val root: List<s> = listOf(m_2.a_2("earningsPage",
       o_2.b(EarningsPage.type)).e(earningsPage).c())
 }

@@ -15,19 +15,19 @@ internal object EarningsPageInstantPayoutCashOutModalQuerySelections {
    * __typename is selected alongside the fragment so the modal can be matched on
    * InstantPayoutCashOutModal.
    */
-  private val instantPayoutCashOutModal = Bd.s.p(m_2.a_2("__typename",
+  private val instantPayoutCashOutModal = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutCashOutModal",
-      Bd.s.e("InstantPayoutCashOutModal")).b(instantPayoutCashOutModalSelections.root).a())
+      listOf("InstantPayoutCashOutModal")).b(instantPayoutCashOutModalSelections.root).a())
 
   /**
    * The modal field is nullable on earningsPage.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("instantPayoutCashOutModal",
+  private val earningsPage = listOf(m_2.a_2("instantPayoutCashOutModal",
       InstantPayoutCashOutModal.type).e(instantPayoutCashOutModal).c())
 
   /**
    * Root selection: a non-null earningsPage narrowed to the cash-out modal only.
    */
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
+  public val root: List<s> = listOf(m_2.a_2("earningsPage",
       o_2.b(EarningsPage.type)).e(earningsPage).c())
 }

@@ -14,19 +14,19 @@ internal object EarningsPagePayoutSetupFormQuerySelections {
   /**
    * __typename plus the PayoutSetupForm fragment for the form object.
    */
-  private val payoutSetupForm = Bd.s.p(m_2.a_2("__typename",
+  private val payoutSetupForm = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("PayoutSetupForm",
-      Bd.s.e("PayoutSetupForm")).b(payoutSetupFormSelections.root).a())
+      listOf("PayoutSetupForm")).b(payoutSetupFormSelections.root).a())
 
   /**
    * payoutSetupForm is nullable on earningsPage.
    */
-  private val earningsPage = Bd.s.e(m_2.a_2("payoutSetupForm",
+  private val earningsPage = listOf(m_2.a_2("payoutSetupForm",
       PayoutSetupForm.type).e(payoutSetupForm).c())
 
   /**
    * Root selection: a non-null earningsPage narrowed to the setup form.
    */
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
+  public val root: List<s> = listOf(m_2.a_2("earningsPage",
       o_2.b(EarningsPage.type)).e(earningsPage).c())
 }

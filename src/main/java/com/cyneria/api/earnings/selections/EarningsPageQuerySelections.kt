@@ -33,62 +33,62 @@ internal object EarningsPageQuerySelections {
    * Each private list below pairs __typename with one fragment, gated on the type of the same
    * name, so the response can be matched to that fragment.
    */
-  private val accountViewModel = Bd.s.p(m_2.a_2("__typename",
+  private val accountViewModel = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("DepositAccountViewModel",
-      Bd.s.e("DepositAccountViewModel")).b(depositAccountViewModelSelections.root)
+      listOf("DepositAccountViewModel")).b(depositAccountViewModelSelections.root)
       .a())
 
-  private val connectedAccount = Bd.s.p(m_2.a_2("__typename",
+  private val connectedAccount = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("ConnectedAccount",
-      Bd.s.e("ConnectedAccount")).b(connectedAccountSelections.root).a())
+      listOf("ConnectedAccount")).b(connectedAccountSelections.root).a())
 
   /**
    * Here the whole tab comes from depositsTabSelections, whereas the first-deposits query selects
    * only its deposits list.
    */
-  private val depositsTab = Bd.s.p(m_2.a_2("__typename",
+  private val depositsTab = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("DepositsTab",
-      Bd.s.e("DepositsTab")).b(depositsTabSelections.root).a())
+      listOf("DepositsTab")).b(depositsTabSelections.root).a())
 
-  private val emptyState = Bd.s.p(m_2.a_2("__typename",
+  private val emptyState = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("EarningsPageEmptyState",
-      Bd.s.e("EarningsPageEmptyState")).b(emptyStateSelections.root).a())
+      listOf("EarningsPageEmptyState")).b(emptyStateSelections.root).a())
 
   private val instantPayoutAvailabilityBanner =
-      Bd.s.p(m_2.a_2("__typename",
+      listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(),
-      n_2.a_2("InstantPayoutAvailabilityBanner", Bd.s.e("InstantPayoutAvailabilityBanner"))
+      n_2.a_2("InstantPayoutAvailabilityBanner", listOf("InstantPayoutAvailabilityBanner"))
       .b(instantPayoutAvailabilityBannerSelections.root).a())
 
-  private val instantPayoutBanner = Bd.s.p(m_2.a_2("__typename",
+  private val instantPayoutBanner = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutBanner",
-      Bd.s.e("InstantPayoutBanner")).b(instantPayoutBannerSelections.root).a())
+      listOf("InstantPayoutBanner")).b(instantPayoutBannerSelections.root).a())
 
   private val instantPayoutCashOutModal =
-      Bd.s.p(m_2.a_2("__typename",
+      listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("InstantPayoutCashOutModal",
-      Bd.s.e("InstantPayoutCashOutModal")).b(instantPayoutCashOutModalSelections.root).a())
+      listOf("InstantPayoutCashOutModal")).b(instantPayoutCashOutModalSelections.root).a())
 
-  private val optInBanner = Bd.s.p(m_2.a_2("__typename",
-      o_2.b(GraphQLString.type)).c(), n_2.a_2("OptInBanner", Bd.s.e("OptInBanner")).b(optInBannerSelections.root).a())
+  private val optInBanner = listOf(m_2.a_2("__typename",
+      o_2.b(GraphQLString.type)).c(), n_2.a_2("OptInBanner", listOf("OptInBanner")).b(optInBannerSelections.root).a())
 
-  private val payoutSetupForm = Bd.s.p(m_2.a_2("__typename",
+  private val payoutSetupForm = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("PayoutSetupForm",
-      Bd.s.e("PayoutSetupForm")).b(payoutSetupFormSelections.root).a())
+      listOf("PayoutSetupForm")).b(payoutSetupFormSelections.root).a())
 
   /**
    * Here the whole tab comes from transactionsTabSelections, whereas the first-transactions query
    * selects only its transfers list.
    */
-  private val transactionsTab = Bd.s.p(m_2.a_2("__typename",
+  private val transactionsTab = listOf(m_2.a_2("__typename",
       o_2.b(GraphQLString.type)).c(), n_2.a_2("TransactionsTab",
-      Bd.s.e("TransactionsTab")).b(transactionsTabSelections.root).a())
+      listOf("TransactionsTab")).b(transactionsTabSelections.root).a())
 
   /**
    * Every child field of earningsPage is nullable, so any of them may come back null without
    * failing the page. The order of this list is the order in which fields are selected.
    */
-  private val earningsPage = Bd.s.p(m_2.a_2("accountViewModel",
+  private val earningsPage = listOf(m_2.a_2("accountViewModel",
       DepositAccountViewModel.type).e(accountViewModel).c(),
       m_2.a_2("connectedAccount", ConnectedAccount.type).e(connectedAccount).c(),
       m_2.a_2("depositsTab", DepositsTab.type).e(depositsTab).c(),
@@ -106,6 +106,6 @@ internal object EarningsPageQuerySelections {
   /**
    * Only earningsPage is non-null; if it is missing, the response fails as a whole.
    */
-  public val root: List<s> = Bd.s.e(m_2.a_2("earningsPage",
+  public val root: List<s> = listOf(m_2.a_2("earningsPage",
       o_2.b(EarningsPage.type)).e(earningsPage).c())
 }

@@ -1,6 +1,5 @@
 package com.cyneria.api.fullscreentakover.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -24,7 +23,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     /**
      * The only field this level reads. Any other result from reader.H1 ends the loop.
      */
-    val RESPONSE_NAMES: List<String> = s.e("displayableFullScreenTakeover")
+    val RESPONSE_NAMES: List<String> = listOf("displayableFullScreenTakeover")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         DisplayableFullScreenTakeoverQuery.Data {
@@ -66,7 +65,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
      * Unlike the outer field, takeover may stay null. The constructor receives _takeover as read,
      * with no `!!` check.
      */
-    val RESPONSE_NAMES: List<String> = s.e("takeover")
+    val RESPONSE_NAMES: List<String> = listOf("takeover")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         DisplayableFullScreenTakeoverQuery.DisplayableFullScreenTakeover {
@@ -101,7 +100,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
     /**
      * Index 0 is "pages", 1 is "takeoverId" and 2 is "takeoverName", matching the branches below.
      */
-    val RESPONSE_NAMES: List<String> = s.p("pages", "takeoverId", "takeoverName")
+    val RESPONSE_NAMES: List<String> = listOf("pages", "takeoverId", "takeoverName")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         DisplayableFullScreenTakeoverQuery.Takeover {
@@ -157,7 +156,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
      * Ten names, indexed 0 to 9. Branch 9 ("viewTrackingDataV2") depends on this exact length and
      * order.
      */
-    val RESPONSE_NAMES: List<String> = s.p("headerIcon", "headerImage", "headerAccentText",
+    val RESPONSE_NAMES: List<String> = listOf("headerIcon", "headerImage", "headerAccentText",
         "headerTitle", "headerSubtitle", "itemAccentText", "items", "primaryCta",
         "viewTrackingData", "viewTrackingDataV2")
 
@@ -278,7 +277,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
      * Reads only __typename first. The full object is then parsed again by the Icon fragment
      * adapter.
      */
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         DisplayableFullScreenTakeoverQuery.HeaderIcon {
@@ -314,7 +313,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
   }
 
   object HeaderImage : a_2<DisplayableFullScreenTakeoverQuery.HeaderImage> {
-    val RESPONSE_NAMES: List<String> = s.e("nativeImageUrl")
+    val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         DisplayableFullScreenTakeoverQuery.HeaderImage {
@@ -349,7 +348,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
      * Same two-pass pattern as HeaderIcon: read __typename, rewind, then hand the whole object to
      * the item fragment adapter.
      */
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         DisplayableFullScreenTakeoverQuery.Item {
@@ -387,7 +386,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
    * PrimaryCta follows the same two-pass pattern, handing the object to the Cta fragment adapter.
    */
   object PrimaryCta : a_2<DisplayableFullScreenTakeoverQuery.PrimaryCta> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         DisplayableFullScreenTakeoverQuery.PrimaryCta {
@@ -423,7 +422,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
    * fragment adapter.
    */
   object ViewTrackingData : a_2<DisplayableFullScreenTakeoverQuery.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         DisplayableFullScreenTakeoverQuery.ViewTrackingData {
@@ -460,7 +459,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
      * Unlike ViewTrackingData, this type reads a single plain field with no __typename or fragment
      * step.
      */
-    val RESPONSE_NAMES: List<String> = s.e("clientEventsV1")
+    val RESPONSE_NAMES: List<String> = listOf("clientEventsV1")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         DisplayableFullScreenTakeoverQuery.ViewTrackingDataV2 {

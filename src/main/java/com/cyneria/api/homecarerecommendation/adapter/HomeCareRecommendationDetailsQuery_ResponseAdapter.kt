@@ -1,6 +1,5 @@
 package com.cyneria.api.homecarerecommendation.adapter
 
-import collections.Lists
 import api.Adapters
 import api.CustomScalarAdapters
 import api.JsonAdapter2
@@ -32,7 +31,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * field rather than an error.
    */
   object Data : JsonAdapter2<HomeCareRecommendationDetailsQuery.Data> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("recommendationDetails")
+    val RESPONSE_NAMES: List<String> = listOf("recommendationDetails")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Data {
       var recommendationDetails: HomeCareRecommendationDetailsQuery.RecommendationDetails? = null
@@ -66,7 +65,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
      * The indices 0..4 in the when below map to this list by position. Reordering the list without
      * reordering the branches would assign values to the wrong fields.
      */
-    val RESPONSE_NAMES: List<String> = Lists.listOf("header", "dismissCta", "viewTrackingData", "sections", "footer")
+    val RESPONSE_NAMES: List<String> = listOf("header", "dismissCta", "viewTrackingData", "sections", "footer")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.RecommendationDetails {
       var header: HomeCareRecommendationDetailsQuery.Header? = null
@@ -123,7 +122,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * heroImage may be absent or null. header is required.
    */
   object Header : JsonAdapter2<HomeCareRecommendationDetailsQuery.Header> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("header", "heroImage")
+    val RESPONSE_NAMES: List<String> = listOf("header", "heroImage")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Header {
       var header: HomeCareRecommendationDetailsQuery.Header1? = null
@@ -154,7 +153,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * the FormattedText fragment adapter.
    */
   object Header1 : JsonAdapter2<HomeCareRecommendationDetailsQuery.Header1> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Header1 {
       var __typename: String? = null
@@ -202,7 +201,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * rejected by the non-nullable StringAdapter.
    */
   object HeroImage : JsonAdapter2<HomeCareRecommendationDetailsQuery.HeroImage> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("nativeImageUrl")
+    val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.HeroImage {
       var nativeImageUrl: String? = null
@@ -228,7 +227,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Cta fragment.
    */
   object DismissCta : JsonAdapter2<HomeCareRecommendationDetailsQuery.DismissCta> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.DismissCta {
       var __typename: String? = null
@@ -264,7 +263,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Same two-pass pattern, with the TrackingDataFields fragment filling in the remaining data.
    */
   object ViewTrackingData : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData {
       var __typename: String? = null
@@ -302,7 +301,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * schema from customScalarAdapters. Members that do not match stay null.
    */
   object Section : JsonAdapter2<HomeCareRecommendationDetailsQuery.Section> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Section {
       var __typename: String? = null
@@ -369,7 +368,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   }
 
   object OnTodoDetailsSummaryDescriptionSection : JsonAdapter2<HomeCareRecommendationDetailsQuery.OnTodoDetailsSummaryDescriptionSection> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.OnTodoDetailsSummaryDescriptionSection {
       var __typename: String? = null
@@ -408,7 +407,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * outer Section adapter's rewind makes them reachable. Only cards is required.
    */
   object OnTodoDetailsCostComparisonSection : JsonAdapter2<HomeCareRecommendationDetailsQuery.OnTodoDetailsCostComparisonSection> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("title", "costComparisonDescription", "annotation", "viewTrackingData", "cards")
+    val RESPONSE_NAMES: List<String> = listOf("title", "costComparisonDescription", "annotation", "viewTrackingData", "cards")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.OnTodoDetailsCostComparisonSection {
       var title: String? = null
@@ -457,7 +456,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * this position in the response.
    */
   object CostComparisonDescription : JsonAdapter2<HomeCareRecommendationDetailsQuery.CostComparisonDescription> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.CostComparisonDescription {
       var __typename: String? = null
@@ -494,7 +493,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * FormattedText wrapper for the annotation field, parsed in two passes like Header1.
    */
   object Annotation : JsonAdapter2<HomeCareRecommendationDetailsQuery.Annotation> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Annotation {
       var __typename: String? = null
@@ -532,7 +531,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * ViewTrackingData.
    */
   object ViewTrackingData1 : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData1> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData1 {
       var __typename: String? = null
@@ -570,7 +569,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * absent.
    */
   object Card : JsonAdapter2<HomeCareRecommendationDetailsQuery.Card> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("illustration", "title", "dataPoints", "primaryCta", "bottomSheet")
+    val RESPONSE_NAMES: List<String> = listOf("illustration", "title", "dataPoints", "primaryCta", "bottomSheet")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Card {
       var illustration: HomeCareRecommendationDetailsQuery.Illustration? = null
@@ -618,7 +617,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * CommonIllustrationType_ResponseAdapter.
    */
   object Illustration : JsonAdapter2<HomeCareRecommendationDetailsQuery.Illustration> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("type")
+    val RESPONSE_NAMES: List<String> = listOf("type")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Illustration {
       var type: CommonIllustrationType? = null
@@ -643,7 +642,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * ItemList fragment wrapper, parsed in two passes like Header1.
    */
   object DataPoints : JsonAdapter2<HomeCareRecommendationDetailsQuery.DataPoints> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.DataPoints {
       var __typename: String? = null
@@ -679,7 +678,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Cta fragment wrapper, parsed in two passes like DismissCta.
    */
   object PrimaryCta : JsonAdapter2<HomeCareRecommendationDetailsQuery.PrimaryCta> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.PrimaryCta {
       var __typename: String? = null
@@ -715,7 +714,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Only itemLists is required. It may be an empty array but not null or missing.
    */
   object BottomSheet : JsonAdapter2<HomeCareRecommendationDetailsQuery.BottomSheet> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("title", "description", "itemLists", "dismissCta", "viewTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("title", "description", "itemLists", "dismissCta", "viewTrackingData")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.BottomSheet {
       var title: String? = null
@@ -762,7 +761,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * FormattedText wrapper for the bottom-sheet description.
    */
   object Description : JsonAdapter2<HomeCareRecommendationDetailsQuery.Description> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Description {
       var __typename: String? = null
@@ -799,7 +798,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * ItemList fragment wrapper for one element of itemLists.
    */
   object ItemList : JsonAdapter2<HomeCareRecommendationDetailsQuery.ItemList> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ItemList {
       var __typename: String? = null
@@ -835,7 +834,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Cta fragment wrapper for the bottom-sheet dismiss action.
    */
   object DismissCta1 : JsonAdapter2<HomeCareRecommendationDetailsQuery.DismissCta1> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.DismissCta1 {
       var __typename: String? = null
@@ -871,7 +870,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * TrackingDataFields wrapper for the bottom sheet.
    */
   object ViewTrackingData2 : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData2> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData2 {
       var __typename: String? = null
@@ -909,7 +908,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * null.
    */
   object OnTodoDetailsSeasonalPricingSection : JsonAdapter2<HomeCareRecommendationDetailsQuery.OnTodoDetailsSeasonalPricingSection> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("title", "subtitle", "graphImage", "viewTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "graphImage", "viewTrackingData")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.OnTodoDetailsSeasonalPricingSection {
       var title: String? = null
@@ -949,7 +948,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * FormattedText wrapper for the seasonal-pricing subtitle.
    */
   object Subtitle : JsonAdapter2<HomeCareRecommendationDetailsQuery.Subtitle> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Subtitle {
       var __typename: String? = null
@@ -986,7 +985,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Same rules as HeroImage: the URL is required whenever the graphImage object itself is present.
    */
   object GraphImage : JsonAdapter2<HomeCareRecommendationDetailsQuery.GraphImage> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("nativeImageUrl")
+    val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.GraphImage {
       var nativeImageUrl: String? = null
@@ -1011,7 +1010,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * TrackingDataFields wrapper for the seasonal-pricing section.
    */
   object ViewTrackingData3 : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData3> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData3 {
       var __typename: String? = null
@@ -1045,7 +1044,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
   }
 
   object OnTodoDetailsWhyItsImportantSection : JsonAdapter2<HomeCareRecommendationDetailsQuery.OnTodoDetailsWhyItsImportantSection> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.OnTodoDetailsWhyItsImportantSection {
       var __typename: String? = null
@@ -1084,7 +1083,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * nullable, so an explicit null fails as well.
    */
   object Footer : JsonAdapter2<HomeCareRecommendationDetailsQuery.Footer> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("searchCta", "saveCheckbox", "viewTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("searchCta", "saveCheckbox", "viewTrackingData")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.Footer {
       var searchCta: HomeCareRecommendationDetailsQuery.SearchCta? = null
@@ -1119,7 +1118,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * Cta fragment wrapper for the footer search action.
    */
   object SearchCta : JsonAdapter2<HomeCareRecommendationDetailsQuery.SearchCta> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.SearchCta {
       var __typename: String? = null
@@ -1155,7 +1154,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * CheckBox fragment wrapper for the footer's save control.
    */
   object SaveCheckbox : JsonAdapter2<HomeCareRecommendationDetailsQuery.SaveCheckbox> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.SaveCheckbox {
       var __typename: String? = null
@@ -1191,7 +1190,7 @@ object HomeCareRecommendationDetailsQuery_ResponseAdapter {
    * TrackingDataFields wrapper for the footer. It is always present, because Footer requires it.
    */
   object ViewTrackingData4 : JsonAdapter2<HomeCareRecommendationDetailsQuery.ViewTrackingData4> {
-    val RESPONSE_NAMES: List<String> = Lists.listOf("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareRecommendationDetailsQuery.ViewTrackingData4 {
       var __typename: String? = null

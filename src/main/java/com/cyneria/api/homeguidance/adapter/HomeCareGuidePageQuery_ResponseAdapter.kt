@@ -1,6 +1,5 @@
 package com.cyneria.api.homeguidance.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.i_2
@@ -28,7 +27,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * Root adapter for the query result. It holds a single required field, "homeCareGuidePage".
    */
   object Data : a_2<HomeCareGuidePageQuery.Data> {
-    val RESPONSE_NAMES = s.e("homeCareGuidePage")
+    val RESPONSE_NAMES = listOf("homeCareGuidePage")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Data {
       var _homeCareGuidePage: HomeCareGuidePageQuery.HomeCareGuidePage? = null
@@ -61,7 +60,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * Adapter for the page object: four required fields and thirteen optional ones.
    */
   object HomeCareGuidePage : a_2<HomeCareGuidePageQuery.HomeCareGuidePage> {
-    val RESPONSE_NAMES = s.p("address", "pageHeader", "illustration", "headerIcon", "headerImage", "subHeader", "sections", "sectionsV2", "homeCareGuideCrossSellSection", "tooltipViewTrackingData", "tooltipDismissTrackingData", "footerCta", "dismissTrackingData", "theme", "backTrackingData", "scrollTrackingData", "viewTrackingData")
+    val RESPONSE_NAMES = listOf("address", "pageHeader", "illustration", "headerIcon", "headerImage", "subHeader", "sections", "sectionsV2", "homeCareGuideCrossSellSection", "tooltipViewTrackingData", "tooltipDismissTrackingData", "footerCta", "dismissTrackingData", "theme", "backTrackingData", "scrollTrackingData", "viewTrackingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.HomeCareGuidePage {
       var _address: String? = null
@@ -180,7 +179,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * parsed from the same object. Two JSON reads cover one object.
    */
   object HeaderIcon : a_2<HomeCareGuidePageQuery.HeaderIcon> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.HeaderIcon {
       var __typename: String? = null
@@ -219,7 +218,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object HeaderImage : a_2<HomeCareGuidePageQuery.HeaderImage> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.HeaderImage {
       var __typename: String? = null
@@ -253,7 +252,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object SubHeader : a_2<HomeCareGuidePageQuery.SubHeader> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.SubHeader {
       var __typename: String? = null
@@ -287,7 +286,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object Section : a_2<HomeCareGuidePageQuery.Section> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Section {
       var __typename: String? = null
@@ -321,7 +320,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object SectionsV2 : a_2<HomeCareGuidePageQuery.SectionsV2> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.SectionsV2 {
       var __typename: String? = null
@@ -359,7 +358,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * fields may be absent or null.
    */
   object HomeCareGuideCrossSellSection : a_2<HomeCareGuidePageQuery.HomeCareGuideCrossSellSection> {
-    val RESPONSE_NAMES = s.p("header", "itemCollection", "crossSellCta", "viewTrackingData")
+    val RESPONSE_NAMES = listOf("header", "itemCollection", "crossSellCta", "viewTrackingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.HomeCareGuideCrossSellSection {
       var _header: String? = null
@@ -402,7 +401,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * card-collection fragment fields in one object.
    */
   object ItemCollection : a_2<HomeCareGuidePageQuery.ItemCollection> {
-    val RESPONSE_NAMES = s.p("__typename", "items")
+    val RESPONSE_NAMES = listOf("__typename", "items")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ItemCollection {
       var __typename: String? = null
@@ -448,7 +447,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * List element whose payload depends on its runtime type, recorded in "__typename".
    */
   object Item : a_2<HomeCareGuidePageQuery.Item> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Item {
       var __typename: String? = null
@@ -492,7 +491,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * never directly from the list.
    */
   object OnHomeCareGuideCardBrowseItem : a_2<HomeCareGuidePageQuery.OnHomeCareGuideCardBrowseItem> {
-    val RESPONSE_NAMES = s.e("image")
+    val RESPONSE_NAMES = listOf("image")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.OnHomeCareGuideCardBrowseItem {
       var _image: HomeCareGuidePageQuery.Image? = null
@@ -515,7 +514,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object Image : a_2<HomeCareGuidePageQuery.Image> {
-    val RESPONSE_NAMES = s.e("nativeImageUrl")
+    val RESPONSE_NAMES = listOf("nativeImageUrl")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Image {
       var _nativeImageUrl: String? = null
@@ -543,7 +542,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * RESPONSE_NAMES.
    */
   object CrossSellCta : a_2<HomeCareGuidePageQuery.CrossSellCta> {
-    val RESPONSE_NAMES = s.p("header", "cta")
+    val RESPONSE_NAMES = listOf("header", "cta")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.CrossSellCta {
       var _header: String? = null
@@ -571,7 +570,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object Cta : a_2<HomeCareGuidePageQuery.Cta> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.Cta {
       var __typename: String? = null
@@ -608,7 +607,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * same name uses ViewTrackingData1, a separate type, so the two cannot be swapped.
    */
   object ViewTrackingData : a_2<HomeCareGuidePageQuery.ViewTrackingData> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ViewTrackingData {
       var __typename: String? = null
@@ -644,7 +643,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * fragment. Only the model class they produce differs.
    */
   object TooltipViewTrackingData : a_2<HomeCareGuidePageQuery.TooltipViewTrackingData> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.TooltipViewTrackingData {
       var __typename: String? = null
@@ -676,7 +675,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object TooltipDismissTrackingData : a_2<HomeCareGuidePageQuery.TooltipDismissTrackingData> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.TooltipDismissTrackingData {
       var __typename: String? = null
@@ -711,7 +710,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * "text" is required and "clickTrackingData" optional, as the construction below enforces.
    */
   object FooterCta : a_2<HomeCareGuidePageQuery.FooterCta> {
-    val RESPONSE_NAMES = s.p("text", "clickTrackingData")
+    val RESPONSE_NAMES = listOf("text", "clickTrackingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.FooterCta {
       var _text: String? = null
@@ -742,7 +741,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * A missing "__typename" throws IllegalStateException before the tracking fragment is read.
    */
   object ClickTrackingData : a_2<HomeCareGuidePageQuery.ClickTrackingData> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ClickTrackingData {
       var __typename: String? = null
@@ -774,7 +773,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object DismissTrackingData : a_2<HomeCareGuidePageQuery.DismissTrackingData> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.DismissTrackingData {
       var __typename: String? = null
@@ -806,7 +805,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object BackTrackingData : a_2<HomeCareGuidePageQuery.BackTrackingData> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.BackTrackingData {
       var __typename: String? = null
@@ -838,7 +837,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
   }
 
   object ScrollTrackingData : a_2<HomeCareGuidePageQuery.ScrollTrackingData> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ScrollTrackingData {
       var __typename: String? = null
@@ -874,7 +873,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
    * serves the cross-sell section.
    */
   object ViewTrackingData1 : a_2<HomeCareGuidePageQuery.ViewTrackingData1> {
-    val RESPONSE_NAMES = s.e("__typename")
+    val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): HomeCareGuidePageQuery.ViewTrackingData1 {
       var __typename: String? = null

@@ -18,18 +18,18 @@ object HomeProfileEditQuerySelections {
      */
     private val question: List<s_2> = listOf(
       m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("HomeProfileQuestion", Pc.s_2.e("HomeProfileQuestion")).b(homeProfileQuestionSelections.root).a()
+          n_2.a_2("HomeProfileQuestion", listOf("HomeProfileQuestion")).b(homeProfileQuestionSelections.root).a()
     )
 
     /**
      * Selection for each entry of the non-null list of profile data; only the question object is
      * read from each entry.
      */
-    private val profile: List<s_2> = Pc.s_2.e(
+    private val profile: List<s_2> = listOf(
       m_2.a_2("question", o_2.b(HomeProfileQuestion.type)).e(question).c()
     )
 
-    private val homeProfileEdit: List<s_2> = Pc.s_2.e(
+    private val homeProfileEdit: List<s_2> = listOf(
       m_2.a_2("profile", o_2.b(o_2.a(o_2.b(HomeProfileData.type)))).e(profile).c()
     )
 
@@ -37,7 +37,7 @@ object HomeProfileEditQuerySelections {
      * Root field is aliased to its own name, so response parsing looks up "homeProfileEdit"
      * exactly as written here.
      */
-    val root: List<s_2> = Pc.s_2.e(
+    val root: List<s_2> = listOf(
       m_2.a_2("homeProfileEdit", o_2.b(HomeProfileEditOutput.type)).a("homeProfileEdit").e(homeProfileEdit).c()
     )
 }

@@ -17,10 +17,10 @@ object HomeProfileQuestionnaireQuerySelections {
      */
     private val questions: List<s_2> = listOf(
       m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-          n_2.a_2("HomeProfileQuestion", Pc.s_2.e("HomeProfileQuestion")).b(homeProfileQuestionSelections.root).a()
+          n_2.a_2("HomeProfileQuestion", listOf("HomeProfileQuestion")).b(homeProfileQuestionSelections.root).a()
     )
 
-    private val homeProfileQuestionnaire: List<s_2> = Pc.s_2.e(
+    private val homeProfileQuestionnaire: List<s_2> = listOf(
       m_2.a_2("questions", o_2.b(o_2.a(o_2.b(HomeProfileQuestion.type)))).e(questions).c()
     )
 
@@ -28,7 +28,7 @@ object HomeProfileQuestionnaireQuerySelections {
      * The alias equals the field name; renaming either side changes the response key that parsing
      * expects.
      */
-    val root: List<s_2> = Pc.s_2.e(
+    val root: List<s_2> = listOf(
       m_2.a_2("homeProfileQuestionnaire", o_2.b(HomeProfileQuestionnaire.type)).a("homeProfileQuestionnaire").e(homeProfileQuestionnaire).c()
     )
 }

@@ -11,8 +11,8 @@ object RespondToHomeProfileQuestionnaireMutationSelections {
      * The mutation returns EmptyType, so no sub-selection exists; the only argument binds "input"
      * to the operation variable of the same name.
      */
-    val root: List<P2.s_2> = Pc.s_2.e(
-      m_2.a_2("respondToHomeProfileQuestionnaire", EmptyType.type).b(Pc.s_2.e(
+    val root: List<P2.s_2> = listOf(
+      m_2.a_2("respondToHomeProfileQuestionnaire", EmptyType.type).b(listOf(
           k_2("input", u_2("input"))
         )
       ).c()

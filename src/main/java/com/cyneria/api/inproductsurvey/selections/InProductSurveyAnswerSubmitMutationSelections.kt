@@ -16,15 +16,15 @@ object InProductSurveyAnswerSubmitMutationSelections {
      * Always asks for __typename so the SurveyResponse fragment fields apply only when the
      * returned object's type is SurveyResponse.
      */
-    private val surveyAnswerSubmit: List<s> = Bd.s.p(
+    private val surveyAnswerSubmit: List<s> = listOf(
         m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("SurveyResponse", Bd.s.e("SurveyResponse")).b(inProductSurveyResponseFieldsSelections.root).a()
+        n_2.a_2("SurveyResponse", listOf("SurveyResponse")).b(inProductSurveyResponseFieldsSelections.root).a()
     )
 
     /**
      * Passes the operation's input variable through as the field's input argument; the name must
      * match the document.
      */
-    val root: List<s> = Bd.s.e(m_2.a_2("surveyAnswerSubmit", SurveyResponse.type).b(Bd.s.e(k_2("input", u_2("input")))
+    val root: List<s> = listOf(m_2.a_2("surveyAnswerSubmit", SurveyResponse.type).b(listOf(k_2("input", u_2("input")))
         ).e(surveyAnswerSubmit).c())
 }

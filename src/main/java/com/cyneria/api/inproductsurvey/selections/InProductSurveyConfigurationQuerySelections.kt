@@ -16,9 +16,9 @@ object InProductSurveyConfigurationQuerySelections {
      * Requests __typename first so the SurveyResponse fragment selections can be applied by type
      * condition.
      */
-    private val surveyConfiguration: List<s> = Bd.s.p(
+    private val surveyConfiguration: List<s> = listOf(
         m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
-        n_2.a_2("SurveyResponse", Bd.s.e("SurveyResponse")).b(inProductSurveyResponseFieldsSelections.root
+        n_2.a_2("SurveyResponse", listOf("SurveyResponse")).b(inProductSurveyResponseFieldsSelections.root
         ).a()
     )
 
@@ -26,6 +26,6 @@ object InProductSurveyConfigurationQuerySelections {
      * Forwards the input variable unchanged as the surveyConfiguration input argument; renaming
      * either side breaks the binding.
      */
-    val root: List<s> = Bd.s.e(m_2.a_2("surveyConfiguration", SurveyResponse.type).b(Bd.s.e(k_2("input", u_2("input")))
+    val root: List<s> = listOf(m_2.a_2("surveyConfiguration", SurveyResponse.type).b(listOf(k_2("input", u_2("input")))
         ).e(surveyConfiguration).c())
 }

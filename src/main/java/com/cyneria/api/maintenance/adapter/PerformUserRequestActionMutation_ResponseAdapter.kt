@@ -1,7 +1,5 @@
 package com.cyneria.api.maintenance.adapter
 
-import Bd.s
-
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -13,7 +11,7 @@ import com.cyneria.api.maintenance.PerformUserRequestActionMutation
 
 object PerformUserRequestActionMutation_ResponseAdapter {
   object Data : a_2<PerformUserRequestActionMutation.Data> {
-    val RESPONSE_NAMES: List<String> = s.e ("performUserRequestAction")
+    val RESPONSE_NAMES: List<String> = listOf("performUserRequestAction")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         PerformUserRequestActionMutation.Data {

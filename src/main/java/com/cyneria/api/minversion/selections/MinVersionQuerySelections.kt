@@ -1,6 +1,5 @@
 package com.cyneria.api.minversion.selections
 
-import Bd.s
 import F3.m_2
 import F3.o_2
 
@@ -16,7 +15,7 @@ import com.cyneria.api.type.Text
  * reference an already-initialized list.
  */
 object MinVersionQuerySelections {
-  private val minAppVersion: List<F3.s> = s.p(m_2.a_2("ctaText",
+  private val minAppVersion: List<F3.s> = listOf(m_2.a_2("ctaText",
       o_2.b(Text.type)).c(),
       m_2.a_2("dismissText", Text.type).c(),
       m_2.a_2("link", o_2.b(Text.type)).c(),
@@ -27,7 +26,7 @@ object MinVersionQuerySelections {
    * Same fields as minAppVersion, kept as a separate list so either object's selection can change
    * alone.
    */
-  private val recommendedAppVersion: List<F3.s> = s.p(m_2.a_2("ctaText",
+  private val recommendedAppVersion: List<F3.s> = listOf(m_2.a_2("ctaText",
       o_2.b(Text.type)).c(),
       m_2.a_2("dismissText", Text.type).c(),
       m_2.a_2("link", o_2.b(Text.type)).c(),
@@ -38,13 +37,13 @@ object MinVersionQuerySelections {
    * Platform requirement carries a string platformVersion and no dismissText, unlike the
    * app-version objects.
    */
-  private val minPlatformVersion: List<F3.s> = s.p(m_2.a_2("ctaText",
+  private val minPlatformVersion: List<F3.s> = listOf(m_2.a_2("ctaText",
       o_2.b(Text.type)).c(),
       m_2.a_2("link", o_2.b(Text.type)).c(),
       m_2.a_2("platformVersion", o_2.b(GraphQLString.type)).c(),
       m_2.a_2("text", o_2.b(Text.type)).c())
 
-  private val nativeMinVersion: List<F3.s> = s.p(m_2.a_2("minAppVersion",
+  private val nativeMinVersion: List<F3.s> = listOf(m_2.a_2("minAppVersion",
       NativeMinVersionInfo.type).e(minAppVersion).c(),
       m_2.a_2("recommendedAppVersion", NativeMinVersionInfo.type).e(recommendedAppVersion).c(),
       m_2.a_2("minPlatformVersion", NativeMinPlatformVersionInfo.type).e(minPlatformVersion).c())
@@ -53,6 +52,6 @@ object MinVersionQuerySelections {
    * Only public entry; the three private lists exist to nest under this single nativeMinVersion
    * field.
    */
-  val root: List<F3.s> = s.e(m_2.a_2("nativeMinVersion",
+  val root: List<F3.s> = listOf(m_2.a_2("nativeMinVersion",
       NativeMinVersionResponse.type).e(nativeMinVersion).c())
 }

@@ -1,6 +1,5 @@
 package com.cyneria.api.pro.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.i_2
@@ -22,7 +21,7 @@ import com.cyneria.api.pro.GenericSurveyQuery
  */
 object GenericSurveyQuery_ResponseAdapter {
   object Data : a_2<GenericSurveyQuery.Data> {
-    val RESPONSE_NAMES: List<String> = s.e("genericSurvey")
+    val RESPONSE_NAMES: List<String> = listOf("genericSurvey")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Data {
       var _genericSurvey_: GenericSurveyQuery.GenericSurvey? = null
@@ -54,7 +53,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object GenericSurvey : a_2<GenericSurveyQuery.GenericSurvey> {
-    val RESPONSE_NAMES: List<String> = s.p("surveyData", "alreadyTakenScreen")
+    val RESPONSE_NAMES: List<String> = listOf("surveyData", "alreadyTakenScreen")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.GenericSurvey {
       var _surveyData_: GenericSurveyQuery.SurveyData? = null
@@ -89,7 +88,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object SurveyData : a_2<GenericSurveyQuery.SurveyData> {
-    val RESPONSE_NAMES: List<String> = s.p("questions", "startQuestionId", "surveyId", "surveyIntro")
+    val RESPONSE_NAMES: List<String> = listOf("questions", "startQuestionId", "surveyId", "surveyIntro")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.SurveyData {
       var _questions_: List<GenericSurveyQuery.Question>? = null
@@ -140,7 +139,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Question : a_2<GenericSurveyQuery.Question> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Question {
       var __typename: String? = null
@@ -229,7 +228,7 @@ object GenericSurveyQuery_ResponseAdapter {
     /**
      * There are eight names, so indices 0 through 7 map in order onto the when branches below.
      */
-    val RESPONSE_NAMES: List<String> = s.p("description", "heading", "id", "viewTrackingData", "dismissTrackingData", "cta", "multiSelect", "nextQuestionId")
+    val RESPONSE_NAMES: List<String> = listOf("description", "heading", "id", "viewTrackingData", "dismissTrackingData", "cta", "multiSelect", "nextQuestionId")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.OnGenericSurveyCheckboxQuestion {
       var _description_: GenericSurveyQuery.Description? = null
@@ -297,7 +296,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Description : a_2<GenericSurveyQuery.Description> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description {
       var __typename: String? = null
@@ -338,7 +337,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Heading : a_2<GenericSurveyQuery.Heading> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading {
       var __typename: String? = null
@@ -371,7 +370,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object ViewTrackingData : a_2<GenericSurveyQuery.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData {
       var __typename: String? = null
@@ -407,7 +406,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object DismissTrackingData : a_2<GenericSurveyQuery.DismissTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DismissTrackingData {
       var __typename: String? = null
@@ -440,7 +439,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Cta : a_2<GenericSurveyQuery.Cta> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Cta {
       var __typename: String? = null
@@ -475,7 +474,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object MultiSelect : a_2<GenericSurveyQuery.MultiSelect> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.MultiSelect {
       var __typename: String? = null
@@ -514,7 +513,7 @@ object GenericSurveyQuery_ResponseAdapter {
      * This order differs from the checkbox question. Here index 0 is "cta" and 7 is "placeholder",
      * so the branch numbers are not interchangeable between the two adapters.
      */
-    val RESPONSE_NAMES: List<String> = s.p("cta", "description", "heading", "id", "nextQuestionId",
+    val RESPONSE_NAMES: List<String> = listOf("cta", "description", "heading", "id", "nextQuestionId",
         "viewTrackingData", "dismissTrackingData", "placeholder")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.OnGenericSurveyFreeFormQuestion {
@@ -581,7 +580,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Cta1 : a_2<GenericSurveyQuery.Cta1> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Cta1 {
       var __typename: String? = null
@@ -615,7 +614,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Description1 : a_2<GenericSurveyQuery.Description1> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description1 {
       var __typename: String? = null
@@ -648,7 +647,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Heading1 : a_2<GenericSurveyQuery.Heading1> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading1 {
       var __typename: String? = null
@@ -681,7 +680,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object ViewTrackingData1 : a_2<GenericSurveyQuery.ViewTrackingData1> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData1 {
       var __typename: String? = null
@@ -714,7 +713,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object DismissTrackingData1 : a_2<GenericSurveyQuery.DismissTrackingData1> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DismissTrackingData1 {
       var __typename: String? = null
@@ -750,7 +749,7 @@ object GenericSurveyQuery_ResponseAdapter {
     /**
      * There are six names: "answers" is index 0 and "dismissTrackingData" is index 5.
      */
-    val RESPONSE_NAMES: List<String> = s.p("answers", "description", "heading", "id", "viewTrackingData",
+    val RESPONSE_NAMES: List<String> = listOf("answers", "description", "heading", "id", "viewTrackingData",
         "dismissTrackingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.OnGenericSurveyImageBoxQuestion {
@@ -807,7 +806,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Answer : a_2<GenericSurveyQuery.Answer> {
-    val RESPONSE_NAMES: List<String> = s.p("id", "image", "nextQuestionId", "text")
+    val RESPONSE_NAMES: List<String> = listOf("id", "image", "nextQuestionId", "text")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Answer {
       var _id_: String? = null
@@ -853,7 +852,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Description2 : a_2<GenericSurveyQuery.Description2> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description2 {
       var __typename: String? = null
@@ -886,7 +885,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Heading2 : a_2<GenericSurveyQuery.Heading2> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading2 {
       var __typename: String? = null
@@ -919,7 +918,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object ViewTrackingData2 : a_2<GenericSurveyQuery.ViewTrackingData2> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData2 {
       var __typename: String? = null
@@ -952,7 +951,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object DismissTrackingData2 : a_2<GenericSurveyQuery.DismissTrackingData2> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DismissTrackingData2 {
       var __typename: String? = null
@@ -989,7 +988,7 @@ object GenericSurveyQuery_ResponseAdapter {
      * This has the same six names in the same order as the image box question, so the indices
      * match those of that adapter.
      */
-    val RESPONSE_NAMES: List<String> = s.p("answers", "description", "heading", "id", "viewTrackingData", "dismissTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("answers", "description", "heading", "id", "viewTrackingData", "dismissTrackingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.OnGenericSurveyRadioQuestion {
       var _answers_: List<GenericSurveyQuery.Answer1>? = null
@@ -1045,7 +1044,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Answer1 : a_2<GenericSurveyQuery.Answer1> {
-    val RESPONSE_NAMES: List<String> = s.p("id", "nextQuestionId", "text")
+    val RESPONSE_NAMES: List<String> = listOf("id", "nextQuestionId", "text")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Answer1 {
       var _id_: String? = null
@@ -1083,7 +1082,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Description3 : a_2<GenericSurveyQuery.Description3> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description3 {
       var __typename: String? = null
@@ -1117,7 +1116,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Heading3 : a_2<GenericSurveyQuery.Heading3> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading3 {
       var __typename: String? = null
@@ -1150,7 +1149,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object ViewTrackingData3 : a_2<GenericSurveyQuery.ViewTrackingData3> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData3 {
       var __typename: String? = null
@@ -1183,7 +1182,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object DismissTrackingData3 : a_2<GenericSurveyQuery.DismissTrackingData3> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DismissTrackingData3 {
       var __typename: String? = null
@@ -1220,7 +1219,7 @@ object GenericSurveyQuery_ResponseAdapter {
      * There are eight names, with "acceptResponseCta" at index 0 and "viewTrackingData" at index
      * 7.
      */
-    val RESPONSE_NAMES: List<String> = s.p("acceptResponseCta", "declineResponseCta", "description",
+    val RESPONSE_NAMES: List<String> = listOf("acceptResponseCta", "declineResponseCta", "description",
         "heading", "illustration", "remindMeLaterResponseCta", "reminderToast", "viewTrackingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.SurveyIntro {
@@ -1288,7 +1287,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object AcceptResponseCta : a_2<GenericSurveyQuery.AcceptResponseCta> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.AcceptResponseCta {
       var __typename: String? = null
@@ -1322,7 +1321,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object DeclineResponseCta : a_2<GenericSurveyQuery.DeclineResponseCta> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.DeclineResponseCta {
       var __typename: String? = null
@@ -1355,7 +1354,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Description4 : a_2<GenericSurveyQuery.Description4> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description4 {
       var __typename: String? = null
@@ -1388,7 +1387,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Heading4 : a_2<GenericSurveyQuery.Heading4> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading4 {
       var __typename: String? = null
@@ -1421,7 +1420,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object RemindMeLaterResponseCta : a_2<GenericSurveyQuery.RemindMeLaterResponseCta> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.RemindMeLaterResponseCta {
       var __typename: String? = null
@@ -1454,7 +1453,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object ViewTrackingData4 : a_2<GenericSurveyQuery.ViewTrackingData4> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.ViewTrackingData4 {
       var __typename: String? = null
@@ -1487,7 +1486,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object AlreadyTakenScreen : a_2<GenericSurveyQuery.AlreadyTakenScreen> {
-    val RESPONSE_NAMES: List<String> = s.p("heading", "description", "cta")
+    val RESPONSE_NAMES: List<String> = listOf("heading", "description", "cta")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.AlreadyTakenScreen {
       var _heading_: GenericSurveyQuery.Heading5? = null
@@ -1528,7 +1527,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Heading5 : a_2<GenericSurveyQuery.Heading5> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Heading5 {
       var __typename: String? = null
@@ -1561,7 +1560,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Description5 : a_2<GenericSurveyQuery.Description5> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Description5 {
       var __typename: String? = null
@@ -1594,7 +1593,7 @@ object GenericSurveyQuery_ResponseAdapter {
   }
 
   object Cta2 : a_2<GenericSurveyQuery.Cta2> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): GenericSurveyQuery.Cta2 {
       var __typename: String? = null

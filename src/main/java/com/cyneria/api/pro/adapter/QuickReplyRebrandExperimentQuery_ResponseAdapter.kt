@@ -1,7 +1,5 @@
 package com.cyneria.api.pro.adapter
 
-import Bd.s
-
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -19,7 +17,7 @@ public object QuickReplyRebrandExperimentQuery_ResponseAdapter {
     /**
      * The key index returned by H1 matches this list's order, so index 0 means this key.
      */
-    public val RESPONSE_NAMES: List<String> = s.e("isProEnrolledInQuickRepliesExperiment")
+    public val RESPONSE_NAMES: List<String> = listOf("isProEnrolledInQuickRepliesExperiment")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuickReplyRebrandExperimentQuery.Data {
       var _isProEnrolledInQuickRepliesExperiment: QuickReplyRebrandExperimentQuery.IsProEnrolledInQuickRepliesExperiment? = null
@@ -55,7 +53,7 @@ public object QuickReplyRebrandExperimentQuery_ResponseAdapter {
     /**
      * Only index 0, "isEnrolled", is recognized by the reader.
      */
-    public val RESPONSE_NAMES: List<String> = s.e("isEnrolled")
+    public val RESPONSE_NAMES: List<String> = listOf("isEnrolled")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuickReplyRebrandExperimentQuery.IsProEnrolledInQuickRepliesExperiment {
       var _isEnrolled: Boolean? = null

@@ -1,6 +1,5 @@
 package com.cyneria.api.pro.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -24,7 +23,7 @@ import com.cyneria.api.type.adapter.ProRewardStatus_ResponseAdapter
  */
 object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
   object Data : a_2<SearchRankingAndJobTuningSectionQuery.Data> {
-    val RESPONSE_NAMES: List<String> = s.e("searchRankingAndJobTuningSection")
+    val RESPONSE_NAMES: List<String> = listOf("searchRankingAndJobTuningSection")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.Data {
@@ -59,7 +58,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
      * The order of these names fixes the indexes matched in fromJson; inserting or reordering a
      * name without renumbering the when branches would send a field's value to the wrong variable.
      */
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
         "header",
         "filterOptions",
         "chartHeader",
@@ -165,7 +164,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object FilterOption :
       a_2<SearchRankingAndJobTuningSectionQuery.FilterOption> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.FilterOption {
@@ -207,7 +206,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object ChartHeader :
       a_2<SearchRankingAndJobTuningSectionQuery.ChartHeader> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.ChartHeader {
@@ -244,7 +243,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object Description :
       a_2<SearchRankingAndJobTuningSectionQuery.Description> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.Description {
@@ -280,7 +279,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object ViewTrackingData :
       a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData {
@@ -320,7 +319,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     /**
      * Index order is the contract with the when branches in fromJson; keep the two in step.
      */
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
         "header",
         "rating",
         "topProsRating",
@@ -384,7 +383,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object GetMoreReviewsText :
       a_2<SearchRankingAndJobTuningSectionQuery.GetMoreReviewsText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.GetMoreReviewsText {
@@ -419,7 +418,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object ViewTrackingData1 :
       a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData1> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData1 {
@@ -460,7 +459,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
     /**
      * Indexes 0 to 4 in fromJson follow this order.
      */
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
         "header",
         "competitiveness",
         "label",
@@ -521,7 +520,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object AdjustLeadPriceText :
       a_2<SearchRankingAndJobTuningSectionQuery.AdjustLeadPriceText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.AdjustLeadPriceText {
@@ -557,7 +556,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object ViewTrackingData2 :
       a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData2> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData2 {
@@ -594,7 +593,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object ResponseTime :
       a_2<SearchRankingAndJobTuningSectionQuery.ResponseTime> {
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
         "header",
         "minToRespond",
         "topProMinToRespond",
@@ -654,7 +653,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object ImproveResponseTimeText :
       a_2<SearchRankingAndJobTuningSectionQuery.ImproveResponseTimeText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.ImproveResponseTimeText {
@@ -690,7 +689,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object ViewTrackingData3 :
       a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData3> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData3 {
@@ -727,7 +726,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object TopProStatus :
       a_2<SearchRankingAndJobTuningSectionQuery.TopProStatus> {
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
         "header",
         "proRewardsStatus",
         "proRewardStatusText",
@@ -782,7 +781,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object ProRewardStatusText :
       a_2<SearchRankingAndJobTuningSectionQuery.ProRewardStatusText> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.ProRewardStatusText {
@@ -818,7 +817,7 @@ object SearchRankingAndJobTuningSectionQuery_ResponseAdapter {
 
   object ViewTrackingData4 :
       a_2<SearchRankingAndJobTuningSectionQuery.ViewTrackingData4> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         SearchRankingAndJobTuningSectionQuery.ViewTrackingData4 {

@@ -1,7 +1,5 @@
 package com.cyneria.api.pro.adapter
 
-import Bd.s
-
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -17,7 +15,7 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
    * @see SendConnectToCrmGuideEmailMutation.Data
    */
   public object Data : a_2<SendConnectToCrmGuideEmailMutation.Data> {
-    public val RESPONSE_NAMES: List<String> = s.e("sendConnectToCrmGuideEmail")
+    public val RESPONSE_NAMES: List<String> = listOf("sendConnectToCrmGuideEmail")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.Data {
       var _sendConnectToCrmGuideEmail: SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail? = null
@@ -48,7 +46,7 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
    * @see SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail
    */
   public object SendConnectToCrmGuideEmail : a_2<SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail> {
-    public val RESPONSE_NAMES: List<String> = s.e("message")
+    public val RESPONSE_NAMES: List<String> = listOf("message")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail {
       var _message: SendConnectToCrmGuideEmailMutation.Message? = null
@@ -82,7 +80,7 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
     /**
      * Only __typename is matched in the first pass; the toast fields are read in a second pass.
      */
-    public val RESPONSE_NAMES: List<String> = s.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.Message {
       var __typename: String? = null

@@ -1,7 +1,5 @@
 package com.cyneria.api.pro.adapter
 
-import Bd.s
-
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -16,7 +14,7 @@ public object SendReviewRequestsMutation_ResponseAdapter {
    * @see SendReviewRequestsMutation.Data
    */
   public object Data : a_2<SendReviewRequestsMutation.Data> {
-    public val RESPONSE_NAMES: List<String> = s.e("sendReviewRequests")
+    public val RESPONSE_NAMES: List<String> = listOf("sendReviewRequests")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendReviewRequestsMutation.Data {
       var _sendReviewRequests: SendReviewRequestsMutation.SendReviewRequests? = null
@@ -48,7 +46,7 @@ public object SendReviewRequestsMutation_ResponseAdapter {
    * @see SendReviewRequestsMutation.SendReviewRequests
    */
   public object SendReviewRequests : a_2<SendReviewRequestsMutation.SendReviewRequests> {
-    public val RESPONSE_NAMES: List<String> = s.e("failedNegotiationPks")
+    public val RESPONSE_NAMES: List<String> = listOf("failedNegotiationPks")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendReviewRequestsMutation.SendReviewRequests {
       var _failedNegotiationPks: List<String>? = null

@@ -1,7 +1,5 @@
 package com.cyneria.api.pro.adapter
 
-import Bd.s
-
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -16,7 +14,7 @@ public object SetDefaultPaymentMethodMutation_ResponseAdapter {
    * @see SetDefaultPaymentMethodMutation.Data
    */
   public object Data : a_2<SetDefaultPaymentMethodMutation.Data> {
-    public val RESPONSE_NAMES: List<String> = s.e("setDefaultPaymentMethod")
+    public val RESPONSE_NAMES: List<String> = listOf("setDefaultPaymentMethod")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SetDefaultPaymentMethodMutation.Data {
       // Typed as Any? and read through b_2.m, so the value's shape is not checked here.

@@ -1,6 +1,5 @@
 package com.cyneria.api.pro.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -14,7 +13,7 @@ import com.cyneria.api.pro.SpendingStrategyQuery
 
 class SpendingStrategyQuery_ResponseAdapter {
   object Icon : a_2<SpendingStrategyQuery.Icon> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads the object twice: first only __typename, then, after rewinding, the full fragment
@@ -65,7 +64,7 @@ class SpendingStrategyQuery_ResponseAdapter {
   }
 
   object Text : a_2<SpendingStrategyQuery.Text> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Text {
       var __typename: String? = null
@@ -104,7 +103,7 @@ class SpendingStrategyQuery_ResponseAdapter {
   }
 
   object FirstCategoryPopover : a_2<SpendingStrategyQuery.FirstCategoryPopover> {
-    val RESPONSE_NAMES: List<String> = s.p("details", "header")
+    val RESPONSE_NAMES: List<String> = listOf("details", "header")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.FirstCategoryPopover {
       var details: SpendingStrategyQuery.Details? = null
@@ -144,7 +143,7 @@ class SpendingStrategyQuery_ResponseAdapter {
   }
 
   object Details : a_2<SpendingStrategyQuery.Details> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.Details {
       var __typename: String? = null
@@ -183,7 +182,7 @@ class SpendingStrategyQuery_ResponseAdapter {
   }
 
   object BidRecommendationsSection : a_2<SpendingStrategyQuery.BidRecommendationsSection> {
-    val RESPONSE_NAMES: List<String> = s.p("headerDetails", "imageId", "imageName", "viewTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("headerDetails", "imageId", "imageName", "viewTrackingData")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.BidRecommendationsSection {
       var headerDetails: SpendingStrategyQuery.HeaderDetails2? = null
@@ -235,7 +234,7 @@ class SpendingStrategyQuery_ResponseAdapter {
   }
 
   object HeaderDetails2 : a_2<SpendingStrategyQuery.HeaderDetails2> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.HeaderDetails2 {
       var __typename: String? = null
@@ -273,7 +272,7 @@ class SpendingStrategyQuery_ResponseAdapter {
   }
 
   object ViewTrackingData2 : a_2<SpendingStrategyQuery.ViewTrackingData2> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.ViewTrackingData2 {
       var __typename: String? = null
@@ -311,7 +310,7 @@ class SpendingStrategyQuery_ResponseAdapter {
   }
 
   object CompetitivenessModal : a_2<SpendingStrategyQuery.CompetitivenessModal> {
-    val RESPONSE_NAMES: List<String> = s.p("title", "competitivenessCriteria")
+    val RESPONSE_NAMES: List<String> = listOf("title", "competitivenessCriteria")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.CompetitivenessModal {
       var title: String? = null
@@ -352,7 +351,7 @@ class SpendingStrategyQuery_ResponseAdapter {
   }
 
   object CompetitivenessCriterium : a_2<SpendingStrategyQuery.CompetitivenessCriterium> {
-    val RESPONSE_NAMES: List<String> = s.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.CompetitivenessCriterium {
       var __typename: String? = null
@@ -390,7 +389,7 @@ class SpendingStrategyQuery_ResponseAdapter {
   }
 
   object LeadsEducationModal : a_2<SpendingStrategyQuery.LeadsEducationModal> {
-    val RESPONSE_NAMES: List<String> = s.p("competitiveness", "demand", "header", "profileQuality")
+    val RESPONSE_NAMES: List<String> = listOf("competitiveness", "demand", "header", "profileQuality")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): SpendingStrategyQuery.LeadsEducationModal {
       var competitiveness: SpendingStrategyQuery.Competitiveness? = null

@@ -1,6 +1,5 @@
 package com.cyneria.api.pro.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.v_2
@@ -25,7 +24,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
    * @see [SpendingStrategyQuery.Data]
    */
   public object Data : a_2<SpendingStrategyQuery.Data> {
-    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.e("bidSettingsPage")
+    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = listOf("bidSettingsPage")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -65,7 +64,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
      * fromJson, so inserting or reordering names without renumbering the when branches assigns
      * values to the wrong fields.
      */
-    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.p(arrayOf("title",
+    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = listOf(*arrayOf("title",
         "header", "details", "detailsWithLink", "isComingFromCategorySelectPage",
         "keepDefaultPricesModal", "saveBeforeExitingModal", "hasProActivelySetBids",
         "appUpdateWarningBanner", "firstCategoryPopover", "isInFirstPriceMarket",
@@ -264,7 +263,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
    * @see [SpendingStrategyQuery.DetailsWithLink]
    */
   public object DetailsWithLink : a_2<SpendingStrategyQuery.DetailsWithLink> {
-    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.e("__typename")
+    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -315,7 +314,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
    */
   public object KeepDefaultPricesModal : a_2<SpendingStrategyQuery.KeepDefaultPricesModal>
       {
-    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.p(arrayOf("headerDetails",
+    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = listOf(*arrayOf("headerDetails",
         "redirectCta", "adjustMaxLeadPricesCta", "viewTrackingData", "dismissTrackingData"))
 
     @Throws(DatetimeMappingException::class, IOException::class)
@@ -386,7 +385,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
    * @see [SpendingStrategyQuery.HeaderDetails]
    */
   public object HeaderDetails : a_2<SpendingStrategyQuery.HeaderDetails> {
-    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.e("__typename")
+    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -431,7 +430,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
    * @see [SpendingStrategyQuery.RedirectCta]
    */
   public object RedirectCta : a_2<SpendingStrategyQuery.RedirectCta> {
-    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = s.e("__typename")
+    public val RESPONSE_NAMES: kotlin.collections.List<kotlin.String> = listOf("__typename")
 
     @Throws(DatetimeMappingException::class, IOException::class)
     public override fun fromJson(reader: f_2, customScalarAdapters: v_2):

@@ -1,6 +1,5 @@
 package com.cyneria.api.pro.adapter
 
-import Bd.s
 import F3.Adapter
 import F3.Adapters
 import F3.CustomScalarAdapters
@@ -24,7 +23,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
      * Indices in this list must match the branch numbers in fromJson; reordering the list without
      * the branches assigns values to the wrong fields.
      */
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
     "saveBidSettings")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSpendingStrategyMutation.Data {
@@ -63,7 +62,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
      * Each position here is the branch number used in fromJson: spendingStrategySavedModal is 0,
      * saveMoreBidSettingsModal 1, redirectUrl 2.
      */
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
     "spendingStrategySavedModal",
     "saveMoreBidSettingsModal",
     "redirectUrl")
@@ -111,7 +110,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
   }
 
   object SpendingStrategySavedModal : Adapter<UpdateSpendingStrategyMutation.SpendingStrategySavedModal> {
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
     "cta",
     "headerAndDetails",
     "overallDemand",
@@ -181,7 +180,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
    *            structure.
    */
   object Cta : Adapter<UpdateSpendingStrategyMutation.Cta> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
     "__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSpendingStrategyMutation.Cta {
@@ -229,7 +228,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
    *            structure.
    */
   object HeaderAndDetails : Adapter<UpdateSpendingStrategyMutation.HeaderAndDetails> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
     "__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSpendingStrategyMutation.HeaderAndDetails {
@@ -273,7 +272,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
    *            structure.
    */
   object OverallDemand : Adapter<UpdateSpendingStrategyMutation.OverallDemand> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
     "__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSpendingStrategyMutation.OverallDemand {
@@ -315,7 +314,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
    *            structure.
    */
   object ProfileQuality : Adapter<UpdateSpendingStrategyMutation.ProfileQuality> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
     "__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSpendingStrategyMutation.ProfileQuality {
@@ -353,7 +352,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
   }
 
   object UpdateOtherBusinesses : Adapter<UpdateSpendingStrategyMutation.UpdateOtherBusinesses> {
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
     "details",
     "header")
 
@@ -391,7 +390,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
   }
 
   object Details : Adapter<UpdateSpendingStrategyMutation.Details> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
     "segments")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSpendingStrategyMutation.Details {
@@ -426,7 +425,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
      * Seven names mapped to branches 0 through 6 in fromJson; a new field needs both a name here
      * and a branch below.
      */
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
     "clickTrackingData",
     "clickAction",
     "color",
@@ -500,7 +499,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
   }
 
   object ClickTrackingData : Adapter<UpdateSpendingStrategyMutation.ClickTrackingData> {
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
     "eventType",
     "kvPairsJSON")
 
@@ -538,7 +537,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
   }
 
   object SaveMoreBidSettingsModal : Adapter<UpdateSpendingStrategyMutation.SaveMoreBidSettingsModal> {
-    val RESPONSE_NAMES: List<String> = s.p(
+    val RESPONSE_NAMES: List<String> = listOf(
     "nextActionCta",
     "reviewOtherServices")
 
@@ -585,7 +584,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
    *            structure.
    */
   object NextActionCta : Adapter<UpdateSpendingStrategyMutation.NextActionCta> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
     "__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSpendingStrategyMutation.NextActionCta {
@@ -627,7 +626,7 @@ object UpdateSpendingStrategyMutation_ResponseAdapter {
    *            structure.
    */
   object ReviewOtherServices : Adapter<UpdateSpendingStrategyMutation.ReviewOtherServices> {
-    val RESPONSE_NAMES: List<String> = s.e(
+    val RESPONSE_NAMES: List<String> = listOf(
     "__typename")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSpendingStrategyMutation.ReviewOtherServices {

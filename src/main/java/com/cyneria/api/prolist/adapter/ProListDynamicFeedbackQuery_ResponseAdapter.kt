@@ -4,8 +4,6 @@ import P2.a_2
 import P2.b_2
 import P2.v_2
 
-import Pc.s_2
-
 import T2.f_2
 import T2.g_2
 
@@ -15,7 +13,7 @@ import com.cyneria.api.prolist.ProListDynamicFeedbackQuery
 
 object ProListDynamicFeedbackQuery_ResponseAdapter {
   object Data : a_2<ProListDynamicFeedbackQuery.Data> {
-    val RESPONSE_NAMES: List<String> = s_2.e("proListDynamicFeedback")
+    val RESPONSE_NAMES: List<String> = listOf("proListDynamicFeedback")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         ProListDynamicFeedbackQuery.Data {
@@ -51,7 +49,7 @@ object ProListDynamicFeedbackQuery_ResponseAdapter {
    * Reads __typename first, then hands the same object to the dynamicFeedback fragment adapter.
    */
   object ProListDynamicFeedback : a_2<ProListDynamicFeedbackQuery.ProListDynamicFeedback> {
-    val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: v_2):
         ProListDynamicFeedbackQuery.ProListDynamicFeedback {

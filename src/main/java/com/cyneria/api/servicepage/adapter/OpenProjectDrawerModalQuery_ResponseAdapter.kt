@@ -2,7 +2,6 @@ package com.cyneria.api.servicepage.adapter
 
 import com.cyneria.api.fragment.ProjectDrawerModalImpl_ResponseAdapter
 import com.cyneria.api.servicepage.OpenProjectDrawerModalQuery
-import hq.s_2
 import k6.a_2
 import k6.b_2
 import k6.v_2
@@ -14,7 +13,7 @@ import o6.g_2
  */
 public object OpenProjectDrawerModalQuery_ResponseAdapter {
   public object Data : a_2<OpenProjectDrawerModalQuery.Data> {
-    public val RESPONSE_NAMES: List<String> = s_2.e("openProjectDrawerModal")
+    public val RESPONSE_NAMES: List<String> = listOf("openProjectDrawerModal")
 
     override fun fromJson(reader: f_2,
         customScalarAdapters: v_2): OpenProjectDrawerModalQuery.Data {
@@ -48,7 +47,7 @@ public object OpenProjectDrawerModalQuery_ResponseAdapter {
 
   public object OpenProjectDrawerModal :
       a_2<OpenProjectDrawerModalQuery.OpenProjectDrawerModal> {
-    public val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2,
         customScalarAdapters: v_2): OpenProjectDrawerModalQuery.OpenProjectDrawerModal {

@@ -1,7 +1,5 @@
 package com.cyneria.api.servicepage.adapter
 
-import Bd.s
-
 import F3.Adapter
 import F3.Adapters
 import F3.CustomScalarAdapters
@@ -14,7 +12,7 @@ import com.cyneria.api.servicepage.SearchServicePageReviewsQuery
 
 public object SearchServicePageReviewsQuery_ResponseAdapter {
   public object Data : Adapter<SearchServicePageReviewsQuery.Data> {
-    public val RESPONSE_NAMES: List<String> = s.e("servicePageReviewsSection")
+    public val RESPONSE_NAMES: List<String> = listOf("servicePageReviewsSection")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchServicePageReviewsQuery.Data {
@@ -52,7 +50,7 @@ public object SearchServicePageReviewsQuery_ResponseAdapter {
 
   public object ServicePageReviewsSection :
       Adapter<SearchServicePageReviewsQuery.ServicePageReviewsSection> {
-    public val RESPONSE_NAMES: List<String> = s.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SearchServicePageReviewsQuery.ServicePageReviewsSection {

@@ -1,6 +1,5 @@
 package com.cyneria.api.servicepage.adapter
 
-import util.Lists
 import api.Adapters
 import api.CustomScalarAdapters
 import api.JsonAdapter2
@@ -44,7 +43,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     /**
      * Index 0 here is the servicePage branch above; adding a name means adding a matching branch.
      */
-    val RESPONSE_NAMES: List<String> = Lists.singleton("servicePage")
+    val RESPONSE_NAMES: List<String> = listOf("servicePage")
   }
 
   object ServicePage : JsonAdapter2<ServicePagePriceDetailsQuery.ServicePage> {
@@ -77,7 +76,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
      * Positions 0 and 1 map to the token and priceDetails branches; reordering this list without
      * the when would assign values to the wrong field.
      */
-    val RESPONSE_NAMES: List<String> = Lists.of("servicePageToken", "priceDetails")
+    val RESPONSE_NAMES: List<String> = listOf("servicePageToken", "priceDetails")
   }
 
   object PriceDetails : JsonAdapter2<ServicePagePriceDetailsQuery.PriceDetails> {
@@ -131,7 +130,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     /**
      * Six names for branches 0 to 5 above; the order must stay in step with the when.
      */
-    val RESPONSE_NAMES: List<String> = Lists.of("title", "subtitle", "questions", "resetCtaText", "footer", "filterChangedTrackingData")
+    val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "questions", "resetCtaText", "footer", "filterChangedTrackingData")
   }
 
   object Question : JsonAdapter2<ServicePagePriceDetailsQuery.Question> {
@@ -172,7 +171,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       SearchFormQuestionImpl_ResponseAdapter.SearchFormQuestion.toJson(writer, customScalarAdapters, value.searchFormQuestion)
     }
 
-    val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
   object Footer : JsonAdapter2<ServicePagePriceDetailsQuery.Footer> {
@@ -214,7 +213,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
     /**
      * Four names for branches 0 to 3; keep this list and the when in the same order.
      */
-    val RESPONSE_NAMES: List<String> = Lists.of("priceSubsectionPrefab", "proUnavailableTitle", "cta", "secondaryCta")
+    val RESPONSE_NAMES: List<String> = listOf("priceSubsectionPrefab", "proUnavailableTitle", "cta", "secondaryCta")
   }
 
   /**
@@ -252,7 +251,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       ServicePagePriceSubsectionPreFabImpl_ResponseAdapter.ServicePagePriceSubsectionPreFab.toJson(writer, customScalarAdapters, value.servicePagePriceSubsectionPreFab)
     }
 
-    val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
   /**
@@ -290,7 +289,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
 
-    val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
   /**
@@ -328,7 +327,7 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters, value.servicePageCta)
     }
 
-    val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
   /**
@@ -366,6 +365,6 @@ object ServicePagePriceDetailsQuery_ResponseAdapter {
       TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
     }
 
-    val RESPONSE_NAMES: List<String> = Lists.singleton("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 }

@@ -2,7 +2,6 @@ package com.cyneria.api.servicepage.adapter
 
 import com.cyneria.api.fragment.ProjectDrawerModalImpl_ResponseAdapter
 import com.cyneria.api.servicepage.SubmitProjectDrawerModalQuery
-import hq.s_2
 import k6.a_2
 import k6.b_2
 import k6.v_2
@@ -14,7 +13,7 @@ import o6.g_2
  */
 public object SubmitProjectDrawerModalQuery_ResponseAdapter {
   public object Data : a_2<SubmitProjectDrawerModalQuery.Data> {
-    public val RESPONSE_NAMES: List<String> = s_2.e("submitProjectDrawerModal")
+    public val RESPONSE_NAMES: List<String> = listOf("submitProjectDrawerModal")
 
     override fun fromJson(reader: f_2,
         customScalarAdapters: v_2): SubmitProjectDrawerModalQuery.Data {
@@ -48,7 +47,7 @@ public object SubmitProjectDrawerModalQuery_ResponseAdapter {
 
   public object SubmitProjectDrawerModal :
       a_2<SubmitProjectDrawerModalQuery.SubmitProjectDrawerModal> {
-    public val RESPONSE_NAMES: List<String> = s_2.e("__typename")
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(reader: f_2,
         customScalarAdapters: v_2): SubmitProjectDrawerModalQuery.SubmitProjectDrawerModal {

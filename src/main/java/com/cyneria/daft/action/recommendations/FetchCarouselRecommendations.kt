@@ -4,7 +4,7 @@ import com.cyneria.daft.network.RecommendationsV2Network
 import com.cyneria.daft.ui.recommendations.RecommendationViewModel
 import com.cyneria.daft.ui.recommendations.toViewModel
 import com.cyneria.rxarch.RxAction
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class FetchCarouselRecommendations(
     private val recommendationsV2Network: RecommendationsV2Network
@@ -23,16 +23,16 @@ class FetchCarouselRecommendations(
    * Errors become a Result.Error emission instead of terminating the stream. A null
    * recommendations or items field yields Success with a null map, not an empty one.
    */
-  override fun result(data: String): q_2<Any> {
+  override fun result(data: String): Observable<Any> {
     return recommendationsV2Network.getCarouselRecommendations(data)
-        .F { carouselRecommendationResponse ->
+        .map { carouselRecommendationResponse ->
           Result.Success(
               carouselRecommendationResponse.recommendations?.items?.mapValues {
                 // Each category list is converted separately and the category keys are kept.
                 entry -> entry.value.toViewModel()
               }
           ) }
-        .J { Result.Error(it) }
-        .S()
+        .onErrorReturn { Result.Error(it) }
+        .toObservable()
   }
 }

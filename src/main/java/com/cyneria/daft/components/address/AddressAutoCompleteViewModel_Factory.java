@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 import com.cyneria.daft.repository.GooglePlacesRepository;
 
-import md.J_2;
-import md.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,14 +14,14 @@ import md.N_2;
     "KotlinInternalInJava"
 })
 public final class AddressAutoCompleteViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final Provider<J_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<GooglePlacesRepository> googlePlacesRepositoryProvider;
 
-  public AddressAutoCompleteViewModel_Factory(Provider<J_2> computationDispatcherProvider,
-      Provider<J_2> ioDispatcherProvider,
+  public AddressAutoCompleteViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GooglePlacesRepository> googlePlacesRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -30,13 +30,13 @@ public final class AddressAutoCompleteViewModel_Factory {
 
   // Both dispatchers share the type J_2, so their order in newInstance decides which one is
   // computation and which is I/O; swapping arguments would still compile.
-  public AddressAutoCompleteViewModel get(AddressAutoCompleteModel model, N_2 modelScope) {
+  public AddressAutoCompleteViewModel get(AddressAutoCompleteModel model, CoroutineScope modelScope) {
     return newInstance(model, modelScope, computationDispatcherProvider.get(), ioDispatcherProvider.get(), googlePlacesRepositoryProvider.get());
   }
 
   public static AddressAutoCompleteViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
-      Provider<J_2> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GooglePlacesRepository> googlePlacesRepositoryProvider) {
     return new AddressAutoCompleteViewModel_Factory(computationDispatcherProvider, ioDispatcherProvider, googlePlacesRepositoryProvider);
   }
@@ -44,7 +44,7 @@ public final class AddressAutoCompleteViewModel_Factory {
   // Argument order must match the view model constructor, with computation dispatcher before I/O
   // dispatcher.
   public static AddressAutoCompleteViewModel newInstance(AddressAutoCompleteModel model,
-      N_2 modelScope, J_2 computationDispatcher, J_2 ioDispatcher,
+      CoroutineScope modelScope, CoroutineDispatcher computationDispatcher, CoroutineDispatcher ioDispatcher,
       GooglePlacesRepository googlePlacesRepository) {
     return new AddressAutoCompleteViewModel(model, modelScope, computationDispatcher, ioDispatcher, googlePlacesRepository);
   }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.InstanceFactory;
 
-import md.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,7 +20,7 @@ public final class AddressAutoCompleteViewModel_Factory_Impl implements AddressA
   }
 
   @Override
-  public AddressAutoCompleteViewModel create(AddressAutoCompleteModel model, N_2 modelScope) {
+  public AddressAutoCompleteViewModel create(AddressAutoCompleteModel model, CoroutineScope modelScope) {
     return delegateFactory.get(model, modelScope);
   }
 

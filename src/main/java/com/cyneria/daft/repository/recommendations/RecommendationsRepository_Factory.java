@@ -6,7 +6,7 @@ import com.cyneria.daft.action.recommendations.RecommendationDismissalAction;
 import com.cyneria.daft.action.recommendations.SubmitActionRecommendationAction;
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

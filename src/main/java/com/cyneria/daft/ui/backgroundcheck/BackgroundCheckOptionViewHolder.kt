@@ -9,7 +9,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.toSpannable
 
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 
 import io.reactivex.Observable
 
@@ -35,8 +35,8 @@ class BackgroundCheckOptionViewHolder(
      */
     override fun uiEvents(): Observable<UIEvent> {
         return Observable.mergeArray(
-            d_2.a(itemView).map { BackgroundCheckView.OptionClickedUIEvent(model) },
-            d_2.a(binding.optionRadioButton).map { BackgroundCheckView.OptionClickedUIEvent(model) }
+            itemView.clicks().map { BackgroundCheckView.OptionClickedUIEvent(model) },
+            binding.optionRadioButton.clicks().map { BackgroundCheckView.OptionClickedUIEvent(model) }
         )
     }
 

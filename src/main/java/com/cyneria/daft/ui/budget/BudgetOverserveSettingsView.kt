@@ -29,7 +29,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class BudgetOverserveSettingsView(
   context: Context,
@@ -87,7 +87,7 @@ class BudgetOverserveSettingsView(
   val binding: BudgetOverserveViewBinding by lazy { BudgetOverserveViewBinding.bind(this) }
   val toolbarBinding: ToolbarWithTitleBinding by lazy { ToolbarWithTitleBinding.bind(binding.root) }
   private val adapter = RxDynamicAdapter()
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   init {
     var component: DaftMainActivityComponent? = null

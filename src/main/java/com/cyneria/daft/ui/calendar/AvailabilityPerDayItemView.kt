@@ -16,12 +16,12 @@ import com.cyneria.daft.ui.calendar.availabilityrules.PerDayStartEditingUIEvent
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class AvailabilityPerDayItemView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
 
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
   /**
    * Bound lazily because the child views only exist once the layout has been inflated into this
    * view.

@@ -14,7 +14,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CalendarComponentDayBinding
 import com.cyneria.daft.model.calendar.CalendarComponentUIModel
 import com.cyneria.rxarch.UIEvent
-import m8.b_2
+import com.jakewharton.rxrelay2.Relay
 import org.joda.time.LocalDate
 
 /**
@@ -34,7 +34,7 @@ constructor(
     private lateinit var monthYear: LocalDate
 
     // Must run before show, since show reads the lateinit dayDate and monthYear set here.
-    private fun initialize(uiEventConsumer: b_2<UIEvent>, dayDate: LocalDate, monthYear: LocalDate) {
+    private fun initialize(uiEventConsumer: Relay<UIEvent>, dayDate: LocalDate, monthYear: LocalDate) {
         this.dayDate = dayDate
         this.monthYear = monthYear
 
@@ -110,7 +110,7 @@ constructor(
     companion object {
 
         fun newInstance(
-            uiEvents: b_2<UIEvent>,
+            uiEvents: Relay<UIEvent>,
             parent: ViewGroup,
             dayDate: LocalDate,
             monthYear: LocalDate
@@ -128,7 +128,7 @@ constructor(
          * view is added somewhere.
          */
         fun newInstance(
-            uiEvents: b_2<UIEvent>,
+            uiEvents: Relay<UIEvent>,
             context: Context,
             dayDate: LocalDate,
             monthYear: LocalDate

@@ -13,7 +13,7 @@ import com.cyneria.daft.databinding.CalendarComponentMonthBinding
 import com.cyneria.daft.model.calendar.CalendarComponentUIModel
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.R
-import m8.b_2
+import com.jakewharton.rxrelay2.Relay
 import org.joda.time.LocalDate
 
 /**
@@ -27,7 +27,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : TableLayout(context
     // Keeps every day cell so show can refresh them all without walking the table rows.
     private val days = mutableListOf<CalendarComponentDay>()
 
-    lateinit var uiEvents: b_2<UIEvent>
+    lateinit var uiEvents: Relay<UIEvent>
     lateinit var monthYear: LocalDate
 
     private fun headerTextView(day: Int): TextView {
@@ -42,7 +42,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : TableLayout(context
 
     // Calling this more than once would append a second header and a second set of weeks, since
     // nothing is cleared first.
-    private fun initialize(monthYear: LocalDate, uiEventConsumer: b_2<UIEvent>) {
+    private fun initialize(monthYear: LocalDate, uiEventConsumer: Relay<UIEvent>) {
         this.monthYear = monthYear
 
         // construct the month as a list of weeks, each a list of days
@@ -77,7 +77,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : TableLayout(context
         fun newInstance(
             monthYear: LocalDate,
             container: ViewGroup,
-            uiEvents: b_2<UIEvent>
+            uiEvents: Relay<UIEvent>
         ): CalendarComponentMonth {
 
             val inflater = LayoutInflater.from(container.context)

@@ -7,7 +7,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.tracking.withTracking
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 
 class CalendarMoreActionsItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CalendarMoreActionsItemModel>(itemView) {
@@ -26,7 +26,7 @@ class CalendarMoreActionsItemViewHolder(itemView: View) : RxDynamicAdapter.ViewH
      * Each click on the item turns into one event chosen by the action type; the when covers every
      * MoreActionType, so adding a type fails to compile until it is handled here.
      */
-    override fun uiEvents(): Observable<UIEvent> = d_2.a(binding.moreActionsItem).flatMap {
+    override fun uiEvents(): Observable<UIEvent> = binding.moreActionsItem.clicks().flatMap {
         when (model.actionType) {
             // The CTA redirect URL is carried with the event, and its click tracking data is
             // attached.

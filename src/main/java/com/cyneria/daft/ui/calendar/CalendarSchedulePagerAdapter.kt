@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.calendar
 
+import com.jakewharton.rxrelay2.PublishRelay
 import android.view.View
 import android.view.ViewGroup
 
@@ -32,7 +33,7 @@ class CalendarSchedulePagerAdapter(
   }
 
   private val initialMonthYear: LocalDate = uiModel.startMonthYear.toFirstOfMonth()
-  private val uiEventsRelay: m8.a_2<UIEvent> = m8.a_2.d()
+  private val uiEventsRelay: PublishRelay<UIEvent> = PublishRelay.create()
 
   internal fun uiEvents(): Observable<UIEvent> = uiEventsRelay
 

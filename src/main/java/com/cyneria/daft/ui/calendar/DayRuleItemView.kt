@@ -16,7 +16,7 @@ import com.cyneria.shared.R as ResourceIds
 import com.cyneria.thumbprint.icons.R as IconR
 import io.reactivex.Observable
 import com.cyneria.daft.R.color as ColorIds
-import rxbinding.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 class DayRuleItemView(context: Context?, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     var isChecked = false
@@ -58,7 +58,7 @@ class DayRuleItemView(context: Context?, attrs: AttributeSet?) : LinearLayout(co
     fun uiEvents(): Observable<UIEvent> {
         // The toggle happens inside map, so it runs once per subscriber per click; two subscribers
         // would flip it twice.
-        return RxView.clicks(binding.dayIsEnabledCheckbox)
+        return binding.dayIsEnabledCheckbox.clicks()
             .map {
                 isChecked = !isChecked
                 updateImage()

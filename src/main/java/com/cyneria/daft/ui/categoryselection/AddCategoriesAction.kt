@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.categoryselection
 import com.cyneria.daft.network.payload.EnableCategoryPayload
 import com.cyneria.daft.repository.CategoryEnablementRepository
 import com.cyneria.rxarch.RxAction
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class AddCategoriesAction(
     private val categoryEnablementRepository: CategoryEnablementRepository
@@ -27,7 +27,7 @@ class AddCategoriesAction(
     /**
      * Emits Loading never; only Success or Error, each once, after the repository call finishes.
      */
-    override fun result(data: Data): q_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         return categoryEnablementRepository.setCategoryEnabled(
                 data.servicePk,
                 EnableCategoryPayload(
@@ -37,7 +37,7 @@ class AddCategoriesAction(
                 )
             )
             .O<Result>(Result.Success(data.categoryPks[0]))
-            .S()
+            .toObservable()
             .onErrorReturn { throwable: Throwable -> Result.Error(throwable) }
     }
 }

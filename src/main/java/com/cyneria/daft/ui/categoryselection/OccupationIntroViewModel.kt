@@ -4,7 +4,7 @@ import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.di.ComputationDispatcher
-import de.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 class OccupationIntroViewModel(
     private val model: OccupationIntroModel,

@@ -9,7 +9,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
-import i8.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 
 /**

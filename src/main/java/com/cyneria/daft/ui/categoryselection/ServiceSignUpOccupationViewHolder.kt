@@ -6,7 +6,7 @@ import com.cyneria.daft.databinding.ServiceSignUpOccupationViewBinding
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
-import i8.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 
 class ServiceSignUpOccupationViewHolder(container: View) :
@@ -38,5 +38,5 @@ class ServiceSignUpOccupationViewHolder(container: View) :
      * model data.
      */
     override fun uiEvents(): Observable<UIEvent> =
-        RxView.clicks(itemView).map<UIEvent> { ClickOccupationUIEvent }
+        itemView.clicks().map<UIEvent> { ClickOccupationUIEvent }
 }

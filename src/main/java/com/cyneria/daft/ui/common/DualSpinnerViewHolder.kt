@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
-import l8.c_2
+import com.jakewharton.rxbinding3.widget.itemSelections
 
 /**
  * A view holder with two spinners side-by-side.
@@ -31,8 +31,8 @@ class DualSpinnerViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<DualSp
    */
   override fun uiEvents(): Observable<UIEvent> =
       Observable.merge(
-          c_2.a(binding.leftDropdown).map { SelectSpinnerItemUIEvent(model.leftId, it) },
-          c_2.a(binding.rightDropdown).map { SelectSpinnerItemUIEvent(model.rightId, it) })
+          binding.leftDropdown.itemSelections().map { SelectSpinnerItemUIEvent(model.leftId, it) },
+          binding.rightDropdown.itemSelections().map { SelectSpinnerItemUIEvent(model.rightId, it) })
 
   companion object : DynamicAdapter.ViewHolderFactory(R.layout.availability_dual_spinner_item, ::DualSpinnerViewHolder)
 }

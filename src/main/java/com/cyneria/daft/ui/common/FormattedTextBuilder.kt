@@ -7,7 +7,7 @@ import android.text.style.StyleSpan
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.ClickListenerSpan
 import io.reactivex.Observable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class FormattedTextBuilder : SpannableStringBuilder() {
   fun append(formattedTexts: List<FormattedText>): FormattedTextBuilder {
@@ -18,7 +18,7 @@ class FormattedTextBuilder : SpannableStringBuilder() {
   /**
    * Click events are pushed here from inside spans and exposed read-only through uiEvents.
    */
-  private val _uiEvents = b_2.e<UIEvent>()
+  private val _uiEvents = PublishSubject.create<UIEvent>()
 
   /**
    * A stream of events that occur as a result of user events in the [FormattedTextBuilder].

@@ -10,7 +10,7 @@ import com.cyneria.shared.R
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.shared.tracking.withTracking
 import io.reactivex.Observable
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Renders the calendar upsell card and emits a tracked event when its link is tapped.

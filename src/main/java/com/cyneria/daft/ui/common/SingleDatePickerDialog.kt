@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
 import java.util.Calendar
-import xd.e_2
+import io.reactivex.subjects.SingleSubject
 
 /**
  * Single date picker
@@ -18,7 +18,7 @@ class SingleDatePickerDialog(
     private val themeId: Int = 0,
     private val initialSelection: Calendar = Calendar.getInstance()
 ) : DialogFragment() {
-    private val dateSetEvent: e_2<DateSetUIEvent> = e_2.Y()
+    private val dateSetEvent: SingleSubject<DateSetUIEvent> = SingleSubject.create()
 
     /**
      * Constructor arguments are not saved in arguments, so after recreation the defaults apply.
@@ -49,8 +49,8 @@ class SingleDatePickerDialog(
 
     fun uiEvents(): Observable<UIEvent> {
         return dateSetEvent
-            .f(UIEvent::class.java)
-            .S()
+            .cast(UIEvent::class.java)
+            .toObservable()
     }
 
     /**

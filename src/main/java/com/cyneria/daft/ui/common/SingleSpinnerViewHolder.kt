@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
-import l8.c_2
+import com.jakewharton.rxbinding3.widget.itemSelections
 
 /**
  * Shows one spinner per SpinnerModel and reports selections tagged with the model's spinnerId.
@@ -31,7 +31,7 @@ class SingleSpinnerViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Spin
 
     override fun uiEvents(): Observable<UIEvent> {
         // Selection events carry the spinnerId so listeners can tell spinners apart.
-        return c_2.a(binding.spinner)
+        return binding.spinner.itemSelections()
             .map { SelectSpinnerItemUIEvent(model.spinnerId, it) }
     }
 }

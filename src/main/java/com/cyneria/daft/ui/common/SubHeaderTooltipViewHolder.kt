@@ -10,13 +10,13 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
-import io.reactivex.q_2
+import io.reactivex.Observable
 import com.cyneria.daft.R.color as ColorIds
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class SubHeaderTooltipViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<SubHeaderTooltipModel>(itemView) {
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
   var mismatchInsightsTooltip: MismatchInsightsTooltip? = null
 
   override fun bind() {
@@ -59,7 +59,7 @@ class SubHeaderTooltipViewHolder(itemView: View) :
    * Tooltip tracking events reach the adapter only through this stream, so nothing is emitted
    * until it is subscribed.
    */
-  override fun uiEvents(): q_2<UIEvent> = uiEvents
+  override fun uiEvents(): Observable<UIEvent> = uiEvents
 
   companion object :
     DynamicAdapter.ViewHolderFactory(

@@ -6,7 +6,7 @@ import com.cyneria.api.type.ProfileCovidSafetyMeasuresSubmitInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.TrackingData
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class UpdateSafetyMeasuresAction(
     private val apolloClient: ApolloClientWrapper
@@ -16,7 +16,7 @@ class UpdateSafetyMeasuresAction(
      * Emits one Result per mutation response; an invalid response becomes an unsuccessful Result
      * instead of an error.
      */
-    override fun result(data: Data): q_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         return apolloClient.rxMutation(
             ProfileCovidSafetyMeasuresSubmitMutation(
                 ProfileCovidSafetyMeasuresSubmitInput(data.servicePk, data.selectedOptions.toList())

@@ -26,7 +26,7 @@ import com.cyneria.shared.ui.CyneriaPresenter
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.viewstack.SavableCoordinatorLayout
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import disposables.Disposable2
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import com.cyneria.daft.R.dimen as DimensionIds
 import runtime.IllegalPresenterTypeException
@@ -44,7 +44,7 @@ class RequestView(context: Context, attrs: AttributeSet) :
   private lateinit var detailsView: RequestDetailsView
   private val binding by lazy { RequestViewBinding.bind(this) }
   private val pricingBanner: DialogBannerView by lazy { binding.pricingBanner.root }
-  private var pricingBannerEventDisposable: Disposable2? = null
+  private var pricingBannerEventDisposable: Disposable? = null
   val mapHeaderView: MapHeaderView by lazy { binding.mapHeaderView.root }
 
   private var router: CreateQuoteRouterView? = null

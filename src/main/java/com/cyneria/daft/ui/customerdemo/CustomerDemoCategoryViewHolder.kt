@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import com.cyneria.daft.R.color as ColorIds
-import viewevents.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 class CustomerDemoCategoryViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<CustomerDemoSettingsHubCategory>(itemView) {
@@ -43,7 +43,7 @@ class CustomerDemoCategoryViewHolder(itemView: View) :
     }
 
     override fun uiEvents(): Observable<UIEvent> {
-        return RxView.clicks(binding.customerDemoCategorySetup).map {
+        return binding.customerDemoCategorySetup.clicks().map {
             // Reads model at click time, so a recycled holder sends the pk and id of the row it is
             // bound to then.
             GoToPreferencesSetupUIEvent(model.servicePk, model.id)

@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import viewevents.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 class CustomerDemoServiceViewHolder(itemView: View) :
     RxDynamicAdapter.ViewHolder<CustomerDemoSettingsHubService>(itemView) {
@@ -34,11 +34,11 @@ class CustomerDemoServiceViewHolder(itemView: View) :
         // Both toggle buttons feed one stream, so the adapter gets either event through a single
         // subscription.
         return Observable.merge(
-            RxView.clicks(binding.customerDemoServiceExpand).map {
+            binding.customerDemoServiceExpand.clicks().map {
                 // Expand sends true to open the service; contract below sends false to close it.
                 ToggleShowCustomerDemoServiceUIEvent(model.id, true)
             },
-            RxView.clicks(binding.customerDemoServiceContract).map {
+            binding.customerDemoServiceContract.clicks().map {
                 ToggleShowCustomerDemoServiceUIEvent(model.id, false)
             },
         )

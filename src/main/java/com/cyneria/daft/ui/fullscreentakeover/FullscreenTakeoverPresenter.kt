@@ -29,15 +29,15 @@ class FullscreenTakeoverPresenter(
   fun dismissTakeover(takeoverId: String?, userInput: List<String>, target: String?) {
     // With no attached control there is nothing to show or dismiss, so the request is never sent.
     control?.showLoading() ?: return
-    disposables.c(
+    disposables.add(
       fullscreenTakeoverRepository
         .markTakeoverAsDismissed(
           takeoverId,
           userInput,
           target
         )
-        .H(ioScheduler)
-        .y(mainScheduler)
+        .subscribeOn(ioScheduler)
+        .observeOn(mainScheduler)
         .subscribe(
           {
             control?.stopLoading()
@@ -67,11 +67,11 @@ class FullscreenTakeoverPresenter(
    */
   fun present() {
     control?.showLoading() ?: return
-    disposables.c(
+    disposables.add(
       fullscreenTakeoverRepository
         .getFullscreenTakeover()
-        .N(ioScheduler)
-        .E(mainScheduler)
+        .subscribeOn(ioScheduler)
+        .observeOn(mainScheduler)
         .subscribe(
           {
             control?.bind(it)

@@ -10,7 +10,7 @@ import com.cyneria.rxarch.ui.StatelessConstraintLayout
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.ui.embedSpan
 import com.cyneria.thumbprint.LinkSpan
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class AccountLockedView(context: Context, attrs: AttributeSet)
   : StatelessConstraintLayout(context, attrs) {
@@ -21,9 +21,9 @@ class AccountLockedView(context: Context, attrs: AttributeSet)
 
   override val layoutResource = layoutRes
 
-  override fun uiEvents(): q_2<UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     // This view sends no UI events of its own; navigation goes straight through the router.
-    return q_2.empty()
+    return Observable.empty()
   }
 
   override fun onFinishInflate() {

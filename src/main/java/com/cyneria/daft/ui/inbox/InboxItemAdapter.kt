@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.inbox
 
-import disposables.Disposable
-import rxbinding.clicks
+import io.reactivex.disposables.CompositeDisposable
+import com.jakewharton.rxbinding3.view.clicks
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +44,7 @@ class InboxItemAdapter(private val tracker: Tracker,
 
   private var shouldShowZeroState = false
   private var router: InboxRouter? = null
-  private val uiEventDisposable = Disposable()
+  private val uiEventDisposable = CompositeDisposable()
   private var showingRetry = false
 
   private fun getPks(list: List<InboxItemViewModel>) = list.map { it.pk }

@@ -81,7 +81,7 @@ import javax.inject.Inject
 import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R.dimen as DimensionIds
 import tooltip.Tooltip
-import viewevents.TextChangeEvents
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxControl,
     InboxPage<CyneriaPresenter<in InboxControl>> {
@@ -366,7 +366,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         if (!this::searchChanges.isInitialized) {
             // The stream is built once and cached. Each open subscribes to the same debounced
             // pipeline, and close clears the subscription through disposables.
-            searchChanges = TextChangeEvents.textChanges(binding.searchText)
+            searchChanges = binding.searchText.textChanges()
                 .debounce(TEXT_DEBOUNCE.toLong(), TimeUnit.MILLISECONDS, scheduler)
                 .map { text -> text.toString() }
                 .doOnNext { string ->

@@ -24,9 +24,9 @@ class FinishJobPreferencesAction(
                 data.isProfileFacts
             )
         )
-                .O(FinishJobPreferencesResult)
-                .J { e -> ErrorResult(e) }
-                .S()
+                .toSingleDefault(FinishJobPreferencesResult)
+                .onErrorReturn { e -> ErrorResult(e) }
+                .toObservable()
                 .startWith(LoadingResult())
     }
 }

@@ -6,7 +6,7 @@ import com.cyneria.daft.repository.TravelPreferencesRepository
 import com.cyneria.rxarch.ErrorResult
 import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class FinishTravelPreferencesAction(
     private val travelPreferencesRepository: TravelPreferencesRepository,
@@ -16,7 +16,7 @@ class FinishTravelPreferencesAction(
      * Emits LoadingResult first, then FinishTravelPreferencesResult once both saves succeed, or an
      * ErrorResult if either one fails.
      */
-    override fun result(data: SaveTravelPreferencesUIEvent): q_2<Any> {
+    override fun result(data: SaveTravelPreferencesUIEvent): Observable<Any> {
         // Saves the travel types, then marks the preference progress step as done
         val updateTravelTypes = travelPreferencesRepository.updateTravelTypes(
             serviceId = data.serviceIdOrPk,
@@ -29,7 +29,7 @@ class FinishTravelPreferencesAction(
                 isBusinessLevelForTravelToPro = data.saveBusinessLevelTravelToPro,
             )
         )
-            .d(
+            .andThen(
                 travelPreferencesRepository.updateProgress(
                     serviceId = data.serviceIdOrPk,
                     payload = RequestPreferenceProgressPayload(
@@ -40,8 +40,8 @@ class FinishTravelPreferencesAction(
                 )
             )
             .O<Any>(FinishTravelPreferencesResult)
-            .J { ErrorResult(it) }
-            .S()
+            .onErrorReturn { ErrorResult(it) }
+            .toObservable()
             .startWith(LoadingResult())
 
         // The progress update starts only after the travel types save completes, so a failed save

@@ -35,10 +35,10 @@ import com.cyneria.shared.ui.viewstack.BaseRouter
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import javax.inject.Inject
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class JobTypesView(
     context: Context,
@@ -62,7 +62,7 @@ class JobTypesView(
     override val layoutResource = LAYOUT
 
     val adapter = RxDynamicAdapter()
-    private val otherUIEvents = b_2.e<UIEvent>()
+    private val otherUIEvents = PublishSubject.create<UIEvent>()
 
     init {
         // Layout previews run without an activity component, so injection is skipped there and the
@@ -167,7 +167,7 @@ class JobTypesView(
 
     override fun uiEvents(): Observable<UIEvent> =
         Observable.mergeArray(
-            d_2.a(binding.finishButton).flatMap {
+            binding.finishButton.clicks().flatMap {
                 SaveJobTypesUIEvent(
                     uiModel.settingsContext.servicePk,
                     uiModel.settingsContext.categoryPk,
@@ -176,7 +176,7 @@ class JobTypesView(
                     uiModel.questions
                 ).withTracking(uiModel.cta?.clickTrackingData)
             },
-            d_2.a(binding.networkErrorContainer.retryButton)
+            binding.networkErrorContainer.retryButton.clicks()
                 .map {
                     OpenJobTypesUIEvent(
                         uiModel.settingsContext.categoryPk,

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.jobs;
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.daft.repository.OnboardingRepository;
 
-import de.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * dispatcher and one for the Apollo client wrapper.
  */
 public final class MarketLevelInsightsRepository_Factory implements Factory<MarketLevelInsightsRepository> {
-  private final Provider<J_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<ApolloClientWrapper> apolloClientWrapperProvider;
 
   public MarketLevelInsightsRepository_Factory(
-      Provider<J_2> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<ApolloClientWrapper> apolloClientWrapperProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apolloClientWrapperProvider = apolloClientWrapperProvider;
@@ -32,7 +32,7 @@ public final class MarketLevelInsightsRepository_Factory implements Factory<Mark
   }
 
   public static MarketLevelInsightsRepository_Factory create(
-      Provider<J_2> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<ApolloClientWrapper> apolloClientWrapperProvider) {
     return new MarketLevelInsightsRepository_Factory(ioDispatcherProvider, apolloClientWrapperProvider);
   }
@@ -40,7 +40,7 @@ public final class MarketLevelInsightsRepository_Factory implements Factory<Mark
   /**
    * Argument order must match the repository constructor: dispatcher first, then client wrapper.
    */
-  public static MarketLevelInsightsRepository newInstance(J_2 ioDispatcher,
+  public static MarketLevelInsightsRepository newInstance(CoroutineDispatcher ioDispatcher,
       ApolloClientWrapper apolloClientWrapper) {
     return new MarketLevelInsightsRepository(ioDispatcher, apolloClientWrapper);
   }

@@ -11,7 +11,7 @@ import com.cyneria.daft.ui.marketinsights.reviewrating.MarketReviewRatingViewMod
 import com.cyneria.daft.ui.marketinsights.rewards.MarketRewardsViewModel;
 import com.cyneria.daft.ui.marketinsights.topopportunity.MarketTopOpportunityViewModel;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class MarketLevelInsightsViewModel_Factory {
    * The J_2 here is passed through as the computation dispatcher. It is a separate provider from
    * the IO dispatcher used by the repository factory.
    */
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   /**
    * Each Market*ViewModel.Factory below builds one section of the insights screen. The top-level
@@ -65,7 +65,7 @@ public final class MarketLevelInsightsViewModel_Factory {
    * wrong dependency.
    */
   public MarketLevelInsightsViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketPerformanceSummaryViewModel.Factory> performanceSummaryFactoryProvider,
       Provider<MarketBudgetViewModel.Factory> budgetFactoryProvider,
       Provider<MarketCustomerSearchViewModel.Factory> customerSearchFactoryProvider,
@@ -107,7 +107,7 @@ public final class MarketLevelInsightsViewModel_Factory {
    * with the same arguments in the same order.
    */
   public static MarketLevelInsightsViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketPerformanceSummaryViewModel.Factory> performanceSummaryFactoryProvider,
       Provider<MarketBudgetViewModel.Factory> budgetFactoryProvider,
       Provider<MarketCustomerSearchViewModel.Factory> customerSearchFactoryProvider,
@@ -129,7 +129,7 @@ public final class MarketLevelInsightsViewModel_Factory {
    * in field order, then repository and tracking.
    */
   public static MarketLevelInsightsViewModel newInstance(MarketLevelInsightsModel model,
-      J_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       MarketPerformanceSummaryViewModel.Factory performanceSummaryFactory,
       MarketBudgetViewModel.Factory budgetFactory,
       MarketCustomerSearchViewModel.Factory customerSearchFactory,

@@ -18,12 +18,12 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.addKVPair
 import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class ConfirmCancellationModal(context: Context) : BottomSheetDialog(context), ManagedModal {
 
     val binding: ConfirmCancellationModalBinding
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     private lateinit var model: ConfirmCancellationModalData
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger
 
-import Mc.b_2
+import io.reactivex.subjects.PublishSubject
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,7 +34,7 @@ class MessageWithTooltipItemAdapter : RxItemAdapter<MessengerItemViewModel> {
   override fun bind(
     holder: RecyclerView.ViewHolder,
     item: MessengerItemViewModel,
-    uiEvents: b_2<UIEvent>,
+    uiEvents: PublishSubject<UIEvent>,
   ) {
     (holder as MessageWithTooltipViewHolder).bind((item as MessengerMessageViewModel)) { message, isInbound, isPasted ->
       uiEvents.onNext(

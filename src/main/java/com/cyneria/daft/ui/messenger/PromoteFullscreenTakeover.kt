@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.messenger
 
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -52,7 +53,7 @@ class PromoteFullscreenTakeover(
      * Single stream for every UI event from this view; show() emits ViewInitializedUIEvent here
      * once binding is done.
      */
-    private val uiEvents: xd.b_2<UIEvent> = xd.b_2.e<UIEvent>()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create<UIEvent>()
     override lateinit var initialUIModel: PromoteTakeoverUIModel
 
     init {
@@ -71,7 +72,7 @@ class PromoteFullscreenTakeover(
         }
     }
 
-    override fun uiEvents(): xd.b_2<UIEvent> {
+    override fun uiEvents(): PublishSubject<UIEvent> {
         return this.uiEvents
     }
 

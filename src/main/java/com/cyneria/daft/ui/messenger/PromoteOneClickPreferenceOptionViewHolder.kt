@@ -14,8 +14,8 @@ import com.cyneria.daft.model.PromoteOneClickUpsellModalPreferenceOptionModel
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.q_2
-import xd.b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 /**
  * View Holder for [PromoteOneClickUpsellModalPreferenceOptionModel] and [PromoteOneClickAvailabilityOption].
@@ -28,8 +28,8 @@ class PromoteOneClickPreferenceOptionViewHolder(itemView: View) : RxDynamicAdapt
 
     private val binding = PromoteOneClickUpsellOptionBinding.bind(itemView)
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
-    override fun uiEvents(): q_2<UIEvent> {
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
+    override fun uiEvents(): Observable<UIEvent> {
        return uiEvents
     }
 

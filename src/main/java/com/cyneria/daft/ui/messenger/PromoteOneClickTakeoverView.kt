@@ -25,10 +25,10 @@ import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.rx.mapIgnoreNull
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import javax.inject.Inject
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 import java.lang.NullPointerException
 
@@ -60,7 +60,7 @@ class PromoteOneClickTakeoverView(context: Context, attrs: AttributeSet) :
   override val layoutResource = layout
 
   private val adapter = RxDynamicAdapter()
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
   private val infoModal = QualityCommitmentInfoModal(context)
 
   val binding by lazy {
@@ -109,8 +109,8 @@ class PromoteOneClickTakeoverView(context: Context, attrs: AttributeSet) :
   override fun uiEvents(): Observable<UIEvent> {
     return Observable
       .mergeArray(
-        d_2.a(binding.closeButton).map { CloseClickedUIEvent },
-        d_2.a(binding.retryButton).map {
+        binding.closeButton.clicks().map { CloseClickedUIEvent },
+        binding.retryButton.clicks().map {
           LoadAvailabilityUIEvent(
             servicePk = uiModel.upsell.servicePk,
             categoryPk = uiModel.upsell.categoryPk,
@@ -118,10 +118,10 @@ class PromoteOneClickTakeoverView(context: Context, attrs: AttributeSet) :
             originFeature = uiModel.originFeature
           )
         },
-        d_2.a(binding.promoteEditButton).map {
+        binding.promoteEditButton.clicks().map {
           EditUIEvent(uiModel, uiModel.upsell.footer.editButton.nextUrl)
         },
-        d_2.a(binding.promoteSaveButton).mapIgnoreNull {
+        binding.promoteSaveButton.clicks().mapIgnoreNull {
           // Only the first option of the first "geo" preference supplies the radius sent with the
           // save.
           val radius = uiModel.upsell.preferences

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger
 
-import Mc.b_2
+import io.reactivex.subjects.PublishSubject
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +29,7 @@ class ReviewMessengerItemAdapter : RxItemAdapter<MessengerItemViewModel> {
   override fun bind(
     holder: RecyclerView.ViewHolder,
     item: MessengerItemViewModel,
-    uiEvents: b_2<UIEvent>
+    uiEvents: PublishSubject<UIEvent>
   ) {
     (holder as ReviewViewHolder).bind(item as MessengerReviewViewModel)
   }

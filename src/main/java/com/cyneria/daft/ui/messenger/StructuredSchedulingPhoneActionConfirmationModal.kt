@@ -12,7 +12,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ManagedModal
 import com.cyneria.shared.ManagedModalFactory
 
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows a confirmation modal before committing to a phone call.
@@ -23,7 +23,7 @@ internal class StructuredSchedulingPhoneActionConfirmationModal(
     /**
      * Subject relaying this modal's UI events to whoever subscribes through uiEvents().
      */
-    private val uiEvents: b_2<UIEvent> = b_2.e<UIEvent>()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create<UIEvent>()
     private val binding: StructuredSchedulingPhoneActionConfirmationModalViewBinding
 
     init {

@@ -10,7 +10,7 @@ import com.cyneria.daft.databinding.ReadReceiptEducationModalBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ManagedModal
 import com.cyneria.shared.ManagedModalFactory
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Bottom sheet that explains viewed receipts and reports accept or dismiss as UI events.
@@ -27,7 +27,7 @@ constructor(context: Context) : BottomSheetDialog(context), ManagedModal {
     // Set only by bind; cancel before bind would throw on this uninitialized property.
     private lateinit var quotePk: String
 
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     // The content view must be set before binding so the sheet hosts the inflated layout.
     init {

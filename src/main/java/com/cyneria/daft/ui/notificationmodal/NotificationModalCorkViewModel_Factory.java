@@ -5,7 +5,7 @@ import com.cyneria.daft.ui.pushnotifications.DaftPushNotificationDialogTracking;
 import com.cyneria.daft.ui.pushnotificationupsell.PushNotificationUpsellTracker;
 import com.cyneria.shared.notifications.PushNotificationPrimerRepository;
 
-import de.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -11,7 +11,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class CobaltOpportunitiesFilterViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<CobaltOpportunitiesOptions>(itemView) {

@@ -21,7 +21,7 @@ import com.cyneria.shared.util.setFlowedViews
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.views.pill.ThumbprintPill
 import tooltip.Tooltip
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class CobaltOpportunityItemViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<CobaltOpportunitiesItemViewModel>(itemView) {
@@ -30,7 +30,7 @@ class CobaltOpportunityItemViewHolder(itemView: View) :
   /**
    * One subject per holder carries every click, dismiss and tracking event this row emits.
    */
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
   private var tooltip: Tooltip? = null
 
   override fun bind() {

@@ -5,7 +5,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -14,9 +14,9 @@ import dagger.internal.Factory;
  * from their providers at that moment.
  */
 public final class BusinessHiddenConfirmationPresenter_Factory implements Factory<BusinessHiddenConfirmationPresenter> {
-    private final Provider<y_2> computationSchedulerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
     private final Provider<DeeplinkRouter> deeplinkRouterProvider;
-    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
     private final Provider<BusinessHiddenConfirmationRepository> repoProvider;
     private final Provider<BusinessHiddenConfirmationTracking> trackerProvider;
@@ -25,7 +25,7 @@ public final class BusinessHiddenConfirmationPresenter_Factory implements Factor
      * Computation and main schedulers are both a_2<y_2>; only their position keeps them apart, so
      * argument order matters here and in create.
      */
-    public BusinessHiddenConfirmationPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<BusinessHiddenConfirmationRepository> repoProvider, Provider<BusinessHiddenConfirmationTracking> trackerProvider) {
+    public BusinessHiddenConfirmationPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<BusinessHiddenConfirmationRepository> repoProvider, Provider<BusinessHiddenConfirmationTracking> trackerProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -34,7 +34,7 @@ public final class BusinessHiddenConfirmationPresenter_Factory implements Factor
         this.trackerProvider = trackerProvider;
     }
 
-    public static BusinessHiddenConfirmationPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<BusinessHiddenConfirmationRepository> repoProvider, Provider<BusinessHiddenConfirmationTracking> trackerProvider) {
+    public static BusinessHiddenConfirmationPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<BusinessHiddenConfirmationRepository> repoProvider, Provider<BusinessHiddenConfirmationTracking> trackerProvider) {
         return new BusinessHiddenConfirmationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, deeplinkRouterProvider, repoProvider, trackerProvider);
     }
 
@@ -42,7 +42,7 @@ public final class BusinessHiddenConfirmationPresenter_Factory implements Factor
      * Parameters follow the BusinessHiddenConfirmationPresenter constructor order exactly; the
      * repository and tracking arguments come last.
      */
-    public static BusinessHiddenConfirmationPresenter newInstance(y_2 computationScheduler, y_2 mainScheduler, NetworkErrorHandler networkErrorHandler, DeeplinkRouter deeplinkRouter, BusinessHiddenConfirmationRepository businessHiddenConfirmationRepository, BusinessHiddenConfirmationTracking businessHiddenConfirmationTracking) {
+    public static BusinessHiddenConfirmationPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, DeeplinkRouter deeplinkRouter, BusinessHiddenConfirmationRepository businessHiddenConfirmationRepository, BusinessHiddenConfirmationTracking businessHiddenConfirmationTracking) {
         return new BusinessHiddenConfirmationPresenter(computationScheduler, mainScheduler, networkErrorHandler, deeplinkRouter, businessHiddenConfirmationRepository, businessHiddenConfirmationTracking);
     }
 

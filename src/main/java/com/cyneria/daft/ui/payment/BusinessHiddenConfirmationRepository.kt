@@ -6,7 +6,7 @@ import com.cyneria.rxarch.ErrorResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.mapNotNull
-import le.g_2
+import kotlinx.coroutines.rx2.asFlow
 
 class BusinessHiddenConfirmationRepository(
   private val hideBusinessConfirmationPageAction: HideBusinessConfirmationPageAction
@@ -26,9 +26,7 @@ class BusinessHiddenConfirmationRepository(
    */
   fun hideBusinessConfirmation(servicePk: String): Flow<Result> {
     // Wraps the action's result stream as a Flow for the operators below.
-    val action = g_2.b(
-      hideBusinessConfirmationPageAction.result(HideBusinessConfirmationPageAction.Data(servicePk))
-    )
+    val action = (hideBusinessConfirmationPageAction.result(HideBusinessConfirmationPageAction.Data(servicePk))).asFlow()
     return action
       .mapNotNull {
         // Results that are neither success nor error are dropped instead of being emitted.

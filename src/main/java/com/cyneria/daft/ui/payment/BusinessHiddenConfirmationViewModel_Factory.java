@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.payment;
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.daft.action.payment.HideBusinessConfirmationUIModel;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

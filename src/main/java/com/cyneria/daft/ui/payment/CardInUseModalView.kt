@@ -15,7 +15,7 @@ import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import io.reactivex.Observable
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Modal shown when a card cannot be removed because it is in use; offers hiding the business or

@@ -49,7 +49,7 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
             return
         }
         control?.setLoading(true)
-        val userSingle = userRepository.syncLoggedInUser().r { user ->
+        val userSingle = userRepository.syncLoggedInUser().flatMapSingleElement { user ->
             if (user.balanceCents < priceCents || isPpcEnabled) {
                 Single.just(user)
             } else {
@@ -59,8 +59,8 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
 
         // The payment view model needs both the user and the bid payment data; it is built once
         // both have arrived.
-        val paymentViewModelSingle = userSingle.f0(paymentNetworkGraphQL.bidPaymentData.R(),
-                { user: User, bidPaymentData: BidPaymentData -> converter.from(bidPaymentData, priceCents, user, isPpcEnabled) }).Z()
+        val paymentViewModelSingle = userSingle.zipWith(paymentNetworkGraphQL.bidPaymentData.toMaybe(),
+                { user: User, bidPaymentData: BidPaymentData -> converter.from(bidPaymentData, priceCents, user, isPpcEnabled) }).toObservable()
 
         // Credit cards come from the payment settings call and replace whatever the converter put
         // in the view model.
@@ -93,7 +93,7 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
                                 trackError(throwable)
                             }
                         })
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     fun purchase(quoteIdOrPk: String, cardControl: CardControl, priceCents: Long, isPpcEnabled: Boolean, paymentFlag: Boolean?) {
@@ -118,7 +118,7 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
                                 null,
                                 isPpcEnabled,
                                 paymentFlag))
-                            .S()
+                            .toObservable()
                     }
                 }
                 .subscribeOn(ioScheduler)
@@ -143,7 +143,7 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
             }
         })
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     // Each flow registers its subscription in disposables so it is released along with the
@@ -152,10 +152,10 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
         super.openWithControl(control)
         // prefetch the client token in the background; failures are only logged
         val disposable = paymentHelper.prefetchClientToken()
-                .H(ioScheduler)
-                .y(mainScheduler)
-                .F({ }, { throwable -> Timber.e(throwable) })
-        disposables.c(disposable)
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .subscribe({ }, { throwable -> Timber.e(throwable) })
+        disposables.add(disposable)
     }
 
     // Pays without adding a card, optionally applying a coupon; the PPC field is left null rather
@@ -173,9 +173,9 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
                 null,
                 null,
                 paymentFlag))
-                .O(ioScheduler)
-                .G(mainScheduler)
-        val disposable = quoteObservable.M({
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+        val disposable = quoteObservable.subscribe({
             control?.showSuccess()
             control?.setLoading(false)
         }, { throwable ->
@@ -190,7 +190,7 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
                 trackError(throwable)
             }
         })
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     // Private marker used only to tell the balance check apart from other failures in present.

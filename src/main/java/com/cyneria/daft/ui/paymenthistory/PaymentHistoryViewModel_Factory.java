@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.paymenthistory;
 
 import com.cyneria.shared.util.DateUtil;
 
-import de.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

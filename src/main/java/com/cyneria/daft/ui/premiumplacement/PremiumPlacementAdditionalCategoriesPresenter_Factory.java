@@ -4,7 +4,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -13,8 +13,8 @@ import dagger.internal.Factory;
  * from six providers at call time.
  */
 public final class PremiumPlacementAdditionalCategoriesPresenter_Factory implements Factory<PremiumPlacementAdditionalCategoriesPresenter> {
-    private final Provider<y_2> computationSchedulerProvider;
-    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider;
     private final Provider<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider;
     private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
@@ -24,7 +24,7 @@ public final class PremiumPlacementAdditionalCategoriesPresenter_Factory impleme
      * The two schedulers share the type a_2<y_2>, so only their position separates computation
      * from main; keep this order in create and newInstance.
      */
-    public PremiumPlacementAdditionalCategoriesPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, Provider<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<PremiumPlacementTracking> trackingProvider) {
+    public PremiumPlacementAdditionalCategoriesPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, Provider<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<PremiumPlacementTracking> trackingProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.fetchPremiumPlacementAdditionalCategoriesActionProvider = fetchPremiumPlacementAdditionalCategoriesActionProvider;
@@ -33,7 +33,7 @@ public final class PremiumPlacementAdditionalCategoriesPresenter_Factory impleme
         this.trackingProvider = trackingProvider;
     }
 
-    public static PremiumPlacementAdditionalCategoriesPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, Provider<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<PremiumPlacementTracking> trackingProvider) {
+    public static PremiumPlacementAdditionalCategoriesPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, Provider<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<PremiumPlacementTracking> trackingProvider) {
         return new PremiumPlacementAdditionalCategoriesPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, fetchPremiumPlacementAdditionalCategoriesActionProvider, updatePremiumPlacementAdditionalCategoriesActionProvider, networkErrorHandlerProvider, trackingProvider);
     }
 
@@ -41,7 +41,7 @@ public final class PremiumPlacementAdditionalCategoriesPresenter_Factory impleme
      * The order is schedulers, then fetch action, update action, error handler and tracking,
      * matching the presenter constructor; the same-typed schedulers are checked only by position.
      */
-    public static PremiumPlacementAdditionalCategoriesPresenter newInstance(y_2 computationScheduler, y_2 mainScheduler, FetchPremiumPlacementAdditionalCategoriesAction fetchPremiumPlacementAdditionalCategoriesAction, UpdatePremiumPlacementAdditionalCategoriesAction updatePremiumPlacementAdditionalCategoriesAction, NetworkErrorHandler networkErrorHandler, PremiumPlacementTracking premiumPlacementTracking) {
+    public static PremiumPlacementAdditionalCategoriesPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, FetchPremiumPlacementAdditionalCategoriesAction fetchPremiumPlacementAdditionalCategoriesAction, UpdatePremiumPlacementAdditionalCategoriesAction updatePremiumPlacementAdditionalCategoriesAction, NetworkErrorHandler networkErrorHandler, PremiumPlacementTracking premiumPlacementTracking) {
         return new PremiumPlacementAdditionalCategoriesPresenter(computationScheduler, mainScheduler, fetchPremiumPlacementAdditionalCategoriesAction, updatePremiumPlacementAdditionalCategoriesAction, networkErrorHandler, premiumPlacementTracking);
     }
 

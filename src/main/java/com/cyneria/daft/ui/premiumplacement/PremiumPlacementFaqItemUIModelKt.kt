@@ -9,7 +9,7 @@ import com.cyneria.daft.ui.budget.FaqView
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.viewstack.SavableView
 
-import eq.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * The JVM name keeps this extension from clashing with other FaqView.bind overloads in compiled
@@ -18,7 +18,7 @@ import eq.b_2
 @JvmName("bindPremiumPlacementFaq")
 fun FaqView.bind(
   faqItems: List<PremiumPlacementFaqItemUIModel>,
-  uiEvents: b_2<UIEvent>,
+  uiEvents: PublishSubject<UIEvent>,
   hostView: SavableView<*, *>
 ) {
   // Each FAQ item becomes one view model, in the same order; an empty content list yields empty

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.premiumplacement
 
-import ai.d_2
+import com.jakewharton.rxbinding3.view.clicks
 
 import android.view.View
 import android.widget.CheckBox
@@ -11,7 +11,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 @Suppress("RedundantVisibilityModifier")
 public class PremiumPlacementMultiSelectCategoryViewHolder(container: View) :
@@ -34,8 +34,8 @@ public class PremiumPlacementMultiSelectCategoryViewHolder(container: View) :
    * The checked value is read after the click has toggled the box, so the event carries the new
    * state.
    */
-  public override fun uiEvents(): q_2<UIEvent> =
-    d_2.a(itemView).map {
+  public override fun uiEvents(): Observable<UIEvent> =
+    itemView.clicks().map {
       PremiumPlacementAdditionalCategoriesPresenter.CategoryClickUIEvent(
           model.servicePk,
           model.categoryPk,

@@ -4,7 +4,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -13,8 +13,8 @@ import dagger.internal.Factory;
  * constructs a new presenter, so scoping or reuse depends on how the providers themselves behave.
  */
 public final class PremiumPlacementV2EducationPresenter_Factory implements Factory<PremiumPlacementV2EducationPresenter> {
-    private final Provider<y_2> computationSchedulerProvider;
-    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
     private final Provider<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider;
     private final Provider<WholeListRankingTracking> trackingProvider;
@@ -23,7 +23,7 @@ public final class PremiumPlacementV2EducationPresenter_Factory implements Facto
      * Providers are stored unresolved, so nothing is fetched until get() runs. Both scheduler
      * parameters share type y_2 and are told apart only by position.
      */
-    public PremiumPlacementV2EducationPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, Provider<WholeListRankingTracking> trackingProvider) {
+    public PremiumPlacementV2EducationPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, Provider<WholeListRankingTracking> trackingProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -38,7 +38,7 @@ public final class PremiumPlacementV2EducationPresenter_Factory implements Facto
         return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), fetchPremiumPlacementV2EducationActionProvider.get(), trackingProvider.get());
     }
 
-    public static PremiumPlacementV2EducationPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, Provider<WholeListRankingTracking> trackingProvider) {
+    public static PremiumPlacementV2EducationPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, Provider<WholeListRankingTracking> trackingProvider) {
         return new PremiumPlacementV2EducationPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchPremiumPlacementV2EducationActionProvider, trackingProvider);
     }
 
@@ -46,7 +46,7 @@ public final class PremiumPlacementV2EducationPresenter_Factory implements Facto
      * Calls the constructor directly with already-resolved values, with no provider lookups. The
      * computation scheduler comes first and the main scheduler second.
      */
-    public static PremiumPlacementV2EducationPresenter newInstance(y_2 computationScheduler, y_2 mainScheduler, NetworkErrorHandler networkErrorHandler, FetchPremiumPlacementV2EducationAction fetchPremiumPlacementV2EducationAction, WholeListRankingTracking tracking) {
+    public static PremiumPlacementV2EducationPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, FetchPremiumPlacementV2EducationAction fetchPremiumPlacementV2EducationAction, WholeListRankingTracking tracking) {
         return new PremiumPlacementV2EducationPresenter(computationScheduler, mainScheduler, networkErrorHandler, fetchPremiumPlacementV2EducationAction, tracking);
     }
 }

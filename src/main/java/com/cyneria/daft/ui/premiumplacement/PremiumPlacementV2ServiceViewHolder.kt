@@ -6,7 +6,7 @@ import com.cyneria.daft.databinding.PremiumPlacementV2ServiceItemViewBinding
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class PremiumPlacementV2ServiceViewHolder(container: View) :
   RxDynamicAdapter.ViewHolder<PremiumPlacementV2ServiceUIModel>(container) {
@@ -26,7 +26,7 @@ class PremiumPlacementV2ServiceViewHolder(container: View) :
   /**
    * Service rows emit no events, so tapping a row sends nothing to the presenter.
    */
-  override fun uiEvents() = q_2.empty<UIEvent>()
+  override fun uiEvents() = Observable.empty<UIEvent>()
 
   companion object : DynamicAdapter.ViewHolderFactory(
     R.layout.premium_placement_v2_service_item_view,

@@ -11,12 +11,12 @@ import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.shared.module.MainScheduler
 import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.rx.architecture.RxControl
-import io.reactivex.q_2
-import io.reactivex.y_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class PremiumPlacementV2SettingsPresenter(
-  @ComputationScheduler override val computationScheduler: y_2,
-  @MainScheduler override val mainScheduler: y_2,
+  @ComputationScheduler override val computationScheduler: Scheduler,
+  @MainScheduler override val mainScheduler: Scheduler,
   override val networkErrorHandler: NetworkErrorHandler,
   private val fetchPremiumPlacementV2SettingsAction: FetchPremiumPlacementV2SettingsAction,
   private val updatePremiumPlacementV2SettingsAction: UpdatePremiumPlacementV2SettingsAction,
@@ -28,7 +28,7 @@ class PremiumPlacementV2SettingsPresenter(
   class SaveSettingsUIEvent(val servicePk: String, val categoryPk: String, val multiplier: Double) : UIEvent
   class MultiplierChangedResult(val newMultiplier: Double)
 
-  override fun reactToEvents(events: q_2<UIEvent>): q_2<Any> {
+  override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
     val showFlow = events.ofType(ShowUIEvent::class.java)
     val multiplierChangedFlow = events.ofType(MultiplierChangedUIEvent::class.java)
     val saveSettingsFlow = events.ofType(SaveSettingsUIEvent::class.java)
@@ -37,7 +37,7 @@ class PremiumPlacementV2SettingsPresenter(
      * mergeArray keeps the four flows independent, so a slow fetch never holds back stepper
      * changes or saves.
      */
-    return q_2.mergeArray(
+    return Observable.mergeArray(
       showFlow.safeFlatMap { event ->
         fetchPremiumPlacementV2SettingsAction.result(
           FetchPremiumPlacementV2SettingsAction.Data(event.servicePk, event.categoryPk)

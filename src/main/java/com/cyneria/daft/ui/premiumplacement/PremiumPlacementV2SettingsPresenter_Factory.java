@@ -5,7 +5,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -14,8 +14,8 @@ import dagger.internal.Factory;
  * factory holds no cache.
  */
 public final class PremiumPlacementV2SettingsPresenter_Factory implements Factory<PremiumPlacementV2SettingsPresenter> {
-    private final Provider<y_2> computationSchedulerProvider;
-    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
     private final Provider<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider;
     private final Provider<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider;
@@ -26,7 +26,7 @@ public final class PremiumPlacementV2SettingsPresenter_Factory implements Factor
      * Parameter order is positional and must match the presenter's constructor. The two y_2
      * schedulers cannot be told apart by type, so only their position distinguishes them.
      */
-    public PremiumPlacementV2SettingsPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider, Provider<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider, Provider<WholeListRankingTracking> wholeListRankingTrackingProvider, Provider<DeeplinkRouter> deeplinkRouterProvider) {
+    public PremiumPlacementV2SettingsPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider, Provider<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider, Provider<WholeListRankingTracking> wholeListRankingTrackingProvider, Provider<DeeplinkRouter> deeplinkRouterProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -46,7 +46,7 @@ public final class PremiumPlacementV2SettingsPresenter_Factory implements Factor
     /**
      * Static entry point that wraps the given providers without resolving them.
      */
-    public static PremiumPlacementV2SettingsPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider, Provider<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider, Provider<WholeListRankingTracking> wholeListRankingTrackingProvider, Provider<DeeplinkRouter> deeplinkRouterProvider) {
+    public static PremiumPlacementV2SettingsPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider, Provider<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider, Provider<WholeListRankingTracking> wholeListRankingTrackingProvider, Provider<DeeplinkRouter> deeplinkRouterProvider) {
         return new PremiumPlacementV2SettingsPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, fetchPremiumPlacementV2SettingsActionProvider, updatePremiumPlacementV2SettingsActionProvider, wholeListRankingTrackingProvider, deeplinkRouterProvider);
     }
 
@@ -55,7 +55,7 @@ public final class PremiumPlacementV2SettingsPresenter_Factory implements Factor
      * computation scheduler must come first and the main scheduler second, or scheduling silently
      * changes.
      */
-    public static PremiumPlacementV2SettingsPresenter newInstance(y_2 computationScheduler, y_2 mainScheduler, NetworkErrorHandler networkErrorHandler, FetchPremiumPlacementV2SettingsAction fetchPremiumPlacementV2SettingsAction, UpdatePremiumPlacementV2SettingsAction updatePremiumPlacementV2SettingsAction, WholeListRankingTracking tracking, DeeplinkRouter deeplinkRouter) {
+    public static PremiumPlacementV2SettingsPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, FetchPremiumPlacementV2SettingsAction fetchPremiumPlacementV2SettingsAction, UpdatePremiumPlacementV2SettingsAction updatePremiumPlacementV2SettingsAction, WholeListRankingTracking tracking, DeeplinkRouter deeplinkRouter) {
         return new PremiumPlacementV2SettingsPresenter(computationScheduler, mainScheduler, networkErrorHandler, fetchPremiumPlacementV2SettingsAction, updatePremiumPlacementV2SettingsAction, tracking, deeplinkRouter);
     }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile
 
 import androidx.compose.foundation.lazy.LazyListState
 import com.cyneria.daft.ui.profile.EditBusinessInfoView.BusinessInfoSectionFields
-import ge.Flow
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.material.ScaffoldState
 
 /**

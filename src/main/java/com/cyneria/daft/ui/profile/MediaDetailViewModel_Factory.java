@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.profile;
 import com.cyneria.daft.repository.ServiceMediaRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

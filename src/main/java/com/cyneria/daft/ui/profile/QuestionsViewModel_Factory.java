@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile;
 
 import com.cyneria.daft.repository.ServiceQuestionsRepository;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -10,22 +10,22 @@ import com.cyneria.shared.module.MainScheduler
 import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.rx.architecture.ShowUIEvent
-import io.reactivex.q_2
-import io.reactivex.x_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class ProLoyaltyDiscoveryPresenter(
-    @ComputationScheduler override val computationScheduler: x_2,
-    @MainScheduler override val mainScheduler: x_2,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
     override val networkErrorHandler: NetworkErrorHandler,
     private val fetchProLoyaltyDiscoveryAction: FetchProLoyaltyDiscoveryAction,
     private val deeplinkRouter: DeeplinkRouter,
     private val proLoyaltyTracking: ProLoyaltyTracking
 ) : RxPresenter<RxControl<ProLoyaltyDiscoveryUIModel>, ProLoyaltyDiscoveryUIModel>() {
 
-    override fun reactToEvents(events: q_2<UIEvent>): q_2<Any> {
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val showEvent = events.ofType(ShowUIEvent::class.java)
         val viewAllRewardsUIEvents = events.ofType(ProLoyaltyDiscoveryView.ViewAllRewardsUIEvent::class.java)
-        return q_2.mergeArray(
+        return Observable.mergeArray(
             showEvent.safeFlatMap { fetchProLoyaltyDiscoveryAction.result() },
             viewAllRewardsUIEvents.flatMap {
                 // The click is recorded before routing, so it is logged even if the route emits

@@ -5,7 +5,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -14,9 +14,9 @@ import dagger.internal.Factory;
  * for every presenter built, so scoping is decided by the providers.
  */
 public final class ProLoyaltyInformationPresenter_Factory implements Factory<ProLoyaltyInformationPresenter> {
-  private final Provider<y_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final Provider<y_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
@@ -27,8 +27,8 @@ public final class ProLoyaltyInformationPresenter_Factory implements Factory<Pro
   private final Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
   public ProLoyaltyInformationPresenter_Factory(
-      Provider<y_2> computationSchedulerProvider,
-      Provider<y_2> mainSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider,
       Provider<DeeplinkRouter> deeplinkRouterProvider,
@@ -42,8 +42,8 @@ public final class ProLoyaltyInformationPresenter_Factory implements Factory<Pro
   }
 
   public static ProLoyaltyInformationPresenter_Factory create(
-      Provider<y_2> computationSchedulerProvider,
-      Provider<y_2> mainSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<FetchProLoyaltyInformationAction> fetchProLoyaltyInformationActionProvider,
       Provider<DeeplinkRouter> deeplinkRouterProvider,
@@ -55,8 +55,8 @@ public final class ProLoyaltyInformationPresenter_Factory implements Factory<Pro
    * The first two parameters are both y_2 schedulers, computation and then main. Their order must
    * match the presenter constructor because the compiler cannot catch a swap.
    */
-  public static ProLoyaltyInformationPresenter newInstance(y_2 computationScheduler,
-      y_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static ProLoyaltyInformationPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       FetchProLoyaltyInformationAction fetchProLoyaltyInformationAction,
       DeeplinkRouter deeplinkRouter, ProLoyaltyTracking proLoyaltyTracking) {
     return new ProLoyaltyInformationPresenter(computationScheduler, mainScheduler, networkErrorHandler, fetchProLoyaltyInformationAction, deeplinkRouter, proLoyaltyTracking);

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.proloyalty;
 
 import com.cyneria.daft.repository.proloyalty.ProLoyaltyInformationRepository;
 
-import de.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

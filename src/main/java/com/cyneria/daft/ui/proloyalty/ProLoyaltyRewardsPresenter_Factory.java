@@ -8,7 +8,7 @@ import com.cyneria.shared.repository.UserRepository;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -17,9 +17,9 @@ import dagger.internal.Factory;
  * again.
  */
 public final class ProLoyaltyRewardsPresenter_Factory implements Factory<ProLoyaltyRewardsPresenter> {
-  private final Provider<y_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final Provider<y_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
@@ -39,8 +39,8 @@ public final class ProLoyaltyRewardsPresenter_Factory implements Factory<ProLoya
   private final Provider<Context> contextProvider;
 
   public ProLoyaltyRewardsPresenter_Factory(
-      Provider<y_2> computationSchedulerProvider,
-      Provider<y_2> mainSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
@@ -60,8 +60,8 @@ public final class ProLoyaltyRewardsPresenter_Factory implements Factory<ProLoya
   }
 
   public static ProLoyaltyRewardsPresenter_Factory create(
-      Provider<y_2> computationSchedulerProvider,
-      Provider<y_2> mainSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<FetchProLoyaltyRewardsAction> fetchProLoyaltyRewardsActionProvider,
@@ -77,8 +77,8 @@ public final class ProLoyaltyRewardsPresenter_Factory implements Factory<ProLoya
    * computation first and then main, are the only neighbours of the same type, so that swap would
    * not show up as a compile error.
    */
-  public static ProLoyaltyRewardsPresenter newInstance(y_2 computationScheduler,
-      y_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static ProLoyaltyRewardsPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       UserRepository userRepository, FetchProLoyaltyRewardsAction fetchProLoyaltyRewardsAction,
       UpdateProLoyaltyModalSeenStatusAction updateProLoyaltyModalSeenStatusAction,
       DeeplinkRouter deeplinkRouter, ProLoyaltyTracking proLoyaltyTracking, Context context) {

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.cyneria.daft.repository.proloyalty.ProLoyaltyRewardsRepository;
 
-import md.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Does not implement Factory, because building a ViewModel needs a caller-supplied initialModel.

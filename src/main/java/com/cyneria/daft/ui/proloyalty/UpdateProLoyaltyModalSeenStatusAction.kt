@@ -6,7 +6,7 @@ import com.cyneria.api.type.UpdateProLoyaltyModalSeenStatusInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class UpdateProLoyaltyModalSeenStatusAction(
   private val apolloClient: ApolloClientWrapper
@@ -63,7 +63,7 @@ class UpdateProLoyaltyModalSeenStatusAction(
     internal val levelUpDialogs: Set<String> = setOf(LEVEL_ONE_DIALOG, LEVEL_TWO_DIALOG, LEVEL_THREE_DIALOG)
   }
 
-  override fun result(data: Data): q_2<Result> {
+  override fun result(data: Data): Observable<Result> {
     return apolloClient.rxMutation(
       UpdateProLoyaltyModalSeenStatusMutation(
         input = UpdateProLoyaltyModalSeenStatusInput(

@@ -2,9 +2,9 @@ package com.cyneria.daft.ui.promo;
 
 import javax.inject.Provider;
 
-import gq.l0_2;
+import kotlin.Unit;
 
-import rq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import dagger.internal.InstanceFactory;
 
@@ -21,7 +21,7 @@ public final class ModalPromoBottomSheetViewModel_Factory_Impl implements ModalP
 
   @Override
   public ModalPromoBottomSheetViewModel create(PromoUIModel.ModalPromoUIModel modalUIModel,
-      l_2<? super String, l0_2> onResult) {
+      Function1<? super String, Unit> onResult) {
     return delegateFactory.get(modalUIModel, onResult);
   }
 

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.recommendations;
 
 import dagger.internal.Factory;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * providers on every get() call.
  */
 public final class RecommendationDismissalTimeoutStateOwner_Factory implements Factory<RecommendationDismissalTimeoutStateOwner> {
-  private final Provider<J_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<RecommendationsEventPublisher> recommendationsEventPublisherProvider;
 
   public RecommendationDismissalTimeoutStateOwner_Factory(
-      Provider<J_2> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<RecommendationsEventPublisher> recommendationsEventPublisherProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.recommendationsEventPublisherProvider = recommendationsEventPublisherProvider;
@@ -30,12 +30,12 @@ public final class RecommendationDismissalTimeoutStateOwner_Factory implements F
   }
 
   public static RecommendationDismissalTimeoutStateOwner_Factory create(
-      Provider<J_2> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<RecommendationsEventPublisher> recommendationsEventPublisherProvider) {
     return new RecommendationDismissalTimeoutStateOwner_Factory(dispatcherProvider, recommendationsEventPublisherProvider);
   }
 
-  public static RecommendationDismissalTimeoutStateOwner newInstance(J_2 dispatcher,
+  public static RecommendationDismissalTimeoutStateOwner newInstance(CoroutineDispatcher dispatcher,
       RecommendationsEventPublisher recommendationsEventPublisher) {
     // Parameter order must match the RecommendationDismissalTimeoutStateOwner constructor.
     return new RecommendationDismissalTimeoutStateOwner(dispatcher, recommendationsEventPublisher);

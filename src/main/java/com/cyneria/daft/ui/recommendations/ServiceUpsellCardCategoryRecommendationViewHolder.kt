@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import jf.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Card inviting a pro to add a recommended category to a service; model is wrapped in

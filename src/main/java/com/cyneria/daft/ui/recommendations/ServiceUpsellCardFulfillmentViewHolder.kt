@@ -9,7 +9,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
 import javax.inject.Inject
-import jf.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class ServiceUpsellCardFulfillmentViewHolder(
   itemView: View

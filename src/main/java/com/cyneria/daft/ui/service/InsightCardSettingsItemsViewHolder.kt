@@ -16,7 +16,7 @@ import com.cyneria.thumbprint.views.pill.ThumbprintPill
 
 import io.reactivex.Observable
 
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class InsightCardSettingsItemsViewHolder(
   container: View
@@ -53,7 +53,7 @@ class InsightCardSettingsItemsViewHolder(
   /**
    * Merged into uiEvents() alongside the click stream.
    */
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   override fun uiEvents(): Observable<UIEvent> = Observable.merge(
     uiEvents,

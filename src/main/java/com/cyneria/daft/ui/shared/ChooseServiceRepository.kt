@@ -3,13 +3,13 @@ package com.cyneria.daft.ui.shared
 import com.cyneria.daft.action.shared.ChooseServiceAction
 import com.cyneria.daft.action.shared.ChooseServiceResult
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class ChooseServiceRepository(private val chooseServiceAction: ChooseServiceAction) {
     /**
      * Forwards the action's result stream unchanged, without caching or mapping results.
      */
-    fun getServices(): q_2<ChooseServiceResult> {
+    fun getServices(): Observable<ChooseServiceResult> {
         return chooseServiceAction.result()
     }
 }

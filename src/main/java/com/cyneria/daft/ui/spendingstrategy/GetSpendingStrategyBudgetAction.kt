@@ -12,7 +12,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.HeaderAndDetails
 import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.shared.model.cobalt.toThumbprint
-import io.reactivex.q_2
+import io.reactivex.Observable
 import androidx.compose.ui.text.toUpperCase
 import androidx.compose.ui.text.intl.Locale
 
@@ -56,7 +56,7 @@ class GetSpendingStrategyBudgetAction(
     /**
      * Emits a LoadingResult first, then exactly one Success or ErrorResult for the query response.
      */
-    override fun result(data: Data): q_2<Any> {
+    override fun result(data: Data): Observable<Any> {
         /**
          * A blank categoryPkBeingOnboarded is sent as null, so an empty string never reaches the
          * query as a category.

@@ -9,12 +9,12 @@ import com.cyneria.daft.databinding.PriceTableDimensionAnswersModalBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class PriceTableDimensionAnswersBottomSheet(context: Context) :
     BottomSheetDialog(context, com.cyneria.shared.R.style.RoundedBottomSheetStyle) {
 
-    val uiEvents: b_2<UIEvent> = b_2.e()
+    val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     val binding: PriceTableDimensionAnswersModalBinding
 

@@ -13,7 +13,7 @@ import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 /**
  * Saves a budget through a GraphQL mutation and emits a loading result first, then either a
@@ -46,7 +46,7 @@ class SaveSpendingStrategyBudgetAction(
      * The stream always starts with LoadingResult. The mapped value is Success only when the
      * response has no errors and carries saveBudget; anything else becomes ErrorResult.
      */
-    override fun result(data: Data): q_2<Any> {
+    override fun result(data: Data): Observable<Any> {
         /**
          * Only the two nullable fields go through M_2.a. Budget cents, business pk and the
          * unlimited flag are passed as they are.

@@ -10,16 +10,16 @@ import com.cyneria.daft.action.spendingstrategy.FetchSpendingStrategyAnnouncemen
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds the presenter from seven providers, resolving each one afresh on every get(), so whether
  * instances are shared depends on how each provider is scoped.
  */
 public final class SpendingStrategyAnnouncementPresenter_Factory implements Factory<SpendingStrategyAnnouncementPresenter> {
-  private final Provider<y_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final Provider<y_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
@@ -35,8 +35,8 @@ public final class SpendingStrategyAnnouncementPresenter_Factory implements Fact
    * Both scheduler providers have the same type, so only their position tells them apart: the
    * computation scheduler comes first, the main scheduler second.
    */
-  public SpendingStrategyAnnouncementPresenter_Factory(Provider<y_2> computationSchedulerProvider,
-      Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+  public SpendingStrategyAnnouncementPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<GoBackAction> goBackActionProvider,
       Provider<FetchSpendingStrategyAnnouncementStepsAction> actionProvider,
       Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider,
@@ -58,7 +58,7 @@ public final class SpendingStrategyAnnouncementPresenter_Factory implements Fact
   }
 
   public static SpendingStrategyAnnouncementPresenter_Factory create(
-      Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
       Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<GoBackAction> goBackActionProvider,
       Provider<FetchSpendingStrategyAnnouncementStepsAction> actionProvider,
@@ -71,8 +71,8 @@ public final class SpendingStrategyAnnouncementPresenter_Factory implements Fact
    * Passes the dependencies straight to the presenter constructor in the same order, so callers
    * can build a presenter without any providers.
    */
-  public static SpendingStrategyAnnouncementPresenter newInstance(y_2 computationScheduler,
-      y_2 mainScheduler, NetworkErrorHandler networkErrorHandler, GoBackAction goBackAction,
+  public static SpendingStrategyAnnouncementPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, GoBackAction goBackAction,
       FetchSpendingStrategyAnnouncementStepsAction action,
       SpendingStrategyTracking spendingStrategyTracking, SharedPreferences sharedPreferences) {
     return new SpendingStrategyAnnouncementPresenter(computationScheduler, mainScheduler, networkErrorHandler, goBackAction, action, spendingStrategyTracking, sharedPreferences);

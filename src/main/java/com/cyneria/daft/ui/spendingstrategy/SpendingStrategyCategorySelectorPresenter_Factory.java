@@ -6,7 +6,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -15,9 +15,9 @@ import dagger.internal.Factory;
  * same type, so only their position tells them apart.
  */
 public final class SpendingStrategyCategorySelectorPresenter_Factory implements Factory<SpendingStrategyCategorySelectorPresenter> {
-  private final Provider<y_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final Provider<y_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
@@ -32,7 +32,7 @@ public final class SpendingStrategyCategorySelectorPresenter_Factory implements 
    * compile but would run work and UI updates on the wrong schedulers.
    */
   public SpendingStrategyCategorySelectorPresenter_Factory(
-      Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
       Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider,
       Provider<DeeplinkRouter> routerProvider,
@@ -46,7 +46,7 @@ public final class SpendingStrategyCategorySelectorPresenter_Factory implements 
   }
 
   public static SpendingStrategyCategorySelectorPresenter_Factory create(
-      Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
       Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<FetchSpendingStrategyCategorySelectorAction> fetchSpendingStrategyCategorySelectorActionProvider,
       Provider<DeeplinkRouter> routerProvider,
@@ -55,7 +55,7 @@ public final class SpendingStrategyCategorySelectorPresenter_Factory implements 
   }
 
   public static SpendingStrategyCategorySelectorPresenter newInstance(
-      y_2 computationScheduler, y_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+      Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       FetchSpendingStrategyCategorySelectorAction fetchSpendingStrategyCategorySelectorAction,
       DeeplinkRouter router, SpendingStrategyTracking spendingStrategyTracking) {
     // Scheduler arguments pass through in the same computation-then-main order the presenter

@@ -11,7 +11,7 @@ import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.setIconAndVisibility
 import com.cyneria.shared.model.cobalt.toSpannable
 import io.reactivex.Observable
-import xd.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class SpendingStrategyPerformanceTipViewHolder(itemView: View) :
   RxDynamicAdapter.ViewHolder<SpendingStrategyPerformanceTip>(itemView) {

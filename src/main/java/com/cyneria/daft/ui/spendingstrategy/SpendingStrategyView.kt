@@ -57,7 +57,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
 import timber.log.Timber
-import xd.b
+import io.reactivex.subjects.PublishSubject
 
 class SpendingStrategyView(
     context: Context,
@@ -174,7 +174,7 @@ class SpendingStrategyView(
     @Inject
     lateinit var pathResolver: PathResolver
 
-    private val uiEvents: b<UIEvent> = b.e()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     private val adapter = RxDynamicAdapter()
 

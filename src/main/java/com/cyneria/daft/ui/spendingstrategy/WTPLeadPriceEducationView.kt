@@ -23,7 +23,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import com.cyneria.shared.R as SharedR
 
 /**

@@ -30,10 +30,10 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.viewstack.BaseRouter
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import javax.inject.Inject
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class SupplyShapingJobTypesView(context: Context, attrs: AttributeSet?)
     : AutoSaveCoordinatorLayout<SupplyShapingJobTypes>(context, attrs), RxPagerAdapter.Page {
@@ -61,7 +61,7 @@ class SupplyShapingJobTypesView(context: Context, attrs: AttributeSet?)
     override val layoutResource = layout
 
     val adapter = RxDynamicAdapter()
-    private val otherUIEvents = b_2.e<UIEvent>()
+    private val otherUIEvents = PublishSubject.create<UIEvent>()
 
     init {
         var component: DaftMainActivityComponent? = null
@@ -170,7 +170,7 @@ class SupplyShapingJobTypesView(context: Context, attrs: AttributeSet?)
         }
 
         override fun uiEvents(): Observable<UIEvent>
-                = d_2.a(binding.root)
+                = binding.root.clicks()
                 .map {
                     binding.checkBox.toggle()
                     JobTypeCheckedUIEvent(model.id, binding.checkBox.isChecked, model.questionId)

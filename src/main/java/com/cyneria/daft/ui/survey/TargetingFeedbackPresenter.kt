@@ -58,8 +58,8 @@ class TargetingFeedbackPresenter(
         event.optionalInput
       )
     )
-      .n { tracker.track(TargetingFeedbackTrackingEvents.submitError()) }
-      .g(Observable.just(Unit))
+      .doOnError { tracker.track(TargetingFeedbackTrackingEvents.submitError()) }
+      .andThen(Observable.just(Unit))
       .map<Any> { FeedbackSubmittedResult() }
       .subscribeOn(ioScheduler)
 

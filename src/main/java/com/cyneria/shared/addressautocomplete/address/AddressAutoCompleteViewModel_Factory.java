@@ -2,8 +2,8 @@ package com.cyneria.shared.addressautocomplete.address;
 
 import com.cyneria.shared.addressautocomplete.GooglePlacesRepository;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -16,15 +16,15 @@ public final class AddressAutoCompleteViewModel_Factory {
   /**
    * Both dispatcher providers share the type J_2, so only their position tells them apart.
    */
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-  private final Provider<J_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<GooglePlacesRepository> googlePlacesRepositoryProvider;
 
   public AddressAutoCompleteViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
-      Provider<J_2> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GooglePlacesRepository> googlePlacesRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -36,13 +36,13 @@ public final class AddressAutoCompleteViewModel_Factory {
    * injection cannot provide.
    */
   public AddressAutoCompleteViewModel get(AddressAutoCompleteModel model,
-      N_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     return newInstance(model, coroutineScope, computationDispatcherProvider.get(), ioDispatcherProvider.get(), googlePlacesRepositoryProvider.get());
   }
 
   public static AddressAutoCompleteViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
-      Provider<J_2> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<GooglePlacesRepository> googlePlacesRepositoryProvider) {
     return new AddressAutoCompleteViewModel_Factory(computationDispatcherProvider, ioDispatcherProvider, googlePlacesRepositoryProvider);
   }
@@ -52,8 +52,8 @@ public final class AddressAutoCompleteViewModel_Factory {
    * still compiles.
    */
   public static AddressAutoCompleteViewModel newInstance(AddressAutoCompleteModel model,
-      N_2 coroutineScope, J_2 computationDispatcher,
-      J_2 ioDispatcher, GooglePlacesRepository googlePlacesRepository) {
+      CoroutineScope coroutineScope, CoroutineDispatcher computationDispatcher,
+      CoroutineDispatcher ioDispatcher, GooglePlacesRepository googlePlacesRepository) {
     return new AddressAutoCompleteViewModel(model, coroutineScope, computationDispatcher, ioDispatcher, googlePlacesRepository);
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.shared.addressautocomplete.address;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class AddressAutoCompleteViewModel_Factory_Impl implements AddressA
 
   @Override
   public AddressAutoCompleteViewModel create(AddressAutoCompleteModel model,
-      N_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     // Passes the caller's model and scope straight through; the delegate resolves the remaining
     // dependencies.
     return delegateFactory.get(model, coroutineScope);

@@ -1,6 +1,5 @@
 package com.cyneria.shared.bookingmanagement.ui
 
-import Bd.s
 import android.os.Parcelable
 import com.cyneria.api.bookingmanagement.ProLedReschedulingRecommendationsPageQuery
 import com.cyneria.shared.bookingmanagement.repository.BookingFlowConfirmDateAndTimeStep
@@ -60,7 +59,7 @@ data class ProLedReschedulingRecommendationsPageUIModel(
               step.availabilitySelectionSection.instantBookScheduling
                 ?.datePicker
                 ?.value
-                ?.let { s.q0(it) } ?: "",
+                ?.let { it.firstOrNull() } ?: "",
               null,
             )
           },

@@ -4,7 +4,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.messenger.MessengerModel
 import com.cyneria.shared.messenger.ReplaceAllMessagesResult
 import com.cyneria.shared.ui.ProfileImageViewModel
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class FetchMessagesForQuoteAction(private val messengerModel: MessengerModel)
         : RxAction.For<FetchMessagesForQuoteAction.Data, Any> {
@@ -19,7 +19,7 @@ class FetchMessagesForQuoteAction(private val messengerModel: MessengerModel)
     /**
      * Empty server results are dropped, so no event is emitted and the existing list stays as is.
      */
-    override fun result(data: Data): q_2<Any> {
+    override fun result(data: Data): Observable<Any> {
         /**
          * Drafts are merged with the server messages and sorted by timestamp, so local drafts stay
          * interleaved in time order after each full replace.
@@ -28,7 +28,7 @@ class FetchMessagesForQuoteAction(private val messengerModel: MessengerModel)
                 .filter { it.isNotEmpty() }
                 .flatMap { serverMessages ->
                     messengerModel.draftMessages(data.quoteIdOrPk)
-                            .S()
+                            .toObservable()
                             .map { draftMessages ->
                                 ReplaceAllMessagesResult(serverMessages.plus(draftMessages).sortedBy { it.timestamp })
                             }

@@ -6,23 +6,23 @@ import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.shared.rx.BackoffStrategy
 import com.cyneria.shared.rx.retryWithBackoffStrategy
 import com.cyneria.shared.ui.ProfileImageViewModel
-import io.reactivex.q_2
-import io.reactivex.y_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import java.util.concurrent.TimeUnit
 import timber.log.a_2
 
 class MessengerPollingAction(
         @MessengerBackoffStrategy private val backoffStrategy: BackoffStrategy,
-        @ComputationScheduler internal val delayScheduler: y_2,
+        @ComputationScheduler internal val delayScheduler: Scheduler,
         private val fetchMessagesForQuoteAction: FetchMessagesForQuoteAction,
-        @ComputationScheduler private val retryScheduler: y_2
+        @ComputationScheduler private val retryScheduler: Scheduler
 ) : RxAction.For<MessengerPollingAction.Data, Any> {
 
     /**
      * Errors are logged, then retried per the backoff strategy; each successful completion
      * resubscribes after DELAY_MS, so polling runs until disposed.
      */
-    private fun <Q> longPollFor(source: q_2<Q>): q_2<Q> {
+    private fun <Q> longPollFor(source: Observable<Q>): Observable<Q> {
         return source.doOnError { e -> a_2.d(e) }
                 .compose { result ->
                     retryWithBackoffStrategy(result, retryScheduler, backoffStrategy)
@@ -37,7 +37,7 @@ class MessengerPollingAction(
      * Polling always fetches with fetchOlder false, so it only refreshes the latest messages and
      * never pages back.
      */
-    override fun result(data: MessengerPollingAction.Data): q_2<Any> {
+    override fun result(data: MessengerPollingAction.Data): Observable<Any> {
         return longPollFor(fetchMessagesForQuoteAction.result(FetchMessagesForQuoteAction.Data(false,
                 data.quoteIdOrPk,
                 data.otherUserPk,

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import com.cyneria.shared.rx.BackoffStrategy;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds the polling action; the two schedulers share a type, so only their position separates the
@@ -15,20 +15,20 @@ import io.reactivex.y_2;
 public final class MessengerPollingAction_Factory implements Factory<MessengerPollingAction> {
   private final Provider<BackoffStrategy> backoffStrategyProvider;
 
-  private final Provider<y_2> delaySchedulerProvider;
+  private final Provider<Scheduler> delaySchedulerProvider;
 
   private final Provider<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider;
 
-  private final Provider<y_2> retrySchedulerProvider;
+  private final Provider<Scheduler> retrySchedulerProvider;
 
   /**
    * The delay scheduler is the second argument and the retry scheduler the fourth, with the fetch
    * action between them.
    */
   public MessengerPollingAction_Factory(Provider<BackoffStrategy> backoffStrategyProvider,
-      Provider<y_2> delaySchedulerProvider,
+      Provider<Scheduler> delaySchedulerProvider,
       Provider<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider,
-      Provider<y_2> retrySchedulerProvider) {
+      Provider<Scheduler> retrySchedulerProvider) {
     this.backoffStrategyProvider = backoffStrategyProvider;
     this.delaySchedulerProvider = delaySchedulerProvider;
     this.fetchMessagesForQuoteActionProvider = fetchMessagesForQuoteActionProvider;
@@ -43,9 +43,9 @@ public final class MessengerPollingAction_Factory implements Factory<MessengerPo
   }
 
   public static MessengerPollingAction_Factory create(
-      Provider<BackoffStrategy> backoffStrategyProvider, Provider<y_2> delaySchedulerProvider,
+      Provider<BackoffStrategy> backoffStrategyProvider, Provider<Scheduler> delaySchedulerProvider,
       Provider<FetchMessagesForQuoteAction> fetchMessagesForQuoteActionProvider,
-      Provider<y_2> retrySchedulerProvider) {
+      Provider<Scheduler> retrySchedulerProvider) {
     return new MessengerPollingAction_Factory(backoffStrategyProvider, delaySchedulerProvider, fetchMessagesForQuoteActionProvider, retrySchedulerProvider);
   }
 
@@ -54,8 +54,8 @@ public final class MessengerPollingAction_Factory implements Factory<MessengerPo
    * same order as the providers.
    */
   public static MessengerPollingAction newInstance(BackoffStrategy backoffStrategy,
-      y_2 delayScheduler, FetchMessagesForQuoteAction fetchMessagesForQuoteAction,
-      y_2 retryScheduler) {
+      Scheduler delayScheduler, FetchMessagesForQuoteAction fetchMessagesForQuoteAction,
+      Scheduler retryScheduler) {
     return new MessengerPollingAction(backoffStrategy, delayScheduler, fetchMessagesForQuoteAction, retryScheduler);
   }
 }

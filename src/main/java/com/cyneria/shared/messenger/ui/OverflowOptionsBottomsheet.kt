@@ -12,7 +12,7 @@ import com.cyneria.shared.messenger.R
 import com.cyneria.shared.messenger.actions.SharedMessengerUIEvent
 import com.cyneria.shared.messenger.databinding.MessengerOptionsBottomsheetBinding
 import io.reactivex.Observable
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Bottom sheet listing overflow options; each tapped option with an event, and every cancel, is

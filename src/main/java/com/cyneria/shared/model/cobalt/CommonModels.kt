@@ -19,7 +19,7 @@ import com.cyneria.thumbprint.ClickListenerSpan
 import com.cyneria.thumbprint.LinkSpan
 import com.cyneria.thumbprint.icons.R as IconR
 import url.UrlHelper
-import rx.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /** Returns a [SpannableStringBuilder] created using the [FormattedText] */
 @Suppress("LongParameterList")

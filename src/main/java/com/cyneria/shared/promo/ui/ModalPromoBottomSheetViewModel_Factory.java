@@ -2,13 +2,13 @@ package com.cyneria.shared.promo.ui;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.cyneria.api.type.ClickAction;
 import com.cyneria.shared.promo.repository.PromoRepository;
 import com.cyneria.shared.promo.tracking.ModalPromoBottomSheetTracking;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import dagger.internal.InstanceFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.cyneria.api.type.ClickAction;
 

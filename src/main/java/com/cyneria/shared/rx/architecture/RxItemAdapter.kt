@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.rxarch.UIEvent
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * An interface used by adapters for creating and binding [RecyclerView.ViewHolder]s.
@@ -24,6 +24,6 @@ interface RxItemAdapter<T> {
   fun bind(
       holder: RecyclerView.ViewHolder,
       item: T,
-      uiEvents: b_2<UIEvent>
+      uiEvents: PublishSubject<UIEvent>
   )
 }

@@ -2,7 +2,7 @@ package com.cyneria.shared.search.repository
 
 import com.cyneria.shared.model.CategorySuggestion
 import com.cyneria.shared.search.network.RequestCategorySuggestionNetwork
-import io.reactivex.y_2
+import io.reactivex.Single
 
 /**
  * A simple wrapper over the Category Suggestion REST APIs for fetching necessary data
@@ -16,21 +16,21 @@ class RequestCategorySuggestionRepository(private val network: RequestCategorySu
   private var cachedEmptySuggestions = emptyArray<CategorySuggestion>()
   private var cachedQuerySuggestions = emptyArray<CategorySuggestion>()
 
-  fun search(query: String): y_2<Array<CategorySuggestion>> {
+  fun search(query: String): Single<Array<CategorySuggestion>> {
     return if (query.isNotEmpty()) {
       // Each successful search overwrites the last query result. The fallback value is read when
       // this chain is built, so a failure yields the result cached before the call.
       network.search(query)
-        .s { cachedQuerySuggestions = it }
-        .H(y_2.E(cachedQuerySuggestions))
+        .doOnSuccess { cachedQuerySuggestions = it }
+        .onErrorResumeNext(Single.just(cachedQuerySuggestions))
     } else {
       if (cachedEmptySuggestions.isEmpty()) {
         network.getRecommendations()
-          .s { cachedEmptySuggestions = it }
-          .H(y_2.E(cachedEmptySuggestions))
+          .doOnSuccess { cachedEmptySuggestions = it }
+          .onErrorResumeNext(Single.just(cachedEmptySuggestions))
       } else {
         // Cached recommendations skip the network entirely.
-        y_2.E(cachedEmptySuggestions)
+        Single.just(cachedEmptySuggestions)
       }
     }
   }

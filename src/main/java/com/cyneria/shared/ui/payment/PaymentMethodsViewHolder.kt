@@ -23,7 +23,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import com.cyneria.shared.R.dimen as DimensionIds
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Renders the card or Google Pay payment choice and emits a ValidCardUIEvent whenever the name

@@ -7,7 +7,7 @@ import com.cyneria.shared.rx.RxSmartLock;
 import com.cyneria.shared.util.NetworkState;
 import com.cyneria.shared.util.ThreadUtil;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -26,13 +26,13 @@ public final class EditPasswordPresenter_Factory implements Factory<EditPassword
      * ioScheduler and mainScheduler share type y_2; only their position in the argument lists
      * keeps them apart.
      */
-    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
     /**
      * The presenter is wired to the Legacy tracker, not Cork; changing which one requires changing
      * this type and the presenter constructor together.
      */
     private final Provider<EditPasswordTracker.Legacy> editPasswordTrackerProvider;
-    private final Provider<y_2> ioSchedulerProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
     private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
     private final Provider<ThreadUtil> threadUtilProvider;
 
@@ -40,7 +40,7 @@ public final class EditPasswordPresenter_Factory implements Factory<EditPassword
      * Parameter order follows the presenter constructor, not the field order; create and
      * newInstance repeat the same order.
      */
-    public EditPasswordPresenter_Factory(Provider<ThreadUtil> threadUtilProvider, Provider<y_2> ioSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkState> networkStateProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<EditPasswordTracker.Legacy> editPasswordTrackerProvider, Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider, Provider<ValidatePasswordAction> validatePasswordActionProvider) {
+    public EditPasswordPresenter_Factory(Provider<ThreadUtil> threadUtilProvider, Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkState> networkStateProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<EditPasswordTracker.Legacy> editPasswordTrackerProvider, Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider, Provider<ValidatePasswordAction> validatePasswordActionProvider) {
         this.threadUtilProvider = threadUtilProvider;
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
@@ -59,7 +59,7 @@ public final class EditPasswordPresenter_Factory implements Factory<EditPassword
         return newInstance(threadUtilProvider.get(), ioSchedulerProvider.get(), mainSchedulerProvider.get(), networkStateProvider.get(), networkErrorHandlerProvider.get(), editPasswordTrackerProvider.get(), smartLockProvider.get(), userRepositoryProvider.get(), validatePasswordActionProvider.get());
     }
 
-    public static EditPasswordPresenter_Factory create(Provider<ThreadUtil> threadUtilProvider, Provider<y_2> ioSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkState> networkStateProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<EditPasswordTracker.Legacy> editPasswordTrackerProvider, Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider, Provider<ValidatePasswordAction> validatePasswordActionProvider) {
+    public static EditPasswordPresenter_Factory create(Provider<ThreadUtil> threadUtilProvider, Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkState> networkStateProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<EditPasswordTracker.Legacy> editPasswordTrackerProvider, Provider<RxSmartLock> smartLockProvider, Provider<UserRepository> userRepositoryProvider, Provider<ValidatePasswordAction> validatePasswordActionProvider) {
         return new EditPasswordPresenter_Factory(threadUtilProvider, ioSchedulerProvider, mainSchedulerProvider, networkStateProvider, networkErrorHandlerProvider, editPasswordTrackerProvider, smartLockProvider, userRepositoryProvider, validatePasswordActionProvider);
     }
 
@@ -67,7 +67,7 @@ public final class EditPasswordPresenter_Factory implements Factory<EditPassword
      * Builds the presenter directly from ready instances, bypassing the providers; argument order
      * must match the constructor.
      */
-    public static EditPasswordPresenter newInstance(ThreadUtil threadUtil, y_2 ioScheduler, y_2 mainScheduler, NetworkState networkState, NetworkErrorHandler networkErrorHandler, EditPasswordTracker.Legacy editPasswordTracker, RxSmartLock smartLock, UserRepository userRepository, ValidatePasswordAction validatePasswordAction) {
+    public static EditPasswordPresenter newInstance(ThreadUtil threadUtil, Scheduler ioScheduler, Scheduler mainScheduler, NetworkState networkState, NetworkErrorHandler networkErrorHandler, EditPasswordTracker.Legacy editPasswordTracker, RxSmartLock smartLock, UserRepository userRepository, ValidatePasswordAction validatePasswordAction) {
         return new EditPasswordPresenter(threadUtil, ioScheduler, mainScheduler, networkState, networkErrorHandler, editPasswordTracker, smartLock, userRepository, validatePasswordAction);
     }
 }

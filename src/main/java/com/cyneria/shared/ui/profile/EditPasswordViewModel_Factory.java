@@ -8,14 +8,14 @@ import com.cyneria.shared.action.ValidatePasswordAction;
 import com.cyneria.shared.repository.UserRepository;
 import com.cyneria.shared.rx.RxSmartLock;
 
-import md.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This class does not implement e_2 because the model has to be supplied by the caller on each
  * call.
  */
 public final class EditPasswordViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<EditPasswordTracker> editPasswordTrackerProvider;
 
@@ -23,7 +23,7 @@ public final class EditPasswordViewModel_Factory {
    * This has the same type as the computation dispatcher provider, so the compiler cannot catch
    * the two being swapped in the constructor or in create.
    */
-  private final Provider<J_2> mainDispatcherProvider;
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
   private final Provider<Resources> resourcesProvider;
 
@@ -33,8 +33,8 @@ public final class EditPasswordViewModel_Factory {
 
   private final Provider<ValidatePasswordAction> validatePasswordActionProvider;
 
-  public EditPasswordViewModel_Factory(Provider<J_2> computationDispatcherProvider,
-      Provider<EditPasswordTracker> editPasswordTrackerProvider, Provider<J_2> mainDispatcherProvider,
+  public EditPasswordViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<EditPasswordTracker> editPasswordTrackerProvider, Provider<CoroutineDispatcher> mainDispatcherProvider,
       Provider<Resources> resourcesProvider, Provider<RxSmartLock> smartLockProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<ValidatePasswordAction> validatePasswordActionProvider) {
@@ -56,8 +56,8 @@ public final class EditPasswordViewModel_Factory {
   }
 
   public static EditPasswordViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
-      Provider<EditPasswordTracker> editPasswordTrackerProvider, Provider<J_2> mainDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
+      Provider<EditPasswordTracker> editPasswordTrackerProvider, Provider<CoroutineDispatcher> mainDispatcherProvider,
       Provider<Resources> resourcesProvider, Provider<RxSmartLock> smartLockProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<ValidatePasswordAction> validatePasswordActionProvider) {
@@ -65,7 +65,7 @@ public final class EditPasswordViewModel_Factory {
   }
 
   public static EditPasswordViewModel newInstance(EditPasswordModel model,
-      J_2 computationDispatcher, EditPasswordTracker editPasswordTracker, J_2 mainDispatcher,
+      CoroutineDispatcher computationDispatcher, EditPasswordTracker editPasswordTracker, CoroutineDispatcher mainDispatcher,
       Resources resources, RxSmartLock smartLock, UserRepository userRepository,
       ValidatePasswordAction validatePasswordAction) {
     // The argument order must match the view model constructor exactly. Both dispatchers are J_2,

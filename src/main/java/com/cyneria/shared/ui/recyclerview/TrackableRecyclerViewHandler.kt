@@ -1,5 +1,7 @@
 package com.cyneria.shared.ui.recyclerview
 
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.rx.minusIntRange
@@ -21,7 +23,7 @@ class TrackableRecyclerViewHandler {
      * Each value is a refresh request; true also clears all tracking state before re-checking
      * visibility.
      */
-    private val refreshes = xd.b_2.e<Boolean>()
+    private val refreshes = PublishSubject.create<Boolean>()
 
     /**
      * Pushes a soft refresh to every live section listener, so views can be re-counted without any
@@ -91,7 +93,7 @@ class TrackableRecyclerViewHandler {
          * Kept so onDispose can stop listening to refreshes; otherwise the subject keeps this
          * listener alive.
          */
-        private var refreshesDisposable: ad.b_2? = null
+        private var refreshesDisposable: Disposable? = null
 
         init {
             refreshesDisposable?.dispose()

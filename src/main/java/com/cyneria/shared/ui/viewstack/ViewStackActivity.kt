@@ -31,7 +31,7 @@ import com.cyneria.shared.ui.extensions.maybeOpenPlayStore
 import com.cyneria.shared.ui.terms.TermsDialogManager
 import com.cyneria.shared.util.getOrLog
 import com.cyneria.thumbprint.R
-import disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -77,7 +77,7 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
         AppUpdateHelper(this@ViewStackActivity, tracker)
     }
 
-    var eventsCompositeDisposable: Disposable? = null
+    var eventsCompositeDisposable: CompositeDisposable? = null
 
     protected abstract fun createRouterView(): RouterView
 
@@ -207,7 +207,7 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
 
         // Each bus subscription passes 500L and shares one disposable, so all of them are released
         // together in onDestroy.
-        eventsCompositeDisposable = Disposable().apply {
+        eventsCompositeDisposable = CompositeDisposable().apply {
             addAll(
                 eventBus.subscribe(ShowTermsEvent::class.java, 500L) {
                     showTerms()

@@ -1,6 +1,5 @@
 package com.cyneria.api.pro.instantbook.selections
 
-import collections.Lists
 import graphql.Argument
 import graphql.Directive
 import graphql.Field2
@@ -66,57 +65,57 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * the fragment's fields are read only when the returned __typename equals that type name. If a
      * different type comes back, only __typename is filled in.
      */
-    private val introPage: List<Selection2> = Lists.listOf(
+    private val introPage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEducationIntroPage",
-                Lists.singletonList("ProCalendarInstantBookEducationIntroPage")).selections(proCalendarInstantBookEducationIntroPageSelections.root).build()
+                listOf("ProCalendarInstantBookEducationIntroPage")).selections(proCalendarInstantBookEducationIntroPageSelections.root).build()
         )
 
-    private val confirmationPage: List<Selection2> = Lists.listOf(
+    private val confirmationPage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEducationConfirmationPage",
-                Lists.singletonList("ProCalendarInstantBookEducationConfirmationPage")).selections(proCalendarInstantBookEducationConfirmationPageSelections.root).build()
+                listOf("ProCalendarInstantBookEducationConfirmationPage")).selections(proCalendarInstantBookEducationConfirmationPageSelections.root).build()
         )
 
-    private val slotsEducationPage: List<Selection2> = Lists.listOf(
+    private val slotsEducationPage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookSlotsEducationPage",
-                Lists.singletonList("ProCalendarInstantBookSlotsEducationPage")).selections(slotsEducationPageSelections.root).build()
+                listOf("ProCalendarInstantBookSlotsEducationPage")).selections(slotsEducationPageSelections.root).build()
         )
 
     /**
      * Passed to the non-null description field of createSlotsPage. There the payload must be a
      * FormattedText, so the formattedText fragment always applies.
      */
-    private val description: List<Selection2> = Lists.listOf(
+    private val description: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("FormattedText", Lists.singletonList("FormattedText")).selections(formattedTextSelections.root).build()
+        InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
         )
 
-    private val dateRows: List<Selection2> = Lists.listOf(
+    private val dateRows: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookDateRow",
-                Lists.singletonList("ProCalendarInstantBookDateRow")).selections(instantBookDateRowSelections.root).build()
+                listOf("ProCalendarInstantBookDateRow")).selections(instantBookDateRowSelections.root).build()
         )
 
-    private val weekRows: List<Selection2> = Lists.listOf(
+    private val weekRows: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookWeekRow",
-                Lists.singletonList("ProCalendarInstantBookWeekRow")).selections(instantBookWeekRowSelections.root).build()
+                listOf("ProCalendarInstantBookWeekRow")).selections(instantBookWeekRowSelections.root).build()
         )
 
     /**
      * Identical to viewTrackingData. They stay as two values because each nested field owns its
      * own selection list, and sharing one would couple two separate fields.
      */
-    private val submitTrackingData: List<Selection2> = Lists.listOf(
+    private val submitTrackingData: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("TrackingData", Lists.singletonList("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+        InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
         )
 
-    private val viewTrackingData: List<Selection2> = Lists.listOf(
+    private val viewTrackingData: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
-        InlineFragment.InlineFragmentBuilder("TrackingData", Lists.singletonList("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+        InlineFragment.InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
         )
 
     /**
@@ -124,7 +123,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * description and buttonText are non-null and must be present whenever modal is; image is
      * nullable.
      */
-    private val modal: List<Selection2> = Lists.listOf(
+    private val modal: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("header", TypeRef.notNull(Text.type)).build(),
         Field2.FieldSelectionBuilder("description", TypeRef.notNull(Text.type)).build(),
         Field2.FieldSelectionBuilder("buttonText", TypeRef.notNull(Text.type)).build(),
@@ -136,7 +135,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * from a shared fragment. Both row lists are non-null lists of non-null rows, so an empty list
      * is valid, but a null list or a null element is not.
      */
-    private val createSlotsPage: List<Selection2> = Lists.listOf(
+    private val createSlotsPage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("header", TypeRef.notNull(Text.type)).build(),
         Field2.FieldSelectionBuilder("description", TypeRef.notNull(FormattedText.type)).selections(description).build(),
         Field2.FieldSelectionBuilder("descriptionIcon", ProCalendarIcon.type).build(),
@@ -148,69 +147,69 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
         Field2.FieldSelectionBuilder("durationMinimum", TypeRef.notNull(GraphQLInt.type)).build(),
         Field2.FieldSelectionBuilder("submitTrackingData", TypeRef.notNull(TrackingData.type)).selections(submitTrackingData).build(),
         Field2.FieldSelectionBuilder("viewTrackingData", TypeRef.notNull(TrackingData.type)).selections(viewTrackingData).build(),
-        Field2.FieldSelectionBuilder("modal", IntroModal.type).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("modal", IntroModal.type).directives(listOf(
             Directive("mergeEnabled", true)
         )).selections(modal).build()
         )
 
-    private val leadTimePage: List<Selection2> = Lists.listOf(
+    private val leadTimePage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookLeadTimePage",
-                Lists.singletonList("ProCalendarInstantBookLeadTimePage")).selections(proCalendarInstantBookLeadTimePageSelections.root).build()
+                listOf("ProCalendarInstantBookLeadTimePage")).selections(proCalendarInstantBookLeadTimePageSelections.root).build()
         )
 
-    private val leadTimeV2Page: List<Selection2> = Lists.listOf(
+    private val leadTimeV2Page: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookLeadTimeV2Page",
-                Lists.singletonList("ProCalendarInstantBookLeadTimeV2Page")).selections(proCalendarInstantBookLeadTimeV2PageSelections.root).build()
+                listOf("ProCalendarInstantBookLeadTimeV2Page")).selections(proCalendarInstantBookLeadTimeV2PageSelections.root).build()
         )
 
-    private val enrollmentPage: List<Selection2> = Lists.listOf(
+    private val enrollmentPage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEnrollmentPage",
-                Lists.singletonList("ProCalendarInstantBookEnrollmentPage")).selections(proCalendarInstantBookEnrollmentPageSelections.root).build()
+                listOf("ProCalendarInstantBookEnrollmentPage")).selections(proCalendarInstantBookEnrollmentPageSelections.root).build()
         )
 
-    private val enrollmentPageV2: List<Selection2> = Lists.listOf(
+    private val enrollmentPageV2: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEnrollmentPageV2",
-                Lists.singletonList("ProCalendarInstantBookEnrollmentPageV2")).selections(proCalendarInstantBookEnrollmentPageV2Selections.root).build()
+                listOf("ProCalendarInstantBookEnrollmentPageV2")).selections(proCalendarInstantBookEnrollmentPageV2Selections.root).build()
         )
 
-    private val settingsPage: List<Selection2> = Lists.listOf(
+    private val settingsPage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookSettingsPage",
-                Lists.singletonList("ProCalendarInstantBookSettingsPage")).selections(proCalendarInstantBookSettingsPageSelections.root).build()
+                listOf("ProCalendarInstantBookSettingsPage")).selections(proCalendarInstantBookSettingsPageSelections.root).build()
         )
 
-    private val onsiteEstimatePage: List<Selection2> = Lists.listOf(
+    private val onsiteEstimatePage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarConsultOnsiteEstimatePage",
-                Lists.singletonList("ProCalendarConsultOnsiteEstimatePage")).selections(onsiteEstimatePageSelections.root).build()
+                listOf("ProCalendarConsultOnsiteEstimatePage")).selections(onsiteEstimatePageSelections.root).build()
         )
 
-    private val onsiteEstimatePageV2: List<Selection2> = Lists.listOf(
+    private val onsiteEstimatePageV2: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarConsultOnsiteEstimatePageV2",
-                Lists.singletonList("ProCalendarConsultOnsiteEstimatePageV2")).selections(onsiteEstimatePageV2Selections.root).build()
+                listOf("ProCalendarConsultOnsiteEstimatePageV2")).selections(onsiteEstimatePageV2Selections.root).build()
         )
 
-    private val conditionsPage: List<Selection2> = Lists.listOf(
+    private val conditionsPage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookConditionsPage",
-                Lists.singletonList("ProCalendarInstantBookConditionsPage")).selections(proCalendarInstantBookConditionsPageSelections.root).build()
+                listOf("ProCalendarInstantBookConditionsPage")).selections(proCalendarInstantBookConditionsPageSelections.root).build()
         )
 
-    private val enrollmentConfirmationPage: List<Selection2> = Lists.listOf(
+    private val enrollmentConfirmationPage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookEnrollmentConfirmationPage",
-                Lists.singletonList("ProCalendarInstantBookEnrollmentConfirmationPage")).selections(enrollmentConfirmationPageSelections.root).build()
+                listOf("ProCalendarInstantBookEnrollmentConfirmationPage")).selections(enrollmentConfirmationPageSelections.root).build()
         )
 
-    private val instantBookHoursPage: List<Selection2> = Lists.listOf(
+    private val instantBookHoursPage: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("__typename", TypeRef.notNull(GraphQLString.type)).build(),
         InlineFragment.InlineFragmentBuilder("ProCalendarInstantBookHoursPage",
-                Lists.singletonList("ProCalendarInstantBookHoursPage")).selections(instantBookHoursPageSelections.root).build()
+                listOf("ProCalendarInstantBookHoursPage")).selections(instantBookHoursPageSelections.root).build()
         )
 
     /**
@@ -218,41 +217,41 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * are nullable, so a segment may carry only some pages, and order lists which page types are
      * present.
      */
-    private val proCalendarInstantBookFlowUpdateSettings: List<Selection2> = Lists.listOf(
+    private val proCalendarInstantBookFlowUpdateSettings: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("introPage", ProCalendarInstantBookEducationIntroPage.type).selections(introPage).build(),
-        Field2.FieldSelectionBuilder("confirmationPage", ProCalendarInstantBookEducationConfirmationPage.type).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("confirmationPage", ProCalendarInstantBookEducationConfirmationPage.type).directives(listOf(
             Directive("mergeEnabled", true)
         )).selections(confirmationPage).build(),
-        Field2.FieldSelectionBuilder("slotsEducationPage", ProCalendarInstantBookSlotsEducationPage.type).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("slotsEducationPage", ProCalendarInstantBookSlotsEducationPage.type).directives(listOf(
             Directive("mergeEnabled", false)
         )).selections(slotsEducationPage).build(),
         Field2.FieldSelectionBuilder("createSlotsPage", ProCalendarInstantBookCreateFormViewV2.type).selections(createSlotsPage).build(),
         Field2.FieldSelectionBuilder("leadTimePage", ProCalendarInstantBookLeadTimePage.type).selections(leadTimePage).build(),
         Field2.FieldSelectionBuilder("leadTimeV2Page", ProCalendarInstantBookLeadTimeV2Page.type).selections(leadTimeV2Page).build(),
-        Field2.FieldSelectionBuilder("enrollmentPage", ProCalendarInstantBookEnrollmentPage.type).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("enrollmentPage", ProCalendarInstantBookEnrollmentPage.type).directives(listOf(
             Directive("mergeEnabled", true)
         )).selections(enrollmentPage).build(),
-        Field2.FieldSelectionBuilder("enrollmentPageV2", ProCalendarInstantBookEnrollmentPageV2.type).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("enrollmentPageV2", ProCalendarInstantBookEnrollmentPageV2.type).directives(listOf(
             Directive("mergeEnabled", false)
         )).selections(enrollmentPageV2).build(),
         Field2.FieldSelectionBuilder("settingsPage", ProCalendarInstantBookSettingsPage.type).selections(settingsPage).build(),
-        Field2.FieldSelectionBuilder("onsiteEstimatePage", ProCalendarConsultOnsiteEstimatePage.type).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("onsiteEstimatePage", ProCalendarConsultOnsiteEstimatePage.type).directives(listOf(
             Directive("mergeEnabled", true)
         )).selections(onsiteEstimatePage).build(),
-        Field2.FieldSelectionBuilder("onsiteEstimatePageV2", ProCalendarConsultOnsiteEstimatePageV2.type).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("onsiteEstimatePageV2", ProCalendarConsultOnsiteEstimatePageV2.type).directives(listOf(
             Directive("mergeEnabled", false)
         )).selections(onsiteEstimatePageV2).build(),
         Field2.FieldSelectionBuilder("conditionsPage", ProCalendarInstantBookConditionsPage.type).selections(conditionsPage).build(),
-        Field2.FieldSelectionBuilder("enrollmentConfirmationPage", ProCalendarInstantBookEnrollmentConfirmationPage.type).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("enrollmentConfirmationPage", ProCalendarInstantBookEnrollmentConfirmationPage.type).directives(listOf(
             Directive("mergeEnabled", false)
         )).selections(enrollmentConfirmationPage).build(),
-        Field2.FieldSelectionBuilder("instantBookHoursPage", ProCalendarInstantBookHoursPage.type).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("instantBookHoursPage", ProCalendarInstantBookHoursPage.type).directives(listOf(
             Directive("proTimeSlotManagementEnabled", false)
         )).selections(instantBookHoursPage).build(),
         Field2.FieldSelectionBuilder("order",
                 TypeRef.notNull(TypeRef.list(TypeRef.notNull(ProCalendarInstantBookFlowPageType.type)))).build(),
         Field2.FieldSelectionBuilder("token", TypeRef.notNull(GraphQLID.type)).build(),
-        Field2.FieldSelectionBuilder("type", TypeRef.notNull(ProCalendarInstantBookFlowSegmentType.type)).directives(Lists.singletonList(
+        Field2.FieldSelectionBuilder("type", TypeRef.notNull(ProCalendarInstantBookFlowSegmentType.type)).directives(listOf(
             Directive("mergeEnabled", false)
         )).build()
         )
@@ -261,7 +260,7 @@ object ProCalendarInstantBookFlowUpdateSettingsMutationSelections {
      * Single root field. Its only argument is bound to the operation variable named input, so the
      * operation must declare $input under exactly that name. The segment itself is nullable.
      */
-    val root: List<Selection2> = Lists.singletonList(Field2.FieldSelectionBuilder("proCalendarInstantBookFlowUpdateSettings", ProCalendarInstantBookFlowSegment.type).arguments(Lists.singletonList(
+    val root: List<Selection2> = listOf(Field2.FieldSelectionBuilder("proCalendarInstantBookFlowUpdateSettings", ProCalendarInstantBookFlowSegment.type).arguments(listOf(
         Argument("input", VariableRef("input"))
     )).selections(proCalendarInstantBookFlowUpdateSettings).build())
 }

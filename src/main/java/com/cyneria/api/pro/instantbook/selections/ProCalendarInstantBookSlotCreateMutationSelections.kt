@@ -1,7 +1,5 @@
 package com.cyneria.api.pro.instantbook.selections
 
-import collections.Lists
-
 import graphql.Argument
 import graphql.Field2
 import graphql.Selection2
@@ -16,7 +14,7 @@ import com.cyneria.api.type.GraphQLBoolean
  * beyond the ok flag.
  */
 object ProCalendarInstantBookSlotCreateMutationSelections {
-    private val proCalendarInstantBookSlotCreate: List<Selection2> = Lists.singletonList(
+    private val proCalendarInstantBookSlotCreate: List<Selection2> = listOf(
         Field2.FieldSelectionBuilder("ok", TypeRef.notNull(GraphQLBoolean.type)).build()
         )
 
@@ -24,7 +22,7 @@ object ProCalendarInstantBookSlotCreateMutationSelections {
      * BaseMutationResponse is nullable. When it is present, ok is non-null, so success or failure
      * is always stated explicitly.
      */
-    val root: List<Selection2> = Lists.singletonList(Field2.FieldSelectionBuilder("proCalendarInstantBookSlotCreate", BaseMutationResponse.type).arguments(Lists.singletonList(
+    val root: List<Selection2> = listOf(Field2.FieldSelectionBuilder("proCalendarInstantBookSlotCreate", BaseMutationResponse.type).arguments(listOf(
         Argument("input", VariableRef("input"))
     )).selections(proCalendarInstantBookSlotCreate).build())
 }

@@ -1,6 +1,5 @@
 package com.cyneria.api.pro.onboarding.adapter
 
-import Bd.s
 import F3.a_2
 import F3.b_2
 import F3.i_2
@@ -23,7 +22,7 @@ import com.cyneria.api.type.adapter.NewProBudgetPageViewLayout_ResponseAdapter
 object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
 
     object Data : a_2<OnboardingSpendingStrategyBudgetQuery.Data> {
-        val RESPONSE_NAMES = s.e("proOnboardingBudgetSettingPage")
+        val RESPONSE_NAMES = listOf("proOnboardingBudgetSettingPage")
 
         override fun fromJson(
             reader: f_2,
@@ -59,7 +58,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         /**
          * The indices 0 to 5 below follow this list order. headerAndDetails is 0 and options is 5.
          */
-        val RESPONSE_NAMES = s.p("headerAndDetails", "moreInfo", "saveCta", "viewLayout", "viewTrackingData", "options")
+        val RESPONSE_NAMES = listOf("headerAndDetails", "moreInfo", "saveCta", "viewLayout", "viewTrackingData", "options")
 
         override fun fromJson(
             reader: f_2,
@@ -123,7 +122,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object HeaderAndDetails : a_2<OnboardingSpendingStrategyBudgetQuery.HeaderAndDetails> {
-        val RESPONSE_NAMES = s.p("details", "header")
+        val RESPONSE_NAMES = listOf("details", "header")
 
         override fun fromJson(
             reader: f_2,
@@ -158,7 +157,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Details : a_2<OnboardingSpendingStrategyBudgetQuery.Details> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -202,7 +201,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Header : a_2<OnboardingSpendingStrategyBudgetQuery.Header> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -241,7 +240,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object MoreInfo : a_2<OnboardingSpendingStrategyBudgetQuery.MoreInfo> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -280,7 +279,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object SaveCta : a_2<OnboardingSpendingStrategyBudgetQuery.SaveCta> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -319,7 +318,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object ViewTrackingData : a_2<OnboardingSpendingStrategyBudgetQuery.ViewTrackingData> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -358,7 +357,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Option : a_2<OnboardingSpendingStrategyBudgetQuery.Option> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -430,7 +429,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
          * This list holds twelve keys, with indices 0 to 11. clickTrackingData is index 11 even
          * though it comes last and out of alphabetical order.
          */
-        val RESPONSE_NAMES = s.p("defaultBudgetCents", "id", "inputLabel", "isSelected", "maximumBudgetCents", "maximumErrorText", "minimumBudgetCents", "minimumErrorText", "promoSection", "subtext", "text", "clickTrackingData")
+        val RESPONSE_NAMES = listOf("defaultBudgetCents", "id", "inputLabel", "isSelected", "maximumBudgetCents", "maximumErrorText", "minimumBudgetCents", "minimumErrorText", "promoSection", "subtext", "text", "clickTrackingData")
 
         override fun fromJson(
             reader: f_2,
@@ -530,7 +529,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object InputLabel : a_2<OnboardingSpendingStrategyBudgetQuery.InputLabel> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -569,7 +568,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object MaximumErrorText : a_2<OnboardingSpendingStrategyBudgetQuery.MaximumErrorText> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -608,7 +607,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object MinimumErrorText : a_2<OnboardingSpendingStrategyBudgetQuery.MinimumErrorText> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -647,7 +646,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object PromoSection : a_2<OnboardingSpendingStrategyBudgetQuery.PromoSection> {
-        val RESPONSE_NAMES = s.p("description", "illustration")
+        val RESPONSE_NAMES = listOf("description", "illustration")
 
         override fun fromJson(
             reader: f_2,
@@ -684,7 +683,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Description : a_2<OnboardingSpendingStrategyBudgetQuery.Description> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -723,7 +722,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Illustration : a_2<OnboardingSpendingStrategyBudgetQuery.Illustration> {
-        val RESPONSE_NAMES = s.p("image", "type")
+        val RESPONSE_NAMES = listOf("image", "type")
 
         override fun fromJson(
             reader: f_2,
@@ -760,7 +759,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Image : a_2<OnboardingSpendingStrategyBudgetQuery.Image> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -799,7 +798,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Subtext : a_2<OnboardingSpendingStrategyBudgetQuery.Subtext> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -838,7 +837,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Text : a_2<OnboardingSpendingStrategyBudgetQuery.Text> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -877,7 +876,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object ClickTrackingData : a_2<OnboardingSpendingStrategyBudgetQuery.ClickTrackingData> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -920,7 +919,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
          * The indices 0 to 6 follow this list order. It differs from the custom option's list, so
          * the branch numbers are not shared between option adapters.
          */
-        val RESPONSE_NAMES = s.p("backgroundImage", "id", "isSelected", "recommendedBudgetCents", "subtext", "text", "clickTrackingData")
+        val RESPONSE_NAMES = listOf("backgroundImage", "id", "isSelected", "recommendedBudgetCents", "subtext", "text", "clickTrackingData")
 
         override fun fromJson(
             reader: f_2,
@@ -985,7 +984,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object BackgroundImage : a_2<OnboardingSpendingStrategyBudgetQuery.BackgroundImage> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -1024,7 +1023,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Subtext1 : a_2<OnboardingSpendingStrategyBudgetQuery.Subtext1> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -1063,7 +1062,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Text1 : a_2<OnboardingSpendingStrategyBudgetQuery.Text1> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -1102,7 +1101,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object ClickTrackingData1 : a_2<OnboardingSpendingStrategyBudgetQuery.ClickTrackingData1> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -1144,7 +1143,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         /**
          * The indices 0 to 7 follow this list order. selectedPill is 3 and unselectedPill is 6.
          */
-        val RESPONSE_NAMES = s.p("backgroundImage", "id", "isSelected", "selectedPill", "subtext", "text", "unselectedPill", "clickTrackingData")
+        val RESPONSE_NAMES = listOf("backgroundImage", "id", "isSelected", "selectedPill", "subtext", "text", "unselectedPill", "clickTrackingData")
 
         override fun fromJson(
             reader: f_2,
@@ -1215,7 +1214,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object BackgroundImage1 : a_2<OnboardingSpendingStrategyBudgetQuery.BackgroundImage1> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -1254,7 +1253,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object SelectedPill : a_2<OnboardingSpendingStrategyBudgetQuery.SelectedPill> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -1295,7 +1294,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Subtext2 : a_2<OnboardingSpendingStrategyBudgetQuery.Subtext2> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -1334,7 +1333,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object Text2 : a_2<OnboardingSpendingStrategyBudgetQuery.Text2> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -1373,7 +1372,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object UnselectedPill : a_2<OnboardingSpendingStrategyBudgetQuery.UnselectedPill> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
@@ -1413,7 +1412,7 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
     }
 
     object ClickTrackingData2 : a_2<OnboardingSpendingStrategyBudgetQuery.ClickTrackingData2> {
-        val RESPONSE_NAMES = s.e("__typename")
+        val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,

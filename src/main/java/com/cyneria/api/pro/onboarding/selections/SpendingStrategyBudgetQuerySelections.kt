@@ -60,38 +60,38 @@ object SpendingStrategyBudgetQuerySelections {
      * which GraphQL checks against the fragment's type condition. The same pairing is repeated in
      * every list below that spreads a fragment.
      */
-    private val bosupBudgetReminder: List<s> = Bd.s.p(
-        arrayOf(
+    private val bosupBudgetReminder: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("BosupBudgetReminder",
-                Bd.s.e("BosupBudgetReminder"))
+                listOf("BosupBudgetReminder"))
                 .b(bosupBudgetReminderSelections.root).a()
         )
     )
 
-    private val belowMinimumAmountWarning: List<s> = Bd.s.p(
-        arrayOf(
+    private val belowMinimumAmountWarning: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("FormattedText",
-                Bd.s.e("FormattedText"))
+                listOf("FormattedText"))
                 .b(formattedTextSelections.root).a()
         )
     )
 
-    private val details: List<s> = Bd.s.p(
-        arrayOf(
+    private val details: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("FormattedText",
-                Bd.s.e("FormattedText"))
+                listOf("FormattedText"))
                 .b(formattedTextSelections.root).a()
         )
     )
 
-    private val icon: List<s> = Bd.s.p(
-        arrayOf(
+    private val icon: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("Icon",
-                Bd.s.e("Icon"))
+                listOf("Icon"))
                 .b(iconSelections.root).a()
         )
     )
@@ -100,27 +100,27 @@ object SpendingStrategyBudgetQuerySelections {
      * This banner selects details and icon directly instead of spreading a fragment, so the
      * __typename-plus-fragment pairs sit one level down in details and icon.
      */
-    private val belowMinimumBudgetWarningBanner: List<s> = Bd.s.p(
-        arrayOf(
+    private val belowMinimumBudgetWarningBanner: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("details", o_2.b(FormattedText.type)).e(details).c(),
             m_2.a_2("icon", o_2.b(Icon.type)).e(icon).c()
         )
     )
 
-    private val belowRecommendedAmountWarning: List<s> = Bd.s.p(
-        arrayOf(
+    private val belowRecommendedAmountWarning: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("FormattedText",
-                Bd.s.e("FormattedText"))
+                listOf("FormattedText"))
                 .b(formattedTextSelections.root).a()
         )
     )
 
-    private val text: List<s> = Bd.s.p(
-        arrayOf(
+    private val text: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("FormattedText",
-                Bd.s.e("FormattedText"))
+                listOf("FormattedText"))
                 .b(formattedTextSelections.root).a()
         )
     )
@@ -129,24 +129,24 @@ object SpendingStrategyBudgetQuerySelections {
      * Holds a single field, text, which in turn spreads the FormattedText fragment through the
      * text list.
      */
-    private val budgetExhaustedDisclaimer: List<s> = Bd.s.e(
+    private val budgetExhaustedDisclaimer: List<s> = listOf(
         m_2.a_2("text", o_2.b(FormattedText.type)).e(text).c()
     )
 
-    private val budgetExhaustedWarningBanner: List<s> = Bd.s.p(
-        arrayOf(
+    private val budgetExhaustedWarningBanner: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("WarningBanner",
-                Bd.s.e("WarningBanner"))
+                listOf("WarningBanner"))
                 .b(warningBannerSelections.root).a()
         )
     )
 
-    private val budgetOverThresholdWarning: List<s> = Bd.s.p(
-        arrayOf(
+    private val budgetOverThresholdWarning: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("WarningBanner",
-                Bd.s.e("WarningBanner"))
+                listOf("WarningBanner"))
                 .b(warningBannerSelections.root).a()
         )
     )
@@ -155,36 +155,36 @@ object SpendingStrategyBudgetQuerySelections {
      * cents is a GraphQL Int, a signed 32-bit value, so the largest amount it can carry is
      * 2,147,483,647 cents. unlimited is selected beside it on the same Budget object.
      */
-    private val currentBudget: List<s> = Bd.s.p(
-        arrayOf(
+    private val currentBudget: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("cents", GraphQLInt.type).c(),
             m_2.a_2("unlimited", GraphQLBoolean.type).c()
         )
     )
 
-    private val pill: List<s> = Bd.s.p(
-        arrayOf(
+    private val pill: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("TextPill",
-                Bd.s.e("TextPill"))
+                listOf("TextPill"))
                 .b(pillSelections.root).a()
         )
     )
 
-    private val icon1: List<s> = Bd.s.p(
-        arrayOf(
+    private val icon1: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("Icon",
-                Bd.s.e("Icon"))
+                listOf("Icon"))
                 .b(iconSelections.root).a()
         )
     )
 
-    private val text1: List<s> = Bd.s.p(
-        arrayOf(
+    private val text1: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("FormattedText",
-                Bd.s.e("FormattedText"))
+                listOf("FormattedText"))
                 .b(formattedTextSelections.root).a()
         )
     )
@@ -194,8 +194,8 @@ object SpendingStrategyBudgetQuerySelections {
      * spreads a fragment, while this one, nested under currentBudgetOption, selects icon and text
      * itself, so the two lists differ.
      */
-    private val bosupBudgetReminder1: List<s> = Bd.s.p(
-        arrayOf(
+    private val bosupBudgetReminder1: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("icon", Icon.type).e(icon1).c(),
             m_2.a_2("text", FormattedText.type).e(text1).c()
         )
@@ -205,8 +205,8 @@ object SpendingStrategyBudgetQuerySelections {
      * Only the keepCurrentText entry here goes through o_2.b; the subtext, pill and reminder do
      * not. Keep that split when adding fields.
      */
-    private val currentBudgetOption: List<s> = Bd.s.p(
-        arrayOf(
+    private val currentBudgetOption: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("pill", TextPill.type).e(pill).c(),
             m_2.a_2("keepCurrentText", o_2.b(Text.type)).c(),
             m_2.a_2("keepCurrentSubText", Text.type).c(),
@@ -218,8 +218,8 @@ object SpendingStrategyBudgetQuerySelections {
      * The minimum and maximum cents bound the custom amount and are selected as a pair. Both are
      * 32-bit Ints, so each tops out at 2,147,483,647 cents.
      */
-    private val customBudgetOption: List<s> = Bd.s.p(
-        arrayOf(
+    private val customBudgetOption: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("customBudgetText", o_2.b(Text.type)).c(),
             m_2.a_2("customBudgetSubText", Text.type).c(),
             m_2.a_2("maximumBudgetCents", o_2.b(GraphQLInt.type)).c(),
@@ -227,11 +227,11 @@ object SpendingStrategyBudgetQuerySelections {
         )
     )
 
-    private val recommendedBudgetTextPill: List<s> = Bd.s.p(
-        arrayOf(
+    private val recommendedBudgetTextPill: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("TextPill",
-                Bd.s.e("TextPill"))
+                listOf("TextPill"))
                 .b(pillSelections.root).a()
         )
     )
@@ -240,8 +240,8 @@ object SpendingStrategyBudgetQuerySelections {
      * recommendedBudgetCents here is separate from the one in budgetRecommendationSection. The two
      * are selected on different parent types, and each needs its own entry.
      */
-    private val recommendedBudgetOption: List<s> = Bd.s.p(
-        arrayOf(
+    private val recommendedBudgetOption: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("recommendedBudgetText", Text.type).c(),
             m_2.a_2("recommendedBudgetSubText", Text.type).c(),
             m_2.a_2("recommendedBudgetCents", o_2.b(GraphQLInt.type)).c(),
@@ -252,25 +252,25 @@ object SpendingStrategyBudgetQuerySelections {
         )
     )
 
-    private val discountsTextPill: List<s> = Bd.s.p(
-        arrayOf(
+    private val discountsTextPill: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("TextPill",
-                Bd.s.e("TextPill"))
+                listOf("TextPill"))
                 .b(pillSelections.root).a()
         )
     )
 
-    private val discountSection: List<s> = Bd.s.p(
-        arrayOf(
+    private val discountSection: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("discountsDetailsText", o_2.b(Text.type)).c(),
             m_2.a_2("discountsTextPill",
                 o_2.b(TextPill.type)).e(discountsTextPill).c()
         )
     )
 
-    private val starterBudgetOption: List<s> = Bd.s.p(
-        arrayOf(
+    private val starterBudgetOption: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("starterBudgetText", Text.type).c(),
             m_2.a_2("starterBudgetCents", o_2.b(GraphQLInt.type)).c(),
             m_2.a_2("starterBudgetSuffixText",
@@ -283,28 +283,28 @@ object SpendingStrategyBudgetQuerySelections {
      * Same content as pill, but kept as its own list because it belongs to unlimitedBudgetOption
      * rather than currentBudgetOption.
      */
-    private val pill1: List<s> = Bd.s.p(
-        arrayOf(
+    private val pill1: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("TextPill",
-                Bd.s.e("TextPill"))
+                listOf("TextPill"))
                 .b(pillSelections.root).a()
         )
     )
 
-    private val unlimitedBudgetOption: List<s> = Bd.s.p(
-        arrayOf(
+    private val unlimitedBudgetOption: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("keepUnlimitedText", o_2.b(Text.type)).c(),
             m_2.a_2("keepUnlimitedSubText", Text.type).c(),
             m_2.a_2("pill", TextPill.type).e(pill1).c()
         )
     )
 
-    private val minimumBudgetOption: List<s> = Bd.s.p(
-        arrayOf(
+    private val minimumBudgetOption: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("MinimumBudgetOption",
-                Bd.s.e("MinimumBudgetOption"))
+                listOf("MinimumBudgetOption"))
                 .b(minimumBudgetOptionSelections.root).a()
         )
     )
@@ -313,8 +313,8 @@ object SpendingStrategyBudgetQuerySelections {
      * Every warning, option and discount list declared above is gathered here, so each of them
      * must stay initialised before this property.
      */
-    private val budgetAdjustmentSection: List<s> = Bd.s.p(
-        arrayOf(
+    private val budgetAdjustmentSection: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("belowMinimumAmountWarning",
                 FormattedText.type).e(belowMinimumAmountWarning).c(),
             m_2.a_2("belowMinimumBudgetWarningBanner",
@@ -347,20 +347,20 @@ object SpendingStrategyBudgetQuerySelections {
         )
     )
 
-    private val budgetMoreInfo: List<s> = Bd.s.p(
-        arrayOf(
+    private val budgetMoreInfo: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("FormattedText",
-                Bd.s.e("FormattedText"))
+                listOf("FormattedText"))
                 .b(formattedTextSelections.root).a()
         )
     )
 
-    private val headerAndDetails: List<s> = Bd.s.p(
-        arrayOf(
+    private val headerAndDetails: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("HeaderDetails",
-                Bd.s.e("HeaderDetails"))
+                listOf("HeaderDetails"))
                 .b(headerDetailsSelections.root).a()
         )
     )
@@ -369,8 +369,8 @@ object SpendingStrategyBudgetQuerySelections {
      * The headerAndDetails name is used by this section. The page-level field of the same name
      * therefore points at headerAndDetails1, whose content is the same.
      */
-    private val budgetRecommendationSection: List<s> = Bd.s.p(
-        arrayOf(
+    private val budgetRecommendationSection: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("adjustText", o_2.b(Text.type)).c(),
             m_2.a_2("headerAndDetails",
                 o_2.b(HeaderDetails.type)).e(headerAndDetails).c(),
@@ -381,47 +381,47 @@ object SpendingStrategyBudgetQuerySelections {
         )
     )
 
-    private val chartSection: List<s> = Bd.s.p(
-        arrayOf(
+    private val chartSection: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("ChartSection",
-                Bd.s.e("ChartSection"))
+                listOf("ChartSection"))
                 .b(chartSectionSelections.root).a()
         )
     )
 
-    private val faqSection: List<s> = Bd.s.p(
-        arrayOf(
+    private val faqSection: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("FaqSection",
-                Bd.s.e("FaqSection"))
+                listOf("FaqSection"))
                 .b(faqSectionSelections.root).a()
         )
     )
 
-    private val headerAndDetails1: List<s> = Bd.s.p(
-        arrayOf(
+    private val headerAndDetails1: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("HeaderDetails",
-                Bd.s.e("HeaderDetails"))
+                listOf("HeaderDetails"))
                 .b(headerDetailsSelections.root).a()
         )
     )
 
-    private val header: List<s> = Bd.s.p(
-        arrayOf(
+    private val header: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("FormattedText",
-                Bd.s.e("FormattedText"))
+                listOf("FormattedText"))
                 .b(formattedTextSelections.root).a()
         )
     )
 
-    private val headerPill: List<s> = Bd.s.p(
-        arrayOf(
+    private val headerPill: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("TextPill",
-                Bd.s.e("TextPill"))
+                listOf("TextPill"))
                 .b(pillSelections.root).a()
         )
     )
@@ -430,24 +430,24 @@ object SpendingStrategyBudgetQuerySelections {
      * Same fields as currentBudget (cents and unlimited), but kept as its own list because it
      * belongs to targetingSpendSection.
      */
-    private val budget: List<s> = Bd.s.p(
-        arrayOf(
+    private val budget: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("cents", GraphQLInt.type).c(),
             m_2.a_2("unlimited", GraphQLBoolean.type).c()
         )
     )
 
-    private val fullPaymentHistoryCta: List<s> = Bd.s.p(
-        arrayOf(
+    private val fullPaymentHistoryCta: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("Cta",
-                Bd.s.e("Cta"))
+                listOf("Cta"))
                 .b(ctaSelections.root).a()
         )
     )
 
-    private val targetingSpendSection: List<s> = Bd.s.p(
-        arrayOf(
+    private val targetingSpendSection: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("budgetSpentCents",
                 o_2.b(GraphQLInt.type)).c(),
             m_2.a_2("directLeadsText", o_2.b(Text.type)).c(),
@@ -458,29 +458,29 @@ object SpendingStrategyBudgetQuerySelections {
         )
     )
 
-    private val earlyAccessTextPill: List<s> = Bd.s.p(
-        arrayOf(
+    private val earlyAccessTextPill: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("TextPill",
-                Bd.s.e("TextPill"))
+                listOf("TextPill"))
                 .b(pillSelections.root).a()
         )
     )
 
-    private val earlyAccessInfo: List<s> = Bd.s.p(
-        arrayOf(
+    private val earlyAccessInfo: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("HeaderDetails",
-                Bd.s.e("HeaderDetails"))
+                listOf("HeaderDetails"))
                 .b(headerDetailsSelections.root).a()
         )
     )
 
-    private val earlyAccessIcon: List<s> = Bd.s.p(
-        arrayOf(
+    private val earlyAccessIcon: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("__typename", o_2.b(GraphQLString.type)).c(),
             n_2.a_2("Icon",
-                Bd.s.e("Icon"))
+                listOf("Icon"))
                 .b(iconSelections.root).a()
         )
     )
@@ -489,8 +489,8 @@ object SpendingStrategyBudgetQuerySelections {
      * earlyAccessInfo uses the same HeaderDetails fragment as the two headerAndDetails lists. It
      * is still a separate entry because it sits under a different parent.
      */
-    private val earlyBidSettingsAccess: List<s> = Bd.s.p(
-        arrayOf(
+    private val earlyBidSettingsAccess: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("earlyAccessTextPill",
                 o_2.b(TextPill.type)).e(earlyAccessTextPill).c(),
             m_2.a_2("earlyAccessInfo",
@@ -505,8 +505,8 @@ object SpendingStrategyBudgetQuerySelections {
      * The page lists its sections and flags in one array. Fields that take a sub-selection point
      * at the lists above, and the plain text and boolean fields need none.
      */
-    private val budgetSettingsPage: List<s> = Bd.s.p(
-        arrayOf(
+    private val budgetSettingsPage: List<s> = listOf(
+        *arrayOf(
             m_2.a_2("bosupBudgetReminder",
                 BosupBudgetReminder.type).e(bosupBudgetReminder).c(),
             m_2.a_2("budgetAdjustmentSection",
@@ -542,10 +542,10 @@ object SpendingStrategyBudgetQuerySelections {
      * The single top-level field. It carries an "input" entry and nests the whole page selection,
      * so it must be declared last.
      */
-    val root: List<s> = Bd.s.e(
+    val root: List<s> = listOf(
         m_2.a_2("budgetSettingsPage",
             o_2.b(BudgetSettingsPage.type)).b(
-            Bd.s.e(k_2("input", u_2("input")))
+            listOf(k_2("input", u_2("input")))
         ).e(budgetSettingsPage).c()
     )
 }

@@ -4,7 +4,7 @@ import com.cyneria.daft.model.AddLicenseModel;
 import com.cyneria.daft.repository.ServiceLicenseRepository;
 import com.cyneria.daft.repository.UsStateRepository;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * that the graph cannot supply.
  */
 public final class AddLicenseViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<UsStateRepository> usStateRepositoryProvider;
 
@@ -22,7 +22,7 @@ public final class AddLicenseViewModel_Factory {
   private final Provider<LicenseMetrics> metricsProvider;
 
   public AddLicenseViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<UsStateRepository> usStateRepositoryProvider,
       Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
       Provider<LicenseMetrics> metricsProvider) {
@@ -41,7 +41,7 @@ public final class AddLicenseViewModel_Factory {
   }
 
   public static AddLicenseViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<UsStateRepository> usStateRepositoryProvider,
       Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
       Provider<LicenseMetrics> metricsProvider) {
@@ -53,7 +53,7 @@ public final class AddLicenseViewModel_Factory {
    * constructor.
    */
   public static AddLicenseViewModel newInstance(AddLicenseModel model,
-      J_2 computationDispatcher, UsStateRepository usStateRepository,
+      CoroutineDispatcher computationDispatcher, UsStateRepository usStateRepository,
       ServiceLicenseRepository serviceLicenseRepository, LicenseMetrics metrics) {
     return new AddLicenseViewModel(model, computationDispatcher, usStateRepository, serviceLicenseRepository, metrics);
   }

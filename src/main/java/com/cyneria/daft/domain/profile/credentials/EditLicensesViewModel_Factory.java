@@ -4,7 +4,7 @@ import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.daft.model.EditLicensesModel;
 import com.cyneria.daft.repository.ServiceLicenseRepository;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * and deeplink adapter come from providers.
  */
 public final class EditLicensesViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider;
 
@@ -22,7 +22,7 @@ public final class EditLicensesViewModel_Factory {
   private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public EditLicensesViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
       Provider<LicenseMetrics> metricsProvider, Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
@@ -40,7 +40,7 @@ public final class EditLicensesViewModel_Factory {
   }
 
   public static EditLicensesViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<ServiceLicenseRepository> serviceLicenseRepositoryProvider,
       Provider<LicenseMetrics> metricsProvider,
       Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
@@ -52,7 +52,7 @@ public final class EditLicensesViewModel_Factory {
    * UsStateRepository.
    */
   public static EditLicensesViewModel newInstance(EditLicensesModel model,
-      J_2 computationDispatcher,
+      CoroutineDispatcher computationDispatcher,
       ServiceLicenseRepository serviceLicenseRepository, LicenseMetrics metrics,
       DeeplinkAdapter deeplinkAdapter) {
     return new EditLicensesViewModel(model, computationDispatcher, serviceLicenseRepository, metrics, deeplinkAdapter);

@@ -4,7 +4,7 @@ import com.cyneria.daft.earnings.models.EarningsPage;
 import com.cyneria.daft.earnings.repository.EarningsRepository;
 import com.cyneria.shared.state.UiState;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * caller-supplied initial state, so get() takes an argument.
  */
 public final class EarningsPageMainViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<EarningsRepository> earningsRepositoryProvider;
 
   public EarningsPageMainViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<EarningsRepository> earningsRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.earningsRepositoryProvider = earningsRepositoryProvider;
@@ -34,14 +34,14 @@ public final class EarningsPageMainViewModel_Factory {
   }
 
   public static EarningsPageMainViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<EarningsRepository> earningsRepositoryProvider) {
     return new EarningsPageMainViewModel_Factory(computationDispatcherProvider, earningsRepositoryProvider);
   }
 
   public static EarningsPageMainViewModel newInstance(
       UiState<EarningsPage, ? extends Throwable> initialState,
-      J_2 computationDispatcher, EarningsRepository earningsRepository) {
+      CoroutineDispatcher computationDispatcher, EarningsRepository earningsRepository) {
     return new EarningsPageMainViewModel(initialState, computationDispatcher, earningsRepository);
   }
 }

@@ -11,7 +11,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 
 import io.reactivex.Observable
 
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Radio-style row that reports a tap as a SelectAvailabilityTypeUIEvent carrying the model id.

@@ -3,13 +3,13 @@ package com.cyneria.daft.ui.calendar.availabilityrules
 import com.cyneria.api.availabilityrules.AvailabilityPageQuery
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class LoadAvailabilityRulesAction(
   private val apolloClient: ApolloClientWrapper,
 ) : RxAction.For<LoadAvailabilityRulesActionData, Any> {
 
-  override fun result(data: LoadAvailabilityRulesActionData): q_2<Any> {
+  override fun result(data: LoadAvailabilityRulesActionData): Observable<Any> {
     return apolloClient.rxQuery(AvailabilityPageQuery(
       servicePK = data.servicePK
     ))

@@ -9,7 +9,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
-import l8.itemSelections
+import com.jakewharton.rxbinding3.widget.itemSelections
 
 class TeamCapacityCardViewHolder(itemView: View): RxDynamicAdapter.ViewHolder<TeamCapacityCardModel>(itemView) {
   private val binding = TeamCapacityCardBinding.bind(itemView)

@@ -12,7 +12,7 @@ import com.cyneria.shared.ManagedModalFactory
 import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.shared.rx.dismisses
 import com.cyneria.shared.tracking.withTracking
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 
 /**
@@ -69,13 +69,13 @@ class ExternalCalendarDisconnectModal(context: Context) : AlertDialog(context), 
    */
   override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray(
       dismisses().map { DismissModalUIEvent },
-      d_2.a(binding.disconnectButton).flatMap {
+      binding.disconnectButton.clicks().flatMap {
         // Carries the servicePk captured at bind time so the right service is disconnected.
         ConfirmDisconnectClickUIEvent(modalData.servicePk).withTracking(
             modalData.modal.primaryClickTrackingData
         )
       },
-      d_2.a(binding.goBackButton).flatMap {
+      binding.goBackButton.clicks().flatMap {
         DismissModalUIEvent.withTracking(
             modalData.modal.secondaryClickTrackingData
         )

@@ -17,7 +17,7 @@ import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
 import javax.inject.Inject
-import viewevents.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class ExternalCalendarsSelectorBottomSheet(
     context: Context,

@@ -32,7 +32,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.thumbprint.widget.ThumbprintToast
 import io.reactivex.Observable
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 class ManageExternalCalendarsView(context: Context, attrs: AttributeSet) : AutoSaveCoordinatorLayout<ManageExternalCalendarsUIModel>(context, attrs) {

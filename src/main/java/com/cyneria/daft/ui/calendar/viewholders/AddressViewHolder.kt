@@ -7,7 +7,7 @@ import com.cyneria.daft.ui.calendar.AddressClickUIEvent
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
-import i8.d
+import com.jakewharton.rxbinding3.view.clicks
 
 class AddressViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<AddressModel>(itemView) {
     /**
@@ -22,7 +22,7 @@ class AddressViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<AddressMod
     /**
      * Every click on the row emits the address of the currently bound model.
      */
-    override fun uiEvents() = d.a(itemView).map<UIEvent> { AddressClickUIEvent(model.address) }
+    override fun uiEvents() = itemView.clicks().map<UIEvent> { AddressClickUIEvent(model.address) }
 
     companion object : DynamicAdapter.ViewHolderFactory(R.layout.calendar_slot_detail_address, ::AddressViewHolder)
 }

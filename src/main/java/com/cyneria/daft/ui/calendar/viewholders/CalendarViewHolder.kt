@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.util.DateUtil
-import i8.d
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.Calendar
 
 class CalendarViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CalendarModel>(itemView) {
@@ -60,7 +60,7 @@ class CalendarViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CalendarM
      * pair.
      */
     override fun uiEvents() = extractDateFromText(model.dateTimeSlot).let { calendarDate ->
-        d.a(itemView).map<UIEvent> {
+        itemView.clicks().map<UIEvent> {
             AddToCalenderClickUIEvent(calendarDate.first, calendarDate.second, model.title, model.address)
         }
     }

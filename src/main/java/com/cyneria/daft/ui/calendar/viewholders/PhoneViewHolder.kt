@@ -7,8 +7,8 @@ import com.cyneria.daft.ui.calendar.PhoneNumberClickUIEvent
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
-import i8.d_2
-import io.reactivex.q_2
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.Observable
 
 internal class PhoneViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<PhoneModel>(itemView) {
     private val binding by lazy { CalendarSlotDetailPhoneBinding.bind(itemView) }
@@ -25,8 +25,8 @@ internal class PhoneViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Pho
     /**
      * The model is read when the click arrives, so a recycled holder reports its current number.
      */
-    override fun uiEvents(): q_2<UIEvent> {
+    override fun uiEvents(): Observable<UIEvent> {
         // Each click on the item emits a phone number click event
-        return d_2.a(itemView).map { PhoneNumberClickUIEvent(model.e164PhoneNumber, model.displayPhoneNumber) }
+        return itemView.clicks().map { PhoneNumberClickUIEvent(model.e164PhoneNumber, model.displayPhoneNumber) }
     }
 }

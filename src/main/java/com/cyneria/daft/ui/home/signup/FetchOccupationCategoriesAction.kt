@@ -24,7 +24,7 @@ class FetchOccupationCategoriesAction(
         data.zipCode
     )
         .F<Any> { OpenOccupationCategoriesResult(it) }
-        .J { ErrorResult(it) }
-        .S()
+        .onErrorReturn { ErrorResult(it) }
+        .toObservable()
   }
 }

@@ -36,8 +36,8 @@ class FetchSignUpViewModelAction(
           val success = Result.Success(it).also { success -> cache[data] = success }
           success
         }
-        .J { Result.Error(it) }
-        .S()
+        .onErrorReturn { Result.Error(it) }
+        .toObservable()
         .startWith(Result.Loading)
   }
 }

@@ -5,7 +5,7 @@ import com.cyneria.daft.ui.incentive.DynamicIncentivePayload
 import com.cyneria.daft.ui.incentive.DynamicIncentiveViewModel
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
-import io.reactivex.z_2
+import io.reactivex.Single
 
 /**
  * Always ends with a DynamicIncentiveViewModel, never an error type.
@@ -22,11 +22,11 @@ class GetDynamicIncentiveAction(
      * produce a value.
      */
     return onboardingNetwork.getDynamicIncentivePage(data.incentivePayload)
-        .I(
-            z_2.E(
+        .onErrorResumeNext(
+            Single.just(
                 DynamicIncentiveViewModel(false, null)
             )
         )
-        .S()
+        .toObservable()
   }
 }

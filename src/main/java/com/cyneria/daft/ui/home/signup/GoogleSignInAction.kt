@@ -12,7 +12,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.Token
 import com.cyneria.shared.repository.TokenRepository
 import io.reactivex.Observable
-import xd.a_2
+import io.reactivex.subjects.PublishSubject
 
 class GoogleSignInAction(
   private val activity: MainActivity,
@@ -43,7 +43,7 @@ class GoogleSignInAction(
 
     // The subject must reach the activity before the sign-in intent starts, so the activity has
     // somewhere to send the response.
-    val signIn = a_2.e<GoogleSignInResponse>()
+    val signIn = PublishSubject.create<GoogleSignInResponse>()
     activity.setGoogleSignInSubject(signIn)
     // Only the first response is used; later ones are ignored.
     val googleSignIn = signIn.take(1L)
@@ -56,7 +56,7 @@ class GoogleSignInAction(
           // If this returns null, the flow ends as Canceled rather than Error.
           googleSignInResponse.googleSignInAccount.K()?.let {
             tokenRepository.googleSignInNoPost(it, false)
-                .S()
+                .toObservable()
                 .flatMap { tokenResult ->
                   Observable.just(Result.LoggedInWithExistingAccount(tokenResult.token) as Result)
                 }

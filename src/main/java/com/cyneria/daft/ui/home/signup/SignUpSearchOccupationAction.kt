@@ -5,7 +5,7 @@ import com.cyneria.api.type.OccupationSearchInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.OccupationSuggestion
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 /**
  * Search for occupations by name.
@@ -19,7 +19,7 @@ class SignUpSearchOccupationAction(
    */
   private var cachedOccupationQuerySuggestions: List<OccupationSuggestion> = emptyList()
 
-  override fun result(data: String): q_2<SearchOccupationResult> {
+  override fun result(data: String): Observable<SearchOccupationResult> {
     val occupationSearchQuery = OccupationSearchQuery(
       OccupationSearchInput(
         query = data

@@ -1,5 +1,8 @@
 package com.cyneria.daft.ui.home.signup
 
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.view.focusChanges
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -48,7 +51,7 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
 
     private val adapter = RxDynamicAdapter()
 
-    private val uiEvents = xd.b_2.e<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     private val searchClosedConstraintSet = ConstraintSet()
     private val searchOpenConstraintSet = ConstraintSet()
@@ -143,14 +146,14 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
     override fun uiEvents(): Observable<UIEvent> {
         return Observable.mergeArray(
             uiEvents,
-            i8.d_2.a(binding.searchBar).map { FocusSearchBarUIEvent(binding.searchBar.id, true) },
-            i8.d_2.b(binding.searchBar).d().map { FocusSearchBarUIEvent(binding.searchBar.id, it) },
-            i8.d_2.a(binding.cancelButton).map { ExitSearchBarUIEvent },
-            i8.d_2.a(binding.ctaButton).map { VariantCTAClickedUIEvent },
+            binding.searchBar.clicks().map { FocusSearchBarUIEvent(binding.searchBar.id, true) },
+            binding.searchBar.focusChanges().skipInitialValue().map { FocusSearchBarUIEvent(binding.searchBar.id, it) },
+            binding.cancelButton.clicks().map { ExitSearchBarUIEvent },
+            binding.ctaButton.clicks().map { VariantCTAClickedUIEvent },
             binding.searchBar.textUpdates()
                 .debounce(TEXT_DEBOUNCE, TimeUnit.MILLISECONDS)
                 .map { UpdateSearchQueryUIEvent(it) },
-            i8.d_2.b(binding.zipCodeLayout.zipCodeField).d().map { focus ->
+            binding.zipCodeLayout.zipCodeField.focusChanges().skipInitialValue().map { focus ->
                 signUpSearchTracker.zipCodeFocusChange(focus)
                 ZipCodeFocusChangedUIEvent(binding.zipCodeLayout.zipCodeField.id, focus)
             },

@@ -8,7 +8,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.ProSentimentSurveyReviewQuestionBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import xd.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class ProSentimentReviewQuestionView(context: Context, attrs: AttributeSet) :
   LinearLayout(

@@ -11,7 +11,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.ProSentimentSurveyRadioQuestionBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.thumbprint.views.radiobutton.ThumbprintRadioButton
-import xd.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 @SuppressLint("ViewConstructor")
 class ProSentimentSingleSelectQuestionView(context: Context, attrs: AttributeSet) :

@@ -7,7 +7,7 @@ import com.cyneria.shared.configuration.ConfigurationRepository;
 import com.cyneria.shared.storage.EventStorage;
 import com.cyneria.shared.tracking.Tracker;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -45,10 +45,10 @@ import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import f8.a_2
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import io.reactivex.Observable
 import javax.inject.Inject
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class InstantBookProCreateSlotsView(context: Context, attributeSet: AttributeSet) :
   AutoSaveConstraintLayout<InstantBookProCreateSlotsUIModel>(context, attributeSet) {
@@ -158,7 +158,7 @@ class InstantBookProCreateSlotsView(context: Context, attributeSet: AttributeSet
 
   val binding by lazy { InstantBookProCreateSlotsViewBinding.bind(this) }
   private val adapter: RxDynamicAdapter = RxDynamicAdapter()
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
   val variableDurationEducationDialog = VariableDurationEducationDialog(context)
 
   override fun onAttachedToWindow() {
@@ -209,7 +209,7 @@ class InstantBookProCreateSlotsView(context: Context, attributeSet: AttributeSet
   }
 
   override fun uiEvents(): Observable<UIEvent> {
-    val toolbarEvents = a_2.a(binding.toolbar).map {
+    val toolbarEvents = binding.toolbar.navigationClicks().map {
       // The toolbar has no fixed action. With a settings page it opens settings, and otherwise it
       // goes back, which matches the icon chosen in onAttachedToWindow.
       when (uiModel.instantBookFlowSettings?.settingsPage) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import checkboxevents.checkMarkChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.InstantConsultOnsiteEstimateViewBinding
@@ -31,7 +31,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import javax.inject.Inject
-import toolbarevents.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 
 class OnsiteEstimateView(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLayout<OnsiteEstimateUIModel>(context, attributeSet) {
 
@@ -135,7 +135,7 @@ class OnsiteEstimateView(context: Context, attributeSet: AttributeSet) : AutoSav
     Observable.mergeArray(
         toolbar.navigationClicks().map { GoBackUIEvent },
         rxCostEditText.textChanges().map { OnsiteEstimateUIEvent.CostUpdate(it) },
-        waivePreference.checkMarkChanges().skipInitialValue().map { OnsiteEstimateUIEvent.WaiveUpdate(it) },
+        waivePreference.checkedChanges().skipInitialValue().map { OnsiteEstimateUIEvent.WaiveUpdate(it) },
         doneButton.throttledClicks().mapIgnoreNull {
           // The page is last when it sits at the final slot of the flow order, e.g. order size 3
           // and listIndex 2 gives true.

@@ -10,7 +10,7 @@ import com.cyneria.daft.databinding.InstantBookSettingsBottomSheetDialogBinding
 import com.cyneria.daft.model.instantbook.SaveConfirmationModal
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class InstantBookSettingsBottomSheet(context: Context) : BottomSheetDialog(context) {
 
@@ -31,7 +31,7 @@ class InstantBookSettingsBottomSheet(context: Context) : BottomSheetDialog(conte
    * Option clicks go out on this stream; the sheet only reports them and does not change its own
    * selection.
    */
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   init {
     setContentView(view)
@@ -71,5 +71,5 @@ class InstantBookSettingsBottomSheet(context: Context) : BottomSheetDialog(conte
     this.doneButtonClickListener = doneButtonClickListener
   }
 
-  fun uiEvents(): b_2<UIEvent> = uiEvents
+  fun uiEvents(): PublishSubject<UIEvent> = uiEvents
 }

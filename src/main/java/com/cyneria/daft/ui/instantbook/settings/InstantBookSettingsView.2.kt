@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.instantbook.settings
 
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 import android.content.ContextWrapper
 import android.util.AttributeSet
@@ -180,7 +182,7 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
     override val layoutResource: Int = layoutId
 
     private val adapter: RxDynamicAdapter = RxDynamicAdapter()
-    private val uiEvents: xd.b_2<UIEvent> = xd.b_2.e<UIEvent>()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create<UIEvent>()
     val binding: InstantBookSettingsViewBinding by lazy {
         InstantBookSettingsViewBinding.bind(
             this
@@ -455,7 +457,7 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
     }
 
     override fun uiEvents(): Observable<UIEvent> {
-        val toolbarEvents = f8.a_2.a(binding.toolbar).map { GoBackUIEvent }
+        val toolbarEvents = binding.toolbar.navigationClicks().map { GoBackUIEvent }
         val adapterEvents = adapter.uiEvents().map {
             when (it) {
                 is TimeSlotV2ClickUIEvent -> {

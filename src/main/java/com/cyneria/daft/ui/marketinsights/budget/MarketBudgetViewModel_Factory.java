@@ -3,8 +3,8 @@ package com.cyneria.daft.ui.marketinsights.budget;
 import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsRepository;
 import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * implement e_2.
  */
 public final class MarketBudgetViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<MarketLevelInsightsRepository> repositoryProvider;
 
   private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   public MarketBudgetViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketLevelInsightsRepository> repositoryProvider,
       Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
@@ -33,12 +33,12 @@ public final class MarketBudgetViewModel_Factory {
    * therefore be tied to its parent, while the dispatcher, repository and tracking are resolved
    * freshly from providers on each call.
    */
-  public MarketBudgetViewModel get(MarketBudgetModel model, N_2 coroutineScope) {
+  public MarketBudgetViewModel get(MarketBudgetModel model, CoroutineScope coroutineScope) {
     return newInstance(model, coroutineScope, computationDispatcherProvider.get(), repositoryProvider.get(), trackingProvider.get());
   }
 
   public static MarketBudgetViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketLevelInsightsRepository> repositoryProvider,
       Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketBudgetViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackingProvider);
@@ -49,7 +49,7 @@ public final class MarketBudgetViewModel_Factory {
    * constructor.
    */
   public static MarketBudgetViewModel newInstance(MarketBudgetModel model,
-      N_2 coroutineScope, J_2 computationDispatcher,
+      CoroutineScope coroutineScope, CoroutineDispatcher computationDispatcher,
       MarketLevelInsightsRepository repository, MarketLevelInsightsTracking tracking) {
     return new MarketBudgetViewModel(model, coroutineScope, computationDispatcher, repository, tracking);
   }

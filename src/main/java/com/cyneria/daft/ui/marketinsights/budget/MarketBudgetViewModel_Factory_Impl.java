@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.marketinsights.budget;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class MarketBudgetViewModel_Factory_Impl implements MarketBudgetVie
   }
 
   @Override
-  public MarketBudgetViewModel create(MarketBudgetModel model, N_2 coroutineScope) {
+  public MarketBudgetViewModel create(MarketBudgetModel model, CoroutineScope coroutineScope) {
     // Forwards both caller-supplied values unchanged; the delegate supplies the remaining
     // dependencies.
     return delegateFactory.get(model, coroutineScope);

@@ -3,8 +3,8 @@ package com.cyneria.daft.ui.marketinsights.customersearch;
 import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsRepository;
 import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * the model and scope are supplied by the caller at each creation.
  */
 public final class MarketCustomerSearchViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<MarketLevelInsightsRepository> repositoryProvider;
 
   private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   public MarketCustomerSearchViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketLevelInsightsRepository> repositoryProvider,
       Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
@@ -28,14 +28,14 @@ public final class MarketCustomerSearchViewModel_Factory {
     this.trackingProvider = trackingProvider;
   }
 
-  public MarketCustomerSearchViewModel get(MarketCustomerSearchModel model, N_2 scope) {
+  public MarketCustomerSearchViewModel get(MarketCustomerSearchModel model, CoroutineScope scope) {
     // Each provider is read on every call, so whether two view models share a dependency depends
     // on how that provider was bound, not on this factory.
     return newInstance(model, scope, computationDispatcherProvider.get(), repositoryProvider.get(), trackingProvider.get());
   }
 
   public static MarketCustomerSearchViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketLevelInsightsRepository> repositoryProvider,
       Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketCustomerSearchViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackingProvider);
@@ -46,7 +46,7 @@ public final class MarketCustomerSearchViewModel_Factory {
    * order must match the view model constructor.
    */
   public static MarketCustomerSearchViewModel newInstance(MarketCustomerSearchModel model,
-      N_2 scope, J_2 computationDispatcher,
+      CoroutineScope scope, CoroutineDispatcher computationDispatcher,
       MarketLevelInsightsRepository repository, MarketLevelInsightsTracking tracking) {
     return new MarketCustomerSearchViewModel(model, scope, computationDispatcher, repository, tracking);
   }

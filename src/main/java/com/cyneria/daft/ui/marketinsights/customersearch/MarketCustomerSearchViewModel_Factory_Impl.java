@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.marketinsights.customersearch;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class MarketCustomerSearchViewModel_Factory_Impl implements MarketC
   }
 
   @Override
-  public MarketCustomerSearchViewModel create(MarketCustomerSearchModel model, N_2 scope) {
+  public MarketCustomerSearchViewModel create(MarketCustomerSearchModel model, CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 

@@ -2,8 +2,8 @@ package com.cyneria.daft.ui.marketinsights.leadprice;
 
 import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -12,25 +12,25 @@ import javax.inject.Provider;
  * and the model and scope come from the caller.
  */
 public final class MarketLeadPriceViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   public MarketLeadPriceViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.trackingProvider = trackingProvider;
   }
 
-  public MarketLeadPriceViewModel get(MarketLeadPriceModel model, N_2 scope) {
+  public MarketLeadPriceViewModel get(MarketLeadPriceModel model, CoroutineScope scope) {
     // The providers are queried afresh on each call; sharing across instances follows their
     // bindings.
     return newInstance(model, scope, computationDispatcherProvider.get(), trackingProvider.get());
   }
 
   public static MarketLeadPriceViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketLeadPriceViewModel_Factory(computationDispatcherProvider, trackingProvider);
   }
@@ -40,7 +40,7 @@ public final class MarketLeadPriceViewModel_Factory {
    * change with it.
    */
   public static MarketLeadPriceViewModel newInstance(MarketLeadPriceModel model,
-      N_2 scope, J_2 computationDispatcher,
+      CoroutineScope scope, CoroutineDispatcher computationDispatcher,
       MarketLevelInsightsTracking tracking) {
     return new MarketLeadPriceViewModel(model, scope, computationDispatcher, tracking);
   }

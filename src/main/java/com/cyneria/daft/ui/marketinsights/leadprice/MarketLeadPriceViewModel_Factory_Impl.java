@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.marketinsights.leadprice;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class MarketLeadPriceViewModel_Factory_Impl implements MarketLeadPr
   }
 
   @Override
-  public MarketLeadPriceViewModel create(MarketLeadPriceModel model, N_2 scope) {
+  public MarketLeadPriceViewModel create(MarketLeadPriceModel model, CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.marketinsights.leads;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class MarketLeadsViewModel_Factory_Impl implements MarketLeadsViewM
   }
 
   @Override
-  public MarketLeadsViewModel create(MarketLeadsModel model, N_2 scope) {
+  public MarketLeadsViewModel create(MarketLeadsModel model, CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 

@@ -3,8 +3,8 @@ package com.cyneria.daft.ui.marketinsights.performanceSummary;
 import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsRepository;
 import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * model and scope arrive at creation time from the caller.
  */
 public final class MarketPerformanceSummaryViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<MarketLevelInsightsRepository> repositoryProvider;
 
   private final Provider<MarketLevelInsightsTracking> trackingProvider;
 
   public MarketPerformanceSummaryViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketLevelInsightsRepository> repositoryProvider,
       Provider<MarketLevelInsightsTracking> trackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
@@ -29,14 +29,14 @@ public final class MarketPerformanceSummaryViewModel_Factory {
   }
 
   public MarketPerformanceSummaryViewModel get(MarketPerformanceSummaryModel model,
-      N_2 scope) {
+      CoroutineScope scope) {
     // Providers are read on each call; whether instances share a dependency follows from how each
     // provider is bound.
     return newInstance(model, scope, computationDispatcherProvider.get(), repositoryProvider.get(), trackingProvider.get());
   }
 
   public static MarketPerformanceSummaryViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<MarketLevelInsightsRepository> repositoryProvider,
       Provider<MarketLevelInsightsTracking> trackingProvider) {
     return new MarketPerformanceSummaryViewModel_Factory(computationDispatcherProvider, repositoryProvider, trackingProvider);
@@ -47,7 +47,7 @@ public final class MarketPerformanceSummaryViewModel_Factory {
    * the view model constructor.
    */
   public static MarketPerformanceSummaryViewModel newInstance(MarketPerformanceSummaryModel model,
-      N_2 scope, J_2 computationDispatcher,
+      CoroutineScope scope, CoroutineDispatcher computationDispatcher,
       MarketLevelInsightsRepository repository, MarketLevelInsightsTracking tracking) {
     return new MarketPerformanceSummaryViewModel(model, scope, computationDispatcher, repository, tracking);
   }

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.marketinsights.performanceSummary;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class MarketPerformanceSummaryViewModel_Factory_Impl implements Mar
 
   @Override
   public MarketPerformanceSummaryViewModel create(MarketPerformanceSummaryModel model,
-      N_2 scope) {
+      CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 

@@ -1,15 +1,15 @@
 package com.cyneria.daft.ui.marketinsights.rank;
 
-import Ad.L_2;
+import kotlin.Unit;
 
 import dagger.internal.InstanceFactory;
 
-import Md.a_2;
-import Md.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.cyneria.daft.ui.marketinsights.SearchRankingAndJobTuningSection;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 /**
@@ -24,9 +24,9 @@ public final class MarketRankViewModel_Factory_Impl implements MarketRankViewMod
   }
 
   @Override
-  public MarketRankViewModel create(MarketRankModel model, N_2 scope,
-      l_2<? super SearchRankingAndJobTuningSection, L_2> onSectionClick,
-      a_2<L_2> onDismiss) {
+  public MarketRankViewModel create(MarketRankModel model, CoroutineScope scope,
+      Function1<? super SearchRankingAndJobTuningSection, Unit> onSectionClick,
+      Function0<Unit> onDismiss) {
     // Forwards all four caller arguments unchanged and in the same order.
     return delegateFactory.get(model, scope, onSectionClick, onDismiss);
   }

@@ -2,8 +2,8 @@ package com.cyneria.daft.ui.marketinsights.reviewrating;
 
 import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.marketinsights.rewards;
 
 import dagger.internal.InstanceFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.marketinsights.topopportunity;
 
 import dagger.internal.InstanceFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 

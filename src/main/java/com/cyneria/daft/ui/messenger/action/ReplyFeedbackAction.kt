@@ -29,7 +29,7 @@ class ReplyFeedbackAction(
                     null
                 )
             )
-            .g(Observable.just<Any>(HideReplyRejectResult))
+            .andThen(Observable.just<Any>(HideReplyRejectResult))
             .doOnNext {
                 // Runs once per emitted result, so only after the feedback call has produced the
                 // hide result.

@@ -26,7 +26,7 @@ class ResetPromoteStepsAction(
             servicePk = data.servicePk,
             categoryPk = data.categoryPk
         )
-            .H(ioScheduler)
+            .subscribeOn(ioScheduler)
             .toSingleDefault(ResetPromoteStepResultSuccess(data.url))
             .toObservable()
     }

@@ -37,8 +37,8 @@ class SavePromoteOneClickAction(
         val categoryPk = data.uiModel.upsell.categoryPk
 
         return messageRepository.resetPromoteSteps(servicePk, categoryPk)
-            .d(geoNetwork.saveGeoRadiusPreferences(servicePk, categoryPk, SaveGeoRadiusPayload(data.radius, false)))
-            .d(
+            .andThen(geoNetwork.saveGeoRadiusPreferences(servicePk, categoryPk, SaveGeoRadiusPayload(data.radius, false)))
+            .andThen(
                 apolloClient.rxMutation(
                     UpdatePromoteAvailabilityMutation(
                         input = UpdatePromoteAvailabilityInput(
@@ -48,14 +48,14 @@ class SavePromoteOneClickAction(
                     )
                 ).ignoreElements()
             )
-            .d(jobPreferencesRepository.savePreferences(servicePk, categoryPk, data.updateJobPreferencesPayload))
-            .d(messageRepository.completePromoteSteps(servicePk, categoryPk))
+            .andThen(jobPreferencesRepository.savePreferences(servicePk, categoryPk, data.updateJobPreferencesPayload))
+            .andThen(messageRepository.completePromoteSteps(servicePk, categoryPk))
             .toSingleDefault<Any>(EditHoursResult(data.url))
-            .s {
+            .doOnSuccess {
                 // Tracks the click only after every save step has succeeded.
                 tracker.track(PromoteOneClickTrackingEvents.modalPromoteClicked(data.uiModel))
             }
-            .J { ErrorResult(it) }
+            .onErrorReturn { ErrorResult(it) }
             .toObservable()
             .startWith(LoadingResult())
             .subscribeOn(ioScheduler)

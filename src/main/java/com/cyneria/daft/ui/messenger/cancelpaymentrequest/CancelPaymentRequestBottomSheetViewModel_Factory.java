@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.cancelpaymentrequest;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * computation dispatcher comes from the provider.
  */
 public final class CancelPaymentRequestBottomSheetViewModel_Factory {
-    private final Provider<J_2> computationDispatcherProvider;
+    private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-    public CancelPaymentRequestBottomSheetViewModel_Factory(Provider<J_2> computationDispatcherProvider) {
+    public CancelPaymentRequestBottomSheetViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider) {
         this.computationDispatcherProvider = computationDispatcherProvider;
     }
 
@@ -22,11 +22,11 @@ public final class CancelPaymentRequestBottomSheetViewModel_Factory {
         return newInstance(args, this.computationDispatcherProvider.get());
     }
 
-    public static CancelPaymentRequestBottomSheetViewModel_Factory create(Provider<J_2> computationDispatcherProvider) {
+    public static CancelPaymentRequestBottomSheetViewModel_Factory create(Provider<CoroutineDispatcher> computationDispatcherProvider) {
         return new CancelPaymentRequestBottomSheetViewModel_Factory(computationDispatcherProvider);
     }
 
-    public static CancelPaymentRequestBottomSheetViewModel newInstance(CancelPayRequestDialogModel args, J_2 computationDispatcher) {
+    public static CancelPaymentRequestBottomSheetViewModel newInstance(CancelPayRequestDialogModel args, CoroutineDispatcher computationDispatcher) {
         return new CancelPaymentRequestBottomSheetViewModel(args, computationDispatcher);
     }
 }

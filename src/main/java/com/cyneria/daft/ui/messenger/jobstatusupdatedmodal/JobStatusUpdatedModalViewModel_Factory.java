@@ -3,13 +3,13 @@ package com.cyneria.daft.ui.messenger.jobstatusupdatedmodal;
 import com.cyneria.daft.repository.promessenger.JobStatusUpdatedModalRepository;
 import com.cyneria.shared.tracking.Tracker;
 
-import dr.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
-import gq.CoroutineScope;
+import kotlin.Unit;
 
-import rq.ScopeProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Assisted factory: injected dependencies come from providers, while uiModel and scopeProvider are
@@ -36,7 +36,7 @@ public final class JobStatusUpdatedModalViewModel_Factory {
    * constructor order.
    */
   public JobStatusUpdatedModalViewModel get(JobStatusUpdatedUIModel uiModel,
-      ScopeProvider<CoroutineScope> scopeProvider) {
+      Function0<Unit> scopeProvider) {
     return newInstance(computationDispatcherProvider.get(), repositoryProvider.get(), trackerProvider.get(), uiModel, scopeProvider);
   }
 
@@ -54,7 +54,7 @@ public final class JobStatusUpdatedModalViewModel_Factory {
   public static JobStatusUpdatedModalViewModel newInstance(
       CoroutineDispatcher computationDispatcher, JobStatusUpdatedModalRepository repository,
       Tracker tracker, JobStatusUpdatedUIModel uiModel,
-      ScopeProvider<CoroutineScope> scopeProvider) {
+      Function0<Unit> scopeProvider) {
     return new JobStatusUpdatedModalViewModel(computationDispatcher, repository, tracker, uiModel, scopeProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.jobstatusupdatedmodal;
 
-import gq.CoroutineScope;
+import kotlin.Unit;
 
-import rq.ScopeProvider;
+import kotlin.jvm.functions.Function0;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ public final class JobStatusUpdatedModalViewModel_Factory_Impl implements JobSta
 
   @Override
   public JobStatusUpdatedModalViewModel create(JobStatusUpdatedUIModel uiModel,
-      ScopeProvider<CoroutineScope> scopeProvider) {
+      Function0<Unit> scopeProvider) {
     return delegateFactory.get(uiModel, scopeProvider);
   }
 

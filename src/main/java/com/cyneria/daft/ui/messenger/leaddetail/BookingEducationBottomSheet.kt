@@ -12,7 +12,7 @@ import com.cyneria.shared.ManagedModalFactory
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
-import xd.b
+import io.reactivex.subjects.PublishSubject
 
 internal class BookingEducationBottomSheet(context: Context)
     : BottomSheetDialog(context), ManagedModal {
@@ -20,7 +20,7 @@ internal class BookingEducationBottomSheet(context: Context)
     /**
      * Relay that emits the shown event to whoever subscribes through uiEvents.
      */
-    private val uiEvents = b.e<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     private val binding: BookingEducationModalBinding
 

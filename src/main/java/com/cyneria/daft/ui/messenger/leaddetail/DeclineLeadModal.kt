@@ -17,7 +17,7 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.idOrPkProperty
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class DeclineLeadModal(context: Context) :
     BottomSheetDialog(context, com.cyneria.shared.R.style.RoundedBottomSheetStyle),

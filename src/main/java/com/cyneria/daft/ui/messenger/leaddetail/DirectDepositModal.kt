@@ -15,7 +15,7 @@ import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class DirectDepositModal(context: Context) : BottomSheetDialog(context), ManagedModal {
     private val uiEvents = PublishSubject.create<UIEvent>()

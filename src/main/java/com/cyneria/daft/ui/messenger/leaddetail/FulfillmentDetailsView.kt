@@ -36,9 +36,9 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class FulfillmentDetailsView(
   context: Context,

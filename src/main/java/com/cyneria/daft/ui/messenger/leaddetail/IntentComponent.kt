@@ -22,14 +22,14 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 internal fun NewLeadSimplifiedIntentComponentBinding.bind(
     context: Context,
     model: IntentComponentModel,
     dateUtil: DateUtil,
     fontUtil: FontUtil,
-    uiEvents: b_2<UIEvent>,
+    uiEvents: PublishSubject<UIEvent>,
 ) {
     val component = model.component
     // A null color leaves the root's existing background unchanged, so a color from an earlier

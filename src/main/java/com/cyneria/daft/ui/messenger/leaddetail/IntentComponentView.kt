@@ -22,7 +22,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import javax.inject.Inject
 import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R.dimen as DimensionIds
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Custom view for a lead's intent card. Its fields are injected from the hosting activity's
@@ -39,7 +39,7 @@ class IntentComponentView(
   /**
    * Emits a ViewClickedUIEvent when a signal pill that has non-blank tooltip text is tapped.
    */
-  val uiEvents = b_2.e<UIEvent>()
+  val uiEvents = PublishSubject.create<UIEvent>()
 
   val binding: NewLeadIntentComponentBinding by lazy { NewLeadIntentComponentBinding.bind(this) }
 

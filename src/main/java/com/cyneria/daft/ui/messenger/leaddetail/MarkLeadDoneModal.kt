@@ -7,7 +7,7 @@ import com.cyneria.shared.ManagedModalFactory
 import com.cyneria.shared.rx.architecture.TrackingUIEvent
 import com.cyneria.shared.ui.SimpleVerticalModal
 import io.reactivex.Observable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Confirmation dialog for marking a lead done. bind must run before show, because show reads the
@@ -17,7 +17,7 @@ class MarkLeadDoneModal(context: Context) : SimpleVerticalModal(context) {
 
   private lateinit var modalData: ConfirmFulfillmentJobDoneModal
 
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   fun bind(data: ConfirmDoneModel) {
     data.model.let { model ->

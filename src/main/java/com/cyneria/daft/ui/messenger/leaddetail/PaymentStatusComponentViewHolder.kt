@@ -18,7 +18,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import androidx.compose.ui.text.font.FontWeight
 import io.reactivex.Observable
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Renders price lines, max lead price discount text and link, and divider visibility for a payment

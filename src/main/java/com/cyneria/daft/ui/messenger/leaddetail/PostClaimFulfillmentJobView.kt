@@ -30,7 +30,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
-import xd.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class PostClaimFulfillmentJobView(context: Context, attrs: AttributeSet) :
     DynamicListView<PostClaimFulfillmentUIModel>(context, attrs) {

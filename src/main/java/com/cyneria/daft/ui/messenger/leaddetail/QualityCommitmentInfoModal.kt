@@ -16,7 +16,7 @@ import com.cyneria.shared.ui.viewstack.BaseRouter
 import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
 import javax.inject.Inject
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Bottom sheet explaining the quality commitment, with view, dismiss and learn-more tracking.
@@ -30,7 +30,7 @@ class QualityCommitmentInfoModal(context: Context) :
     /**
      * Events are only pushed from the learn-more click; observers get them through uiEvents().
      */
-    private val uiEvents = b_2.e<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
     /**
      * Both the factory and callers may overwrite this; it is sent with every tracking event.
      */

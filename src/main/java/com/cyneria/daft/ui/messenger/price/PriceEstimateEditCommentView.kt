@@ -30,8 +30,8 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import rxbinding.clicks
-import subjects.PublishSubject
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 class PriceEstimateEditCommentView(context: Context, attributeSet: AttributeSet) :

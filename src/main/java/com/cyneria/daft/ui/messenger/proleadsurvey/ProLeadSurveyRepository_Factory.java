@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import com.cyneria.graphql.ApolloClientWrapper;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.proleadsurvey;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

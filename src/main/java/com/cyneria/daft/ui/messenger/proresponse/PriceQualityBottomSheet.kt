@@ -16,11 +16,11 @@ import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class PriceQualityBottomSheet(context: Context) : BottomSheetDialog(context), ManagedModal {
   private val binding: ProResponsePriceQualityBottomSheetBinding
-  private val uiEvents = b_2.e<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
   private lateinit var modalData: PriceQualityModal
 
   companion object : ManagedModalFactory {

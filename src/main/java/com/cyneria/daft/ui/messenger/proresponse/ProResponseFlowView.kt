@@ -20,9 +20,9 @@ import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.shared.util.KeyboardUtil
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class ProResponseFlowView @JvmOverloads constructor(
   context: Context, attrs: AttributeSet
@@ -31,7 +31,7 @@ class ProResponseFlowView @JvmOverloads constructor(
   override lateinit var actionsView: MessengerActionsInterface
 
   private val binding by lazy { ProResponseFlowViewBinding.bind(this) }
-  private val uiEventSubject = b_2.e<UIEvent>()
+  private val uiEventSubject = PublishSubject.create<UIEvent>()
 
   override var isEditable = true
     set(isEditable) {
@@ -187,7 +187,7 @@ class ProResponseFlowView @JvmOverloads constructor(
     return Observable.mergeArray(
         uiEventSubject,
         binding.flowComposer.uiEvents(),
-        d_2.a(binding.flowBack).map { GoBackUIEvent(binding.flowComposer.currentText) }
+        binding.flowBack.clicks().map { GoBackUIEvent(binding.flowComposer.currentText) }
     )
   }
 

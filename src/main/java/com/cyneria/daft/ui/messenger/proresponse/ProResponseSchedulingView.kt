@@ -19,10 +19,10 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.ui.setTextStyle
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.Observable
-import l8.e_2
-import l8.g_2
 
 class ProResponseSchedulingView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs), ResponseView {
 
@@ -170,20 +170,20 @@ class ProResponseSchedulingView(context: Context, attrs: AttributeSet) : Constra
                     event
                 }
             },
-            e_2.a(binding.jobDurationToggler).d()
+            binding.jobDurationToggler.checkedChanges().skipInitialValue()
                 .map {
                     JobDurationUIEvent.ToggleDurationVisibility
                 },
-            d_2.a(binding.decreaseJobDuration)
+            binding.decreaseJobDuration.clicks()
                 .map{
                     JobDurationUIEvent.DurationDecrease
                 },
-            d_2.a(binding.increaseJobDuration)
+            binding.increaseJobDuration.clicks()
                 .map{
                     JobDurationUIEvent.DurationIncrease
                 },
-            g_2.a(binding.priceInput).map { TextChangeUIEvent(it.toString()) },
-            d_2.a(binding.back).map { GoBackUIEvent(binding.composer.currentText) }
+            binding.priceInput.textChanges().map { TextChangeUIEvent(it.toString()) },
+            binding.back.clicks().map { GoBackUIEvent(binding.composer.currentText) }
         )
 
     companion object {

@@ -46,7 +46,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import java.util.Date
 import javax.inject.Inject
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class ProResponseView(
   context: Context,
@@ -66,7 +66,7 @@ class ProResponseView(
 
   override val layoutResource = layout
 
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override lateinit var uiModel: ProResponseUIModel
   private var inEditSavedReplyMode: Boolean = false

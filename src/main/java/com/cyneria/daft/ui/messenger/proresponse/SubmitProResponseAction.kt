@@ -9,7 +9,7 @@ import com.cyneria.daft.model.proresponseflow.ProResponsePriceModal
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.action.AttachPhotoAction
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 /**
  * Sends a pro's response on a negotiation as a single GraphQL mutation and maps the reply to
@@ -18,7 +18,7 @@ import io.reactivex.q_2
 class SubmitProResponseAction(private val apolloClient: ApolloClientWrapper) :
     RxAction.For<SubmitProResponseAction.Data, SubmitProResponseAction.Result> {
 
-    override fun result(data: Data): q_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         return apolloClient.rxMutation(
             SubmitProResponseMutation(
                 SubmitProResponseInput(

@@ -1,5 +1,8 @@
 package com.cyneria.daft.ui.messenger.structuredscheduling
 
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.subjects.PublishSubject
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -77,7 +80,7 @@ class StructuredSchedulingView(context: Context, attrs: AttributeSet) : SavableC
         }
     }
 
-    private val uiEvents = xd.b_2.e<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     override fun bind(uiModel: StructuredSchedulingUIModel, previousUIModel: StructuredSchedulingUIModel?) {
         super<StructuredSchedulingControl>.bind(uiModel, previousUIModel)
@@ -168,13 +171,13 @@ class StructuredSchedulingView(context: Context, attrs: AttributeSet) : SavableC
                     else -> it
                 }
             },
-            i8.d_2.a(binding.mainCtaButton).map {
+            binding.mainCtaButton.clicks().map {
                 MainCtaClicked(uiModel.quoteIdOrPk, uiModel.selectedSlotIdToTitleMap)
             },
-            i8.d_2.a(binding.skipCtaButton).map {
+            binding.skipCtaButton.clicks().map {
                 SkipCtaClicked(uiModel.quoteIdOrPk)
             },
-            f8.a_2.a(binding.toolbar).map { GoBackUIEvent },
+            binding.toolbar.navigationClicks().map { GoBackUIEvent },
         ).startWith(if (uiModel.dateRows.isEmpty()) {
             Observable.just(OpenStructuredSchedulingUIEvent(uiModel.quoteIdOrPk))
         } else {

@@ -27,13 +27,13 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 
-import f8.a_2
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 
 import io.reactivex.Observable
 
 import javax.inject.Inject
 
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class OnboardingBudgetIntroView(
   context: Context,
@@ -93,11 +93,11 @@ class OnboardingBudgetIntroView(
   val binding: OnboardingBudgetIntroViewBinding by lazy { OnboardingBudgetIntroViewBinding.bind(this) }
   private val toolbarBinding: ToolbarOnboardingBinding by lazy { ToolbarOnboardingBinding.bind(this) }
 
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override fun uiEvents(): Observable<UIEvent> {
     // Toolbar navigation clicks are reported as GoBackUIEvent.
-    return a_2.a(toolbarBinding.toolbar).map<UIEvent> { GoBackUIEvent }
+    return toolbarBinding.toolbar.navigationClicks().map<UIEvent> { GoBackUIEvent }
         .mergeWith(
           binding.ctaButton.throttledClicks()
             .map {

@@ -4,7 +4,7 @@ import com.cyneria.daft.ui.onboarding.action.GetOnboardingBudgetInfoViewAction;
 import com.cyneria.shared.network.NetworkErrorHandler;
 import com.cyneria.shared.rx.architecture.GoBackAction;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -20,16 +20,16 @@ public final class OnboardingBudgetInfoPresenter_Factory implements Factory<Onbo
      * Both schedulers have the same type y_2, so only argument position tells the main scheduler
      * from the computation one.
      */
-    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
     private final Provider<GoBackAction> goBackActionProvider;
-    private final Provider<y_2> computationSchedulerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
 
     /**
      * Parameter order differs from field declaration order; it must match the presenter
      * constructor, computation scheduler first, then main.
      */
-    public OnboardingBudgetInfoPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, Provider<GoBackAction> goBackActionProvider) {
+    public OnboardingBudgetInfoPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, Provider<GoBackAction> goBackActionProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -44,7 +44,7 @@ public final class OnboardingBudgetInfoPresenter_Factory implements Factory<Onbo
         return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), getOnboardingBudgetInfoViewActionProvider.get(), goBackActionProvider.get());
     }
 
-    public static OnboardingBudgetInfoPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, Provider<GoBackAction> goBackActionProvider) {
+    public static OnboardingBudgetInfoPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider, Provider<GoBackAction> goBackActionProvider) {
         return new OnboardingBudgetInfoPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, getOnboardingBudgetInfoViewActionProvider, goBackActionProvider);
     }
 
@@ -52,7 +52,7 @@ public final class OnboardingBudgetInfoPresenter_Factory implements Factory<Onbo
      * Static entry point for building the presenter directly, bypassing providers, with the same
      * argument order as the constructor.
      */
-    public static OnboardingBudgetInfoPresenter newInstance(y_2 computationScheduler, y_2 mainScheduler, NetworkErrorHandler networkErrorHandler, GetOnboardingBudgetInfoViewAction getOnboardingBudgetInfoViewAction, GoBackAction goBackAction) {
+    public static OnboardingBudgetInfoPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, GetOnboardingBudgetInfoViewAction getOnboardingBudgetInfoViewAction, GoBackAction goBackAction) {
         return new OnboardingBudgetInfoPresenter(computationScheduler, mainScheduler, networkErrorHandler, getOnboardingBudgetInfoViewAction, goBackAction);
     }
 }

@@ -11,7 +11,7 @@ import com.cyneria.daft.ui.onboarding.action.GetBusinessNameViewAction
 import com.cyneria.daft.ui.onboarding.action.SaveBusinessNameAction
 import com.cyneria.daft.ui.onboarding.selectbusinessmodal.SelectBusinessDestination
 import com.cyneria.di.ComputationDispatcher
-import de.J_2
+import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
 
 /**
@@ -21,7 +21,7 @@ import timber.log.Timber
 class BusinessNameCorkViewModel(
   initialModel: BusinessNameModel,
   @ComputationDispatcher
-  override val computationDispatcher: J_2,
+  override val computationDispatcher: CoroutineDispatcher,
   private val getBusinessNameViewAction: GetBusinessNameViewAction,
   private val saveBusinessNameAction: SaveBusinessNameAction,
   private val tracker: BusinessNameTracking,

@@ -30,7 +30,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observable
 import javax.inject.Inject
 import timber.log.Timber
-import toolbarclicks.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 
 class DynamicIncentiveView(context: Context, attrs: AttributeSet) :
     AutoSaveCoordinatorLayout<DynamicIncentiveUIModel>(context, attrs) {

@@ -6,7 +6,7 @@ import com.cyneria.rxarch.ErrorResult
 import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class CompleteValueInterstitialAction(
     private val onboardingNetwork: OnboardingNetwork,
@@ -19,11 +19,11 @@ class CompleteValueInterstitialAction(
      * Any network error becomes an ErrorResult rather than terminating the stream, and
      * LoadingResult(true) is emitted first so the screen shows progress.
      */
-    override fun result(data: InterstitialCompletePayload): q_2<Any> =
+    override fun result(data: InterstitialCompletePayload): Observable<Any> =
         onboardingNetwork
             .completeValueInterstitial(data)
-            .O { Result.Success }
-            .J { ErrorResult(it) }
-            .S()
+            .toSingle<Any> { Result.Success }
+            .onErrorReturn { ErrorResult(it) }
+            .toObservable()
             .startWith(LoadingResult(true))
 }

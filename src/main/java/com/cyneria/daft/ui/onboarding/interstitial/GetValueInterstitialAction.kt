@@ -8,7 +8,7 @@ import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.HeaderAndDetails
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 class GetValueInterstitialAction(
     private val apolloClient: ApolloClientWrapper
@@ -17,7 +17,7 @@ class GetValueInterstitialAction(
      * Emits LoadingResult(true), then either a ValueInterstitialViewModel or an ErrorResult;
      * failures are returned as results rather than thrown.
      */
-    override fun result(): q_2<Any> =
+    override fun result(): Observable<Any> =
         apolloClient
             .rxQuery(ValueInterstitialPageQuery())
             .map {

@@ -16,12 +16,12 @@ import com.cyneria.shared.rx.architecture.GoBackUIEvent
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.rx.architecture.ShowUIEvent
 
-import io.reactivex.q_2
-import io.reactivex.y_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class ValueInterstitialPresenter(
-    @ComputationScheduler private val computationScheduler: y_2,
-    @MainScheduler private val mainScheduler: y_2,
+    @ComputationScheduler private val computationScheduler: Scheduler,
+    @MainScheduler private val mainScheduler: Scheduler,
     private val networkErrorHandler: NetworkErrorHandler,
     private val goBackAction: GoBackAction,
     private val getValueInterstitialAction: GetValueInterstitialAction,
@@ -38,13 +38,13 @@ class ValueInterstitialPresenter(
      * Each event type maps to its own action, and mergeArray interleaves their results into one
      * stream for applyResultToState.
      */
-    override fun reactToEvents(events: q_2<UIEvent>): q_2<Any> {
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val goBackEvents = events.ofType<UIEvent, GoBackUIEvent>()
         val showEvents = events.ofType<UIEvent, ShowUIEvent>()
         val completeValueInterstitialEvents =
             events.ofType<UIEvent, CompleteValueInterstitialUIEvent>()
 
-        return q_2.mergeArray(
+        return Observable.mergeArray(
             goBackEvents.safeFlatMap { goBackAction.result() },
             showEvents.safeFlatMap { getValueInterstitialAction.result() },
             completeValueInterstitialEvents.safeFlatMap {

@@ -23,10 +23,10 @@ import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
-import f8.a_2
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import io.reactivex.Observable
 import javax.inject.Inject
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class OnboardingJobPreferencesView : AutoSaveConstraintLayout<OnboardingJobPreferencesUIModel> {
 
@@ -84,13 +84,13 @@ class OnboardingJobPreferencesView : AutoSaveConstraintLayout<OnboardingJobPrefe
      * This subject forwards events raised outside the bound views, such as the animation callback,
      * into the merged stream.
      */
-    private val uiEvents: b_2<UIEvent> = b_2.e()
+    private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
     private val leadExampleDialog = LeadExampleBottomSheetDialog(context)
 
     override fun uiEvents(): Observable<UIEvent> {
         return Observable.mergeArray(
-            a_2.a(toolbarBinding.toolbar).map { GoBackUIEvent },
+            toolbarBinding.toolbar.navigationClicks().map { GoBackUIEvent },
             binding.ctaButton.throttledClicks().map {
                 with(uiModel) {
                     OnboardingJobPreferencesUIEvent.ClickNext(

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.onboarding.newProGuide;
 import com.cyneria.daft.ui.inbox.leads.newProGuide.NewProGuideItemViewModel;
 import com.cyneria.shared.tracking.Tracker;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -15,7 +15,7 @@ import com.cyneria.shared.util.forceExpandFully
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
-import m8.a_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * Bottom sheet listing the package options; link taps in option subtitles are forwarded through
@@ -26,7 +26,7 @@ class PackagesLearnMoreModal(context: Context) : BottomSheetDialog(context) {
     /**
      * Built by a_2.d; every option's link events are pushed here, so one subscriber sees them all.
      */
-    private val uiEvents = a_2.d<UIEvent>()
+    private val uiEvents = PublishRelay.create<UIEvent>()
     private val binding: PackagesLearnMoreModalBinding
 
     init {

@@ -21,10 +21,10 @@ import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
-import i8.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import javax.inject.Inject
-import xd.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 /**
@@ -109,7 +109,7 @@ class PrepaidPackageView(context: Context, attrs: AttributeSet) :
     }
     // With no package selected, a purchase click shows an error and emits nothing, so the
     // presenter only ever gets an order-summary request carrying an id.
-    val clickEvents = RxView.clicks(binding.purchaseButton)
+    val clickEvents = binding.purchaseButton.clicks()
       .flatMap {
         uiModel.selectedPackage?.let {
           tracker.clickGoToOrderSummary(uiModel.entrySource, it)

@@ -1,24 +1,24 @@
 package com.cyneria.daft.ui.onboarding.progressInterstitial;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
 public final class ProgressInterstitialCorkViewModel_Factory {
-    private final Provider<J_2> computationDispatcherProvider;
+    private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
-    public ProgressInterstitialCorkViewModel_Factory(Provider<J_2> provider) {
+    public ProgressInterstitialCorkViewModel_Factory(Provider<CoroutineDispatcher> provider) {
         this.computationDispatcherProvider = provider;
     }
 
-    public static ProgressInterstitialCorkViewModel_Factory create(Provider<J_2> provider) {
+    public static ProgressInterstitialCorkViewModel_Factory create(Provider<CoroutineDispatcher> provider) {
         return new ProgressInterstitialCorkViewModel_Factory(provider);
     }
 
     /**
      * Argument order must match the view model constructor: model first, then dispatcher.
      */
-    public static ProgressInterstitialCorkViewModel newInstance(ProgressInterstitialModel progressInterstitialModel, J_2 coroutineDispatcher) {
+    public static ProgressInterstitialCorkViewModel newInstance(ProgressInterstitialModel progressInterstitialModel, CoroutineDispatcher coroutineDispatcher) {
         return new ProgressInterstitialCorkViewModel(progressInterstitialModel, coroutineDispatcher);
     }
 

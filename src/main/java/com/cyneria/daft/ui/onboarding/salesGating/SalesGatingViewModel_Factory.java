@@ -2,12 +2,12 @@ package com.cyneria.daft.ui.onboarding.salesGating;
 
 import com.cyneria.daft.repository.OnboardingRepository;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
 public final class SalesGatingViewModel_Factory {
-    private final Provider<J_2> computationDispatcherProvider;
+    private final Provider<CoroutineDispatcher> computationDispatcherProvider;
     private final Provider<OnboardingRepository> onboardingRepositoryProvider;
     private final Provider<SalesGatingRepository> repositoryProvider;
     private final Provider<SalesGatingTracker> trackerProvider;
@@ -16,14 +16,14 @@ public final class SalesGatingViewModel_Factory {
      * Parameter order here differs from the field declaration order; create passes arguments in
      * this same order, so the two signatures must change together.
      */
-    public SalesGatingViewModel_Factory(Provider<J_2> provider, Provider<SalesGatingRepository> provider2, Provider<OnboardingRepository> provider3, Provider<SalesGatingTracker> provider4) {
+    public SalesGatingViewModel_Factory(Provider<CoroutineDispatcher> provider, Provider<SalesGatingRepository> provider2, Provider<OnboardingRepository> provider3, Provider<SalesGatingTracker> provider4) {
         this.computationDispatcherProvider = provider;
         this.repositoryProvider = provider2;
         this.onboardingRepositoryProvider = provider3;
         this.trackerProvider = provider4;
     }
 
-    public static SalesGatingViewModel_Factory create(Provider<J_2> provider, Provider<SalesGatingRepository> provider2, Provider<OnboardingRepository> provider3, Provider<SalesGatingTracker> provider4) {
+    public static SalesGatingViewModel_Factory create(Provider<CoroutineDispatcher> provider, Provider<SalesGatingRepository> provider2, Provider<OnboardingRepository> provider3, Provider<SalesGatingTracker> provider4) {
         return new SalesGatingViewModel_Factory(provider, provider2, provider3, provider4);
     }
 
@@ -31,7 +31,7 @@ public final class SalesGatingViewModel_Factory {
      * Argument order follows the view model constructor: model, dispatcher, sales gating
      * repository, onboarding repository, tracker.
      */
-    public static SalesGatingViewModel newInstance(SalesGatingModel salesGatingModel, J_2 coroutineDispatcher, SalesGatingRepository salesGatingRepository, OnboardingRepository onboardingRepository, SalesGatingTracker salesGatingTracker) {
+    public static SalesGatingViewModel newInstance(SalesGatingModel salesGatingModel, CoroutineDispatcher coroutineDispatcher, SalesGatingRepository salesGatingRepository, OnboardingRepository onboardingRepository, SalesGatingTracker salesGatingTracker) {
         return new SalesGatingViewModel(salesGatingModel, coroutineDispatcher, salesGatingRepository, onboardingRepository, salesGatingTracker);
     }
 

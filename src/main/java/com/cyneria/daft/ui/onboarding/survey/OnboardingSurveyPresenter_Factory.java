@@ -7,7 +7,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -16,11 +16,11 @@ import dagger.internal.Factory;
  * from its own provider at that time.
  */
 public final class OnboardingSurveyPresenter_Factory implements Factory<OnboardingSurveyPresenter> {
-    private final Provider<y_2> computationSchedulerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
     private final Provider<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider;
     private final Provider<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider;
     private final Provider<IPOV4Tracker> ipoV4TrackerProvider;
-    private final Provider<y_2> mainSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
     private final Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider;
 
@@ -28,7 +28,7 @@ public final class OnboardingSurveyPresenter_Factory implements Factory<Onboardi
      * Both scheduler providers share the type a_2<y_2>, so swapping the computation and main
      * arguments still compiles but hands the presenter the wrong schedulers.
      */
-    public OnboardingSurveyPresenter_Factory(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider, Provider<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider, Provider<IPOV4Tracker> ipoV4TrackerProvider, Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider) {
+    public OnboardingSurveyPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider, Provider<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider, Provider<IPOV4Tracker> ipoV4TrackerProvider, Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.networkErrorHandlerProvider = networkErrorHandlerProvider;
@@ -38,7 +38,7 @@ public final class OnboardingSurveyPresenter_Factory implements Factory<Onboardi
         this.onboardingSurveyTrackerProvider = onboardingSurveyTrackerProvider;
     }
 
-    public static OnboardingSurveyPresenter_Factory create(Provider<y_2> computationSchedulerProvider, Provider<y_2> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider, Provider<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider, Provider<IPOV4Tracker> ipoV4TrackerProvider, Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider) {
+    public static OnboardingSurveyPresenter_Factory create(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider, Provider<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider, Provider<IPOV4Tracker> ipoV4TrackerProvider, Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider) {
         return new OnboardingSurveyPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, getOnboardingSurveyActionProvider, finishOnboardingSurveyActionProvider, ipoV4TrackerProvider, onboardingSurveyTrackerProvider);
     }
 
@@ -46,7 +46,7 @@ public final class OnboardingSurveyPresenter_Factory implements Factory<Onboardi
      * Argument order here must match the OnboardingSurveyPresenter constructor; the two y_2
      * parameters are told apart only by position.
      */
-    public static OnboardingSurveyPresenter newInstance(y_2 computationScheduler, y_2 mainScheduler, NetworkErrorHandler networkErrorHandler, GetOnboardingSurveyAction getOnboardingSurveyAction, FinishOnboardingSurveyAction finishOnboardingSurveyAction, IPOV4Tracker iPOV4Tracker, OnboardingSurveyTracker onboardingSurveyTracker) {
+    public static OnboardingSurveyPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, GetOnboardingSurveyAction getOnboardingSurveyAction, FinishOnboardingSurveyAction finishOnboardingSurveyAction, IPOV4Tracker iPOV4Tracker, OnboardingSurveyTracker onboardingSurveyTracker) {
         return new OnboardingSurveyPresenter(computationScheduler, mainScheduler, networkErrorHandler, getOnboardingSurveyAction, finishOnboardingSurveyAction, iPOV4Tracker, onboardingSurveyTracker);
     }
 

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding.survey
 
-import ai.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -30,8 +30,8 @@ import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.icons.getThumbprintIconResource
 import com.cyneria.thumbprint.setVisibleIfTrue
-import eq.b_2
-import io.reactivex.q_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class OnboardingSurveyView(context: Context, attrs: AttributeSet) :
@@ -70,7 +70,7 @@ class OnboardingSurveyView(context: Context, attrs: AttributeSet) :
 
   @Inject override lateinit var presenter: OnboardingSurveyPresenter
 
-  private val uiEvents: b_2<UIEvent> = b_2.e()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
 
   override val layoutResource: Int = layoutRes
 
@@ -120,14 +120,14 @@ class OnboardingSurveyView(context: Context, attrs: AttributeSet) :
     binding.swipeRefreshLayout.setColorSchemeResources(R.color.tp_blue)
   }
 
-  override fun uiEvents(): q_2<UIEvent> {
-    return q_2.mergeArray(
+  override fun uiEvents(): Observable<UIEvent> {
+    return Observable.mergeArray(
         super.uiEvents(),
         uiEvents,
         adapter.uiEvents(),
         binding.swipeRefreshLayout.refreshes()
             .map { OnboardingSurveyEvents.ShowUIEvent(uiModel.onboardingContext.servicePk) },
-        d_2.a(binding.nextButton)
+        binding.nextButton.clicks()
             .map {
               // Reads the model when the click happens, not when the stream is built, so the
               // latest selections and names are sent.
@@ -137,7 +137,7 @@ class OnboardingSurveyView(context: Context, attrs: AttributeSet) :
                   uiModel.firstName,
                   uiModel.lastName)
             },
-        d_2.a(retryButton)
+        retryButton.clicks()
             .map { OnboardingSurveyEvents.ShowUIEvent(uiModel.onboardingContext.servicePk) }
     )
         .startWith(OnboardingSurveyEvents.ShowUIEvent(uiModel.onboardingContext.servicePk))

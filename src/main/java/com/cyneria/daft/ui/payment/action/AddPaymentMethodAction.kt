@@ -15,7 +15,7 @@ import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 import u9.L_2
 import u9.s
-import xd.a_2
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 
 /**
@@ -117,7 +117,7 @@ class AddPaymentMethodAction(
                     }
 
                     // The activity pushes the Stripe confirmation result into this subject
-                    val actionResultSubject = a_2.e<StripeResponse>()
+                    val actionResultSubject = PublishSubject.create<StripeResponse>()
                     // The subject has to be handed to the activity before confirmation starts, so
                     // the result the activity pushes back has somewhere to go.
                     activity.setStripeInstance(stripe, actionResultSubject)

@@ -20,7 +20,7 @@ import io.reactivex.Observable
 import stripe.StripeClient
 import stripe.StripeConfig
 
-import rx.ResultSubject
+import io.reactivex.subjects.PublishSubject
 
 import com.stripe.android.model.b_2
 
@@ -88,7 +88,7 @@ class MakePaymentAction(
                         val confirmParams = b_2.e(data.paymentMethodId, clientSecret)
                         // The subject is handed to the activity together with the client, so the
                         // Stripe result arriving in the activity can be pushed into this stream.
-                        val replaySubject = ResultSubject.create<StripeResponse>().apply {
+                        val replaySubject = PublishSubject.create<StripeResponse>().apply {
                             activity.setStripeInstance(stripe, this)
                         }
 

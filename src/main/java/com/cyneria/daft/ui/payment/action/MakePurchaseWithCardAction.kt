@@ -71,7 +71,7 @@ class MakePurchaseWithCardAction(
         cardParameters: PurchaseWithCardUIEvent,
         user: User,
     ): Completable = (paymentHelper.token?.let { Observable.just(it) }
-        ?: paymentHelper.fetchToken().S())
+        ?: paymentHelper.fetchToken().toObservable())
             .flatMap { paymentClientToken: PaymentClientToken ->
                 makePaymentAction.result(
                     MakePaymentAction.Data(
@@ -97,7 +97,7 @@ class MakePurchaseWithCardAction(
                 }
             }
             .let { Completable.fromObservable(it) }
-            .andThen(userRepository.syncLoggedInUser().x())
+            .andThen(userRepository.syncLoggedInUser().ignoreElement())
 
     /**
      * Order payments need an orderId and no quotePk; a quotePk always takes the quote path; with
@@ -117,7 +117,7 @@ class MakePurchaseWithCardAction(
                     cardParameters.autoPayOn,
                 ),
             ).andThen(
-                userRepository.syncLoggedInUser().x(),
+                userRepository.syncLoggedInUser().ignoreElement(),
             )
         } else if (cardParameters.quotePk != null) {
             quoteRepository.pay(
@@ -130,7 +130,7 @@ class MakePurchaseWithCardAction(
                     cardParameters.shouldSaveCard,
                     cardParameters.autoPayOn,
                 ),
-            ).D()
+            ).ignoreElement()
         } else {
             Completable.error(IllegalArgumentException("quoteIdOrPk and orderId == null"))
         }
@@ -144,7 +144,7 @@ class MakePurchaseWithCardAction(
             return Observable.error(e)
         }
         return getCompletable(data, user)
-            .m {
+            .doOnComplete {
                 // Attribution is only tracked when a new card is saved; the source depends on
                 // whether the purchase is for a quote or for setup.
                 if (data.isNewCard && data.shouldSaveCard == true) {
@@ -153,14 +153,14 @@ class MakePurchaseWithCardAction(
                 }
             }
             .O<Any>(PaymentSuccessResult)
-            .J { e ->
+            .onErrorReturn { e ->
                 tracker.track(Event.Builder().type("Update card error"))
                 // Every failure is tracked first; failures that carry a message become
                 // PaymentFailureResult, and the rest become ErrorResult.
                 val errorMessage = getErrorMessage(e)
                 if (errorMessage != null) PaymentFailureResult(errorMessage) else ErrorResult(e)
             }
-            .S()
+            .toObservable()
             .startWith(LoadingResult())
     }
 }

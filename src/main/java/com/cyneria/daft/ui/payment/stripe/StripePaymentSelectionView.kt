@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.payment.stripe
 
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -24,7 +26,7 @@ import com.cyneria.thumbprint.setVisibleIfTrue
 class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
     private var uiModel = StripePaymentSelectionUIModel()
     private val binding: StripePaymentViewBinding by lazy { StripePaymentViewBinding.bind(this) }
-    private val uiEvents = xd.b_2.e<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     companion object {
         fun newInstance(inflater: LayoutInflater, parent: ViewGroup): StripePaymentSelectionView {
@@ -48,7 +50,7 @@ class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : Const
         data class GooglePay(val paymentMethod: q_2) : SelectedPaymentMethod()
     }
 
-    fun uiEvents(): io.reactivex.q_2<UIEvent> {
+    fun uiEvents(): Observable<UIEvent> {
         return uiEvents
     }
 

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.payment.viewholder
 
 import android.view.View
-import com.jakewharton.rxbinding2.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CreditCardItemBinding
 import com.cyneria.daft.ui.payment.CardClickedUIEvent

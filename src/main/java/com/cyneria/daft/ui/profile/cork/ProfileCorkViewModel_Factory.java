@@ -14,7 +14,7 @@ import com.cyneria.daft.ui.profile.cork.paymentmethods.ProfilePaymentMethodsCork
 import com.cyneria.daft.ui.profile.cork.photos.ProfilePhotosCorkViewModel;
 import com.cyneria.repository.UserRepository;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ import javax.inject.Provider;
  * implements no provider type because the model is supplied by the caller, not by the graph.
  */
 public final class ProfileCorkViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<ProfileCorkHeaderViewModel.Factory> headerFactoryProvider;
 
@@ -55,7 +55,7 @@ public final class ProfileCorkViewModel_Factory {
    * Parameter order must match create and newInstance exactly; several parameters share a type
    * shape, so a swap may still compile and wire the wrong dependency.
    */
-  public ProfileCorkViewModel_Factory(Provider<J_2> computationDispatcherProvider,
+  public ProfileCorkViewModel_Factory(Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<ProfileCorkHeaderViewModel.Factory> headerFactoryProvider,
       Provider<ProfileBusinessInfoCorkViewModel.Factory> businessInfoFactoryProvider,
       Provider<ProfileIntroductionCorkViewModel.Factory> introFactoryProvider,
@@ -99,7 +99,7 @@ public final class ProfileCorkViewModel_Factory {
    * constructor and fetches nothing yet.
    */
   public static ProfileCorkViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<ProfileCorkHeaderViewModel.Factory> headerFactoryProvider,
       Provider<ProfileBusinessInfoCorkViewModel.Factory> businessInfoFactoryProvider,
       Provider<ProfileIntroductionCorkViewModel.Factory> introFactoryProvider,
@@ -120,7 +120,7 @@ public final class ProfileCorkViewModel_Factory {
    * the values are already in hand.
    */
   public static ProfileCorkViewModel newInstance(ProfileModel model,
-      J_2 computationDispatcher, ProfileCorkHeaderViewModel.Factory headerFactory,
+      CoroutineDispatcher computationDispatcher, ProfileCorkHeaderViewModel.Factory headerFactory,
       ProfileBusinessInfoCorkViewModel.Factory businessInfoFactory,
       ProfileIntroductionCorkViewModel.Factory introFactory,
       ProfileCredentialsCorkViewModel.Factory credentialsFactory,

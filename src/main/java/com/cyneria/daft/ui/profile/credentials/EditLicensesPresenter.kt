@@ -7,14 +7,14 @@ import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.ui.BasePresenter
 import com.cyneria.shared.util.NetworkState
 import com.cyneria.shared.util.ThreadUtil
-import io.reactivex.q_2
-import io.reactivex.y_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import java.util.concurrent.TimeUnit
 
 class EditLicensesPresenter(
   threadUtil: ThreadUtil,
-  @IoScheduler ioScheduler: y_2,
-  @MainScheduler mainScheduler: y_2,
+  @IoScheduler ioScheduler: Scheduler,
+  @MainScheduler mainScheduler: Scheduler,
   networkState: NetworkState,
   networkErrorHandler: NetworkErrorHandler,
   private val deleteLicenseAndSync: DeleteLicenseAndSync
@@ -30,7 +30,7 @@ class EditLicensesPresenter(
    * Turns delete taps into view states; each result from the delete use case replaces the
    * in-progress flag and the deleted id on the previous state.
    */
-  fun getStatesFromUiEvents(events: q_2<EditLicenseUiEvent>): q_2<EditLicenseState> {
+  fun getStatesFromUiEvents(events: Observable<EditLicenseUiEvent>): Observable<EditLicenseState> {
     return events
         .publish<DeleteLicenseAndSync.Result> { shared ->
           shared

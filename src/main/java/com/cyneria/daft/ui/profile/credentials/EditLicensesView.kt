@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile.credentials
 
-import Mc.b_2
+import io.reactivex.subjects.PublishSubject
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -21,7 +21,7 @@ import com.cyneria.shared.ui.viewstack.SavableCoordinatorLayout
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
 import javax.inject.Inject
-import pc.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class EditLicensesView(context: Context, attrs: AttributeSet?) :
   SavableCoordinatorLayout<EditLicensesView, MainRouterView>(context, attrs), BaseControl {
@@ -53,8 +53,8 @@ class EditLicensesView(context: Context, attrs: AttributeSet?) :
    * Delete confirmations are pushed here from the dialog and fed to the presenter once open
    * subscribes.
    */
-  internal val uiEvents = b_2.e<EditLicenseUiEvent>()
-  private val disposable = a_2()
+  internal val uiEvents = PublishSubject.create<EditLicenseUiEvent>()
+  private val disposable = CompositeDisposable()
 
   private val binding by lazy { EditLicensesViewBinding.bind(this) }
 
@@ -89,7 +89,7 @@ class EditLicensesView(context: Context, attrs: AttributeSet?) :
 
   override fun close() {
     // Subscriptions made in open are dropped here so state updates stop after the view closes.
-    disposable.e()
+    disposable.dispose()
     super.close()
   }
 
@@ -140,7 +140,7 @@ class EditLicensesView(context: Context, attrs: AttributeSet?) :
           }
         })
     binding.licenseContainer.adapter = adapter
-    disposable.a(
+    disposable.addAll(
         presenter.getStatesFromUiEvents(uiEvents)
             .subscribe { show(it) }
     )

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile.intro;
 
 import com.cyneria.daft.ui.form.validator.ProfileDescriptionValidator;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

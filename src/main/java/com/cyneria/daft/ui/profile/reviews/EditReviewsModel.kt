@@ -1,6 +1,5 @@
 package com.cyneria.daft.ui.profile.reviews
 
-import Bd.s
 import kotlinx.collections.immutable.ImmutableList
 import com.cyneria.cork.metrics.ContentfulModel
 import com.cyneria.shared.ui.ReviewViewModel
@@ -9,7 +8,7 @@ import kotlinx.collections.immutable.toImmutableList
 data class EditReviewsModel(
     val servicePk: String,
     val reviewsUrl: String,
-    val reviews: ImmutableList<ReviewViewModel> = s.m().toImmutableList(),
+    val reviews: ImmutableList<ReviewViewModel> = emptyList().toImmutableList(),
     val isLoading: Boolean = false
 ) : ContentfulModel {
   /**

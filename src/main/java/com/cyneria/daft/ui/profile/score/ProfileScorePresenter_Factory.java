@@ -4,7 +4,7 @@ import com.cyneria.daft.repository.ServiceScoreRepository;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -14,13 +14,13 @@ import dagger.internal.Factory;
 public final class ProfileScorePresenter_Factory implements Factory<ProfileScorePresenter> {
   private final Provider<ServiceScoreRepository> serviceScoreRepositoryProvider;
 
-  private final Provider<y_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final Provider<y_2> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
   public ProfileScorePresenter_Factory(
       Provider<ServiceScoreRepository> serviceScoreRepositoryProvider,
-      Provider<y_2> mainSchedulerProvider, Provider<y_2> ioSchedulerProvider) {
+      Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider) {
     this.serviceScoreRepositoryProvider = serviceScoreRepositoryProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
@@ -28,7 +28,7 @@ public final class ProfileScorePresenter_Factory implements Factory<ProfileScore
 
   public static ProfileScorePresenter_Factory create(
       Provider<ServiceScoreRepository> serviceScoreRepositoryProvider,
-      Provider<y_2> mainSchedulerProvider, Provider<y_2> ioSchedulerProvider) {
+      Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> ioSchedulerProvider) {
     return new ProfileScorePresenter_Factory(serviceScoreRepositoryProvider, mainSchedulerProvider, ioSchedulerProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ProfileScorePresenter_Factory implements Factory<ProfileScore
    * still compiles but moves work onto the wrong scheduler.
    */
   public static ProfileScorePresenter newInstance(ServiceScoreRepository serviceScoreRepository,
-      y_2 mainScheduler, y_2 ioScheduler) {
+      Scheduler mainScheduler, Scheduler ioScheduler) {
     return new ProfileScorePresenter(serviceScoreRepository, mainScheduler, ioScheduler);
   }
 

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.proloyalty.cork;
 import com.cyneria.daft.repository.proloyalty.ProLoyaltyDiscoveryRepository;
 import com.cyneria.daft.ui.proloyalty.ProLoyaltyTracking;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * because input has no default.
  */
 public final class ProLoyaltyDiscoveryViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider;
 
   private final Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider;
 
   public ProLoyaltyDiscoveryViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider,
       Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
@@ -29,7 +29,7 @@ public final class ProLoyaltyDiscoveryViewModel_Factory {
   }
 
   public static ProLoyaltyDiscoveryViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<ProLoyaltyDiscoveryRepository> proLoyaltyDiscoveryRepositoryProvider,
       Provider<ProLoyaltyTracking> proLoyaltyTrackingProvider) {
     return new ProLoyaltyDiscoveryViewModel_Factory(
@@ -43,7 +43,7 @@ public final class ProLoyaltyDiscoveryViewModel_Factory {
    * caller's input first and injected dependencies after.
    */
   public static ProLoyaltyDiscoveryViewModel newInstance(ProLoyaltyDiscoveryModel input,
-      J_2 computationDispatcher, ProLoyaltyDiscoveryRepository proLoyaltyDiscoveryRepository,
+      CoroutineDispatcher computationDispatcher, ProLoyaltyDiscoveryRepository proLoyaltyDiscoveryRepository,
       ProLoyaltyTracking proLoyaltyTracking) {
     return new ProLoyaltyDiscoveryViewModel(input, computationDispatcher, proLoyaltyDiscoveryRepository, proLoyaltyTracking);
   }

@@ -4,7 +4,7 @@ import android.view.View
 import com.google.android.material.snackbar.Snackbar
 import com.cyneria.daft.R
 import com.cyneria.rxarch.UIEvent
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.subjects.Subject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map

@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import le.g_2
+import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
 
 class RecommendationListEmbeddedViewModel(
@@ -280,10 +280,8 @@ class RecommendationListEmbeddedViewModel(
       }
 
       CtaActionType.AcceptAction -> {
-        g_2.b(
-          recommendationsRepository
-            .acceptRecommendation(recommendationId)
-        )
+        (recommendationsRepository
+            .acceptRecommendation(recommendationId)).asFlow()
           .onEach {
             when (it) {
               is AcceptRecommendationResult.Error -> Timber.e(it.throwable)

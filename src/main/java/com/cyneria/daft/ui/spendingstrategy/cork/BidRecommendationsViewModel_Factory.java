@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.spendingstrategy.cork;
 
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyRecommendationsTracker;
 
-import dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.spendingstrategy.cork;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyCategorySelectorModel;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyTracking;
 
-import dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.spendingstrategy.cork;
 
 import com.cyneria.daft.repository.spendingstrategy.SpendingStrategyRepository;
 
-import dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

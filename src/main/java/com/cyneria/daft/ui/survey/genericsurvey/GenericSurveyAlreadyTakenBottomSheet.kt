@@ -16,7 +16,7 @@ import com.cyneria.shared.util.forceExpandFully
 
 import io.reactivex.Observable
 
-import xd.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 internal class GenericSurveyAlreadyTakenBottomSheet(context: Context) :
   BottomSheetDialog(context), ManagedModal {

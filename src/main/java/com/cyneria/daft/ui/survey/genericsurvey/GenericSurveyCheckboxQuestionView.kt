@@ -10,7 +10,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 import com.cyneria.shared.model.cobalt.toSpannable
 import io.reactivex.Observable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class GenericSurveyCheckboxQuestionView(
     context: Context,
@@ -27,7 +27,7 @@ class GenericSurveyCheckboxQuestionView(
      * Selections are written in place into uiModel.answers. The click handlers read that list at
      * click time, so they see the latest picks.
      */
-    fun bind(uiModel: QuestionUIModel.CheckboxQuestionUIModel, uiEvents: b_2<UIEvent>) {
+    fun bind(uiModel: QuestionUIModel.CheckboxQuestionUIModel, uiEvents: PublishSubject<UIEvent>) {
         binding.title.text = uiModel.heading?.toSimpleText()
         binding.subtitle.text = uiModel.description?.toSpannable(context)
 
@@ -114,7 +114,7 @@ class GenericSurveyCheckboxQuestionView(
 
         fun newInstance(
             uiModel: QuestionUIModel.CheckboxQuestionUIModel,
-            uiEvents: b_2<UIEvent>,
+            uiEvents: PublishSubject<UIEvent>,
             context: Context
         ): GenericSurveyCheckboxQuestionView {
             // The cast requires the root of the layout to be this class. With no parent given, the

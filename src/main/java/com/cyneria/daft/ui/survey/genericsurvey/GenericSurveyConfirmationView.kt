@@ -8,7 +8,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.GenericSurveyConfirmationViewBinding
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.toSpannable
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class GenericSurveyConfirmationView(
     context: Context,
@@ -23,7 +23,7 @@ class GenericSurveyConfirmationView(
      * Tapping the CTA only emits the exit event with the CTA's tracking data. No separate
      * GenericSurveyTrackEvent is sent from this view.
      */
-    fun bind(uiModel: ConfirmationUIModel, uiEvents: b_2<UIEvent>) {
+    fun bind(uiModel: ConfirmationUIModel, uiEvents: PublishSubject<UIEvent>) {
         binding.heading.text = uiModel.heading.toSpannable(context)
         binding.description.text = uiModel.description.toSpannable(context)
         binding.cta.text = uiModel.cta.text
@@ -38,7 +38,7 @@ class GenericSurveyConfirmationView(
     }
 
     companion object {
-        fun newInstance(uiModel: ConfirmationUIModel, uiEvents: b_2<UIEvent>, context: Context): GenericSurveyConfirmationView {
+        fun newInstance(uiModel: ConfirmationUIModel, uiEvents: PublishSubject<UIEvent>, context: Context): GenericSurveyConfirmationView {
             // The cast requires the layout root to be GenericSurveyConfirmationView. Because it is
             // inflated with no parent, the root's layout_ attributes are not applied.
             return (LayoutInflater.from(context).inflate(

@@ -14,7 +14,7 @@ import com.cyneria.shared.ui.form.DefaultTextWatcher
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.shared.util.KeyboardUtil
 
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Only enforced by the matchmaking layout.

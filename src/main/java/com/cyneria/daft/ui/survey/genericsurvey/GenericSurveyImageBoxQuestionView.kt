@@ -15,7 +15,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class GenericSurveyImageBoxQuestionView(
   context: Context,
@@ -32,7 +32,7 @@ class GenericSurveyImageBoxQuestionView(
 
   fun bind(
     uiModel: QuestionUIModel.ImageBoxQuestionUIModel,
-    uiEvents: b_2<UIEvent>
+    uiEvents: PublishSubject<UIEvent>
   ) {
     binding.backButton.setOnClickListener { uiEvents.onNext(GoBackUIEvent) }
     binding.heading.text = uiModel.heading.toSpannable(context)
@@ -70,7 +70,7 @@ class GenericSurveyImageBoxQuestionView(
 
     fun newInstance(
       uiModel: QuestionUIModel.ImageBoxQuestionUIModel,
-      uiEvents: b_2<UIEvent>,
+      uiEvents: PublishSubject<UIEvent>,
       context: Context
     ): GenericSurveyImageBoxQuestionView = (LayoutInflater.from(context).inflate(
       R.layout.generic_survey_image_box_question_view, null, false

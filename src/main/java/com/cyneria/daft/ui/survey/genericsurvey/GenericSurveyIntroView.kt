@@ -13,7 +13,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 
-import xd.b_2
+import io.reactivex.subjects.PublishSubject
 
 class GenericSurveyIntroView(
   context: Context,
@@ -25,7 +25,7 @@ class GenericSurveyIntroView(
 
   fun bind(
     uiModel: IntroUIModel,
-    uiEvents: b_2<UIEvent>
+    uiEvents: PublishSubject<UIEvent>
   ) {
     // The illustration is a drawable resource id resolved against this view's context.
     binding.illustration.setImageDrawable(ContextCompat.getDrawable(context, uiModel.illustration))
@@ -59,7 +59,7 @@ class GenericSurveyIntroView(
      */
     fun newInstance(
       uiModel: IntroUIModel,
-      uiEvents: b_2<UIEvent>,
+      uiEvents: PublishSubject<UIEvent>,
       context: Context
     ): GenericSurveyIntroView = (LayoutInflater.from(context).inflate(
       R.layout.generic_survey_intro_view, null, false

@@ -1,6 +1,5 @@
 package com.cyneria.daft.ui.survey.genericsurvey
 
-import Bd.s
 import F3.M_2
 import android.os.Parcel
 import android.os.Parcelable
@@ -25,7 +24,7 @@ sealed class QuestionUIModel(): QuestionUIModelInterface {
          * answer returns null.
          */
         @Throws(GenericSurveyError.NullAnswerError::class)
-        fun getAnswerForResponse() = s.e(
+        fun getAnswerForResponse() = listOf(
             currentAnswer ?: throw GenericSurveyError.NullAnswerError()
         ) ?: throw GenericSurveyError.NullAnswerError()
 
@@ -33,7 +32,7 @@ sealed class QuestionUIModel(): QuestionUIModelInterface {
          * Replaces only currentAnswer; every other field is carried over by the data class copy.
          */
         override fun copy(newAnswer: List<String>) = copy(
-            currentAnswer = s.q0(newAnswer),
+            currentAnswer = newAnswer.firstOrNull(),
         )
 
         /**
@@ -107,7 +106,7 @@ sealed class QuestionUIModel(): QuestionUIModelInterface {
         ) ?: throw GenericSurveyError.NullAnswerError()
 
         override fun copy(newAnswer: List<String>) = copy(
-            currentAnswer = s.q0(newAnswer),
+            currentAnswer = newAnswer.firstOrNull(),
         )
 
         override fun describeContents(): Int {
@@ -184,7 +183,7 @@ sealed class QuestionUIModel(): QuestionUIModelInterface {
          * Replaces the answers list and leaves currentAnswer as it was.
          */
         override fun copy(newAnswer: List<String>) = copy(
-            answers = s.e1(newAnswer),
+            answers = newAnswer.toMutableList(),
         )
 
         override fun describeContents() = 0
@@ -244,12 +243,12 @@ sealed class QuestionUIModel(): QuestionUIModelInterface {
          * returns null.
          */
         @Throws(GenericSurveyError.NullAnswerError::class)
-        fun getAnswerForResponse() = s.e(
+        fun getAnswerForResponse() = listOf(
             currentAnswer ?: throw GenericSurveyError.NullAnswerError()
         ) ?: throw GenericSurveyError.NullAnswerError()
 
         override fun copy(newAnswer: List<String>) = copy(
-            currentAnswer = s.q0(newAnswer),
+            currentAnswer = newAnswer.firstOrNull(),
         )
 
         override fun describeContents() = 0

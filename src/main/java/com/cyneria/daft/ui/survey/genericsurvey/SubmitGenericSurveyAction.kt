@@ -11,7 +11,7 @@ import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
 import com.cyneria.rxarch.RxAction
 
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 /**
  * Submits the survey answers through a GraphQL mutation and maps the response to a Result;
@@ -22,7 +22,7 @@ class SubmitGenericSurveyAction(private val apolloClient: ApolloClientWrapper) :
      * Metadata and origin are wrapped through M_2.a.a before they go into the input, while answers
      * and surveyId are passed as they stand.
      */
-    override fun result(data: Data): q_2<Any> = apolloClient.rxMutation(
+    override fun result(data: Data): Observable<Any> = apolloClient.rxMutation(
         SubmitGenericSurveyMutation(
             SubmitGenericSurveyResponseInput(
                 answers = data.answers,

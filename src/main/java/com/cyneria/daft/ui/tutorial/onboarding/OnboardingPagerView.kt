@@ -20,7 +20,7 @@ import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.shared.ui.viewstack.SavableLinearLayout
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import me.relex.circleindicator.CircleIndicator
 import timber.log.Timber
 
@@ -159,16 +159,16 @@ class OnboardingPagerView(context: Context, attrs: AttributeSet?) : SavableLinea
             onboardingPagerPresenter.openWithControl(this)
         }
 
-        d_2.a(nextButton)
+        nextButton.clicks()
             .subscribeAndForget(onNext = { nextPage() }, onError = { Timber.e(it) })
 
-        d_2.a(prevButton)
+        prevButton.clicks()
             .subscribeAndForget(onNext = { prevPage() }, onError = { Timber.e(it) })
 
-        d_2.a(closeButton)
+        closeButton.clicks()
             .subscribeAndForget(onNext = { dismissDialog() }, onError = { Timber.e(it) })
 
-        d_2.a(acceptButton)
+        acceptButton.clicks()
             .subscribeAndForget(onNext = { accept() }, onError = { Timber.e(it) })
     }
 

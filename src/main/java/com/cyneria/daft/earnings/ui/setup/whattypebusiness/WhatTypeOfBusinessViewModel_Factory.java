@@ -4,7 +4,7 @@ import com.cyneria.daft.earnings.models.PayoutSetupFormUIModel;
 import com.cyneria.daft.earnings.repository.EarningsRepository;
 import com.cyneria.shared.state.UiState;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * repository come from injection.
  */
 public final class WhatTypeOfBusinessViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<EarningsRepository> earningsRepositoryProvider;
 
   public WhatTypeOfBusinessViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<EarningsRepository> earningsRepositoryProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.earningsRepositoryProvider = earningsRepositoryProvider;
@@ -34,14 +34,14 @@ public final class WhatTypeOfBusinessViewModel_Factory {
   }
 
   public static WhatTypeOfBusinessViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<EarningsRepository> earningsRepositoryProvider) {
     return new WhatTypeOfBusinessViewModel_Factory(computationDispatcherProvider, earningsRepositoryProvider);
   }
 
   public static WhatTypeOfBusinessViewModel newInstance(
       UiState<PayoutSetupFormUIModel, ? extends Throwable> formState,
-      J_2 computationDispatcher, EarningsRepository earningsRepository) {
+      CoroutineDispatcher computationDispatcher, EarningsRepository earningsRepository) {
     // The argument order here has to match the view model constructor: form state, then
     // dispatcher, then repository.
     return new WhatTypeOfBusinessViewModel(formState, computationDispatcher, earningsRepository);

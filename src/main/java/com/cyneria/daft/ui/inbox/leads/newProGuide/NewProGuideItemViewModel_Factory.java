@@ -3,8 +3,8 @@ package com.cyneria.daft.ui.inbox.leads.newProGuide;
 import com.cyneria.daft.storage.PushNotificationUpsellStorage;
 import com.cyneria.shared.tracking.Tracker;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 

@@ -14,7 +14,7 @@ import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import com.cyneria.daft.R.dimen as DimensionIds
-import subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class InstantBookFaqViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<InstantBookFaqModel>(itemView) {
 

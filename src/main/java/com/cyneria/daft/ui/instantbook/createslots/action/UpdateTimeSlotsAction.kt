@@ -13,12 +13,12 @@ import com.cyneria.daft.util.IntegerRangeSet
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.util.replace
-import io.reactivex.q_2
+import io.reactivex.Observable
 import java.util.Locale
 
 class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTimeSlotsAction.Result> {
 
-    override fun result(data: Data): q_2<Result> {
+    override fun result(data: Data): Observable<Result> {
         // Week rows take priority when present. Otherwise enrichedDateRows must be non-null, or !!
         // throws.
         val targetDateRow = if (data.enrichedWeekRows.isNotEmpty()) {
@@ -70,9 +70,9 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
 
         return if (updatedEnrichedDateRows == null) {
             // A null date list produces a null result even when the week rows were updated.
-            q_2.just(null)
+            Observable.just(null)
         } else {
-            q_2.just(
+            Observable.just(
                 Result(
                     updatedDateRow.optionalTrackingProperties,
                     updatedDateRow.trackingData,

@@ -11,7 +11,7 @@ import com.cyneria.daft.ui.instantbook.createslots.TimeSlotV2Model
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
-import i8.d_2
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 
 class TimeRangeSectionViewHolder(itemView: View) :
@@ -145,11 +145,11 @@ class TimeRangeSectionViewHolder(itemView: View) :
      */
     override fun uiEvents(): Observable<UIEvent> {
         return Observable.mergeArray(
-            d_2.a(binding.button1).map { getTimeSlotUIEvent(0) },
-            d_2.a(binding.button2).map { getTimeSlotUIEvent(1) },
-            d_2.a(binding.button3).map { getTimeSlotUIEvent(2) },
-            d_2.a(binding.button4).map { getTimeSlotUIEvent(3) },
-            d_2.a(binding.button5).map { getTimeSlotUIEvent(4) }
+            binding.button1.clicks().map { getTimeSlotUIEvent(0) },
+            binding.button2.clicks().map { getTimeSlotUIEvent(1) },
+            binding.button3.clicks().map { getTimeSlotUIEvent(2) },
+            binding.button4.clicks().map { getTimeSlotUIEvent(3) },
+            binding.button5.clicks().map { getTimeSlotUIEvent(4) }
         )
     }
 

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.messenger.price.cork;
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 import com.cyneria.shared.ui.PriceFormatter;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * PriceEstimateModel at runtime. Only the remaining five dependencies come from providers.
  */
 public final class PriceEstimateViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<PriceEstimateRepository> repositoryProvider;
 
@@ -23,7 +23,7 @@ public final class PriceEstimateViewModel_Factory {
   private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public PriceEstimateViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<PriceEstimateRepository> repositoryProvider,
       Provider<PriceFormatter> priceFormatterProvider,
       Provider<PriceEstimateTracker> eventTrackerProvider,
@@ -44,7 +44,7 @@ public final class PriceEstimateViewModel_Factory {
   }
 
   public static PriceEstimateViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<PriceEstimateRepository> repositoryProvider,
       Provider<PriceFormatter> priceFormatterProvider,
       Provider<PriceEstimateTracker> eventTrackerProvider,
@@ -57,7 +57,7 @@ public final class PriceEstimateViewModel_Factory {
    * PriceEstimateViewModel constructor.
    */
   public static PriceEstimateViewModel newInstance(PriceEstimateModel arguments,
-      J_2 computationDispatcher, PriceEstimateRepository repository,
+      CoroutineDispatcher computationDispatcher, PriceEstimateRepository repository,
       PriceFormatter priceFormatter, PriceEstimateTracker eventTracker,
       DeeplinkAdapter deeplinkAdapter) {
     return new PriceEstimateViewModel(arguments, computationDispatcher, repository, priceFormatter, eventTracker, deeplinkAdapter);

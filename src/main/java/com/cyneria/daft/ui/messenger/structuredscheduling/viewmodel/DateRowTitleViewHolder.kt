@@ -17,7 +17,7 @@ import com.cyneria.daft.R.dimen as DimensionIds
 
 import io.reactivex.Observable
 
-import viewevents.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 class DateRowTitleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<DateRowTitleModel>(itemView) {
 
@@ -59,7 +59,7 @@ class DateRowTitleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<DateR
     override fun uiEvents(): Observable<UIEvent> {
         // Clicks on rows with the expanded property disabled are dropped, so no event is emitted
         // for them.
-        return RxView.clicks(binding.dateRow)
+        return binding.dateRow.clicks()
             .filter { !model.disableExpandedProperty }
             .doOnNext { binding.expandIcon.visibility = View.INVISIBLE }
             .map {

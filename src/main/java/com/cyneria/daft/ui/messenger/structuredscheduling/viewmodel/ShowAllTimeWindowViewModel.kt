@@ -6,7 +6,7 @@ import com.cyneria.daft.databinding.StructuredSchedulingShowAllTimeWindowViewBin
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
-import i8.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 
 class ShowAllTimeWindowViewModel(itemView: View) : RxDynamicAdapter.ViewHolder<ShowAllTimeWindowModel>(itemView) {
@@ -20,7 +20,7 @@ class ShowAllTimeWindowViewModel(itemView: View) : RxDynamicAdapter.ViewHolder<S
   }
 
   override fun uiEvents(): Observable<UIEvent> {
-    return RxView.clicks(binding.showAllButton).map {
+    return binding.showAllButton.clicks().map {
       // Reads model at click time, so a recycled holder reports the currently bound row, not the
       // one bound when subscribed.
       ShowAllTimeWindowsUIEvent(model.dateRowId, model.isPreference)

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile.cork.businessInfo;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * and only the computation dispatcher comes from the graph.
  */
 public final class ProfileBusinessInfoCorkViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   public ProfileBusinessInfoCorkViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
   }
 
@@ -21,12 +21,12 @@ public final class ProfileBusinessInfoCorkViewModel_Factory {
    * The scope is passed through unchanged, so the view model lives as long as the scope the caller
    * hands in.
    */
-  public ProfileBusinessInfoCorkViewModel get(ProfileBusinessInfoModel model, N_2 scope) {
+  public ProfileBusinessInfoCorkViewModel get(ProfileBusinessInfoModel model, CoroutineScope scope) {
     return newInstance(model, scope, computationDispatcherProvider.get());
   }
 
   public static ProfileBusinessInfoCorkViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider) {
     return new ProfileBusinessInfoCorkViewModel_Factory(computationDispatcherProvider);
   }
 
@@ -35,7 +35,7 @@ public final class ProfileBusinessInfoCorkViewModel_Factory {
    * constructor.
    */
   public static ProfileBusinessInfoCorkViewModel newInstance(ProfileBusinessInfoModel model,
-      N_2 scope, J_2 computationDispatcher) {
+      CoroutineScope scope, CoroutineDispatcher computationDispatcher) {
     return new ProfileBusinessInfoCorkViewModel(model, scope, computationDispatcher);
   }
 }

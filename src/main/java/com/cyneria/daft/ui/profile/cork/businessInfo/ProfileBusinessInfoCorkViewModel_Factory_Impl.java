@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile.cork.businessInfo;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ public final class ProfileBusinessInfoCorkViewModel_Factory_Impl implements Prof
   }
 
   @Override
-  public ProfileBusinessInfoCorkViewModel create(ProfileBusinessInfoModel model, N_2 scope) {
+  public ProfileBusinessInfoCorkViewModel create(ProfileBusinessInfoModel model, CoroutineScope scope) {
     // Pure delegation; every call yields a new view model.
     return delegateFactory.get(model, scope);
   }

@@ -2,8 +2,8 @@ package com.cyneria.daft.ui.profile.cork.credentials;
 
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * adapter drawn from providers.
  */
 public final class ProfileCredentialsCorkViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public ProfileCredentialsCorkViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
@@ -27,12 +27,12 @@ public final class ProfileCredentialsCorkViewModel_Factory {
    * Both providers are read on every call, so each view model gets whatever instance the providers
    * hand out at that moment.
    */
-  public ProfileCredentialsCorkViewModel get(ProfileCredentialsModel model, N_2 scope) {
+  public ProfileCredentialsCorkViewModel get(ProfileCredentialsModel model, CoroutineScope scope) {
     return newInstance(model, scope, computationDispatcherProvider.get(), deeplinkAdapterProvider.get());
   }
 
   public static ProfileCredentialsCorkViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new ProfileCredentialsCorkViewModel_Factory(computationDispatcherProvider, deeplinkAdapterProvider);
   }
@@ -41,7 +41,7 @@ public final class ProfileCredentialsCorkViewModel_Factory {
    * Static path that skips the providers, for callers already holding every dependency.
    */
   public static ProfileCredentialsCorkViewModel newInstance(ProfileCredentialsModel model,
-      N_2 scope, J_2 computationDispatcher,
+      CoroutineScope scope, CoroutineDispatcher computationDispatcher,
       DeeplinkAdapter deeplinkAdapter) {
     return new ProfileCredentialsCorkViewModel(model, scope, computationDispatcher, deeplinkAdapter);
   }

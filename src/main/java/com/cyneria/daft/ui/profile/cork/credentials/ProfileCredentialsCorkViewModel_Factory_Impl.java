@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile.cork.credentials;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ public final class ProfileCredentialsCorkViewModel_Factory_Impl implements Profi
 
   @Override
   public ProfileCredentialsCorkViewModel create(ProfileCredentialsModel model,
-      N_2 scope) {
+      CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 

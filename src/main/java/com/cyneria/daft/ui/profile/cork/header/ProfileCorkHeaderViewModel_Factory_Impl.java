@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile.cork.header;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ public final class ProfileCorkHeaderViewModel_Factory_Impl implements ProfileCor
   }
 
   @Override
-  public ProfileCorkHeaderViewModel create(ProfileCorkHeaderModel model, N_2 scope) {
+  public ProfileCorkHeaderViewModel create(ProfileCorkHeaderModel model, CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 

@@ -2,8 +2,8 @@ package com.cyneria.daft.ui.profile.cork.introduction;
 
 import com.cyneria.cork.navigation.DeeplinkAdapter;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -12,24 +12,24 @@ import javax.inject.Provider;
  * deeplink adapter from providers.
  */
 public final class ProfileIntroductionCorkViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<DeeplinkAdapter> deeplinkAdapterProvider;
 
   public ProfileIntroductionCorkViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.deeplinkAdapterProvider = deeplinkAdapterProvider;
   }
 
-  public ProfileIntroductionCorkViewModel get(ProfileIntroductionModel model, N_2 scope) {
+  public ProfileIntroductionCorkViewModel get(ProfileIntroductionModel model, CoroutineScope scope) {
     // Providers are queried on every call rather than cached in this factory.
     return newInstance(model, scope, computationDispatcherProvider.get(), deeplinkAdapterProvider.get());
   }
 
   public static ProfileIntroductionCorkViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<DeeplinkAdapter> deeplinkAdapterProvider) {
     return new ProfileIntroductionCorkViewModel_Factory(computationDispatcherProvider, deeplinkAdapterProvider);
   }
@@ -38,7 +38,7 @@ public final class ProfileIntroductionCorkViewModel_Factory {
    * Static path for callers that already hold the dispatcher and adapter.
    */
   public static ProfileIntroductionCorkViewModel newInstance(ProfileIntroductionModel model,
-      N_2 scope, J_2 computationDispatcher,
+      CoroutineScope scope, CoroutineDispatcher computationDispatcher,
       DeeplinkAdapter deeplinkAdapter) {
     return new ProfileIntroductionCorkViewModel(model, scope, computationDispatcher, deeplinkAdapter);
   }

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile.cork.paymentmethods;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -10,21 +10,21 @@ import javax.inject.Provider;
  * besides the model and scope.
  */
 public final class ProfilePaymentMethodsCorkViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   public ProfilePaymentMethodsCorkViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
   }
 
   public ProfilePaymentMethodsCorkViewModel get(ProfilePaymentMethodsModel model,
-      N_2 scope) {
+      CoroutineScope scope) {
     // The dispatcher provider is read anew for each view model created.
     return newInstance(model, scope, computationDispatcherProvider.get());
   }
 
   public static ProfilePaymentMethodsCorkViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider) {
     return new ProfilePaymentMethodsCorkViewModel_Factory(computationDispatcherProvider);
   }
 
@@ -32,7 +32,7 @@ public final class ProfilePaymentMethodsCorkViewModel_Factory {
    * Static path taking the dispatcher directly instead of through a provider.
    */
   public static ProfilePaymentMethodsCorkViewModel newInstance(ProfilePaymentMethodsModel model,
-      N_2 scope, J_2 computationDispatcher) {
+      CoroutineScope scope, CoroutineDispatcher computationDispatcher) {
     return new ProfilePaymentMethodsCorkViewModel(model, scope, computationDispatcher);
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile.cork.paymentmethods;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class ProfilePaymentMethodsCorkViewModel_Factory_Impl implements Pr
 
   @Override
   public ProfilePaymentMethodsCorkViewModel create(ProfilePaymentMethodsModel model,
-      N_2 scope) {
+      CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 

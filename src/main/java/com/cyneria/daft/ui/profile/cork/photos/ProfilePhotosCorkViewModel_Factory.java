@@ -2,8 +2,8 @@ package com.cyneria.daft.ui.profile.cork.photos;
 
 import com.cyneria.daft.ui.profile.ProfileTracker;
 
-import de.J_2;
-import de.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -12,24 +12,24 @@ import javax.inject.Provider;
  * supplied by providers.
  */
 public final class ProfilePhotosCorkViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<ProfileTracker> profileTrackerProvider;
 
   public ProfilePhotosCorkViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<ProfileTracker> profileTrackerProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
     this.profileTrackerProvider = profileTrackerProvider;
   }
 
-  public ProfilePhotosCorkViewModel get(ProfilePhotosModel model, N_2 scope) {
+  public ProfilePhotosCorkViewModel get(ProfilePhotosModel model, CoroutineScope scope) {
     // Both providers are read on each call, in the same order the constructor takes them.
     return newInstance(model, scope, computationDispatcherProvider.get(), profileTrackerProvider.get());
   }
 
   public static ProfilePhotosCorkViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<ProfileTracker> profileTrackerProvider) {
     return new ProfilePhotosCorkViewModel_Factory(computationDispatcherProvider, profileTrackerProvider);
   }
@@ -38,7 +38,7 @@ public final class ProfilePhotosCorkViewModel_Factory {
    * Static path for callers already holding the dispatcher and tracker.
    */
   public static ProfilePhotosCorkViewModel newInstance(ProfilePhotosModel model,
-      N_2 scope, J_2 computationDispatcher,
+      CoroutineScope scope, CoroutineDispatcher computationDispatcher,
       ProfileTracker profileTracker) {
     return new ProfilePhotosCorkViewModel(model, scope, computationDispatcher, profileTracker);
   }

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile.cork.photos;
 
 import dagger.internal.InstanceFactory;
 
-import de.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ public final class ProfilePhotosCorkViewModel_Factory_Impl implements ProfilePho
   }
 
   @Override
-  public ProfilePhotosCorkViewModel create(ProfilePhotosModel model, N_2 scope) {
+  public ProfilePhotosCorkViewModel create(ProfilePhotosModel model, CoroutineScope scope) {
     return delegateFactory.get(model, scope);
   }
 

@@ -18,9 +18,8 @@ import com.cyneria.shared.rx.architecture.GoBackUIEvent
 import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.tracking.Tracker
 
-import io.reactivex.q_2
-import io.reactivex.v_2
-import io.reactivex.y_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 import java.io.IOException
 
@@ -28,8 +27,8 @@ import java.io.IOException
  * Turns review-request UI events into results and folds them into AskForReviewsUIModel, sending
  * tracking as a side effect.
  */
-class AskForReviewsPresenter(@ComputationScheduler override val computationScheduler: y_2,
-                             @MainScheduler override val mainScheduler: y_2,
+class AskForReviewsPresenter(@ComputationScheduler override val computationScheduler: Scheduler,
+                             @MainScheduler override val mainScheduler: Scheduler,
                              override val networkErrorHandler: NetworkErrorHandler,
                              private val askForReviewsTracker: AskForReviewsTracker,
                              private val goBackAction: GoBackAction,
@@ -45,7 +44,7 @@ class AskForReviewsPresenter(@ComputationScheduler override val computationSched
      * Every branch is merged, so events of one type never wait on another; tracking-only branches
      * emit nothing.
      */
-    override fun reactToEvents(events: q_2<UIEvent>): q_2<Any> {
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val reactToShare = reactToShare(events)
 
         val askCustomers = events
@@ -62,7 +61,7 @@ class AskForReviewsPresenter(@ComputationScheduler override val computationSched
 
         // mergeArray keeps no order across branches; results are applied in the order their
         // sources emit.
-        return q_2.mergeArray(
+        return Observable.mergeArray(
             reactToShare,
             askCustomers.map { AskCustomersResult },
             goBack,
@@ -102,7 +101,7 @@ class AskForReviewsPresenter(@ComputationScheduler override val computationSched
     /**
      * safeFlatMap is used here instead of flatMap, unlike the other network branches.
      */
-    private fun reactToShare(events: q_2<UIEvent>): q_2<Any> =
+    private fun reactToShare(events: Observable<UIEvent>): Observable<Any> =
         events
             .ofType(ShareUIEvent::class.java)
             .map { intent -> ShareAction.Data(intent) }

@@ -5,7 +5,7 @@ import com.cyneria.daft.repository.recommendations.RecommendationModalRepository
 import com.cyneria.daft.ui.recommendations.modal.CrmIntegrationModalUIModel;
 import com.cyneria.shared.tracking.Tracker;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

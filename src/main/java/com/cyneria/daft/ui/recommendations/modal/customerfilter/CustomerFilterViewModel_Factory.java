@@ -4,7 +4,7 @@ import com.cyneria.daft.repository.recommendations.RecommendationModalRepository
 import com.cyneria.daft.repository.recommendations.RecommendationsRepository;
 import com.cyneria.daft.ui.recommendations.modal.CustomerFilterUIModel;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.recommendations.modal.jobtypesmismatch;
 import com.cyneria.daft.repository.recommendations.RecommendationModalRepository;
 import com.cyneria.daft.ui.recommendations.modal.JobTypeMismatchModalUIModel;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import com.cyneria.daft.ui.messenger.action.GetPayPreferencesModal;
 import com.cyneria.daft.ui.recommendations.modal.SetUpCyneriaPayModalUIModel;
 import com.cyneria.shared.tracking.Tracker;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

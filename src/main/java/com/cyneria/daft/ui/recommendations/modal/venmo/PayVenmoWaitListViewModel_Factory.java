@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.recommendations.modal.venmo;
 import com.cyneria.daft.ui.recommendations.modal.PayVenmoWaitListUIModel;
 import com.cyneria.shared.tracking.Tracker;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

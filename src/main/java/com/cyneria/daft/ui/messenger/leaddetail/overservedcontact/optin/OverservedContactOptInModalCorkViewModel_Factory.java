@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.leaddetail.overservedcontact.optin;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * comes from the provider.
  */
 public final class OverservedContactOptInModalCorkViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   public OverservedContactOptInModalCorkViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider) {
     this.computationDispatcherProvider = computationDispatcherProvider;
   }
 
@@ -25,7 +25,7 @@ public final class OverservedContactOptInModalCorkViewModel_Factory {
   }
 
   public static OverservedContactOptInModalCorkViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider) {
+      Provider<CoroutineDispatcher> computationDispatcherProvider) {
     return new OverservedContactOptInModalCorkViewModel_Factory(computationDispatcherProvider);
   }
 
@@ -33,7 +33,7 @@ public final class OverservedContactOptInModalCorkViewModel_Factory {
    * Argument order matches the view model's constructor: UI model first, dispatcher second.
    */
   public static OverservedContactOptInModalCorkViewModel newInstance(
-      OverservedOptInUIModel uiModel, J_2 computationDispatcher) {
+      OverservedOptInUIModel uiModel, CoroutineDispatcher computationDispatcher) {
     return new OverservedContactOptInModalCorkViewModel(uiModel, computationDispatcher);
   }
 }

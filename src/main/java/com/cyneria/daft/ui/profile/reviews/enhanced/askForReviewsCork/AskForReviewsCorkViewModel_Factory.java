@@ -11,7 +11,7 @@ import com.cyneria.daft.ui.profile.reviews.enhanced.ViewReviewUrlAction;
 import com.cyneria.daft.ui.profile.reviews.enhanced.reviewimport.ReviewImportDestination;
 import com.cyneria.shared.tracking.Tracker;
 
-import de.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * through AskForReviewsCorkViewModel_Factory_Impl.
  */
 public final class AskForReviewsCorkViewModel_Factory {
-  private final Provider<J_2> computationDispatcherProvider;
+  private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
   private final Provider<AskForReviewsTracker> askForReviewsTrackerProvider;
 
@@ -51,7 +51,7 @@ public final class AskForReviewsCorkViewModel_Factory {
    * wrong object.
    */
   public AskForReviewsCorkViewModel_Factory(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<AskForReviewsTracker> askForReviewsTrackerProvider,
       Provider<ShareAction> shareActionProvider,
       Provider<SkipReviewAction> skipReviewActionProvider,
@@ -77,7 +77,7 @@ public final class AskForReviewsCorkViewModel_Factory {
   }
 
   public static AskForReviewsCorkViewModel_Factory create(
-      Provider<J_2> computationDispatcherProvider,
+      Provider<CoroutineDispatcher> computationDispatcherProvider,
       Provider<AskForReviewsTracker> askForReviewsTrackerProvider,
       Provider<ShareAction> shareActionProvider,
       Provider<SkipReviewAction> skipReviewActionProvider,
@@ -96,7 +96,7 @@ public final class AskForReviewsCorkViewModel_Factory {
    * constructor, and no check is made here.
    */
   public static AskForReviewsCorkViewModel newInstance(AskForReviewsModel initialModel,
-      J_2 computationDispatcher, AskForReviewsTracker askForReviewsTracker,
+      CoroutineDispatcher computationDispatcher, AskForReviewsTracker askForReviewsTracker,
       ShareAction shareAction, SkipReviewAction skipReviewAction,
       ViewReviewUrlAction viewReviewUrlAction, IPOV4Tracker ipoV4Tracker,
       AskForReviewsRepository askForReviewsRepository,

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.reviewimport;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

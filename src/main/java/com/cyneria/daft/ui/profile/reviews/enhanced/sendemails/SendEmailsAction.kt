@@ -5,7 +5,7 @@ import com.cyneria.daft.network.payload.SendReviewEmailsPayload
 import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.util.EmailValidator
-import io.reactivex.q_2
+import io.reactivex.Observable
 
 private const val AT_CHAR = '@'
 
@@ -18,8 +18,8 @@ class SendEmailsAction(
     private val serviceNetwork: ServiceNetwork
 ) : RxAction.For<SendEmailsAction.Data, Any> {
 
-    override fun result(data: Data): q_2<Any> {
-        return q_2
+    override fun result(data: Data): Observable<Any> {
+        return Observable
             .just(validateAndSplit(data.emailAddresses))
             .flatMap {
                 // A list is returned only when every piece passed validation, so the request is
@@ -27,13 +27,13 @@ class SendEmailsAction(
                 if (it is List<*>) {
                     sendEmails(data, it as List<String>)
                 } else {
-                    q_2.just(it)
+                    Observable.just(it)
                 }
             }
             .startWith(LoadingResult(true))
     }
 
-    private fun sendEmails(data: Data, list: List<String>): q_2<Any> {
+    private fun sendEmails(data: Data, list: List<String>): Observable<Any> {
         return serviceNetwork.sendReviewEmails(data.serviceId, SendReviewEmailsPayload(list))
             .toSingle<Any> { Result.Success(list.size) }
             .onErrorReturn { Result.Failure(it) }

@@ -6,7 +6,7 @@ import com.cyneria.daft.ui.profile.reviews.enhanced.AskForReviewsTracker;
 import com.cyneria.daft.ui.profile.reviews.enhanced.SkipReviewAction;
 import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector.ContactsPermissionAction;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import com.cyneria.shared.network.NetworkErrorHandler;
 
 import javax.inject.Provider;
 
-import io.reactivex.y_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -13,16 +13,16 @@ import dagger.internal.Factory;
  * so the presenter shares whatever scope those providers give and is not cached here.
  */
 public final class EmailSelectorPresenter_Factory implements Factory<EmailSelectorPresenter> {
-  private final Provider<y_2> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final Provider<y_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
 
   private final Provider<LoadContactsAction> loadContactsActionProvider;
 
-  public EmailSelectorPresenter_Factory(Provider<y_2> computationSchedulerProvider,
-      Provider<y_2> mainSchedulerProvider,
+  public EmailSelectorPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<LoadContactsAction> loadContactsActionProvider) {
     this.computationSchedulerProvider = computationSchedulerProvider;
@@ -32,8 +32,8 @@ public final class EmailSelectorPresenter_Factory implements Factory<EmailSelect
   }
 
   public static EmailSelectorPresenter_Factory create(
-      Provider<y_2> computationSchedulerProvider,
-      Provider<y_2> mainSchedulerProvider,
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<NetworkErrorHandler> networkErrorHandlerProvider,
       Provider<LoadContactsAction> loadContactsActionProvider) {
     return new EmailSelectorPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, loadContactsActionProvider);
@@ -44,8 +44,8 @@ public final class EmailSelectorPresenter_Factory implements Factory<EmailSelect
    * same type y_2, so swapping computation and main would still compile but would run work on the
    * wrong scheduler.
    */
-  public static EmailSelectorPresenter newInstance(y_2 computationScheduler,
-      y_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+  public static EmailSelectorPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
       LoadContactsAction loadContactsAction) {
     return new EmailSelectorPresenter(computationScheduler, mainScheduler, networkErrorHandler, loadContactsAction);
   }
