@@ -8,17 +8,22 @@ import android.view.MenuItem;
 
 import io.reactivex.Observable;
 
+import com.jakewharton.rxbinding3.view.RxMenuItem;
+
 public final class MenuItemObservablesKt {
     /**
-     * Forwards to MenuItemClicks.clicks with the same arguments.
+     * Forwards to RxBinding 3's RxMenuItem.clicks with the same arguments.
      */
     public static final Observable<Unit> clicks(MenuItem menuItem, Function1<? super MenuItem, Boolean> predicate) {
-        return MenuItemClicks.clicks(menuItem, predicate);
+        return RxMenuItem.clicks(menuItem, predicate);
     }
 
     // Default-argument bridge for clicks
     public static Observable clicks$default(MenuItem menuItem, Function1 handled, int mask, Object marker) {
-        // The mask and marker are passed on unchanged to MenuItemClicks.
-        return MenuItemClicks.clicks$default(menuItem, handled, mask, marker);
+        // Bit 0 of the mask set means the caller left the predicate out, so RxMenuItem's default applies.
+        if ((mask & 1) != 0) {
+            return RxMenuItem.clicks(menuItem);
+        }
+        return RxMenuItem.clicks(menuItem, handled);
     }
 }

@@ -9,14 +9,14 @@ import android.view.View;
 import io.reactivex.Observable;
 
 /**
- * Static entry points that only forward to ViewFocusChanges and ViewClicks.
+ * Static entry points that only forward to RxBinding 3's RxView (focusChanges and clicks).
  */
 public final class RxView {
     public static final InitialValueObservable<Boolean> focusChanges(View view) {
-        return ViewFocusChanges.focusChanges(view);
+        return com.jakewharton.rxbinding3.view.RxView.focusChanges(view);
     }
 
     public static final Observable<Unit> clicks(View view) {
-        return ViewClicks.clicks(view);
+        return com.jakewharton.rxbinding3.view.RxView.clicks(view);
     }
 }
