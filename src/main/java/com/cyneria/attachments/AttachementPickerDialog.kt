@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.shared.R
 import com.cyneria.shared.dialog.composeBottomSheet.ActionMenuBottomSheet
 import com.cyneria.shared.dialog.composeBottomSheet.ActionMenuBottomSheetItem

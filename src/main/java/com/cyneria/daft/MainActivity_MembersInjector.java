@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import callback.CallbackManager;
 
 import com.iterable.iterableapi.IterableApi;
-import com.cyneria.annotation.rx.MainScheduler;
+import com.cyneria.shared.module.MainScheduler;
 import com.cyneria.auth.captcha.CaptchaProvider;
 import com.cyneria.daft.deeplink.DeepLinkHandlerDelegate;
 import com.cyneria.daft.repository.GlobalBannerRepository;

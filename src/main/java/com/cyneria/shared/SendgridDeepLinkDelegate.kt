@@ -3,8 +3,8 @@ package com.cyneria.shared
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.di.AppScope
 import com.cyneria.shared.rx.subscribeAndForget
 import io.reactivex.Maybe

@@ -1,6 +1,6 @@
 package com.cyneria.auth.captcha
 
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.api.type.VerificationTokens
 import com.cyneria.di.AppScope
 import com.cyneria.metrics.Measurement

@@ -1,7 +1,7 @@
 package com.cyneria.auth.captcha
 
 import android.app.Activity
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.api.type.VerificationTokens
 import com.cyneria.metrics.Measurement.Component.Companion.success
 import com.cyneria.metrics.Measurement.Kind.RECAPTCHA_CLOSE

@@ -1,6 +1,6 @@
 package com.cyneria.banners.repository
 
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.banners.model.Banner
 import com.cyneria.banners.model.TophatBanner
 import com.cyneria.banners.network.BannerNetwork

@@ -3,8 +3,8 @@ package com.cyneria.daft.notifications
 import android.app.NotificationManager
 import android.content.Intent
 import com.google.firebase.messaging.RemoteMessage
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.user.SmsOptOutMutation
 import com.cyneria.daft.eventbus.QuotesUpdatedEvent
 import com.cyneria.daft.repository.OpportunitiesRepository

@@ -1,6 +1,6 @@
 package com.cyneria.daft.repository
 
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.daft.model.JobsListAdvancedSettingUpdateModel
 import com.cyneria.daft.network.HideBusinessNetwork
 import com.cyneria.daft.network.JobsNetwork

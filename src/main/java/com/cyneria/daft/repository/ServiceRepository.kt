@@ -1,7 +1,7 @@
 package com.cyneria.daft.repository
 
 import androidx.annotation.VisibleForTesting
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.daft.model.IncentiveResponse
 import com.cyneria.daft.model.PastProjectSummary
 import com.cyneria.daft.model.Service

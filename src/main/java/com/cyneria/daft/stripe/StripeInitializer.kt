@@ -2,7 +2,7 @@ package com.cyneria.daft.stripe
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.payment.PaymentHelper
 import com.cyneria.di.GlobalPreferences
 import com.cyneria.shared.payment.StripeCredentials

@@ -20,8 +20,8 @@ import com.google.android.material.R as MaterialR
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.squareup.picasso.Picasso
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.GenericSurveyOriginType
 import com.cyneria.banners.model.EMRIPOBannerTheme
 import com.cyneria.banners.model.GlobalBanner

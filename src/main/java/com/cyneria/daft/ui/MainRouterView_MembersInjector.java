@@ -4,8 +4,8 @@ import inject.MembersInjector;
 
 import android.view.animation.Animation;
 
-import com.cyneria.annotation.rx.IoScheduler;
-import com.cyneria.annotation.rx.MainScheduler;
+import com.cyneria.shared.module.IoScheduler;
+import com.cyneria.shared.module.MainScheduler;
 import com.cyneria.banners.network.BannerNetwork;
 import com.cyneria.daft.module.DeepLinkDelegateProvider;
 import com.cyneria.daft.network.EventNetwork;

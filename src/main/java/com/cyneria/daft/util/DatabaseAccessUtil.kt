@@ -1,7 +1,7 @@
 package com.cyneria.daft.util
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.DatabaseScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.DatabaseScheduler
 import io.reactivex.Completable
 import io.reactivex.CompletableTransformer
 import io.reactivex.Flowable

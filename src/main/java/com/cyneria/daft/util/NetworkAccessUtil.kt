@@ -1,7 +1,7 @@
 package com.cyneria.daft.util
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.IoScheduler
 import io.reactivex.CompletableTransformer
 import io.reactivex.MaybeTransformer
 import io.reactivex.Scheduler

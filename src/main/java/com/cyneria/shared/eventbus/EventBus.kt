@@ -1,7 +1,7 @@
 package com.cyneria.shared.eventbus
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.di.AppScope
 import com.cyneria.shared.rateapp.RateAppTrigger
 import io.reactivex.Observable

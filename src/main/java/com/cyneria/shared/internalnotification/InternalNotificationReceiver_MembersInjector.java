@@ -2,7 +2,7 @@ package com.cyneria.shared.internalnotification;
 
 import dagger.MembersInjector;
 
-import com.cyneria.annotation.rx.MainScheduler;
+import com.cyneria.shared.module.MainScheduler;
 import com.cyneria.repository.UserRepository;
 import com.cyneria.shared.action.CopyToClipboardAction;
 import com.cyneria.shared.bugreporter.BugReportIntentGenerator;

@@ -1,11 +1,11 @@
 package com.cyneria.shared.module
 
 import Zc.AndroidSchedulers
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.DatabaseScheduler
-import com.cyneria.annotation.rx.DbRxThreadExecutor
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.DatabaseScheduler
+import com.cyneria.shared.module.DbRxThreadExecutor
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import dagger.Provides
 import io.reactivex.Scheduler
 import java.util.concurrent.Executor

@@ -4,8 +4,8 @@ import javax.inject.Provider
 
 import android.app.NotificationManager
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 
 import io.reactivex.Completable
 import io.reactivex.Scheduler

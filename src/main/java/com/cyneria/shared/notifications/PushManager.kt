@@ -1,7 +1,7 @@
 package com.cyneria.shared.notifications
 
 import android.content.Context
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.api.user.RegisterPushTokenMutation
 import com.cyneria.api.user.UnregisterPushTokenMutation
 import com.cyneria.graphql.ApolloClientWrapper

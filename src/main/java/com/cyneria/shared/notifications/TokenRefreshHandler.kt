@@ -1,8 +1,8 @@
 package com.cyneria.shared.notifications
 
 import com.iterable.iterableapi.IterableFirebaseMessagingService
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.shared.rx.subscribeAndForget
 import io.reactivex.Scheduler
 import timber.log.Timber

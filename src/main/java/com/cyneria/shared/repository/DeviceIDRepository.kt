@@ -5,7 +5,7 @@ import android.content.Context
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.appset.AppSet
 import com.google.android.gms.appset.AppSetIdInfo
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.metrics.Measurement
 import com.cyneria.metrics.Metrics
 import com.cyneria.metrics.TimerMeasurement

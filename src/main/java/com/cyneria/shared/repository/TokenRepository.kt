@@ -1,7 +1,7 @@
 package com.cyneria.shared.repository
 
 import F3.M_2
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.authentication.LoginWithFacebookMutation
 import com.cyneria.api.authentication.LoginWithGoogleMutation
 import com.cyneria.api.authentication.LoginWithPasswordMutation

@@ -1,7 +1,7 @@
 package com.cyneria.shared.security
 
 import android.content.Context
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.shared.rx.subscribeAndForget
 import io.reactivex.Scheduler
 import io.reactivex.Single

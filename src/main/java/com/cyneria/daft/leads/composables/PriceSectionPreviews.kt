@@ -1,7 +1,7 @@
 package com.cyneria.daft.leads.composables
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
 // dummy data

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.backgroundcheck
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.action.backgroundcheck.BackgroundCheckSuccessQueryAction
 import com.cyneria.events.data.Event
 import com.cyneria.rxarch.ErrorResult

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.provider.CalendarContract
 import android.provider.CalendarContract.Events
 import androidx.core.content.ContextCompat.startActivity
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.ClickAction
 import com.cyneria.api.type.CrmIntegrationModalOrigin
 import com.cyneria.api.type.MetadataPairInput

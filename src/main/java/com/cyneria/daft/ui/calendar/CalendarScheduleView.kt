@@ -22,7 +22,7 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.viewpager.pageSelections
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.MetadataPairInput
 import com.cyneria.api.type.ProCalendarScheduleItemType
 import com.cyneria.api.type.PromoOriginType

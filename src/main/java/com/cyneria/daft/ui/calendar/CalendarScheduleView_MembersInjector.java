@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.calendar;
 
 import injector.MembersInjector;
 
-import com.cyneria.annotation.rx.MainScheduler;
+import com.cyneria.shared.module.MainScheduler;
 import com.cyneria.daft.module.Standard;
 import com.cyneria.shared.promo.repository.PromoCoordinator;
 import com.cyneria.shared.tracking.Tracker;

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.calendar
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.action.calendar.EventAvailabilityBlockCreateAction
 import com.cyneria.daft.action.calendar.EventAvailabilityBlockCreateFormViewAction
 import com.cyneria.daft.ui.calendar.CreateBlockedSlotUIModel.Field.END_DATE

@@ -4,7 +4,7 @@ package com.cyneria.daft.ui.categoryselection
 
 import androidx.compose.runtime.Composable
 
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
+import com.cyneria.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.cork.Preview
 
 /**

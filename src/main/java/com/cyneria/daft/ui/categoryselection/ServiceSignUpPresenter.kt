@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.categoryselection
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.repository.UserRepository
 import com.cyneria.rxarch.ErrorResult
 import com.cyneria.rxarch.LoadingResult

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.contacts
 
 import android.Manifest
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.storage.ContactsStorage
 import com.cyneria.daft.ui.profile.reviews.enhanced.AskForReviewsTracker
 import com.cyneria.shared.network.NetworkErrorHandler

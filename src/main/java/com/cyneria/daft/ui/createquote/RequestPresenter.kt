@@ -1,9 +1,9 @@
 package com.cyneria.daft.ui.createquote
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.DatabaseScheduler
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.DatabaseScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.repository.OpportunitiesRepository
 import com.cyneria.daft.repository.TemplateRepository
 import com.cyneria.daft.storage.OpportunitiesStorage

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.customerdemo
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.onboarding.OnboardingException
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyException
 import com.cyneria.rxarch.RxPresenter

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.fullscreentakeover
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.repository.FullscreenTakeoverRepository
 import com.cyneria.network.NetworkUtil
 import com.cyneria.retrofit.RetrofitException

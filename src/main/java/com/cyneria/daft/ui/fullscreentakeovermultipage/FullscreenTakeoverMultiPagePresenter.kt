@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.fullscreentakeovermultipage
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.repository.FullscreenTakeoverRepository
 import com.cyneria.daft.ui.fullscreentakeover.FullscreenTakeoverViewModel
 import com.cyneria.rxarch.DeeplinkRouter

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.geopreferences
 
 import com.google.android.gms.maps.model.LatLng
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.network.payload.RequestPreferenceProgressPayload
 import com.cyneria.daft.network.payload.ZipPreferencesPayload
 import com.cyneria.daft.repository.GeoRepository

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.home
 
 import android.app.NotificationManager
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.storage.CyneriaStorage
 import com.cyneria.daft.util.DatabaseAccessUtil
 import com.cyneria.daft.util.CyneriaShortcutManager

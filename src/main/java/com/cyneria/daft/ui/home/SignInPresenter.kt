@@ -8,8 +8,8 @@ import android.app.Activity
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.common.api.ApiException
 import com.iterable.iterableapi.IterableApi
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.auth.SendCreatePasswordEmailAction
 import com.cyneria.auth.ValidateEmailAction
 import com.cyneria.auth.ValidateEmailResult

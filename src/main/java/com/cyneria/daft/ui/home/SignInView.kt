@@ -14,7 +14,7 @@ import android.view.animation.Animation
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.BundleCompat
 import com.google.android.material.snackbar.Snackbar
-import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.SignInViewBinding
 import com.cyneria.daft.di.DaftMainActivityComponent

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import android.view.animation.Animation;
 
-import com.cyneria.annotation.rx.ComputationScheduler;
+import com.cyneria.shared.module.ComputationScheduler;
 import com.cyneria.daft.tracking.SignInTracker;
 import com.cyneria.shared.module.AbcFadeIn;
 import com.cyneria.shared.module.FadeAndSlideIn;

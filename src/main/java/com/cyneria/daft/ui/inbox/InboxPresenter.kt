@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.inbox
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.banners.model.Banner
 import com.cyneria.banners.network.BannerNetwork
 import com.cyneria.banners.repository.BannerRepository

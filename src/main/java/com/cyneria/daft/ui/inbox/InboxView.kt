@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.banners.model.Banner
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.InboxViewBinding

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.jobs
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.tracking.AttributionTracker
 import com.cyneria.rxarch.RxPresenter
 import com.cyneria.rxarch.UIEvent

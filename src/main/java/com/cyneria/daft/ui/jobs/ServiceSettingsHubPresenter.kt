@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.jobs
 
 import android.content.res.Resources
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.banners.action.GetBannerAction
 import com.cyneria.daft.R
 import com.cyneria.daft.network.payload.EnableCategoryPayload

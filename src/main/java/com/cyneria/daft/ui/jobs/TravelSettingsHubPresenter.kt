@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.jobs
 
 import android.content.res.Resources
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.repository.JobSettingsHubRepository
 import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.ui.BasePresenter

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.main
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.R
 import com.cyneria.daft.network.payload.UpdateProReportedStatusTrigger
 import com.cyneria.daft.repository.QuoteRepository

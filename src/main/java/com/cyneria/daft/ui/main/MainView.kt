@@ -18,7 +18,7 @@ import com.google.android.material.R as MaterialR
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.GenericSurveyOriginType
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.MainViewBinding

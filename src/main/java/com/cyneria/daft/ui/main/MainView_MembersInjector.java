@@ -4,7 +4,7 @@ import Kc.b_2;
 
 import android.content.SharedPreferences;
 
-import com.cyneria.annotation.rx.MainScheduler;
+import com.cyneria.shared.module.MainScheduler;
 import com.cyneria.daft.repository.GlobalBannerRepository;
 import com.cyneria.daft.storage.BannerContentStorage;
 import com.cyneria.daft.storage.BudgetOverserveGate;

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
 import com.cyneria.thumbprint.compose.components.ThumbprintDropdown

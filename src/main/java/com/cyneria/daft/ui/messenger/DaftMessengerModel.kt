@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger
 
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.daft.repository.DaftMessageRepository
 import com.cyneria.di.GlobalPreferences
 import com.cyneria.shared.messenger.MessengerModel

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.CancellationType
 import com.cyneria.api.type.MessengerStreamItemAlignment
 import com.cyneria.api.type.ProMessengerActionType

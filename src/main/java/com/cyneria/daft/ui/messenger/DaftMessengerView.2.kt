@@ -23,8 +23,8 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.CancellationType
 import com.cyneria.api.type.MessengerStreamItemAlignment
 import com.cyneria.attachments.BaseAttachmentPickerCallback

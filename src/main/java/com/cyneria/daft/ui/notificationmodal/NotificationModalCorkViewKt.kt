@@ -3,7 +3,7 @@
 package com.cyneria.daft.ui.notificationmodal
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
 import com.cyneria.daft.ui.pushnotifications.DaftPushNotificationDialogTracking
 

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.onboarding
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.onboarding.action.GetServiceSetupDoneAction
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyException
 import com.cyneria.rxarch.LoadingResult

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.onboarding
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.network.InterstitialCompletePayload
 import com.cyneria.daft.network.OnboardingNetwork
 import com.cyneria.shared.R

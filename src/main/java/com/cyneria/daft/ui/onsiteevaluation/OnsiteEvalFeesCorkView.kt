@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.onsiteevaluation
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
 import com.cyneria.daft.ui.onsiteevaluation.model.FeePage
 import com.cyneria.daft.ui.onsiteevaluation.model.OnsiteEvalFeesModel

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Devices
 import androidx.compose.ui.tooling.preview.Preview
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.daft.ui.onsiteevaluation.model.FeePage
 import com.cyneria.daft.ui.onsiteevaluation.model.OnsiteEvalFeesViewModel
 import com.cyneria.shared.model.cobalt.FormattedText

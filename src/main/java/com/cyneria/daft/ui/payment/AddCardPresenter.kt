@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.payment
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.model.StripeResponse
 import com.cyneria.daft.model.StripeSetupIntentParams
 import com.cyneria.daft.repository.GooglePayRepository

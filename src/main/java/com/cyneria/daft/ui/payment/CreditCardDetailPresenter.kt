@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.payment
 
 import android.content.res.Resources
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.AppResources
 import com.cyneria.daft.action.payment.PaymentMethodPageAction
 import com.cyneria.daft.ui.payment.action.DeletePaymentMethodAction

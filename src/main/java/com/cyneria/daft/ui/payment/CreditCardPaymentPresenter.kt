@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.payment
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.model.BidPaymentData
 import com.cyneria.daft.network.PaymentNetworkGraphQL
 import com.cyneria.daft.network.payload.QuotePaymentPayload

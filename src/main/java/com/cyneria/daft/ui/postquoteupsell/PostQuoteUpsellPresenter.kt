@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.postquoteupsell
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.network.EventNetwork
 import com.cyneria.daft.network.LogEventPayload
 import com.cyneria.shared.network.NetworkErrorHandler

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.network.PaymentMethodsNetwork
 import com.cyneria.daft.network.ServiceSocialMediaUrlNetwork
 import com.cyneria.daft.network.SocialMediaUrlsPayload

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.repository.ServiceRepository
 import com.cyneria.events.data.Event

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.recommendations
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.action.supplyshaping.AcceptCategoryRecommendationsAction
 import com.cyneria.daft.action.supplyshaping.FetchCategoryRecommendationsAction
 import com.cyneria.daft.network.payload.EnableCategoryPayload

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.shared
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.action.shared.ChooseServiceResult
 import com.cyneria.daft.repository.ChooseServiceRepository
 import com.cyneria.shared.R

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.spendingstrategy
 
 import kotlinx.coroutines.rx2.asObservable
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.pro.UpdateSpendingStrategyMutation
 import com.cyneria.api.type.PriceTableV2Update
 import com.cyneria.daft.action.spendingstrategy.FetchPriceTableV2DataSource

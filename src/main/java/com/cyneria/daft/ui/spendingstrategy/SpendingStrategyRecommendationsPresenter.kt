@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.spendingstrategy
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.BidRecommendationsAcceptedOptions
 import com.cyneria.api.type.RecommendationType
 import com.cyneria.daft.action.spendingstrategy.SpendingStrategyRecommendationsAcceptedAction

@@ -5,8 +5,8 @@ import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.R
 import com.cyneria.daft.deeplink.BusinessHiddenConfirmationDeeplink
 import com.cyneria.daft.di.DaftMainActivityComponent

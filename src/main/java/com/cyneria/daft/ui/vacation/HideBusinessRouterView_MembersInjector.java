@@ -4,8 +4,8 @@ import Kc.b_2;
 
 import android.view.animation.Animation;
 
-import com.cyneria.annotation.rx.IoScheduler;
-import com.cyneria.annotation.rx.MainScheduler;
+import com.cyneria.shared.module.IoScheduler;
+import com.cyneria.shared.module.MainScheduler;
 import com.cyneria.daft.module.DeepLinkDelegateProvider;
 import com.cyneria.daft.ui.DaftRouterView_MembersInjector;
 import com.cyneria.deeplinks.RouteForest;

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.tooling.preview.Preview
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.ViewScope
 import com.cyneria.shared.addressautocomplete.R
 import com.cyneria.thumbprint.compose.Thumbprint

@@ -2,7 +2,7 @@ package com.cyneria.shared.bookingmanagement.ui
 
 import androidx.compose.runtime.Composable
 import calendar.toYearMonth
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
 import java.time.LocalDate
 

@@ -1,7 +1,7 @@
 package com.cyneria.shared.cancellationsurvey.ui
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.KeyboardType
 import com.cyneria.cork.Preview
 import com.cyneria.shared.model.cobalt.Cta

@@ -1,7 +1,7 @@
 package com.cyneria.shared.promo.ui
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.BackgroundColor
 import com.cyneria.api.type.IconColor
 import com.cyneria.api.type.IconType

@@ -1,6 +1,6 @@
 package com.cyneria.shared.rx.architecture
 
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.rxarch.ErrorResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.util.UriResolver

@@ -1,7 +1,7 @@
 package com.cyneria.shared.ui.terms
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.events.data.Event
 import com.cyneria.repository.UserRepository
 import com.cyneria.shared.R

@@ -1,6 +1,6 @@
 package com.cyneria.daft.domain.profile.credentials
 
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.daft.domain.ActionToResultTransform
 import com.cyneria.daft.domain.BaseAction
 import com.cyneria.daft.domain.BaseResult

@@ -1,7 +1,7 @@
 package com.cyneria.daft.earnings.ui.empty
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
+import com.cyneria.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.daft.earnings.models.EarningsPageEmptyState
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 

@@ -3,7 +3,7 @@ package com.cyneria.daft.earnings.ui.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
+import com.cyneria.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
 /**

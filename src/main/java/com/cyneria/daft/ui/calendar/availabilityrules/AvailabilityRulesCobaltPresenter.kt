@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.calendar.availabilityrules
 
 import android.content.res.Resources
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.availabilityrules.AvailabilityPageQuery
 import com.cyneria.api.type.AvailabilityTooltipPosition
 import com.cyneria.daft.R

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.calendar.availabilityrules
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.common.CalendarLinkClickUIEvent
 import com.cyneria.daft.ui.common.ProCalendarUpsellCardModel
 import com.cyneria.daft.ui.jobs.PromoteAvailabilityTracker

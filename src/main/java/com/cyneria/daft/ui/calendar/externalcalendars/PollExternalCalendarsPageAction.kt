@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.calendar.externalcalendars
 
-import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.rx.longPollOn
 import io.reactivex.Observable

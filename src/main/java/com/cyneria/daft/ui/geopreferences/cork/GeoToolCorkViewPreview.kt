@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.geopreferences.cork
 
 import androidx.compose.runtime.Composable
 import com.google.android.gms.maps.model.LatLng
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
 import com.cyneria.daft.ui.geopreferences.GeoPreferencesViewModel
 import com.cyneria.daft.ui.shared.ServiceSettingsContext

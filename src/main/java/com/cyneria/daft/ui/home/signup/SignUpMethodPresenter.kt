@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.home.signup
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.onboarding.OnboardingException
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyException
 import com.cyneria.rxarch.RxPresenter

@@ -15,7 +15,7 @@ import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.jakewharton.rxbinding3.view.clicks
-import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.SignUpMethodViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding

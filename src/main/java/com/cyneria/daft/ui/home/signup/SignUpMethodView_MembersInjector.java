@@ -4,7 +4,7 @@ import Kc.b_2;
 
 import W3.m_2;
 
-import com.cyneria.annotation.rx.ComputationScheduler;
+import com.cyneria.shared.module.ComputationScheduler;
 import com.cyneria.shared.model.StyledTextConverter;
 import com.cyneria.shared.tracking.Tracker;
 

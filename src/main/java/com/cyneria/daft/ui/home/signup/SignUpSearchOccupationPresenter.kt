@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.home.signup
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.network.OnboardingNetwork
 import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationUIModel.TransientKeys
 import com.cyneria.daft.ui.home.signup.tracking.SignUpSearchTracker

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.home.signup
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.util.RxGeocoder
 import com.cyneria.shared.R
 import com.cyneria.shared.network.NetworkErrorHandler

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.TravelPreferenceViewBinding
 import com.cyneria.daft.deeplink.DynamicIncentiveDeeplink

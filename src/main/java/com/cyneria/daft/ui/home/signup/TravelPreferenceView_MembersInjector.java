@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.home.signup;
 
 import dagger.MembersInjector;
 
-import com.cyneria.annotation.rx.MainScheduler;
+import com.cyneria.shared.module.MainScheduler;
 import com.cyneria.daft.network.OnboardingNetwork;
 import com.cyneria.rxarch.DeeplinkRouter;
 import com.cyneria.shared.configuration.ConfigurationRepository;

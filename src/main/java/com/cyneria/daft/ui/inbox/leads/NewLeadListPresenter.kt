@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.inbox.leads
 
 import android.content.SharedPreferences
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.CarouselPage
 import com.cyneria.banners.action.GetBannerAction
 import com.cyneria.daft.model.LeadsEmptyStateType

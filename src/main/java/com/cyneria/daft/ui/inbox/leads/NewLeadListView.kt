@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import colors.ColorIds
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.GenericSurveyOriginType
 import com.cyneria.api.type.PromoOriginType
 import com.cyneria.daft.R

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
-import com.cyneria.annotation.rx.MainScheduler;
+import com.cyneria.shared.module.MainScheduler;
 import com.cyneria.daft.ui.recommendations.RecommendationsTracker;
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyEventStorage;
 import com.cyneria.di.SessionPreferences;

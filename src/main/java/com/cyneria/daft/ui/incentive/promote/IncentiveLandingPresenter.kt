@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.incentive.promote
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.common.NavigateResult
 import com.cyneria.daft.ui.common.NavigateUIEvent
 import com.cyneria.daft.ui.onboarding.OnboardingException

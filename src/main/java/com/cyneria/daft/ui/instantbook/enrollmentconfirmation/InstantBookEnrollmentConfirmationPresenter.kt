@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.instantbook.enrollmentconfirmation
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.ProCalendarDestination
 import com.cyneria.daft.deeplink.ManageExternalCalendarsDeeplink
 import com.cyneria.daft.deeplink.PromoteAvailabilitySettingsDeeplink

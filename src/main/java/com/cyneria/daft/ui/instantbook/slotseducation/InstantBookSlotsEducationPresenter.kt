@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.instantbook.slotseducation
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction
 import com.cyneria.daft.model.instantbook.InstantBookSegmentType
 import com.cyneria.daft.ui.instantbook.slotseducation.InstantBookSlotsEducationResult.GoToNext

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.MarketLevelInsightsFilterType.BUSINESS
 import com.cyneria.api.type.MarketLevelInsightsFilterType.CATEGORY
 import com.cyneria.api.type.MarketLevelInsightsFilterType.TIME_RANGE

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.action
 
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.daft.model.MessengerViewModelConverter
 import com.cyneria.daft.repository.DaftMessageRepository
 import com.cyneria.daft.ui.inbox.ShowSimpleRateAppDialog

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.action
 
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.daft.network.FeedbackNetwork
 import com.cyneria.daft.network.payload.TargetingFeedbackPayload
 import com.cyneria.daft.ui.inbox.leads.ProbTargetingDialogErrorResult

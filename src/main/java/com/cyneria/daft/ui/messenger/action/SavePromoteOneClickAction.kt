@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.messenger.action
 
-import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.shared.module.IoScheduler
 import com.cyneria.api.availabilityrules.UpdatePromoteAvailabilityMutation
 import com.cyneria.api.type.UpdatePromoteAvailabilityInput
 import com.cyneria.daft.network.GeoNetwork

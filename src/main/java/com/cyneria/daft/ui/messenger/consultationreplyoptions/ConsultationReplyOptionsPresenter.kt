@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.consultationreplyoptions
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.ConsultationReplyOptionType
 import com.cyneria.daft.ui.messenger.action.ConsultationCallTrackingAction
 import com.cyneria.daft.ui.messenger.proresponse.ProResponseStepRepository

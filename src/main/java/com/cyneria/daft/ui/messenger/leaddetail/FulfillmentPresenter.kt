@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.leaddetail
 
 import android.text.format.DateUtils
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.deeplink.FulfillmentPostClaimViewDeeplink
 import com.cyneria.daft.deeplink.FullscreenMapDeeplink
 import com.cyneria.daft.deeplink.MainViewDeeplink

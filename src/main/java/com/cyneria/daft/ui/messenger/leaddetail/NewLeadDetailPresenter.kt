@@ -3,8 +3,8 @@ package com.cyneria.daft.ui.messenger.leaddetail
 import android.content.SharedPreferences
 import android.text.TextUtils
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.GenericSurveyOriginType
 import com.cyneria.daft.model.BookingEducation
 import com.cyneria.daft.model.MessengerViewModel

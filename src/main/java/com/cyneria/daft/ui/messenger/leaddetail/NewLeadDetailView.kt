@@ -26,8 +26,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import com.jakewharton.rxbinding3.view.clicks
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.R as AppResources
 import com.cyneria.daft.databinding.NewLeadDetailsViewBinding
 import com.cyneria.daft.di.DaftMainActivityComponent

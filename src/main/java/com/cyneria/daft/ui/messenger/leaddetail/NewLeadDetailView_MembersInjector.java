@@ -4,8 +4,8 @@ import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
-import com.cyneria.annotation.rx.ComputationScheduler;
-import com.cyneria.annotation.rx.MainScheduler;
+import com.cyneria.shared.module.ComputationScheduler;
+import com.cyneria.shared.module.MainScheduler;
 import com.cyneria.daft.experiments.PushNotificationModalExperiment;
 import com.cyneria.daft.storage.PushNotificationUpsellStorage;
 import com.cyneria.daft.ui.inbox.ProbTargetingTracker;

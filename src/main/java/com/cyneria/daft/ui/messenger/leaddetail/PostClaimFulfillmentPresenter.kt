@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.leaddetail
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.deeplink.FulfillmentDetailsDeeplink
 import com.cyneria.daft.deeplink.FullscreenMapDeeplink
 import com.cyneria.daft.ui.messenger.action.GetFulfillmentPostClaimModalAction

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.payments
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.messenger.action.GetRequestPaymentPageAction
 import com.cyneria.daft.ui.messenger.action.RequestPaymentAction
 import com.cyneria.rxarch.LoadingResult

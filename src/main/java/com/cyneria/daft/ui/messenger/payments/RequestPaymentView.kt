@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.core.content.res.ResourcesCompat
-import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.RequestPaymentViewBinding
 import com.cyneria.daft.deeplink.RequestPaymentDeeplink

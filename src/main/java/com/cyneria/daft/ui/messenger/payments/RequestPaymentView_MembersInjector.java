@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.messenger.payments;
 
 import injector.MembersInjector;
 
-import com.cyneria.annotation.rx.ComputationScheduler;
+import com.cyneria.shared.module.ComputationScheduler;
 import com.cyneria.shared.ui.PriceFormatter;
 
 import io.reactivex.Scheduler;

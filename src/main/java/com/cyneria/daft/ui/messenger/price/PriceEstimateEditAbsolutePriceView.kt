@@ -7,7 +7,7 @@ import android.text.InputType
 import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
 import com.jakewharton.rxbinding3.view.clicks
-import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.daft.R as AppResources
 import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction.Data
 import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction.QuotedPriceLineItemInputData

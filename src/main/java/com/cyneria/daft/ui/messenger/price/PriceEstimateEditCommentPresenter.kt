@@ -3,8 +3,8 @@ package com.cyneria.daft.ui.messenger.price
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction
 import com.cyneria.daft.deeplink.PriceEstimateInternalDeeplink
 import com.cyneria.rxarch.DeeplinkRouter

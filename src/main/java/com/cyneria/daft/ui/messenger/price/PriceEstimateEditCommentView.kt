@@ -6,7 +6,7 @@ import android.content.ContextWrapper
 import android.os.Bundle
 import android.text.InputType
 import android.util.AttributeSet
-import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.api.type.CommentType
 import com.cyneria.daft.R
 import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction.Data

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.price
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction
 import com.cyneria.daft.deeplink.PriceEstimateInternalDeeplink
 import com.cyneria.daft.ui.onboarding.OnboardingException

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.textChanges
-import com.cyneria.annotation.rx.ComputationScheduler
+import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.daft.R
 import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction
 import com.cyneria.daft.action.price.UpdateQuotedPriceLineItemAction.Data

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.price
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.QuotedPriceCreateInput
 import com.cyneria.daft.action.price.CreateQuotedPriceAction
 import com.cyneria.daft.action.price.UpdateQuotedPriceAction

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.promoteexpansion
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.common.ViewInitializedResult
 import com.cyneria.daft.ui.common.ViewInitializedUIEvent
 import com.cyneria.daft.ui.messenger.action.GetPromoteAvailabilityAction

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.messenger.proresponse
 
 import android.content.SharedPreferences
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.action.instantbook.InstantBookFlowSettingsAction
 import com.cyneria.daft.model.proresponseflow.ProResponseFlowConsultationMessageComposerStep
 import com.cyneria.daft.model.proresponseflow.ProResponseFlowIbStructuredMessageComposerStep

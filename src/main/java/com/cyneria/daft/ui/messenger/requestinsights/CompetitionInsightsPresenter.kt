@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.requestinsights
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.repository.CompetitionInsightsRepository
 import com.cyneria.shared.network.NetworkErrorHandler
 import com.cyneria.shared.ui.BasePresenter

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.savedreplies
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.messenger.GetQuickRepliesResult
 import com.cyneria.daft.ui.messenger.action.GetSavedRepliesAction
 import com.cyneria.daft.ui.onboarding.OnboardingException

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.structuredscheduling
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.model.proresponseflow.ProResponseFlowConsultationSchedulingStep
 import com.cyneria.daft.model.proresponseflow.ProResponseFlowSchedulingBaseStep
 import com.cyneria.daft.model.proresponseflow.ProResponseFlowSchedulingStep

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.onboarding.jobpreferences
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.network.InterstitialCompletePayload
 import com.cyneria.daft.ui.onboarding.OnboardingResults
 import com.cyneria.daft.ui.onboarding.action.CompleteTutorialInterstitialAction

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.onboarding.prepaid
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.repository.GooglePayRepository
 import com.cyneria.daft.ui.common.MakeCallUIEvent
 import com.cyneria.daft.ui.common.NavigateUIEvent

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.onboarding.selectbusinessmodal
 
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
 import com.cyneria.daft.ui.onboarding.ThirdPartyBusiness
 import androidx.compose.runtime.Composable

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.onboarding.webview
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.repository.OnboardingRepository
 import com.cyneria.daft.ui.shared.OnboardingContext
 import com.cyneria.rxarch.RxPresenter

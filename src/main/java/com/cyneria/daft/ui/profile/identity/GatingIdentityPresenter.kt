@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.profile.identity
 
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.action.backgroundcheck.BackgroundCheckSubmitAction
 import com.cyneria.daft.model.GoogleApiPlace
 import com.cyneria.daft.model.GoogleApiPlaceDetails

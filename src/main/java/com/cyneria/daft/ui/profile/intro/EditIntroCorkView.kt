@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile.intro
 
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
 import com.cyneria.daft.R
 

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile.reviews
 
-import com.cyneria.annotation.rx.IoScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.IoScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.repository.ServiceRepository
 import com.cyneria.daft.ui.profile.ProfileViewModel
 import com.cyneria.shared.R as ResourceIds

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.survey.genericsurvey
 
-import com.cyneria.annotation.rx.ComputationScheduler
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.ComputationScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.api.type.GenericSurveyOriginType
 import com.cyneria.daft.module.Standard
 import com.cyneria.daft.ui.onboarding.OnboardingException

@@ -1,8 +1,8 @@
 package com.cyneria.daft.earnings.ui.main.depositaccounts
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
-import com.cyneria.annotation.compose.ShowBackgroundPreview
+import com.cyneria.compose.ExcludeFromGeneratedCoverageDevicePreview
+import com.cyneria.compose.ShowBackgroundPreview
 import com.cyneria.api.type.IconType
 import com.cyneria.daft.earnings.models.DepositAccountViewModelDetails
 import com.cyneria.daft.earnings.models.DepositAccountViewModelStatus

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
+import com.cyneria.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.daft.earnings.models.PayoutSetupForm
 import com.cyneria.daft.earnings.models.PayoutSetupFormUIModel
 import com.cyneria.shared.model.cobalt.Cta

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.messenger.price.cork
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
 import com.cyneria.shared.messenger.model.price.AddressInfo
 import com.cyneria.shared.messenger.model.price.ContactInfo

@@ -8,7 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.shared.R
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import colors.ColorIds
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.compose.HorizontalDivider
 import com.cyneria.shared.messenger.R as AppResources
 import com.cyneria.shared.messenger.model.price.ViewingState

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.recommendations.modal.crmintegration
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.PartnerType
 import com.cyneria.cork.Preview
 import com.cyneria.daft.ui.recommendations.modal.CrmIntegrationModalModel

@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.recommendations.modal.setupthumbtackpay
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.IconType
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.recommendations.modal.venmo
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
 /**

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
+import com.cyneria.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.daft.ui.service.InsightViewModel
 import com.cyneria.daft.ui.service.StatItemViewModel
 import com.cyneria.thumbprint.compose.ThumbprintTheme

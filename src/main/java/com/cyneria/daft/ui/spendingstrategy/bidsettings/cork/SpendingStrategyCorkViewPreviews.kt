@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.spendingstrategy.bidsettings.cork
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.api.type.BidSettingsPageOrigin
 import com.cyneria.api.type.CompetitivenessLevel
 import com.cyneria.cork.Preview

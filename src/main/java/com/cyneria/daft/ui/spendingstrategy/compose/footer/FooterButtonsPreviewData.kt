@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy.compose.footer
 
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
+import com.cyneria.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.daft.earnings.R
 import com.cyneria.daft.earnings.ui.main.tab.EmptyTransactionsOrDepositsTabContent
 import com.cyneria.daft.earnings.ui.main.tab.TransactionsOrDepositsTabContent

@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations.modal.budgetfomo.compose
 
 import androidx.compose.runtime.Composable
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
-import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverageDevicePreview
+import com.cyneria.annotation.ExcludeFromGeneratedCoverage
+import com.cyneria.compose.ExcludeFromGeneratedCoverageDevicePreview
 import com.cyneria.api.type.BudgetType
 import com.cyneria.api.type.TextEmphasis
 import com.cyneria.daft.ui.recommendations.modal.budgetfomo.models.BudgetFomoModalModel

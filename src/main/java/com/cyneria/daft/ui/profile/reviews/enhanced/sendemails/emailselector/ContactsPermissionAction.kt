@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector
 
 import android.Manifest
-import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.shared.module.MainScheduler
 import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.rx.RxPermissionsProvider
