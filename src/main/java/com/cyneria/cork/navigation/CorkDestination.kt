@@ -24,6 +24,7 @@ import com.cyneria.cork.metrics.MetricEvent
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.deeplinks.IntentFactory
 import kotlin.time.TimeSource
+import androidx.navigation.NavOptions
 
 /**
  * Wrapper for a [CorkView] to make it work with the [CorkNavigationBuilder].
@@ -236,4 +237,26 @@ public abstract class CorkDestination<Model, Event, TransientEvent>(
       }
     }
   }
+}
+
+/**
+ * Pops back to this deeplink's route, keeping that entry on the stack under the new destination.
+ */
+public fun Deeplink<*>.goBackToAndNavigate(): NavOptions {
+  return navOptions { popUpTo(routeOf()) }
+}
+
+/**
+ * Pops this deeplink's route too, so the new destination takes its place.
+ */
+public fun Deeplink<*>.goBackToAndReplace(): NavOptions {
+  return navOptions {
+    popUpTo(routeOf()) {
+      inclusive = true
+    }
+  }
+}
+
+public fun Deeplink<*>.routeOf(): String {
+  return ComposeDestinationParams.getRoute(this)
 }
