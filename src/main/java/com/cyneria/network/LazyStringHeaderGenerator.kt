@@ -9,6 +9,6 @@ class LazyStringHeaderGenerator(
     override val header: String,
     override val isRequired: Boolean,
     val block: Request.() -> String,
-) : HeaderGenerator<String?> {
+) : HeaderGenerator {
     override fun generate(request: Request): String? = block(request)
 }

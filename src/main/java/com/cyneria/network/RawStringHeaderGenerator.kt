@@ -9,6 +9,6 @@ class RawStringHeaderGenerator(
     override val header: String,
     private val headerValue: String,
     override val isRequired: Boolean,
-) : HeaderGenerator<String> {
+) : HeaderGenerator {
     override fun generate(request: Request) = headerValue
 }

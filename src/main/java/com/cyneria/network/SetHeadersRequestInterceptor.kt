@@ -4,7 +4,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import timber.log.Timber
 
-class SetHeadersRequestInterceptor(private val headerGenerators: Set<HeaderGenerator<*>>) : Interceptor {
+class SetHeadersRequestInterceptor(private val headerGenerators: Set<HeaderGenerator>) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val requestBuilder = request.newBuilder()

@@ -21,7 +21,7 @@ abstract class RetrofitExceptionCallAdapterWrapper<T> protected constructor(priv
     if (throwable is HttpException) {
       val response = throwable.response()
       if (response != null) {
-        val url = response.raw().request().url().toString()
+        val url = response.raw().request.url.toString()
         return RetrofitException.httpError(url, response, retrofit, throwable)
       }
       // Without a response there is no URL or body to expose, so this cannot be reported as HTTP.
