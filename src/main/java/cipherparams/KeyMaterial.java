@@ -3,7 +3,7 @@ package cipherparams;
 import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.params.KeyParameter;
 
-import util.ByteArrays;
+import org.bouncycastle.util.Arrays;
 
 public class KeyMaterial implements CipherParameters {
 
@@ -14,13 +14,13 @@ public class KeyMaterial implements CipherParameters {
 
     public KeyMaterial(KeyParameter key, int tagLength, byte[] iv, byte[] nonce) {
         this.key = key;
-        this.iv = ByteArrays.copy(iv);
+        this.iv = Arrays.clone(iv);
         this.tagLength = tagLength;
-        this.nonce = ByteArrays.copy(nonce);
+        this.nonce = Arrays.clone(nonce);
     }
 
     public byte[] getNonce() {
-        return ByteArrays.copy(nonce);
+        return Arrays.clone(nonce);
     }
 
     public KeyParameter getKey() {
@@ -32,6 +32,6 @@ public class KeyMaterial implements CipherParameters {
     }
 
     public byte[] getIv() {
-        return ByteArrays.copy(iv);
+        return Arrays.clone(iv);
     }
 }

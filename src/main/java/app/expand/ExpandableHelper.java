@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.expandable.ExpandableWidget;
 
 /**
  * Keeps the expanded flag and a component id hint for an Expandable view, and tells a parent
@@ -15,7 +16,7 @@ public final class ExpandableHelper {
     private int expandedComponentIdHint = 0;
     private final View view;
 
-    public ExpandableHelper(Expandable view) {
+    public ExpandableHelper(ExpandableWidget view) {
         // The Expandable must also be a View, or this cast throws ClassCastException.
         this.view = (View) view;
     }
