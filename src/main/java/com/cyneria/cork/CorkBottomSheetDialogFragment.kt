@@ -32,7 +32,7 @@ import kotlin.time.TimeSource
  * }
  * ```
  */
-abstract class CorkBottomSheetDialogFragment<Model, Event, TransientEvent : Any> :
+abstract class CorkBottomSheetDialogFragment<Model : Any, Event : Any, TransientEvent : Any> :
     BottomSheetDialogFragment() {
     abstract fun createViewModel(): CorkViewModel<Model, Event, TransientEvent>
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.cyneria.cork.metrics.MetricLifecycleObserver
 
 @Composable
-internal fun <Model, Event, TransientEvent> Content(
+internal fun <Model : Any, Event : Any, TransientEvent : Any> Content(
     view: CorkView<Model, Event, TransientEvent>,
     viewModel: CorkViewModel<Model, Event, TransientEvent>,
     navSavedStateHandle: SavedStateHandle,

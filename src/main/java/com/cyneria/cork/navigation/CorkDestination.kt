@@ -29,7 +29,7 @@ import androidx.navigation.NavOptions
 /**
  * Wrapper for a [CorkView] to make it work with the [CorkNavigationBuilder].
  */
-public abstract class CorkDestination<Model, Event, TransientEvent>(
+public abstract class CorkDestination<Model : Any, Event : Any, TransientEvent : Any>(
   public val corkView: CorkView<Model, Event, TransientEvent>,
   internal val deeplink: Deeplink<*>,
 ) : NavigationGraphDestination {
