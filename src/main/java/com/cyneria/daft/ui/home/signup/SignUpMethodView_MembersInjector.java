@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import com.facebook.CallbackManager;
 
-import com.cyneria.annotation.rx.ComputationScheduler;
+import com.cyneria.shared.module.ComputationScheduler;
 import com.cyneria.shared.model.StyledTextConverter;
 import com.cyneria.shared.tracking.Tracker;
 
