@@ -1,0 +1,89 @@
+package com.cyneria.databinding
+
+import android.app.Application
+import android.content.Context
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewbinding.ViewBinding
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Modifier
+
+/**
+ * Inflates every ViewBinding class that is compiled (the binding folders join the compile list one
+ * by one, so the set grows with it) through its own inflate(), in a themed context, and fails
+ * naming each binding that throws, with the cause.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BindingInflationTest {
+    private val app: Context = ApplicationProvider.getApplicationContext()
+
+    // The app theme once the values are in the table; until then the Material Components theme
+    // its widgets need to inflate.
+    private val theme: Int = app.resources.getIdentifier("AppTheme", "style", app.packageName)
+        .takeIf { it != 0 } ?: com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar
+
+    /** Binding classes under com/cyneria/.../databinding/ in the compiled classes (not the tests'). */
+    private fun bindingClassNames(): List<String> {
+        val names = sortedSetOf<String>()
+        val roots = javaClass.classLoader!!.getResources("com/cyneria").toList()
+            .filter { it.protocol == "file" && !it.path.contains("test-classes") }
+            .map { File(it.toURI()).parentFile.parentFile }
+        for (root in roots) {
+            root.resolve("com/cyneria").walkTopDown()
+                .filter { it.isFile && it.name.endsWith("Binding.class") && '$' !in it.name }
+                .filter { it.parentFile.name == "databinding" }
+                .forEach { names += it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.') }
+        }
+        return names.toList()
+    }
+
+    private fun inflate(binding: Class<*>, inflater: LayoutInflater) {
+        val parent = FrameLayout(inflater.context)
+        val unattached = binding.methods.firstOrNull {
+            it.name == "inflate" && Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(
+                arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            )
+        }
+        if (unattached != null) {
+            unattached.invoke(null, inflater, parent, false)
+            return
+        }
+        // <merge> layouts: inflate(inflater, parent) adds the views to the parent.
+        val merge = binding.methods.first {
+            it.name == "inflate" && Modifier.isStatic(it.modifiers) &&
+                it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java, ViewGroup::class.java))
+        }
+        merge.invoke(null, inflater, parent)
+    }
+
+    @Test
+    fun everyCompiledBindingInflates() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(app, theme))
+        val failures = mutableListOf<String>()
+        var count = 0
+        for (name in bindingClassNames()) {
+            val binding = Class.forName(name, false, javaClass.classLoader)
+            if (!ViewBinding::class.java.isAssignableFrom(binding)) continue
+            count++
+            try {
+                inflate(binding, inflater)
+            } catch (e: Throwable) {
+                val cause = (e as? InvocationTargetException)?.targetException ?: e
+                failures += "$name: $cause" + (cause.cause?.let { " (caused by $it)" } ?: "")
+            }
+        }
+        if (failures.isNotEmpty()) {
+            fail("${failures.size} of $count bindings failed to inflate:\n" + failures.joinToString("\n"))
+        }
+    }
+}
