@@ -8573,6 +8573,10 @@ public final class R {
     public static int weekChangeLabel = 2131365053;
 
     public static int zero_state_text = 2131365054;
+
+    public static int contactsView = 2131365060;
+
+    public static int remoteServiceIndicator = 2131365061;
   }
 
   public static final class integer {
