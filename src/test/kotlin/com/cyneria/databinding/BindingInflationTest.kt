@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
+import com.cyneria.daft.R
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,18 +20,13 @@ import java.lang.reflect.Modifier
 
 /**
  * Inflates every ViewBinding class that is compiled (the binding folders join the compile list one
- * by one, so the set grows with it) through its own inflate(), in a themed context, and fails
+ * by one, so the set grows with it) through its own inflate(), in the app theme, and fails
  * naming each binding that throws, with the cause.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindingInflationTest {
     private val app: Context = ApplicationProvider.getApplicationContext()
-
-    // The app theme once the values are in the table; until then the Material Components theme
-    // its widgets need to inflate.
-    private val theme: Int = app.resources.getIdentifier("AppTheme", "style", app.packageName)
-        .takeIf { it != 0 } ?: com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar
 
     /** Binding classes under com/cyneria/.../databinding/ in the compiled classes (not the tests'). */
     private fun bindingClassNames(): List<String> {
@@ -68,7 +64,7 @@ class BindingInflationTest {
 
     @Test
     fun everyCompiledBindingInflates() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(app, theme))
+        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
         val failures = mutableListOf<String>()
         var count = 0
         for (name in bindingClassNames()) {
