@@ -1,7 +1,7 @@
 package com.cyneria.shared.ui.widget
 
 import com.cyneria.shared.R
-import simpletooltip.SimpleTooltip
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 import com.cyneria.shared.R.color as ColorIds
 import android.content.Context
 import android.text.SpannableStringBuilder
